@@ -1,0 +1,10 @@
+package app.callback5;
+
+import app.callback2.Liveness;
+
+public interface ConfigProvider {
+    /**
+     * Single-method interface, usable as a lambda.
+     */
+    Liveness provide();
+}

@@ -1,0 +1,19 @@
+package app.channel;
+
+import java.util.Map;
+
+public class ChannelInfo {
+
+    public final String channel;
+
+    /**
+     * Takes the channel from the signing-block JSON.
+     */
+    public ChannelInfo(String channel, Map<String, String> extras) {
+        this.channel = channel;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+}

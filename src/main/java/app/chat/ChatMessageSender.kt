@@ -1,0 +1,158 @@
+package app.chat
+
+import android.text.TextUtils
+import android.util.Log
+import app.callback2.ProtoCallback
+import app.callback2.ProtoResult
+import app.chat.request.ChatRequestSender
+import app.chat.request.PicUploader
+import app.util3.ToastUtils
+import chat.MessageFactory
+import chat.SendRequest
+import com.veltevio.chat_lib.R
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import messages.ChatDataProto
+import messages.XXFileUploadProto
+
+class ChatMessageSender {
+    companion object {
+        val instance by lazy {
+            ChatMessageSender()
+        }
+
+        fun sendMessage(chatId: Long, request: SendRequest, callback: SendCallback?) {
+            // A null payload returns without any callback, so an onStart already fired by sendText
+            // gets no matching end.
+            if (request.payload == null) {
+                return
+            }
+            val ok = ChatRequestSender.instance.sendGroupMessage(chatId, request.payload!!, object : ProtoCallback {
+                override fun onFailure(result: ProtoResult?) {
+                    // Code 1001 reports a failure with code 1999 and shows no toast.
+                    if (result != null && result.code == 1001) {
+                        callback?.onFailure(request.message, 1999)
+                        return
+                    }
+
+                    if (result?.body == null) {
+                        ToastUtils.showToast(R.string.chat_no_net)
+                        callback?.onFailure(request.message, 1999)
+                        return
+                    }
+
+                    val response = (result.body as ChatDataProto)
+                    // Failure is reported before the 1002/1003 branch runs, so the callback hears
+                    // of a failure even for a message that is then saved locally as a success.
+                    callback?.onFailure(request.message, response.firstValue)
+                    when (response.firstValue) {
+                        1002, 1003 -> {
+                            // These codes still keep the message locally as sent
+                            request.message.status = MsgStatusEnum.success
+                            NIMClient.getService(MsgService::class.java).saveMessageToLocal(request.message, true)
+                        }
+                        else -> {
+                            if (!response.tips.isBlank()) {
+                                ToastUtils.showToast(response.tips)
+                            } else {
+                                ToastUtils.showToast(R.string.chat_no_net)
+                            }
+                        }
+                    }
+                }
+
+                override fun onSuccess(result: ProtoResult?) {
+                    if (result?.body == null) {
+                        // A missing body is treated as a failure, which reports code 1999 and
+                        // shows the no-network toast.
+                        onFailure(result)
+                        return
+                    }
+
+                    val response = result.body as ChatDataProto
+                    if (response.firstValue == 0) {
+                        Log.i("MessageManage", "send group message success")
+                        callback?.onSuccess(request.message)
+                    } else {
+                        // Any nonzero firstValue is a failure, and onFailure reads that same body
+                        // as ChatDataProto.
+                        onFailure(result)
+                    }
+                }
+
+                override fun onProgress(flag: Int, per: Int) {
+                    callback?.onProgress(request.message, per, flag)
+                }
+            })
+
+            // false means the request was not dispatched, so failure is reported here with code
+            // 1999.
+            if (!ok) {
+                callback?.onFailure(request.message, 1999)
+                ToastUtils.showToast("网络异常，请稍后再试")
+            }
+        }
+    }
+
+    fun sendText(chatId: Long, sessionId: String, content: String, callback: SendCallback?) {
+        // Empty content returns before onStart, so no callback fires at all.
+        if (TextUtils.isEmpty(content)) {
+            return
+        }
+
+        val request = MessageFactory.createTextMessage(sessionId, content)
+        callback?.onStart(request.message)
+        sendMessage(chatId, request, callback)
+    }
+
+    fun uploadFiles(chatId: Long, sessionId: String, uris: ArrayList<String>?, callback: SendCallback?) {
+        if (uris.isNullOrEmpty()) return
+        for (uri in uris) {
+            uploadFile(uri, chatId, sessionId, callback)
+        }
+    }
+
+    fun uploadFile(uri: String, chatId: Long, sessionId: String, callback: SendCallback?) {
+        val sendRequest = MessageFactory.createPictureMessage(sessionId, uri)
+        callback?.onStart(sendRequest.message)
+        val fileList = MessageFactory.buildFileList(arrayListOf(uri))
+        val ok = PicUploader.instance.uploadPics(fileList, object : ProtoCallback {
+            override fun onSuccess(result: ProtoResult?) {
+                if (result?.body == null) {
+                    onFailure(result)
+                    return
+                }
+
+                val response = result.body as XXFileUploadProto
+                if (response.resultCode == 0 && response.fileInfo != null && response.fileInfo.urls != null) {
+                    // Each uploaded url is sent as its own picture message
+                    for (url in response.fileInfo.urls) {
+                        // onStart fired once for this picture, but every returned url sends its
+                        // own message and so produces its own success or failure callback.
+                        val request = MessageFactory.attachPictureUrl(sendRequest, url)
+                        sendMessage(chatId, request, callback)
+                    }
+                } else {
+                    onFailure(result)
+                }
+            }
+
+            override fun onFailure(result: ProtoResult?) {
+                // A null body falls back to code 1999, and unlike sendMessage no toast is shown
+                // here.
+                val errorCode = (result?.body as XXFileUploadProto?)?.resultCode ?: 1999
+                callback?.onFailure(sendRequest.message, errorCode)
+            }
+
+            // Upload progress is not forwarded to the callback.
+            override fun onProgress(flag: Int, per: Int) {
+            }
+        })
+
+        if (!ok) {
+            callback?.onFailure(sendRequest.message, 1999)
+            ToastUtils.showToast("网络异常，请稍后再试")
+        }
+    }
+}

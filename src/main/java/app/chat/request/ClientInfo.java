@@ -1,0 +1,18 @@
+package app.chat.request;
+
+import messages.ConfigMessage;
+
+/**
+ * 作用：客户端信息接口，提供构建协议包头所需的用户数据。
+ */
+public interface ClientInfo {
+    /**
+     * An empty token makes PacketFactory omit the header label.
+     */
+    String getToken();
+    String getDeviceId();
+
+    ConfigMessage getConfig();
+
+    long getTimestamp();
+}

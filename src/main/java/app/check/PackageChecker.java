@@ -1,0 +1,11 @@
+package app.check;
+
+/**
+ * A chain of checks: each reports a level and links onward.
+ */
+public interface PackageChecker {
+
+    PackageChecker getNext();
+
+    int getLevel();
+}

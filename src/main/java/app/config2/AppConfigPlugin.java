@@ -1,0 +1,91 @@
+package app.config2;
+
+import com.ll.llgame.model.UserInfo;
+
+import app.core2.UserInfoManager;
+
+import config.Configs;
+
+import app.util2.g_2;
+import app.util2.l_2;
+
+import java.util.HashMap;
+
+import messages.ProductId;
+
+import prefs.PrefsStore;
+
+import sk.j_2;
+import sk.k_2;
+
+import app.util3.AppInfo;
+import util.NetworkUtils;
+
+/**
+ * Answers calls on CHANNEL_NAME. Each handled method replies with a map, and any other method
+ * name, or a null one, gets notImplemented.
+ */
+public final class AppConfigPlugin implements k_2.c_2 {
+    public static final Companion Companion = new Companion(null);
+    public static final String CHANNEL_NAME = "com.veltevio.glFlutter/app_configure";
+
+    @Override
+    public void onMethodCall(j_2 call, k_2.d_2 result) {
+        l_2.e(call, "call");
+        l_2.e(result, "result");
+        String method = call.a;
+        if (method != null) {
+            switch (method) {
+                case "getAndroidNetworkStatus":
+                    int netStatus = NetworkUtils.getNetworkStatus();
+                    HashMap hashMap = new HashMap();
+                    hashMap.put("netStatus", Integer.valueOf(netStatus));
+                    result.success(hashMap);
+                    return;
+                case "getAndroidPlatFormInfo":
+                    HashMap hashMap2 = new HashMap();
+                    String curVersion = AppInfo.getVersionName(AppInfo.getContext());
+                    String appName = AppInfo.getApplicationName();
+                    l_2.d(appName, "ApplicationUtils.getApplicationName()");
+                    hashMap2.put("AppName", appName);
+                    l_2.d(curVersion, "curVersion");
+                    hashMap2.put("version", curVersion);
+                    ProductId productId = Configs.PRODUCT_ID;
+                    l_2.d(productId, "Configs.PRODUCT_ID");
+                    // The product id goes into the map as its number, not as the ProductId object.
+                    hashMap2.put("productID", productId.getNumber());
+                    hashMap2.put("channelID", Configs.CHANNEL_ID);
+                    // Falls back to the installed version when no newer one was stored, so
+                    // latestVersion equals version until a value is saved under this key.
+                    String latestVersion = PrefsStore.getString("UPDATE_NEW_VERSION", curVersion);
+                    l_2.d(latestVersion, "SPCenter.getString(SPKey\u2026_NEW_VERSION, curVersion)");
+                    hashMap2.put("latestVersion", latestVersion);
+                    UserInfo userInfo = UserInfoManager.getUserInfo();
+                    l_2.d(userInfo, "UserInfoManager.getUserInfo()");
+                    hashMap2.put("uin", userInfo.getUin());
+                    result.success(hashMap2);
+                    return;
+            }
+        }
+        result.notImplemented();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Gives the channel name used to register this plugin.
+         */
+        public final String getChannelName() {
+            return AppConfigPlugin.CHANNEL_NAME;
+        }
+
+        /**
+         * Only delegates to the no-argument constructor.
+         */
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+}

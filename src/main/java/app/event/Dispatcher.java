@@ -1,0 +1,10 @@
+package app.event;
+
+import request.RequestInfo;
+
+public interface Dispatcher {
+  /**
+   * Processes one request; nothing is returned to the caller.
+   */
+  void handle(RequestInfo requestInfo);
+}

@@ -1,0 +1,19 @@
+package app.event2;
+
+public final class LevelBean {
+    public int level;
+
+    public final int getLevel() {
+        return level;
+    }
+
+    public final void setLevel(int i) {
+        this.level = i;
+    }
+
+    /**
+     * The body is empty. It never changes level.
+     */
+    public final void onTick(long millisUntilFinished) {}
+
+}

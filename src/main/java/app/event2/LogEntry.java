@@ -1,0 +1,36 @@
+package app.event2;
+
+/**
+ * level is a plain int with no range check. message may be null. timestampMillis starts at 0.
+ */
+public final class LogEntry {
+    public long timestampMillis;
+    public int level;
+    public String message;
+
+    public final long getTimestampMillis() {
+        return timestampMillis;
+    }
+
+    public final int getLevel() {
+        return level;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    public final void setTimestampMillis(long j) {
+        this.timestampMillis = j;
+    }
+
+    public final void setLevel(int i) {
+        this.level = i;
+    }
+
+    public final void setMessage(String str) {
+        this.message = str;
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.event2;
+
+/**
+ * setName does not refresh updatedAtMillis. Each field is set separately.
+ */
+public final class NamedTimestamp {
+    public String name;
+    public long updatedAtMillis;
+
+    public final long getUpdatedAtMillis() {
+        return updatedAtMillis;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final void setUpdatedAtMillis(long j) {
+        this.updatedAtMillis = j;
+    }
+
+    public final void setName(String str) {
+        this.name = str;
+    }
+
+}

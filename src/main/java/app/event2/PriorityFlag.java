@@ -1,0 +1,27 @@
+package app.event2;
+
+/**
+ * priority and active are independent. They default to 0 and false.
+ */
+public final class PriorityFlag {
+    public int priority;
+    public boolean active;
+
+    public final int getPriority() {
+        return priority;
+    }
+
+    public final boolean isActive() {
+        return active;
+    }
+
+    public final void setPriority(int i) {
+        this.priority = i;
+    }
+
+    public final void setActive(boolean z) {
+        this.active = z;
+    }
+
+
+}

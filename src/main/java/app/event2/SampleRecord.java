@@ -1,0 +1,26 @@
+package app.event2;
+
+/**
+ * sampleCount and sampleTimeMillis are set separately. Both start at 0.
+ */
+public final class SampleRecord {
+    public int sampleCount;
+    public long sampleTimeMillis;
+
+    public final int getSampleCount() {
+        return sampleCount;
+    }
+
+    public final long getSampleTimeMillis() {
+        return sampleTimeMillis;
+    }
+
+    public final void setSampleCount(int i) {
+        this.sampleCount = i;
+    }
+
+    public final void setSampleTimeMillis(long j) {
+        this.sampleTimeMillis = j;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.event2;
+
+/**
+ * Adds nothing to BaseItem. Being final, it cannot be subclassed.
+ */
+public final class SimpleItem extends BaseItem {
+}

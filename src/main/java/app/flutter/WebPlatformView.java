@@ -1,0 +1,84 @@
+package app.flutter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ll.llgame.flutter.widget.SimpleWebView;
+
+import app.util3.AppInfo;
+
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.c_2;
+
+/**
+ * Shows a web view for the given URL, or a text placeholder when the URL is empty.
+ */
+public final class WebPlatformView
+        implements PlatformView {
+
+    public Context context;
+    public SimpleWebView webView = null;
+    public final TextView placeholder;
+    public final String url;
+
+    @Override
+    public void dispose() {
+        SimpleWebView simpleWebView = this.webView;
+        if (simpleWebView != null) {
+            simpleWebView.destroyWebView();
+        }
+
+    }
+
+    @Override
+    public View getView() {
+        // The web view is still created and loaded in the constructor even when only the
+        // placeholder is shown.
+        if (TextUtils.isEmpty(this.url)) {
+            this.placeholder.setText("精彩内容，稍后继续~");
+            return this.placeholder;
+        }
+        SimpleWebView resultView = this.webView;
+        return resultView;
+    }
+
+    @Override
+    public void onFlutterViewAttached(View view) {
+        c_2.a(this, view);
+    }
+
+    @Override
+    public void onFlutterViewDetached() {
+        c_2.b(this);
+    }
+
+    @Override
+    public void onInputConnectionLocked() {
+        c_2.c(this);
+    }
+
+    @Override
+    public void onInputConnectionUnlocked() {
+        c_2.d(this);
+    }
+
+    public WebPlatformView(Context context, String url) {
+        this.context = context;
+        this.placeholder = new TextView(this.context);
+        this.url = url;
+        // Without a context, the web view is built on the context from AppInfo.
+        if (this.context != null) {
+            this.webView = new SimpleWebView(this.context);
+        } else {
+            Context appContext = AppInfo.getContext();
+            this.webView = new SimpleWebView(appContext);
+        }
+
+        SimpleWebView resultView = this.webView;
+
+        resultView.loadUrl(url, false, "");
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.gift
+
+import api.request.GiftRequests
+import app.callback2.ProtoCallback
+import app.callback2.ProtoResult
+import app.list.callback.PageCallback
+import app.listing.View2
+import messages.GameGiftProto
+import messages.SoftData
+import welfare.gift.GiftPageItem
+
+internal class RechargeGiftLoader(view: View2) : ViewPresenter(view) {
+
+
+    override fun loadGame(game: SoftData?, page: Int, pageSize: Int, callback: PageCallback<*>) {
+        // A null game sends an empty package name and id 0. The argument 2 is the only difference
+        // from NormalGiftLoader, which passes 1.
+        val requested = GiftRequests.submitGiftOrder(game?.resource?.packageName
+                ?: "", game?.id ?: 0L, page, pageSize, 2, RechargeGiftCallback(game, callback))
+        if (!requested) {
+            callback.onStart()
+        }
+    }
+
+    override fun loadGameList(gameId: Long, type: Int, callback: PageCallback<*>) {
+
+    }
+
+    /**
+     * A null body and a non-zero ret both end in onStart. Each returned gift is wrapped with game
+     * as its extraInfo.
+     */
+    private class RechargeGiftCallback(private val game: SoftData?, private val callback: PageCallback<*>) : ProtoCallback {
+
+        override fun onSuccess(result: ProtoResult?) {
+            if (result?.body == null) {
+                onFailure(result)
+                return
+            }
+            val giftInfo = (result.body as GameGiftProto)
+            val data = ArrayList<GiftPageItem>()
+            if (giftInfo.ret == 0) {
+                val info = giftInfo.giftListRes
+                info.infosList.forEach {
+                    data.add(GiftPageItem().apply {
+                        giftInfo = it
+                        extraInfo = game
+                    })
+                }
+                callback.onSuccess(data)
+            } else {
+                onFailure(result)
+            }
+        }
+
+        override fun onFailure(result: ProtoResult?) {
+            callback.onStart()
+        }
+
+        override fun onProgress(downloaded: Int, total: Int) {}
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.info2;
+
+import adapter.ListItem;
+import messages.ConfigMessage2;
+
+public final class OtherInfoItem extends ListItem {
+	public ConfigMessage2 info;
+
+	public final ConfigMessage2 getInfo() {
+		return this.info;
+	}
+
+	public final void setInfo(ConfigMessage2 info) {
+		this.info = info;
+	}
+
+	@Override
+	public int getItemType() {
+		// This is always 27, and info is never read here, so an item without info still reports a
+		// type.
+		return 27;
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return true;
+	}
+
+	@Override
+	public boolean isExpanded() {
+		return false;
+	}
+
+	@Override
+	public boolean isVisible() {
+		return true;
+	}
+}

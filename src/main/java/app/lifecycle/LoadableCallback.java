@@ -1,0 +1,12 @@
+package app.lifecycle;
+
+import app.list.callback.PageCallback;
+
+/**
+ * loadData receives the entity id and the paging callback to report into.
+ */
+public interface LoadableCallback {
+  void loadData(long id, PageCallback<?> callback);
+
+  void onDestroy();
+}

@@ -1,0 +1,21 @@
+package app.pay.ui;
+
+import android.content.DialogInterface;
+
+import com.yintong.secure.c.t_2;
+import com.yintong.secure.e.f_2;
+
+public class PayCancelListener2 implements DialogInterface.OnCancelListener {
+    public final t_2 host;
+
+    public PayCancelListener2(t_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        f_2 result = new f_2("{'ret_code':'1006','ret_msg':'用户中途取消支付操作'}");
+        t_2.d(this.host)
+                .a(result);
+    }
+}

@@ -1,0 +1,21 @@
+package app.pay.ui;
+
+import android.view.View;
+
+import com.yintong.secure.c.al_2;
+
+/**
+ * Passes clicks to al_2.c. The clicked view is not used.
+ */
+public class ResendCodeClickListener implements View.OnClickListener {
+    public final al_2 host;
+
+    public ResendCodeClickListener(al_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        al_2.c(this.host);
+    }
+}

@@ -1,0 +1,14 @@
+package app.presenter;
+
+import app.list.callback.PageCallback;
+import app.list.model.ListItem;
+
+public interface ActionPresenter {
+
+    void attachView(ActionView actionView);
+
+    /**
+     * Submits an action of the given type and value; results come through callback.
+     */
+    void submit(int type, int value, String str, PageCallback<ListItem> callback);
+}

@@ -1,0 +1,22 @@
+package app.presenter;
+
+import messages.DetailInfo;
+
+import app.callback2.Liveness;
+
+public interface DetailView {
+    void showDetail(DetailInfo detailInfo);
+
+    void showTitle(String str);
+
+    Liveness getPresenter();
+
+    void showLoading();
+
+    void hideLoading();
+
+    /**
+     * Detail errors arrive as an int code, not a message.
+     */
+    void showError(int i);
+}

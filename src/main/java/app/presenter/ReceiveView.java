@@ -1,0 +1,21 @@
+package app.presenter;
+
+import messages.MessageEnvelope;
+
+import app.list.callback.PageCallback;
+import app.list.model.ListItem;
+
+import java.util.List;
+
+/**
+ * View contract; onItemsUpdated passes the changed ids with a string.
+ */
+public interface ReceiveView {
+    void attachView(DetailView detailView);
+
+    void onItemsUpdated(List<Integer> ids, String str);
+
+    void showMessage(String str);
+
+    void showResult(PageCallback<ListItem> callback, MessageEnvelope messageEnvelope);
+}

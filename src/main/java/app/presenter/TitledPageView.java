@@ -1,0 +1,14 @@
+package app.presenter;
+
+import app.list.callback.PageCallback;
+
+public interface TitledPageView {
+    void setTitle(String str);
+
+    void attachView(SubView subView);
+
+    /**
+     * Loads limit entries starting at offset; results go to callback.
+     */
+    void loadPage(int offset, int limit, PageCallback callback);
+}

@@ -1,0 +1,89 @@
+package app.uc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import app.util3.AppInfo;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONObject;
+
+import plugin.SdkPlugin;
+
+import sdk2.SdkConfig;
+import sdk2.SdkFacade;
+import sdk2.SdkProviders;
+
+import text.StringUtils;
+
+public final class UcSdkManager implements SdkPlugin {
+
+    static {
+        new Companion();
+    }
+
+    @NotNull
+    public String appId = "";
+
+    @NotNull
+    public String appName = "";
+
+    public static final class Companion {
+        public Companion() {
+        }
+    }
+
+    /**
+     * Does nothing when the config is null or when key1 or key2 is blank. The SDK is configured
+     * only when both are present.
+     */
+    @Override // plugin.SdkPlugin
+    public void init(@NotNull Context context, @Nullable JSONObject adPlatformJson, @NotNull String channelId) {
+        Log.i("UCSDKManager", "===uc json:" + adPlatformJson + "===");
+        if (adPlatformJson == null) {
+            return;
+        }
+        // optString gives an empty string for a missing key, so an absent key reaches the blank
+        // check below rather than becoming null.
+        String key1 = adPlatformJson.optString("key1");
+        this.appId = key1;
+        String key2 = adPlatformJson.optString("key2");
+        this.appName = key2;
+        Log.i("UCSDKManager", "appId:" + this.appId);
+        Log.i("UCSDKManager", "appName:" + this.appName);
+        Log.i("UCSDKManager", "channel:" + channelId);
+        if (StringUtils.isBlank(this.appId) || StringUtils.isBlank(this.appName)) {
+            Log.i("UCSDKManager", "===uc appId is null or appName is null===");
+            return;
+        }
+        Log.i("UCSDKManager", "===uc start init：appId:" + this.appId + ",  channel:" + channelId + "===");
+        // The facade is initialized, then configured, then flushed. The timed event comes last.
+        SdkFacade.init();
+        SdkFacade.setConfig(SdkConfig.builder(AppInfo.getApplication()).setAppId(this.appId).setAppName(this.appName).setChannel(channelId).build());
+        Log.i("UCSDKManager", "===uc end init===");
+        SdkFacade.flush();
+        // report the registration event 10 seconds after init
+        new Timer().schedule(new TimerTask() {
+            @Override // java.util.TimerTask, java.lang.Runnable
+            public void run() {
+                // Runs on the Timer's own thread, not the main thread. Each init that passes the
+                // checks schedules one more event.
+                SdkFacade.trackEvent(SdkProviders.createTrackBuilder().setSuccess(true).setType("mobile").build());
+                Log.i("UCSDKManager", "===uc upload register（delay 10s）===");
+            }
+        }, 10000L);
+    }
+
+    @Override // plugin.SdkPlugin
+    public void onResume(@NotNull Activity activity) {
+    }
+
+    @Override // plugin.SdkPlugin
+    public void onPause(@NotNull Activity activity) {
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.DisplayMetrics;
+
+import androidx.annotation.NonNull;
+
+import f2.b0_2;
+import f2.f_2;
+
+import z1.e_2;
+
+import java.security.MessageDigest;
+
+/**
+ * 圆角图片处理
+ * <p>
+ */
+
+public final class RoundedCornersTransform extends f_2 {
+
+    public static float radius;
+
+    /**
+     * Radius arrives in dp and is stored in pixels; for example, 8 at density 2.0 gives 16f. The
+     * field is static, so each new instance replaces it for all instances.
+     */
+    public RoundedCornersTransform(int radius) {
+        Resources resources = Resources.getSystem();
+        DisplayMetrics metrics = resources.getDisplayMetrics();
+        RoundedCornersTransform.radius = radius * metrics.density;
+    }
+
+    /**
+     * Returns null for a null source. The output keeps the source size, and only the rounded
+     * rectangle is painted, with ARGB_8888 keeping an alpha channel.
+     */
+    public final Bitmap roundBitmap(e_2 pool, Bitmap source) {
+        if (source == null) return null;
+
+        Bitmap result = pool.d(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        return result;
+    }
+
+    @Override
+    public Bitmap c(@NonNull e_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        // Rounding runs second, so the corners match the bitmap returned here.
+        Bitmap bitmap = b0_2.f(pool, toTransform, outWidth, outHeight);
+        return roundBitmap(pool, bitmap);
+    }
+
+    @Override
+    public void b(MessageDigest messageDigest) {
+
+    }
+
+}

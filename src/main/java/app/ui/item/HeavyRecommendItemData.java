@@ -1,0 +1,45 @@
+package app.ui.item;
+
+import entity.ListItem;
+import messages.TaskRequest;
+import app.util2.Intrinsics;
+
+/**
+ * Base for recommendation cards; subclasses differ only in getItemType.
+ */
+public abstract class HeavyRecommendItemData extends ListItem {
+    public TaskRequest data;
+
+    /**
+     * Throws until setData has been called.
+     */
+    public final TaskRequest getData() {
+        TaskRequest taskRequest = this.data;
+        if (taskRequest != null) {
+            return taskRequest;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("data");
+        return null;
+    }
+
+    public final void setData(TaskRequest taskRequest) {
+        // Null is rejected, so data can be replaced but never cleared.
+        Intrinsics.checkNotNullParameter(taskRequest, "<set-?>");
+        this.data = taskRequest;
+    }
+
+    @Override // entity.ListItem
+    public boolean isFullSpan() {
+        return false;
+    }
+
+    @Override // entity.ListItem
+    public boolean isDraggable() {
+        return false;
+    }
+
+    @Override // entity.ListItem
+    public boolean isSwipeable() {
+        return false;
+    }
+}

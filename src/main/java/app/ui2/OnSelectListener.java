@@ -1,0 +1,5 @@
+package app.ui2;
+
+public interface OnSelectListener {
+    void onSelect(int position, String text);
+}

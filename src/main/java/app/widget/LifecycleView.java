@@ -1,0 +1,26 @@
+package app.widget;
+
+public interface LifecycleView extends SoftView {
+    void onDestroy();
+
+    void onStop();
+
+    boolean isActive();
+
+    /**
+     * Default onResume and onStart are empty, and setHost forwards to SoftView's no-op default.
+     */
+    public static final class DefaultImpls {
+        public static void onResume(LifecycleView $this) {
+
+        }
+
+        public static void onStart(LifecycleView $this) {
+
+        }
+
+        public static void setHost(LifecycleView $this, Host host) {
+            SoftView.DefaultImpls.setHost2($this, host);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package base.presenter;
+
+import app.callback2.Liveness;
+
+/**
+ * Exposes the data source, typed as Liveness, that implementers provide.
+ */
+public interface ModelSupplier {
+    Liveness getDataSource();
+}

@@ -1,0 +1,13 @@
+package callback;
+
+import app.callback2.Liveness;
+
+/**
+ * 提供结果接口
+ */
+public interface ResultProvider {
+	/**
+	 * Read by ResultListener.onEvent implementations, which receive this provider.
+	 */
+	public Liveness getResult();
+}

@@ -1,0 +1,31 @@
+package cards;
+
+import list.ListItem;
+
+public final class DividerCard extends ListItem {
+
+  /**
+   * Empty body; the text argument is discarded and not stored.
+   */
+  public final void setDividerText(String str) {}
+
+  @Override
+  public int getItemType() {
+    return 38;
+  }
+
+  @Override
+  public boolean isSticky() {
+    return false;
+  }
+
+  @Override
+  public boolean isExpandable() {
+    return false;
+  }
+
+  @Override
+  public boolean isVisible() {
+    return true;
+  }
+}

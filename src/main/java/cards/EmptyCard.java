@@ -1,0 +1,9 @@
+package cards;
+
+import list.ListItem;
+
+/**
+ * Overrides nothing, so item type and flags come from ListItem.
+ */
+public final class EmptyCard extends ListItem {
+}

@@ -1,0 +1,73 @@
+package com.ll.llgame.module.exchange.view.widget.holder
+
+import android.text.TextUtils
+import android.view.View
+import com.chad.library.adapter.base.BaseViewHolder
+import com.veltevio.basic_lib.util.ImageOptions
+import com.ll.llgame.databinding.HolderSaleAllChildBinding
+import com.ll.llgame.module.exchange.view.widget.AccountForSaleChildView
+import com.youqu.apk.R
+import app.model2.TaskItem
+import util.AppInfo
+import app.util3.StringUtils
+import app.util6.NumberFormatter
+
+/**
+ * Shows a group with its children added as child views inside this row, not as separate adapter
+ * rows.
+ */
+class AccountSaleChildNotExpandHolder(itemView: View) :
+    BaseViewHolder<TaskItem>(
+        itemView
+    ) {
+    val binding: HolderSaleAllChildBinding
+    override fun m(data: TaskItem) {
+        super.m(data)
+        if (data.mSoftData != null && data.mSoftData!!.base != null) {
+            if (data.mSoftData!!.base.thumbnail != null) {
+                val itemParent = data.mSoftData!!.base.thumbnail
+                if (!TextUtils.isEmpty(itemParent.url)) {
+                    binding.holderAccountForSaleIcon.setImage(data.mSoftData!!.base.thumbnail.url, ImageOptions.getDefault())
+                } else {
+                    binding.holderAccountForSaleIcon.setImage("", ImageOptions.getDefault())
+                }
+            } else {
+                binding.holderAccountForSaleIcon.setImage("", ImageOptions.getDefault())
+            }
+            if (data.mSoftData != null && !TextUtils.isEmpty(data.mSoftData!!.base.getUrl())) {
+                binding.holderAccountForSaleName.setText(data.mSoftData!!.base.getUrl())
+            }
+        }
+        // The count shown here comes from data.level.
+        binding.holderAccountForSaleCount.text = AppInfo.getContext()
+            .getString(R.string.account_for_sale_game_uin_count, data.level)
+        // Shown only when startTime exceeds endTime. For 30 and 12 it shows 12 and 18.
+        if (data.startTime - data.endTime > 0) {
+            binding.holderAccountForSaleRequireMoney.visibility = View.VISIBLE
+            binding.holderAccountForSaleRequireMoney.text = StringUtils.toSpanned(
+                mContext.getString(
+                    R.string.account_for_sale_require_money,
+                    NumberFormatter.formatTruncated(data.endTime, 2),
+                    NumberFormatter.formatTruncated(data.startTime - data.endTime, 2)
+                )
+            )
+        } else {
+            binding.holderAccountForSaleRequireMoney.visibility = View.GONE
+        }
+        if (data.children != null) {
+            // Clears the child views first so a rebind does not append a second copy of the
+            // children.
+            binding.holderAccountForSaleChildList.removeAllViews()
+            for (childData in data.children!!) {
+                val accountForSaleChildView =
+                    AccountForSaleChildView(mContext)
+                accountForSaleChildView.setData(childData)
+                binding.holderAccountForSaleChildList.addView(accountForSaleChildView)
+            }
+        }
+    }
+
+    init {
+        binding = HolderSaleAllChildBinding.bind(itemView)
+    }
+}

@@ -1,0 +1,31 @@
+package com.ll.llgame.module.exchange.view.widget.holder
+
+import android.text.TextUtils
+import android.view.View
+import app.model2.ClickTextItem
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderRecycleNotLoginBinding
+
+class HolderGameRecycleNotDataOrLogin(itemView: View) : BaseViewHolder<ClickTextItem>(itemView) {
+
+    private val binding = HolderRecycleNotLoginBinding.bind(itemView)
+
+    override fun m(data: ClickTextItem) {
+        super.m(data)
+
+        binding.recycleListTip.text = data.name
+
+        // The button only appears when desc has text. Its label is the desc.
+        if (!TextUtils.isEmpty(data.desc)) {
+            binding.recycleLoginButton.visibility = View.VISIBLE
+            binding.recycleLoginButton.text = data.desc
+
+            // A null listener leaves whatever click listener the button already had.
+            data.listener?.let {
+                binding.recycleLoginButton.setOnClickListener(it)
+            }
+        } else {
+            binding.recycleLoginButton.visibility = View.GONE
+        }
+    }
+}

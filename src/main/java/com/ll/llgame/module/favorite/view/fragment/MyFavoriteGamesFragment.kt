@@ -1,0 +1,24 @@
+package com.ll.llgame.module.favorite.view.fragment
+
+import app.callback5.ResultCallback
+import presenter2.FavoriteGamePresenter
+
+/**
+ * @brief 游戏的关注界面
+ */
+class MyFavoriteGamesFragment : BaseMyFavoriteFragment() {
+    override fun createDataLoader(): ResultCallback {
+        return FavoriteGamePresenter(this)
+    }
+
+    /**
+     * Must match the event level sent when a followed game changes.
+     */
+    override fun getFavoriteType(): Int {
+        return 1
+    }
+    override fun getEmptyText(): String {
+        return "暂无关注内容哦~"
+    }
+
+}

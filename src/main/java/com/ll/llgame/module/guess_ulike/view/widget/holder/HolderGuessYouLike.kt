@@ -1,0 +1,31 @@
+package com.ll.llgame.module.guess_ulike.view.widget.holder
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import guess.GuessYouLikeItem
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderGuessGameListItemBinding
+
+/**
+ * 猜你喜欢模块，游戏容器。
+ */
+class HolderGuessYouLike(itemView: View) :
+    BaseViewHolder<GuessYouLikeItem>(itemView) {
+    /**
+     * The binding is created once per holder; binding views are reused whenever the item changes.
+     */
+    private val binding:HolderGuessGameListItemBinding = HolderGuessGameListItemBinding.bind(itemView)
+
+    override fun m(data: GuessYouLikeItem) {
+        super.m(data)
+        // Margins come from each item, so spacing between modules can differ per item. The cast
+        // assumes the module view's parent is a RecyclerView.
+        val lp = binding.guessYouLikeModule.layoutParams as RecyclerView.LayoutParams
+        lp.topMargin = data.topMargin
+        lp.bottomMargin = data.bottomMargin
+        binding.guessYouLikeTitle.setData(data.titleData)
+        // The grid is fixed at four columns, vertical and not reversed.
+        binding.gameGrid.layoutManager = GridLayoutManager(itemView.context, 4, RecyclerView.VERTICAL, false)
+    }
+}

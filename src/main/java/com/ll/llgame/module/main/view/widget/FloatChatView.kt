@@ -1,0 +1,15 @@
+package com.ll.llgame.module.main.view.widget
+
+import android.widget.FrameLayout
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.model.IMMessage
+
+class FloatChatView protected constructor() : FrameLayout(null) {
+
+    /**
+     * Must be assigned before it is first read, or lateinit access throws.
+     */
+    lateinit var incomingMessageObserver: Observer<MutableList<IMMessage>>
+
+
+}

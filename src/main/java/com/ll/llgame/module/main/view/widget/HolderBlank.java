@@ -1,0 +1,16 @@
+package com.ll.llgame.module.main.view.widget;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import base.ListItem;
+
+/**
+ * Binds nothing; the item view shows only what its layout contains.
+ */
+public class HolderBlank extends BaseViewHolder<ListItem> {
+    public HolderBlank(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,21 @@
+package com.ll.llgame.module.my_income.view.fragment
+
+import app.income.InviteRecordRequest
+import presenter.PresenterCallback
+
+class MyWithdrawRecordFragment : MyIncomeBaseFragment() {
+
+    /**
+     * Supplies the presenter that loads this list's pages.
+     */
+    override fun createPresenter(): PresenterCallback {
+        return InviteRecordRequest()
+    }
+
+    /**
+     * Shown by the status layout when no records come back.
+     */
+    override fun getEmptyText(): String {
+        return "最近6个月暂无提现记录~"
+    }
+}

@@ -1,0 +1,39 @@
+package com.ll.llgame.module.search.view.widget
+
+import android.view.View
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderSearchHistoryTitleBinding
+import event.HistoryDeleteEvent
+import org.greenrobot.eventbus.EventBus
+import app.report2.ReportManager
+import searchdata.HistoryTitleData
+
+class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<HistoryTitleData>(itemView) {
+
+    private val binding = HolderSearchHistoryTitleBinding.bind(itemView)
+
+    override fun m(data: HistoryTitleData) {
+        super.m(data)
+        binding.searchHistoryTitle.text = data.title
+        // Hiding the delete button also clears its listener, so a recycled holder keeps no
+        // listener from an earlier item.
+        if (data.isDeleteHidden) {
+            binding.searchHistoryDelete.visibility = View.GONE
+            binding.searchHistoryDelete.setOnClickListener(null)
+        } else {
+            binding.searchHistoryDelete.visibility = View.VISIBLE
+            binding.searchHistoryDelete.setOnClickListener(HistoryDeleteClickListener)
+        }
+    }
+
+    /**
+     * One listener shared by every title. It posts HistoryDeleteEvent and reports 1205, carrying
+     * nothing from the item.
+     */
+    object HistoryDeleteClickListener : View.OnClickListener {
+        override fun onClick(view: View?) {
+            EventBus.getDefault().post(HistoryDeleteEvent())
+            ReportManager.getInstance().createBuilder().send(1205)
+        }
+    }
+}

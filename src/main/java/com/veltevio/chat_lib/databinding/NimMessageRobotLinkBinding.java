@@ -1,0 +1,20 @@
+package com.veltevio.chat_lib.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds only the FrameLayout root; getRoot returns rootView as stored.
+ */
+public final class NimMessageRobotLinkBinding implements ViewBinding {
+  @NonNull
+  public FrameLayout rootView;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

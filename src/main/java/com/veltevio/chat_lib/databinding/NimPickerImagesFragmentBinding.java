@@ -1,0 +1,20 @@
+package com.veltevio.chat_lib.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds only the RelativeLayout root; getRoot returns rootView as stored.
+ */
+public final class NimPickerImagesFragmentBinding implements ViewBinding {
+  @NonNull
+  public RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,20 @@
+package com.veltevio.chat_lib.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ViewHolderRedPackageReservationBinding implements ViewBinding {
+  /**
+   * Public and non-final; callers must assign it before calling getRoot.
+   */
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,55 @@
+package com.veltevio.chat_lib.ui.holder
+
+import android.view.View
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.veltevio.chat_lib.databinding.HolderGroupAnnouncementAndRuleBinding
+
+import chat.AnnouncementItem
+import chat2.ChatSdkManager
+
+class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<AnnouncementItem>(itemView) {
+
+    private val binding = HolderGroupAnnouncementAndRuleBinding.bind(itemView)
+
+    /**
+     * Each section is hidden when its text is null or blank. Visibility is set in both branches
+     * because recycled holders keep the previous row's state.
+     */
+    override fun m(data: AnnouncementItem) {
+        super.m(data)
+        if (data.title.isNullOrBlank()) {
+            binding.title.visibility = View.GONE
+            binding.titleIcon.visibility = View.GONE
+        } else {
+            binding.title.text = data.title
+            binding.title.visibility = View.VISIBLE
+            binding.titleIcon.visibility = View.VISIBLE
+        }
+
+        if (data.content.isNullOrBlank()) {
+            binding.content.visibility = View.GONE
+        } else {
+            binding.content.visibility = View.VISIBLE
+            binding.content.text = data.content
+        }
+
+        if (data.postText.isNullOrBlank()) {
+            binding.post.visibility = View.GONE
+        } else {
+            binding.post.visibility = View.VISIBLE
+            binding.post.text = data.postText
+            // PostClickListener dereferences postUrl with !!, so the listener is attached only
+            // when the URL is present.
+            if (!data.postUrl.isNullOrBlank()) {
+                binding.post.setOnClickListener(PostClickListener(data))
+            }
+        }
+    }
+
+    internal class PostClickListener(private val data: AnnouncementItem) :View.OnClickListener{
+        override fun onClick(v: View?) {
+            ChatSdkManager.lazyInstance.webViewDelegate.openUrl(data.postUrl!!)
+        }
+    }
+}

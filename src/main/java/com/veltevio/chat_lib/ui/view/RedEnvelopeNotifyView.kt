@@ -1,0 +1,44 @@
+package com.veltevio.chat_lib.ui.view
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.util3.ScreenUtils
+import chat.RedEnvelopeNotify
+import com.veltevio.chat_lib.databinding.ViewRedEnvelopeNotifyBinding
+
+class RedEnvelopeNotifyView(view: View) : RecyclerView.ViewHolder(view) {
+    private val binding: ViewRedEnvelopeNotifyBinding = ViewRedEnvelopeNotifyBinding.bind(view)
+
+    /**
+     * The root width is the screen width minus 30dp. For example, 1080px at density 3 gives 990px.
+     * The cast requires the root's layout params to be RecyclerView.LayoutParams.
+     */
+    init {
+        var decodeWidth = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(
+            view.context,
+            30f
+        )
+        var params = binding.redPackageNotifyRoot.layoutParams as RecyclerView.LayoutParams
+        params.width = decodeWidth
+        binding.redPackageNotifyRoot.layoutParams = params
+    }
+
+    fun bindNotify(singleItemNotify: RedEnvelopeNotify) {
+        binding.timeCountDown.setCountDown(
+            singleItemNotify.endTime,
+            singleItemNotify.serverTime
+        )
+        if (singleItemNotify.isShowNotify) {
+            binding.redPackageNotify.visibility = View.VISIBLE
+            // A null listener leaves in place any listener set by an earlier bind of this recycled
+            // holder.
+            if (singleItemNotify.clickListener != null) {
+                binding.redPackageNotify.setOnClickListener(singleItemNotify.clickListener)
+            }
+        } else {
+            binding.redPackageNotify.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package contract;
+
+import com.ll.llgame.view.widget.AnchorIndicator;
+
+import java.util.List;
+
+import page.PageContext;
+
+public interface IAnchorView {
+    void setAnchors(List<AnchorIndicator.AnchorItem> anchors);
+
+    PageContext getPageContext();
+
+    void moveToPosition(int position);
+}

@@ -1,0 +1,7 @@
+package contract;
+
+import page.PageContext;
+
+public interface IGameListView {
+    PageContext getPageContext();
+}

@@ -1,0 +1,7 @@
+package contract;
+
+import messages.SupportGame;
+
+public interface ISupportGameView {
+    void setSupportGame(SupportGame supportGame);
+}

@@ -1,0 +1,5 @@
+package contract;
+
+public interface OnIdSelectedListener {
+    void onSelected(int position, long id);
+}

@@ -1,0 +1,17 @@
+package dispatch;
+
+import java.util.List;
+
+import items.ListItem;
+
+/**
+ * Callback for list result dispatch.
+ */
+public interface ListCallback {
+
+    /**
+     * Called with result items.
+     * @param data result list
+     */
+    void onList(List<? extends ListItem> data);
+}

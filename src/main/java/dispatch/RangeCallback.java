@@ -1,0 +1,35 @@
+package dispatch;
+
+import attachment.RedPackageMessage;
+
+/**
+ * Callback for ranged dispatch updates.
+ */
+public interface RangeCallback {
+
+    /**
+     * Updates the tracked range.
+     * @param min lower bound
+     * @param max upper bound
+     */
+    void updateRange(long min, long max);
+
+    /**
+     * Passes a message to the callback.
+     * @param callback message
+     */
+    void setCallback(RedPackageMessage callback);
+
+    /**
+     * Removes the entry at the given index.
+     * @param index index
+     */
+    void remove(long index);
+
+    /**
+     * Inserts a message at the given index.
+     * @param index index
+     * @param callback message
+     */
+    void insert(long index, RedPackageMessage callback);
+}

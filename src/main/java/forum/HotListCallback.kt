@@ -1,0 +1,43 @@
+package forum
+
+import app.callback2.ProtoCallback
+import app.callback2.ProtoResult
+import app.dialog.DialogUtils
+import app.list.callback.PageCallback
+import app.util6.ActivityStack
+import messages.Chapter
+import ui.item.TopicItem
+
+/**
+ * Turns a Chapter body into TopicItem rows for the page callback.
+ */
+class HotListCallback(private val callback: PageCallback<*>) : ProtoCallback {
+    override fun onFailure(result: ProtoResult) {
+        // Code 1001 only shows the login-expired dialog. Every other code calls onStart.
+        if (result.code != 1001)
+            callback.onStart()
+        else
+            DialogUtils.showLoginExpiredOnce(ActivityStack.getTopActivity())
+    }
+
+    override fun onSuccess(result: ProtoResult) {
+        if (result.body == null)
+            onFailure(result)
+        else {
+            val list = ArrayList<TopicItem>()
+            val body = result.body as Chapter
+            val detailInfo = body.detailInfo
+            for (config in detailInfo.getItemsList()) {
+                val item = TopicItem()
+                // A null entry still adds an empty TopicItem, so the row count matches the
+                // entries.
+                config?.let { item.setContent(it) }
+                list.add(item)
+            }
+            callback.onSuccess(list)
+        }
+    }
+
+    override fun onProgress(current: Int, total: Int) {
+    }
+}

@@ -1,0 +1,33 @@
+package logging;
+
+import common.ContextHolder;
+
+/**
+ * 使用静态方式
+ */
+public final class Log2 {
+
+    public static Logger logger = new Logger();
+    public static boolean enabled = false;
+    public static String tag = "ipaynow";
+
+    /**
+     * Each call pairs the message with whatever context ContextHolder holds at call time, then
+     * hands both to Logger.
+     */
+    public static void logDebug(Object message) {
+        Logger.debug(ContextHolder.getContext(), message);
+    }
+
+    public static void logInfo(Object message) {
+        Logger.info(ContextHolder.getContext(), message);
+    }
+
+    public static void logWarn(Object message) {
+        Logger.warn(ContextHolder.getContext(), message);
+    }
+
+    public static void logError(Object message) {
+        Logger.error(ContextHolder.getContext(), message);
+    }
+}

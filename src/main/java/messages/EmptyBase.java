@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public class EmptyBase {
+}

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * An empty marker.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * Declares no members, so instances carry no state of their own.
+ */
+public class EmptyPlaceholderMessage {
+}

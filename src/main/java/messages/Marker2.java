@@ -1,0 +1,6 @@
+package messages;
+
+/**
+ * Declares no fields or methods; only the type itself is usable.
+ */
+public class Marker2 {}

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * Declares no members, so it holds no state and adds no behaviour.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,59 @@
+package presenter2
+
+import api.request.ListRequests
+import app.callback2.LifecycleProtoCallback
+import app.callback2.ProtoCallback
+import app.callback2.ProtoResult
+import app.callback5.ConfigProvider
+import app.core2.ActivityTracker
+import app.dialog.DialogUtils
+import app.info2.StatusInfoItem
+import app.list.callback.PageCallback
+import messages.Chapter
+
+class CommunityFirstPresenter(mView: ConfigProvider) : BasePresenter(mView) {
+    override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
+        // Passes 1 as the third argument of sendScoreList; the sibling community presenters pass 2
+        // and 3.
+        if (!ListRequests.sendScoreList(index, pageSize, 1, LifecycleProtoCallback(CommunityFirstCallback(callback), view.provide()))) {
+            callback.onStart()
+        }
+    }
+
+    private class CommunityFirstCallback(private val callback: PageCallback<*>) : ProtoCallback {
+        override fun onProgress(max: Int, progress: Int) {}
+        override fun onFailure(result: ProtoResult) {
+            // 1001: login expired
+            if (result.code == 1001) {
+                // For 1001 only the dialog is shown; the page callback gets no call.
+                DialogUtils.showLoginExpiredOnce(ActivityTracker.getInstance().activity)
+            } else {
+                callback.onStart()
+            }
+        }
+
+        override fun onSuccess(result: ProtoResult) {
+            val body = result.body
+            // A missing body takes the failure path, so 1001 handling still applies.
+            if (body == null) {
+                onFailure(result)
+                return
+            }
+            val data = body as Chapter
+            // Success here is number == 0 on the Chapter, not a code field. An empty itemsList
+            // yields an empty list.
+            if (data.number == 0) {
+                val meta = data.metaData
+                val list: MutableList<Any> = ArrayList()
+                for (info in meta.itemsList) {
+                    val cs = StatusInfoItem()
+                    cs.detail = info
+                    list.add(cs)
+                }
+                callback.onSuccess(list)
+            } else {
+                onFailure(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package pribetra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.ll.llgame.module.pay.api.IActivityLifeCycleCallback;
+import com.ll.llgame.module.pay.api.IGPPay;
+import com.youqu.apk.R;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+
+import heepaysdk.PribeTraHelper;
+import helper.AppHelper;
+import helper.ToastHelper;
+import logger.LogUtil;
+import module.pay.RechargeActivity;
+import payment.PayRequest;
+import payment.PayResult;
+
+public class GPPribeTra implements IGPPay {
+    public PayResult result;
+    public PribeTraRequest request;
+    public final BlockingQueue<PayResult> resultQueue = new ArrayBlockingQueue<>(1);
+    public IActivityLifeCycleCallback lifeCycleCallback = new IActivityLifeCycleCallback() {
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+            if (intent == null) {
+                return;
+            }
+            if (resultCode == 4128) {
+                String respCode = intent.getExtras().getString("respCode");
+                intent.getExtras().getString("respMessage");
+                if (!TextUtils.isEmpty(respCode)) {
+                    if ("01".equals(respCode)) {
+                        LogUtil.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u6210\u529f");
+                        result.code = 9000;
+                        result.payment = request.payment;
+                    }
+                    if ("00".equals(respCode)) {
+                        LogUtil.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u4ea4\u6613\u4e2d");
+                        ToastHelper.showText(R.string.web_pay_text_cancel);
+                        result.code = 6001;
+                    }
+                    if ("-1".equals(respCode)) {
+                        LogUtil.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u652f\u4ed8\u5931\u8d25");
+                        result.code = 4000;
+                    }
+                    try {
+                        // Wakes up the thread waiting in paySync
+                        resultQueue.add(result);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onActivityResume() {}
+    };
+
+    public final boolean checkAlipayInstalled(PribeTraRequest payRequest) {
+        if (TextUtils.equals(request.payType, "22") && !AppHelper.isInstalled(payRequest.mCurrentActivity, "com.eg.android.AlipayGphone")) {
+            ToastHelper.show(payRequest.mCurrentActivity, R.string.recharge_error_no_install_alipay);
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean checkWechatInstalled(PribeTraRequest payRequest) {
+        if (TextUtils.equals(request.payType, "30") && !AppHelper.isInstalled(payRequest.mCurrentActivity, "com.tencent.mm")) {
+            ToastHelper.show(payRequest.mCurrentActivity, R.string.recharge_error_no_install_wechat);
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public PayResult paySync(PayRequest payRequest) {
+        PayResult payResult = new PayResult();
+        this.result = payResult;
+        Activity mCurrentActivity = payRequest.mCurrentActivity;
+        if (mCurrentActivity != null && payRequest instanceof PribeTraRequest && mCurrentActivity instanceof RechargeActivity) {
+            PribeTraRequest pribeTraRequest = (PribeTraRequest) payRequest;
+            request = pribeTraRequest;
+            if (checkAlipayInstalled(pribeTraRequest) && checkWechatInstalled(request)) {
+                try {
+                    // The token must contain an underscore
+                    String tokenId = request.tokenId;
+                    tokenId.substring(0, tokenId.lastIndexOf("_"));
+                } catch (Exception e) {
+                    this.result.code = 4000;
+                    e.printStackTrace();
+                    if (TextUtils.equals(request.payType, "30") && !AppHelper.isInstalled(pribeTraRequest.mCurrentActivity, "com.tencent.mm")) {
+                        ToastHelper.show(pribeTraRequest.mCurrentActivity, R.string.recharge_error_no_install_wechat);
+                    }
+                    return this.result;
+                }
+                if (payRequest.mCurrentActivity instanceof RechargeActivity) {
+                    RechargeActivity rechargeActivity = (RechargeActivity) request.mCurrentActivity;
+                    rechargeActivity.setActivityLifeCycleCallback(lifeCycleCallback);
+                    rechargeActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            String payInfo = request.tokenId + "," + request.agentId + "," + payRequest.orderNo + ","
+                                    + request.payType;
+                            PribeTraHelper.startPay(payRequest.mCurrentActivity, payInfo);
+                        }
+                    });
+                    try {
+                        // Blocks until the activity result arrives
+                        resultQueue.take();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    lifeCycleCallback = null;
+                    return this.result;
+                }
+                PayResult failedResult = this.result;
+                failedResult.code = 1001;
+                return failedResult;
+            }
+            PayResult failedResult = this.result;
+            failedResult.code = 4000;
+            return failedResult;
+        }
+        payResult.code = 1001;
+        return payResult;
+    }
+}

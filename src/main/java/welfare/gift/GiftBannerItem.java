@@ -1,0 +1,44 @@
+package welfare.gift;
+
+import app.list.ListItem;
+import messages.GiftInfo;
+
+import app.util2.l_2;
+
+/**
+ * Clickable banner row of type 5002 holding one GiftInfo that cannot be replaced after
+ * construction.
+ */
+public final class GiftBannerItem extends ListItem {
+
+    public final GiftInfo data;
+
+    public GiftBannerItem(GiftInfo giftInfo) {
+        l_2.e(giftInfo, "data");
+        this.data = giftInfo;
+    }
+
+    public final GiftInfo getData() {
+        return this.data;
+    }
+
+    @Override
+    public int getItemType() {
+        return 5002;
+    }
+
+    @Override
+    public boolean isClickable() {
+        return true;
+    }
+
+    @Override
+    public boolean isExpandable() {
+        return false;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package welfare.gift;
+
+import app.list.ListItem;
+import messages.GiftInfo;
+
+import app.util2.l_2;
+
+/**
+ * Clickable list row of type 5001 wrapping one GiftInfo, which is fixed at construction.
+ */
+public final class GiftItem extends ListItem {
+
+    public final GiftInfo data;
+
+    public GiftItem(GiftInfo giftInfo) {
+        l_2.e(giftInfo, "data");
+        this.data = giftInfo;
+    }
+
+    public final GiftInfo getData() {
+        return this.data;
+    }
+
+    @Override
+    public int getItemType() {
+        return 5001;
+    }
+
+    @Override
+    public boolean isClickable() {
+        return true;
+    }
+
+    @Override
+    public boolean isExpandable() {
+        return false;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+}
