@@ -29,7 +29,7 @@ public final class Batch2 extends k9.g_2 implements k9.m_2
                             this.items = new ArrayList<messages.Note>();
                             mutable_bitField0_ |= 1;
                         }
-                        this.items.add(input.n(messages.Note.parser, extensionLookup));
+                        this.items.add(input.n(messages.Note.PARSER, extensionLookup));
                         continue;
                     }
                     default: {

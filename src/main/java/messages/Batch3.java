@@ -86,11 +86,11 @@ public final class Batch3 extends k9.g_2
           }
           // If detail was already read, a second occurrence is merged into it.
           case 18: {
-            ItemDetails.Builder subBuilder = null;
+            ItemDetails.ItemDetailsBuilder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = detail.toBuilder();
             }
-            detail = input.n(ItemDetails.PARSER, extensionRegistry);
+            detail = input.n(ItemDetails.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail);
               detail = subBuilder.buildPartial();
@@ -105,7 +105,7 @@ public final class Batch3 extends k9.g_2
               entries = new ArrayList<ItemDetails>();
               mutable_bitField0_ |= 0x00000004;
             }
-            entries.add(input.n(ItemDetails.PARSER, extensionRegistry));
+            entries.add(input.n(ItemDetails.parser, extensionRegistry));
             break;
           }
         }
@@ -203,7 +203,7 @@ public final class Batch3 extends k9.g_2
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           detail != ItemDetails.getDefaultInstance()) {
         detail =
-          ItemDetails.newBuilder(detail).mergeFrom(value).buildPartial();
+          ItemDetails.newBuilderFrom(detail).mergeFrom(value).buildPartial();
       } else {
         detail = value;
       }

@@ -28,7 +28,7 @@ public final class BatchMessage extends k9.g_2
             done = true;
             break;
           case 10: {
-            SoftData.SoftDataBuilder subBuilder = null;
+            SoftData.Builder subBuilder = null;
             if (((bitField & 0x1) == 0x1)) {
               subBuilder = header.toBuilder();
             }

@@ -75,7 +75,7 @@ public final class Catalog extends k9.g_2 implements m_2 {
         // Tag 10 is (1 << 3) | 2: field 1, length-delimited. A header seen again is merged into
         // the earlier one.
         case 10: 
-          SoftData.SoftDataBuilder subBuilder = null;
+          SoftData.Builder subBuilder = null;
           if ((this.bitField0 & 0x1) == 1) {
             subBuilder = this.header.toBuilder();
           }

@@ -215,7 +215,7 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
             // replacing it.
             Counters.CountersBuilder subBuilder = null;
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-              subBuilder = nameInfo.newBuilderCopy();
+              subBuilder = nameInfo.toBuilder();
             }
             nameInfo = input.n(Counters.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -226,9 +226,9 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
             break;
           }
           case 42: {
-            EntryList.EntryListBuilder subBuilder = null;
+            EntryList.Builder subBuilder = null;
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-              subBuilder = rangeInfo.newBuilderCopy();
+              subBuilder = rangeInfo.toBuilder();
             }
             rangeInfo = input.n(EntryList.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -239,9 +239,9 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
             break;
           }
           case 50: {
-            TypedInts.TypedIntsBuilder subBuilder = null;
+            TypedInts.Builder subBuilder = null;
             if (((bitField0 & 0x00000020) == 0x00000020)) {
-              subBuilder = statusInfo.newBuilderCopy();
+              subBuilder = statusInfo.toBuilder();
             }
             statusInfo = input.n(TypedInts.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -252,22 +252,22 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
             break;
           }
           case 58: {
-            ItemList5.ItemList5Builder subBuilder = null;
+            ItemList5.ItemListBuilder subBuilder = null;
             if (((bitField0 & 0x00000040) == 0x00000040)) {
-              subBuilder = detailInfo.newBuilderCopy();
+              subBuilder = detailInfo.toBuilder();
             }
             detailInfo = input.n(ItemList5.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detailInfo);
-              detailInfo = subBuilder.build();
+              detailInfo = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000040;
             break;
           }
           case 66: {
-            Segment.SegmentBuilder subBuilder = null;
+            Segment.Builder subBuilder = null;
             if (((bitField0 & 0x00000080) == 0x00000080)) {
-              subBuilder = headerInfo.newBuilderCopy();
+              subBuilder = headerInfo.toBuilder();
             }
             headerInfo = input.n(Segment.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -278,14 +278,14 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
             break;
           }
           case 74: {
-            ItemListMessage.ItemListMessageBuilder subBuilder = null;
+            ItemListMessage.Builder subBuilder = null;
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-              subBuilder = metaData.newBuilderCopy();
+              subBuilder = metaData.toBuilder();
             }
             metaData = input.n(ItemListMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metaData);
-              metaData = subBuilder.build();
+              metaData = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000100;
             break;
@@ -581,7 +581,7 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000008) == 0x00000008)
           && nameInfo != Counters.getDefaultInstance()) {
         nameInfo =
-          Counters.newBuilderFrom(nameInfo).mergeFrom(value).buildPartial();
+          Counters.newBuilder(nameInfo).mergeFrom(value).buildPartial();
       } else {
         nameInfo = value;
       }
@@ -626,7 +626,7 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000040) == 0x00000040)
           && detailInfo != ItemList5.getDefaultInstance()) {
         detailInfo =
-          ItemList5.newBuilder(detailInfo).mergeFrom(value).build();
+          ItemList5.newBuilder(detailInfo).mergeFrom(value).buildPartial();
       } else {
         detailInfo = value;
       }
@@ -647,7 +647,7 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000080) == 0x00000080)
           && headerInfo != Segment.getDefaultInstance()) {
         headerInfo =
-          Segment.toBuilder(headerInfo).mergeFrom(value).buildPartial();
+          Segment.newBuilder(headerInfo).mergeFrom(value).buildPartial();
       } else {
         headerInfo = value;
       }
@@ -659,7 +659,7 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000100) == 0x00000100)
           && metaData != ItemListMessage.getDefaultInstance()) {
         metaData =
-          ItemListMessage.newBuilderFrom(metaData).mergeFrom(value).build();
+          ItemListMessage.newBuilderFrom(metaData).mergeFrom(value).buildPartial();
       } else {
         metaData = value;
       }

@@ -548,7 +548,7 @@ public final class ChatMessage extends k9.g_2
                         }
                         attachments.add(
                                 input.n(
-                                        ImageInfo.parser, extensionRegistry));
+                                        ImageInfo.PARSER, extensionRegistry));
                         break;
                     }
                     case 42: {
@@ -580,10 +580,10 @@ public final class ChatMessage extends k9.g_2
                             subBuilder = details.toBuilder();
                         }
                         details = input.n(
-                                        Toggle.parser, extensionRegistry);
+                                        Toggle.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
-                            details = subBuilder.build();
+                            details = subBuilder.buildPartial();
                         }
                         bits |= 0x00000020;
                         break;
@@ -802,7 +802,7 @@ public final class ChatMessage extends k9.g_2
                     details != Toggle.getDefaultInstance()) {
                 details =
                     Toggle.newBuilder(
-                        details).mergeFrom(value).build();
+                        details).mergeFrom(value).buildPartial();
             } else {
                 details = value;
             }

@@ -347,7 +347,7 @@ public final class Config extends k9.g_2
     flags_ = messages.Flags.getDefaultInstance();
     envelope2_ = messages.Envelope2.getDefaultInstance();
     emptyResponse_ = messages.EmptyResponse.getDefaultInstance();
-    metrics_ = messages.Metrics.getDefaultInstance();
+    metrics_ = messages.Metrics.DEFAULT_INSTANCE;
     stats_ = messages.Stats.getDefaultInstance();
     status_ = messages.Status.getDefaultInstance();
     session_ = messages.Session.getDefaultInstance();
@@ -1160,11 +1160,11 @@ public final class Config extends k9.g_2
             break;
           }
           case 98: {
-            messages.EmptyResponse.Builder subBuilder = null;
+            messages.EmptyResponse.EmptyResponseBuilder subBuilder = null;
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
               subBuilder = emptyResponse_.toBuilder();
             }
-            emptyResponse_ = input.n(messages.EmptyResponse.PARSER, extensionRegistry);
+            emptyResponse_ = input.n(messages.EmptyResponse.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(emptyResponse_);
               emptyResponse_ = subBuilder.buildPartial();
@@ -1173,15 +1173,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 106: {
-            messages.Metrics.Builder subBuilder = null;
-            if (((bitField0_ & 0x00001000) == 0x00001000)) {
-              subBuilder = metrics_.toBuilder();
-            }
             metrics_ = input.n(messages.Metrics.PARSER, extensionRegistry);
-            if (subBuilder != null) {
-              subBuilder.mergeFrom(metrics_);
-              metrics_ = subBuilder.buildPartial();
-            }
             bitField0_ |= 0x00001000;
             break;
           }
@@ -1225,7 +1217,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 138: {
-            messages.Report.Builder subBuilder = null;
+            messages.Report.ReportBuilder subBuilder = null;
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
               subBuilder = timestamp_.toBuilder();
             }
@@ -1245,13 +1237,13 @@ public final class Config extends k9.g_2
             eventRecord_ = input.n(messages.EventRecord.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eventRecord_);
-              eventRecord_ = subBuilder.buildPartial();
+              eventRecord_ = subBuilder.build();
             }
             bitField0_ |= 0x00020000;
             break;
           }
           case 154: {
-            messages.SessionLabel.Builder subBuilder = null;
+            messages.SessionLabel.SessionLabelBuilder subBuilder = null;
             if (((bitField0_ & 0x00040000) == 0x00040000)) {
               subBuilder = sessionLabel_.toBuilder();
             }
@@ -1264,14 +1256,14 @@ public final class Config extends k9.g_2
             break;
           }
           case 162: {
-            messages.Pong.Builder subBuilder = null;
+            messages.Pong.PongBuilder subBuilder = null;
             if (((bitField0_ & 0x00080000) == 0x00080000)) {
               subBuilder = pong_.toBuilder();
             }
             pong_ = input.n(messages.Pong.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(pong_);
-              pong_ = subBuilder.buildPartial();
+              pong_ = subBuilder.build();
             }
             bitField0_ |= 0x00080000;
             break;
@@ -1303,14 +1295,14 @@ public final class Config extends k9.g_2
             break;
           }
           case 186: {
-            messages.Ping.Builder subBuilder = null;
+            messages.Ping.PingBuilder subBuilder = null;
             if (((bitField0_ & 0x00400000) == 0x00400000)) {
               subBuilder = ping_.toBuilder();
             }
             ping_ = input.n(messages.Ping.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(ping_);
-              ping_ = subBuilder.buildPartial();
+              ping_ = subBuilder.build();
             }
             bitField0_ |= 0x00400000;
             break;
@@ -1349,7 +1341,7 @@ public final class Config extends k9.g_2
             intMessage_ = input.n(messages.IntMessage2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(intMessage_);
-              intMessage_ = subBuilder.buildPartial();
+              intMessage_ = subBuilder.build();
             }
             bitField0_ |= 0x02000000;
             break;
@@ -1456,7 +1448,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 282: {
-            messages.TextMessage4.Builder subBuilder = null;
+            messages.TextMessage4.TextMessageBuilder subBuilder = null;
             if (((bitField1_ & 0x00000004) == 0x00000004)) {
               subBuilder = textMessage4_.toBuilder();
             }
@@ -1495,7 +1487,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 306: {
-            messages.TextTriple.Builder subBuilder = null;
+            messages.TextTriple.TextTripleBuilder subBuilder = null;
             if (((bitField1_ & 0x00000020) == 0x00000020)) {
               subBuilder = textTriple_.toBuilder();
             }
@@ -1534,7 +1526,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 330: {
-            messages.Label.Builder subBuilder = null;
+            messages.Label.LabelBuilder subBuilder = null;
             if (((bitField1_ & 0x00000100) == 0x00000100)) {
               subBuilder = label_.toBuilder();
             }
@@ -1586,7 +1578,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 362: {
-            messages.EmptyRequest5.Builder subBuilder = null;
+            messages.EmptyRequest5.EmptyRequestBuilder subBuilder = null;
             if (((bitField1_ & 0x00001000) == 0x00001000)) {
               subBuilder = emptyRequest5_.toBuilder();
             }
@@ -1639,11 +1631,11 @@ public final class Config extends k9.g_2
           }
           // Last field, bit 1 << (49 - 33) = 0x00010000 in bitField1_.
           case 394: {
-            messages.EmptyRequest2.Builder subBuilder = null;
+            messages.EmptyRequest2.EmptyRequestBuilder subBuilder = null;
             if (((bitField1_ & 0x00010000) == 0x00010000)) {
               subBuilder = emptyRequest_.toBuilder();
             }
-            emptyRequest_ = input.n(messages.EmptyRequest2.PARSER, extensionRegistry);
+            emptyRequest_ = input.n(messages.EmptyRequest2.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(emptyRequest_);
               emptyRequest_ = subBuilder.buildPartial();
@@ -2194,7 +2186,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00000008) == 0x00000008) &&
           wrapper_ != messages.WrapperMessage.getDefaultInstance()) {
         wrapper_ =
-          messages.WrapperMessage.newBuilder(wrapper_).mergeFrom(value).buildPartial();
+          messages.WrapperMessage.newBuilderFrom(wrapper_).mergeFrom(value).buildPartial();
       } else {
         wrapper_ = value;
       }
@@ -2272,7 +2264,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00000080) == 0x00000080) &&
           emptyMessage2_ != messages.EmptyMessage2.getDefaultInstance()) {
         emptyMessage2_ =
-          messages.EmptyMessage2.newBuilder(emptyMessage2_).mergeFrom(value).buildPartial();
+          messages.EmptyMessage2.newBuilderFrom(emptyMessage2_).mergeFrom(value).buildPartial();
       } else {
         emptyMessage2_ = value;
       }
@@ -2317,7 +2309,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00000400) == 0x00000400) &&
           envelope2_ != messages.Envelope2.getDefaultInstance()) {
         envelope2_ =
-          messages.Envelope2.newBuilder(envelope2_).mergeFrom(value).buildPartial();
+          messages.Envelope2.newBuilderFrom(envelope2_).mergeFrom(value).buildPartial();
       } else {
         envelope2_ = value;
       }
@@ -2342,7 +2334,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00000800) == 0x00000800) &&
           emptyResponse_ != messages.EmptyResponse.getDefaultInstance()) {
         emptyResponse_ =
-          messages.EmptyResponse.newBuilder(emptyResponse_).mergeFrom(value).buildPartial();
+          messages.EmptyResponse.newBuilderFrom(emptyResponse_).mergeFrom(value).buildPartial();
       } else {
         emptyResponse_ = value;
       }
@@ -2353,15 +2345,9 @@ public final class Config extends k9.g_2
     
     // optional Metrics metrics = 13;
     private messages.Metrics metrics_ =
-        messages.Metrics.getDefaultInstance();
+        messages.Metrics.DEFAULT_INSTANCE;
     public ConfigBuilder mergeMetrics(messages.Metrics value) {
-      if (((bitField0_ & 0x00001000) == 0x00001000) &&
-          metrics_ != messages.Metrics.getDefaultInstance()) {
-        metrics_ =
-          messages.Metrics.newBuilder(metrics_).mergeFrom(value).buildPartial();
-      } else {
-        metrics_ = value;
-      }
+      metrics_ = value;
       bitField0_ |= 0x00001000;
       return this;
     }
@@ -2460,7 +2446,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00020000) == 0x00020000) &&
           eventRecord_ != messages.EventRecord.getDefaultInstance()) {
         eventRecord_ =
-          messages.EventRecord.newBuilder(eventRecord_).mergeFrom(value).buildPartial();
+          eventRecord_.toBuilder().mergeFrom(value).build();
       } else {
         eventRecord_ = value;
       }
@@ -2492,7 +2478,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00080000) == 0x00080000) &&
           pong_ != messages.Pong.getDefaultInstance()) {
         pong_ =
-          messages.Pong.newBuilder(pong_).mergeFrom(value).buildPartial();
+          messages.Pong.newBuilder(pong_).mergeFrom(value).build();
       } else {
         pong_ = value;
       }
@@ -2540,7 +2526,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x00400000) == 0x00400000) &&
           ping_ != messages.Ping.getDefaultInstance()) {
         ping_ =
-          messages.Ping.newBuilder(ping_).mergeFrom(value).buildPartial();
+          messages.Ping.newBuilder(ping_).mergeFrom(value).build();
       } else {
         ping_ = value;
       }
@@ -2594,7 +2580,7 @@ public final class Config extends k9.g_2
       if (((bitField0_ & 0x02000000) == 0x02000000) &&
           intMessage_ != messages.IntMessage2.getDefaultInstance()) {
         intMessage_ =
-          messages.IntMessage2.newBuilder(intMessage_).mergeFrom(value).buildPartial();
+          messages.IntMessage2.newBuilderFrom(intMessage_).mergeFrom(value).build();
       } else {
         intMessage_ = value;
       }
@@ -2813,7 +2799,7 @@ public final class Config extends k9.g_2
       if (((bitField1_ & 0x00000080) == 0x00000080) &&
           longPair_ != messages.LongPairMessage.getDefaultInstance()) {
         longPair_ =
-          messages.LongPairMessage.newBuilder(longPair_).mergeFrom(value).buildPartial();
+          messages.LongPairMessage.newBuilderFrom(longPair_).mergeFrom(value).buildPartial();
       } else {
         longPair_ = value;
       }
@@ -2888,7 +2874,7 @@ public final class Config extends k9.g_2
       if (((bitField1_ & 0x00001000) == 0x00001000) &&
           emptyRequest5_ != messages.EmptyRequest5.getDefaultInstance()) {
         emptyRequest5_ =
-          messages.EmptyRequest5.newBuilder(emptyRequest5_).mergeFrom(value).buildPartial();
+          emptyRequest5_.toBuilder().mergeFrom(value).buildPartial();
       } else {
         emptyRequest5_ = value;
       }
@@ -2956,7 +2942,7 @@ public final class Config extends k9.g_2
       if (((bitField1_ & 0x00010000) == 0x00010000) &&
           emptyRequest_ != messages.EmptyRequest2.getDefaultInstance()) {
         emptyRequest_ =
-          messages.EmptyRequest2.newBuilder(emptyRequest_).mergeFrom(value).buildPartial();
+          messages.EmptyRequest2.newBuilderFrom(emptyRequest_).mergeFrom(value).buildPartial();
       } else {
         emptyRequest_ = value;
       }

@@ -66,7 +66,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                                 EntryList2.PARSER, params);
                         if (subB != null) {
                             subB.mergeFrom(bounds);
-                            bounds = subB.build();
+                            bounds = subB.buildPartial();
                         }
                         bitField |= 0x4;
                         break;
@@ -80,13 +80,13 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                                 WrapperMessage2.PARSER, params);
                         if (subB != null) {
                             subB.mergeFrom(window);
-                            window = subB.build();
+                            window = subB.buildPartial();
                         }
                         bitField |= 0x8;
                         break;
                     }
                     case 42: {
-                        Manifest.ManifestBuilder subB = null;
+                        Manifest.Builder subB = null;
                         if ((bitField & 0x10) == 0x10) {
                             subB = settings.toBuilder();
                         }
@@ -107,7 +107,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                             in.n(NestedMessage.PARSER, params);
                         if (subB != null) {
                             subB.mergeFrom(footer);
-                            footer = subB.build();
+                            footer = subB.buildPartial();
                         }
                         bitField |= 0x20;
                         break;
@@ -120,7 +120,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                         header = in.n(ContainerMessage.PARSER, params);
                         if (subB != null) {
                             subB.mergeFrom(header);
-                            header = subB.build();
+                            header = subB.buildPartial();
                         }
                         bitField |= 0x40;
                         break;
@@ -139,7 +139,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                         break;
                     }
                     case 74: {
-                        Reading2.ReadingBuilder subB = null;
+                        Reading2.Builder subB = null;
                         if ((bitField & 0x100) == 0x100) {
                             subB = firstLimit.toBuilder();
                         }
@@ -153,7 +153,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                         break;
                     }
                     case 82: {
-                        Reading2.ReadingBuilder subB = null;
+                        Reading2.Builder subB = null;
                         if ((bitField & 0x200) == 0x200) {
                             subB = secondLimit.toBuilder();
                         }

@@ -37,7 +37,7 @@ public final class Container extends k9.g_2
                         nested = input.n(EventRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(nested);
-                            nested = subBuilder.buildPartial();
+                            nested = subBuilder.build();
                         }
                         // Set after the merge step, so the first occurrence takes the plain path
                         // with no builder.
@@ -175,7 +175,7 @@ public final class Container extends k9.g_2
         public Builder mergeNested(EventRecord value) {
             if (((bits & 0x00000001) == 0x00000001) &&
                     nested != EventRecord.getDefaultInstance()) {
-                nested = EventRecord.newBuilder(nested).mergeFrom(value).buildPartial();
+                nested = nested.toBuilder().mergeFrom(value).build();
             } else {
                 nested = value;
             }

@@ -126,11 +126,11 @@ public final class ContainerMessage extends g_2 implements
           // Tag 10 carries field 1. A second occurrence is merged into the earlier value instead
           // of replacing it.
           case 10: {
-            Metadata.MetadataBuilder childBuilder = null;
+            Metadata.Builder childBuilder = null;
             if ((presence & 0x00000001) == 0x00000001) {
               childBuilder = child.toBuilder();
             }
-            this.child = input.n(Metadata.parser, extensions);
+            this.child = input.n(Metadata.PARSER, extensions);
             if (childBuilder != null) {
               childBuilder.mergeFrom(child);
               this.child = childBuilder.build();
@@ -223,7 +223,7 @@ public final class ContainerMessage extends g_2 implements
       if ((presence & 0x00000001) == 0x00000001 &&
           child != Metadata.getDefaultInstance()) {
         child =
-          Metadata.newBuilderFrom(child).mergeFrom(value).build();
+          Metadata.newBuilder(child).mergeFrom(value).build();
       } else {
         child = value;
       }

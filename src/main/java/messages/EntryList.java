@@ -42,7 +42,7 @@ public final class EntryList extends k9.g_2 implements k9.m_2 {
                   mutableBits |= 1;
                }
 
-               this.entries.add(input.n(ConfigMessage2.DESCRIPTION_PARSER, extensionRegistry));
+               this.entries.add(input.n(ConfigMessage2.PARSER, extensionRegistry));
                break;
             default:
                if (!this.n(input, extensionRegistry, tag)) {

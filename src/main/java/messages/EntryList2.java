@@ -92,7 +92,7 @@ public final class EntryList2 extends k9.g_2 implements m_2 {
       // otherwise the new value replaces it.
       if (((this.bitField0 & 0x1) == 1) && (this.header != Metadata.getDefaultInstance()))
       {
-        this.header = Metadata.newBuilderFrom(this.header).mergeFrom(value).build();
+        this.header = Metadata.newBuilder(this.header).mergeFrom(value).build();
       }
       else {
         this.header = value;
@@ -173,11 +173,11 @@ public final class EntryList2 extends k9.g_2 implements m_2 {
 	    		// Tag 10 is (1 << 3) | 2: field 1, length-delimited. A header seen again is merged
 	    		// into the earlier one rather than replacing it.
 	    		case 10:
-		            Metadata.MetadataBuilder subBuilder = null;
+		            Metadata.Builder subBuilder = null;
 		            if ((this.bitField0 & 0x1) == 1) {
 		              subBuilder = this.header.toBuilder();
 		            }
-		            this.header = input.n(Metadata.parser, extensionRegistry);
+		            this.header = input.n(Metadata.PARSER, extensionRegistry);
 		            if (subBuilder != null)
 		            {
 		              subBuilder.mergeFrom(this.header);

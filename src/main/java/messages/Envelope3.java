@@ -46,14 +46,14 @@ public final class Envelope3 extends k9.g_2 implements k9.m_2 {
                     this.count = input.v();
                 } else if (tag == 26) {
                     // A header that was already read is merged with the new one.
-                    SoftData.SoftDataBuilder subBuilder = null;
+                    SoftData.Builder subBuilder = null;
                     // The check uses bit 4 rather than null, because initFields leaves header set
                     // to SoftData's default instance.
                     if ((bitField0 & 0x00000004) == 0x00000004) {
                         subBuilder = this.header.toBuilder();
                     }
                     this.header = input.n(
-                            SoftData.parser, registry);
+                            SoftData.PARSER, registry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();

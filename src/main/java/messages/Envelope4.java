@@ -300,7 +300,7 @@ public final class Envelope4 extends k9.g_2
                         this.config_ = input.n(TimedItems.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.config_);
-                            this.config_ = subBuilder.buildPartial();
+                            this.config_ = subBuilder.build();
                         }
                         this.bitField |= 32;
                         break;
@@ -332,7 +332,7 @@ public final class Envelope4 extends k9.g_2
                         break;
                     }
                     case 82: {
-                        ItemList6.Builder subBuilder = null;
+                        ItemList6.ListBuilder subBuilder = null;
                         if ((this.bitField & 0x100) == 256) {
                             subBuilder = this.settings_.toBuilder();
                         }
@@ -362,7 +362,7 @@ public final class Envelope4 extends k9.g_2
                         this.options_ = input.n(StringValue2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.options_);
-                            this.options_ = subBuilder.buildPartial();
+                            this.options_ = subBuilder.build();
                         }
                         this.bitField |= 512;
                         break;

@@ -91,7 +91,7 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
                     // normally.
                     input.popLimit(limit);
                 } else if (tag == 18) {
-                    Amount.SessionStatsBuilder subBuilder = null;
+                    Amount.Builder subBuilder = null;
                     // A repeated field 2 merges into the detail already read instead of replacing
                     // it.
                     if ((bitField0 & 1) == 1) {

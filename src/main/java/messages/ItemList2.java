@@ -45,7 +45,7 @@ public final class ItemList2 extends protobuf.AbstractMessage
     // The list is valid only if every element is. The first failure is cached as 0 and returned at
     // once on later calls, and an empty list is valid.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).isInitialized()) {
+      if (!getItem(i).i()) {
         memoizedIsInitialized = 0;
         return false;
       }

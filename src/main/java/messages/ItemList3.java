@@ -58,7 +58,7 @@ public final class ItemList3 extends k9.g_2 implements k9.m_2 {
                             this.items = new ArrayList();
                             mutableBits |= 1;
                         }
-                        this.items.add(input.n(ConfigMessage2.DESCRIPTION_PARSER, extensionRegistry));
+                        this.items.add(input.n(ConfigMessage2.PARSER, extensionRegistry));
                     }
                 } catch (k9.h_2 e) {
                     throw e.k(this);

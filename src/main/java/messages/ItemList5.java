@@ -79,7 +79,7 @@ public final class ItemList5 extends k9.g_2 implements k9.m_2 {
                             items = new ArrayList<ConfigMessage2>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        items.add(input.n(ConfigMessage2.DESCRIPTION_PARSER, extensionRegistry));
+                        items.add(input.n(ConfigMessage2.PARSER, extensionRegistry));
                         break;
                     }
                 }

@@ -66,7 +66,7 @@ public final class ItemListMessage extends k9.g_2
                             mutable_bitField0 |= 1;
                         }
                         // Each tag 10 appends one element, keeping input order.
-                        items.add(input.n(ConfigMessage2.DESCRIPTION_PARSER, extensionRegistry));
+                        items.add(input.n(ConfigMessage2.PARSER, extensionRegistry));
                         break;
                     }
                 }

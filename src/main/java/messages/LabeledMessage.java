@@ -120,11 +120,11 @@ public final class LabeledMessage extends g_2 implements
             break;
           }
           case 10: {
-            OfficialRecommendItem.OfficialRecommendItemBuilder baseBuilder = null;
+            OfficialRecommendItem.Builder baseBuilder = null;
             if ((presence & 0x00000001) == 0x00000001) {
               baseBuilder = base.toBuilder();
             }
-            this.base = input.n(OfficialRecommendItem.parser, extensions);
+            this.base = input.n(OfficialRecommendItem.PARSER, extensions);
             if (baseBuilder != null) {
               baseBuilder.mergeFrom(base);
               this.base = baseBuilder.build();

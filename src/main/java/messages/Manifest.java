@@ -260,7 +260,7 @@ public final class Manifest extends k9.g_2 implements k9.m_2 {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                 settings != Metadata.getDefaultInstance()) {
                 settings =
-                    Metadata.newBuilderFrom(settings).mergeFrom(value).build();
+                    Metadata.newBuilder(settings).mergeFrom(value).build();
             } else {
                 settings = value;
             }

@@ -199,14 +199,14 @@ public final class MessageOptions extends
                         break;
                     }
                     case 58: {
-                        Batch2.Builder subBuilder = null;
+                        Batch2.BatchBuilder subBuilder = null;
                         if (((bitField0 & 0x00000040) == 0x00000040)) {
                             subBuilder = batch.toBuilder();
                         }
                         batch = input.n(Batch2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(batch);
-                            batch = subBuilder.buildPartial();
+                            batch = subBuilder.build();
                         }
                         bitField0 |= 0x00000040;
                         break;
@@ -225,7 +225,7 @@ public final class MessageOptions extends
                         break;
                     }
                     case 74: {
-                        SessionWrapper.Builder subBuilder = null;
+                        SessionWrapper.SessionWrapperBuilder subBuilder = null;
                         if (((bitField0 & 0x00000100) == 0x00000100)) {
                             subBuilder = session.toBuilder();
                         }
@@ -258,7 +258,7 @@ public final class MessageOptions extends
                         keyValue = input.n(KeyValue.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(keyValue);
-                            keyValue = subBuilder.buildPartial();
+                            keyValue = subBuilder.build();
                         }
                         bitField0 |= 0x00000400;
                         break;
@@ -277,7 +277,7 @@ public final class MessageOptions extends
                         break;
                     }
                     case 106: {
-                        EmptyMessage12.Builder subBuilder = null;
+                        EmptyMessage12.EmptyBuilder subBuilder = null;
                         if (((bitField0 & 0x00001000) == 0x00001000)) {
                             subBuilder = emptyMessage12.toBuilder();
                         }
@@ -290,7 +290,7 @@ public final class MessageOptions extends
                         break;
                     }
                     case 114: {
-                        SessionUpdate.Builder subBuilder = null;
+                        SessionUpdate.SessionUpdateBuilder subBuilder = null;
                         if (((bitField0 & 0x00002000) == 0x00002000)) {
                             subBuilder = sessionUpdate.toBuilder();
                         }
@@ -423,7 +423,7 @@ public final class MessageOptions extends
                         break;
                     }
                     case 194: {
-                        Label.Builder subBuilder = null;
+                        Label.LabelBuilder subBuilder = null;
                         if (((bitField0 & 0x00800000) == 0x00800000)) {
                             subBuilder = label.toBuilder();
                         }
@@ -475,7 +475,7 @@ public final class MessageOptions extends
                         break;
                     }
                     case 226: {
-                        Counter.Builder subBuilder = null;
+                        Counter.CounterBuilder subBuilder = null;
                         if (((bitField0 & 0x08000000) == 0x08000000)) {
                             subBuilder = counter.toBuilder();
                         }
@@ -529,7 +529,7 @@ public final class MessageOptions extends
                     // Span's bit 0x80000000 is the int sign bit. Both the test and the |= handle
                     // it like any other bit, but bitField0 turns negative once span has been seen.
                     case 258: {
-                        Span.Builder subBuilder = null;
+                        Span.SpanBuilder subBuilder = null;
                         if (((bitField0 & 0x80000000) == 0x80000000)) {
                             subBuilder = span.toBuilder();
                         }
@@ -549,17 +549,17 @@ public final class MessageOptions extends
                         thirdValue = input.n(IntValue.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(thirdValue);
-                            thirdValue = subBuilder.buildPartial();
+                            thirdValue = subBuilder.build();
                         }
                         bitField1 |= 0x00000001;
                         break;
                     }
                     case 274: {
-                        Timestamp.Builder subBuilder = null;
+                        Timestamp.TimestampBuilder subBuilder = null;
                         if (((bitField1 & 0x00000002) == 0x00000002)) {
                             subBuilder = fourthValue.toBuilder();
                         }
-                        fourthValue = input.n(Timestamp.PARSER, extensionRegistry);
+                        fourthValue = input.n(Timestamp.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fourthValue);
                             fourthValue = subBuilder.buildPartial();
@@ -1634,7 +1634,7 @@ public final class MessageOptions extends
         public Builder mergeLongValue(LongValueMessage value) {
             if (((bitField0 & 0x00000020) == 0x00000020) &&
                     longValue != LongValueMessage.getDefaultInstance()) {
-                longValue = LongValueMessage.newBuilder(longValue).mergeFrom(value).buildPartial();
+                longValue = LongValueMessage.newBuilderFrom(longValue).mergeFrom(value).buildPartial();
             } else {
                 longValue = value;
             }
@@ -1645,7 +1645,7 @@ public final class MessageOptions extends
         public Builder mergeBatch(Batch2 value) {
             if (((bitField0 & 0x00000040) == 0x00000040) &&
                     batch != Batch2.getDefaultInstance()) {
-                batch = Batch2.newBuilder(batch).mergeFrom(value).buildPartial();
+                batch = Batch2.newBuilder(batch).mergeFrom(value).build();
             } else {
                 batch = value;
             }
@@ -1689,7 +1689,7 @@ public final class MessageOptions extends
         public Builder mergeKeyValue(KeyValue value) {
             if (((bitField0 & 0x00000400) == 0x00000400) &&
                     keyValue != KeyValue.getDefaultInstance()) {
-                keyValue = KeyValue.newBuilder(keyValue).mergeFrom(value).buildPartial();
+                keyValue = KeyValue.newBuilder(keyValue).mergeFrom(value).build();
             } else {
                 keyValue = value;
             }
@@ -1700,7 +1700,7 @@ public final class MessageOptions extends
         public Builder mergeTimedType(TimedType value) {
             if (((bitField0 & 0x00020000) == 0x00020000) &&
                     timedType != TimedType.getDefaultInstance()) {
-                timedType = TimedType.newBuilder(timedType).mergeFrom(value).buildPartial();
+                timedType = timedType.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 timedType = value;
             }
@@ -1722,7 +1722,7 @@ public final class MessageOptions extends
         public Builder mergeThirdValue(IntValue value) {
             if (((bitField1 & 0x00000001) == 0x00000001) &&
                     thirdValue != IntValue.getDefaultInstance()) {
-                thirdValue = IntValue.newBuilder(thirdValue).mergeFrom(value).buildPartial();
+                thirdValue = IntValue.newBuilder(thirdValue).mergeFrom(value).build();
             } else {
                 thirdValue = value;
             }
@@ -1733,7 +1733,7 @@ public final class MessageOptions extends
         public Builder mergeFourthValue(Timestamp value) {
             if (((bitField1 & 0x00000002) == 0x00000002) &&
                     fourthValue != Timestamp.getDefaultInstance()) {
-                fourthValue = Timestamp.newBuilder(fourthValue).mergeFrom(value).buildPartial();
+                fourthValue = Timestamp.newBuilderFrom(fourthValue).mergeFrom(value).buildPartial();
             } else {
                 fourthValue = value;
             }
@@ -1777,7 +1777,7 @@ public final class MessageOptions extends
         public Builder mergeSessionUpdate(SessionUpdate value) {
             if (((bitField0 & 0x00002000) == 0x00002000) &&
                     sessionUpdate != SessionUpdate.getDefaultInstance()) {
-                sessionUpdate = SessionUpdate.newBuilder(sessionUpdate).mergeFrom(value).buildPartial();
+                sessionUpdate = sessionUpdate.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 sessionUpdate = value;
             }
@@ -1931,7 +1931,7 @@ public final class MessageOptions extends
         public Builder mergeTwoLong(TwoLongMessage value) {
             if (((bitField0 & 0x20000000) == 0x20000000) &&
                     twoLong != TwoLongMessage.getDefaultInstance()) {
-                twoLong = TwoLongMessage.newBuilder(twoLong).mergeFrom(value).buildPartial();
+                twoLong = TwoLongMessage.newBuilderFrom(twoLong).mergeFrom(value).buildPartial();
             } else {
                 twoLong = value;
             }
@@ -1965,8 +1965,8 @@ public final class MessageOptions extends
          * Replaces label with builderForValue.build() instead of merging, and marks it present.
          * The other setX methods that take a builder follow the same rule.
          */
-        public Builder setLabel(Label.Builder builderForValue) {
-            label = builderForValue.build();
+        public Builder setLabel(Label.LabelBuilder builderForValue) {
+            label = builderForValue.buildPartial();
             bitField0 |= 0x00800000;
             return this;
         }
@@ -2013,13 +2013,13 @@ public final class MessageOptions extends
             return this;
         }
 
-        public Builder setSpan(Span.Builder builderForValue) {
+        public Builder setSpan(Span.SpanBuilder builderForValue) {
             span = builderForValue.build();
             bitField0 |= 0x80000000;
             return this;
         }
 
-        public Builder setFourthValue(Timestamp.Builder builderForValue) {
+        public Builder setFourthValue(Timestamp.TimestampBuilder builderForValue) {
             fourthValue = builderForValue.build();
             bitField1 |= 0x00000002;
             return this;
@@ -2031,7 +2031,7 @@ public final class MessageOptions extends
             return this;
         }
 
-        public Builder setCounter(Counter.Builder builderForValue) {
+        public Builder setCounter(Counter.CounterBuilder builderForValue) {
             counter = builderForValue.build();
             bitField0 |= 0x08000000;
             return this;
@@ -2049,7 +2049,7 @@ public final class MessageOptions extends
             return this;
         }
 
-        public Builder setSessionUpdate(SessionUpdate.Builder builderForValue) {
+        public Builder setSessionUpdate(SessionUpdate.SessionUpdateBuilder builderForValue) {
             sessionUpdate = builderForValue.build();
             bitField0 |= 0x00002000;
             return this;

@@ -199,7 +199,7 @@ public final class NestedMessage extends k9.g_2
 			if (((bitField0_ & 1) == 1) &&
 					message_ != Metadata.getDefaultInstance()) {
 				message_ =
-						Metadata.newBuilderFrom(message_).mergeFrom(value).buildPartial();
+						Metadata.newBuilder(message_).mergeFrom(value).buildPartial();
 			} else {
 				message_ = value;
 			}

@@ -143,7 +143,7 @@ public final class PairMessage extends g_2 implements
             if ((presence & 0x00000001) == 0x00000001) {
               childBuilder = child.toBuilder();
             }
-            this.child = input.n(BannerItem.parser, extensions);
+            this.child = input.n(BannerItem.PARSER, extensions);
             if (childBuilder != null) {
               childBuilder.mergeFrom(child);
               this.child = childBuilder.build();
@@ -157,7 +157,7 @@ public final class PairMessage extends g_2 implements
             if ((presence & 0x00000002) == 0x00000002) {
               secondBuilder = second.toBuilder();
             }
-            this.second = input.n(Envelope.parser, extensions);
+            this.second = input.n(Envelope.PARSER, extensions);
             if (secondBuilder != null) {
               secondBuilder.mergeFrom(second);
               this.second = secondBuilder.build();

@@ -114,7 +114,7 @@ public final class PayOrder extends k9.g_2 implements k9.m_2 {
    * session is merged into the earlier one, while amount keeps its last value. Tag 0 or a false
    * return from n ends parsing.
    */
-  public PayOrder(k9.d_2 input,k9.f_2 extensionRegistry)throws k9.h_2{initFields();try{boolean done=false;while(!done){int tag=input.u();switch(tag){case 0:{done=true;break;}default:{if(!n(input,extensionRegistry,tag)){done=true;}break;}case 8:{bitField0_|=0x00000001;amount_ = input.w();break;}case 18:{SessionStats.Builder subBuilder=null;if(((bitField0_&0x00000002)==0x00000002)){subBuilder=session_.toBuilder();}session_=input.n(SessionStats.PARSER,extensionRegistry);if(subBuilder!=null){subBuilder.mergeFrom(session_);session_=subBuilder.buildPartial();}bitField0_|=0x00000002;break;}}}}catch(k9.h_2 e){throw e.k(this);}catch(IOException e){throw new k9.h_2(e.getMessage()).k(this);}finally{m();}}
+  public PayOrder(k9.d_2 input,k9.f_2 extensionRegistry)throws k9.h_2{initFields();try{boolean done=false;while(!done){int tag=input.u();switch(tag){case 0:{done=true;break;}default:{if(!n(input,extensionRegistry,tag)){done=true;}break;}case 8:{bitField0_|=0x00000001;amount_ = input.w();break;}case 18:{SessionStats.SessionStatsBuilder subBuilder=null;if(((bitField0_&0x00000002)==0x00000002)){subBuilder=session_.toBuilder();}session_=input.n(SessionStats.PARSER,extensionRegistry);if(subBuilder!=null){subBuilder.mergeFrom(session_);session_=subBuilder.buildPartial();}bitField0_|=0x00000002;break;}}}}catch(k9.h_2 e){throw e.k(this);}catch(IOException e){throw new k9.h_2(e.getMessage()).k(this);}finally{m();}}
   
   
   public static Builder newBuilder() { return Builder.create(); }

@@ -48,11 +48,11 @@ public final class PostWrapper extends k9.g_2 implements k9.m_2 {
           } case 10: {
             // Tag 10 is field 1 with wire type 2. A repeated field 1 is merged into the earlier
             // metadata, and the merged value comes from build rather than buildPartial.
-            Metadata.MetadataBuilder subBuilder = null;
+            Metadata.Builder subBuilder = null;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
               subBuilder = metadata.toBuilder();
             }
-            metadata = input.n(Metadata.parser, extensionRegistry);
+            metadata = input.n(Metadata.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metadata);
               metadata = subBuilder.build();
@@ -62,14 +62,14 @@ public final class PostWrapper extends k9.g_2 implements k9.m_2 {
           } case 18: {
             // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. A repeated field 2 is
             // merged into the earlier payload in the same way.
-            Payload.PayloadBuilder subBuilder = null;
+            Payload.Builder subBuilder = null;
             if (((bitField0 & 0x00000002) == 0x00000002)) {
               subBuilder = payload.toBuilder();
             }
             payload = input.n(Payload.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(payload);
-              payload = subBuilder.build();
+              payload = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000002;
             break;
@@ -308,7 +308,7 @@ public final class PostWrapper extends k9.g_2 implements k9.m_2 {
       // Merges only when metadata is already present and is not the shared default. Otherwise the
       // given value is stored by reference.
       if (((bitField0 & 0x00000001) == 0x00000001) && metadata != Metadata.getDefaultInstance()) {
-        metadata = Metadata.newBuilderFrom(metadata).mergeFrom(value).build();
+        metadata = Metadata.newBuilder(metadata).mergeFrom(value).build();
       }
       else {
         metadata = value;
@@ -331,7 +331,7 @@ public final class PostWrapper extends k9.g_2 implements k9.m_2 {
       // Payload follows the same rule as metadata: it is merged only when already present and not
       // the default, and otherwise replaced.
       if (((bitField0 & 0x00000002) == 0x00000002) && payload != Payload.getDefaultInstance()) {
-        payload = Payload.newBuilder(payload).mergeFrom(value).build();
+        payload = Payload.newBuilder(payload).mergeFrom(value).buildPartial();
       }
       else {
         payload = value;

@@ -347,7 +347,7 @@ public final class Reading3 extends g_2 implements m_2 {
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           header != ChatMessage.getDefaultInstance()) {
         header =
-            ChatMessage.newBuilderFrom(header).mergeFrom(value).build();
+            ChatMessage.newBuilderFrom(header).mergeFrom(value).buildPartial();
       } else {
         header = value;
       }
@@ -505,7 +505,7 @@ public final class Reading3 extends g_2 implements m_2 {
             header = input.n(ChatMessage.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
-              header = subBuilder.build();
+              header = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000001;
             break;

@@ -227,6 +227,31 @@ public final class Record3 extends k9.g_2
     /**
      * Goes through builderForValue.build(), so any check that build performs applies here.
      */
+    // Names the request builders use: flags/code is field 1, header is field 2, body is field 3.
+    public Record3.Builder setFlags(int value) {
+      return setId(value);
+    }
+
+    public Record3.Builder setCode(int value) {
+      return setId(value);
+    }
+
+    public Record3.Builder setHeader(Record4 value) {
+      return setMeta(value);
+    }
+
+    public Record3.Builder setHeaderBuilder(Record4.RecordBuilder builderForValue) {
+      return setMeta(builderForValue);
+    }
+
+    public Record3.Builder setBody(k9.c_2 value) {
+      return setData(value);
+    }
+
+    public Record3 k() {
+      return build();
+    }
+
     public Record3.Builder setMeta(
         Record4.RecordBuilder builderForValue) {
       meta = builderForValue.build();

@@ -398,6 +398,32 @@ public Info details = Info.getDefaultInstance();
 
         public final void initBuilder() {}
 
+      // Names the request builders use: cmd is field 1 (version), uin field 2 (timestamp),
+      // loginKey field 3 (label), requestType field 4 (level), info field 7 (details).
+      public RecordBuilder setCmd(int value) {
+        return setVersion(value);
+      }
+
+      public RecordBuilder setUin(long value) {
+        return setTimestamp(value);
+      }
+
+      public RecordBuilder setLoginKey(String value) {
+        return setLabel(value);
+      }
+
+      public RecordBuilder setRequestType(PacketType value) {
+        return setLevel(value);
+      }
+
+      public RecordBuilder setInfo(Info value) {
+        return setDetails(value);
+      }
+
+      public Record4 k() {
+        return build();
+      }
+
       public RecordBuilder setVersion(int value) {
         bitField |= 0x00000001;
         version = value;

@@ -45,7 +45,7 @@ public final class RecordList extends protobuf.AbstractMessage
     // The whole list is initialized only if each record is. A false result is memoized as 0, and
     // an empty list counts as initialized.
     for (int i = 0; i < getRecordCount(); i++) {
-      if (!getRecord(i).isInitialized()) {
+      if (!getRecord(i).i()) {
         memoizedIsInitialized = 0;
         return false;
       }

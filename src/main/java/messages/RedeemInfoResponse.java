@@ -196,7 +196,7 @@ public final class RedeemInfoResponse extends g_2 implements
       // as it is.
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           !(nested == NamedValue.getDefaultInstance())) {
-        nested = NamedValue.newBuilder(nested).mergeFrom(value).build();
+        nested = nested.toBuilder().mergeFrom(value).build();
       } else {
         nested = value;
       }

@@ -159,9 +159,9 @@ public final class Section extends k9.g_2 implements k9.m_2 {
           }
           case 34: {
             // A repeated headerInfo is merged into the earlier one instead of replacing it.
-            LongList2.LongList2Builder subBuilder = null;
+            LongList2.Builder subBuilder = null;
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-              subBuilder = headerInfo.newBuilderCopy();
+              subBuilder = headerInfo.toBuilder();
             }
             headerInfo = input.n(LongList2.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -172,9 +172,9 @@ public final class Section extends k9.g_2 implements k9.m_2 {
             break;
           }
           case 42: {
-            Range.RangeBuilder subBuilder = null;
+            Range.Builder subBuilder = null;
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-              subBuilder = rangeInfo.newBuilderCopy();
+              subBuilder = rangeInfo.toBuilder();
             }
             rangeInfo = input.n(Range.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -387,7 +387,7 @@ public final class Section extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000008) == 0x00000008)
           && headerInfo != LongList2.getDefaultInstance()) {
         headerInfo =
-          LongList2.toBuilder(headerInfo).mergeFrom(value).buildPartial();
+          LongList2.newBuilder(headerInfo).mergeFrom(value).buildPartial();
       } else {
         headerInfo = value;
       }
@@ -399,7 +399,7 @@ public final class Section extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000010) == 0x00000010)
           && rangeInfo != Range.getDefaultInstance()) {
         rangeInfo =
-          Range.toBuilder(rangeInfo).mergeFrom(value).build();
+          Range.newBuilder(rangeInfo).mergeFrom(value).build();
       } else {
         rangeInfo = value;
       }

@@ -52,7 +52,7 @@ public final class SessionUpdate extends k9.g_2 implements k9.m_2 {
           } case 10: {
             // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. A repeated field 1 is
             // merged into the location read earlier rather than replacing it.
-            Location.LocationBuilder subBuilder = null;
+            Location.Builder subBuilder = null;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
               subBuilder = location.toBuilder();
             }

@@ -169,7 +169,7 @@ public final  class  SessionWrapper extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000001) == 0x00000001)
           && inner_ != Event.getDefaultInstance()) {
         inner_ =
-          Event.newBuilderFrom(inner_).mergeFrom(value).buildPartial();
+          Event.newBuilder(inner_).mergeFrom(value).buildPartial();
       } else {
         inner_ = value;
       }

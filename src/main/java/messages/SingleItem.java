@@ -39,7 +39,7 @@ public final class SingleItem
                         item = input.n(EventRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
-                            item = subBuilder.buildPartial();
+                            item = subBuilder.build();
                         }
                         bitField0 |= 0x00000001;
                         break;
@@ -196,7 +196,7 @@ public final class SingleItem
             // is merged onto it. The presence bit is set either way.
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     item != EventRecord.getDefaultInstance()) {
-                item = EventRecord.newBuilder(item).mergeFrom(value).buildPartial();
+                item = item.toBuilder().mergeFrom(value).build();
             }
             else {
                 item = value;

@@ -92,7 +92,7 @@ public final class TextMessage5 extends GeneratedMessageLite implements MessageL
                     // text decoding here.
                     label = input.readBytes();
                 } else if (tag == 24) {
-                    SmsCodeRequestType value = SmsCodeRequestType.valueOf(input.readEnum());
+                    SmsCodeRequestType value = SmsCodeRequestType.forNumber(input.readEnum());
                     // A null result leaves kind and bit 4 as they were, and the number is not kept
                     // anywhere.
                     if (value != null) {
@@ -253,7 +253,7 @@ public final class TextMessage5 extends GeneratedMessageLite implements MessageL
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!getHeader().isInitialized()) {
+        if (!getHeader().i()) {
             memoizedIsInitialized = 0;
             return false;
         }

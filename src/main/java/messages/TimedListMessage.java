@@ -117,11 +117,11 @@ public final class TimedListMessage extends g_2 implements
             break;
           }
           case 10: {
-            SoftData.SoftDataBuilder headerBuilder = null;
+            SoftData.Builder headerBuilder = null;
             if ((presence & 0x00000001) == 0x00000001) {
               headerBuilder = header.toBuilder();
             }
-            this.header = input.n(SoftData.parser, extensions);
+            this.header = input.n(SoftData.PARSER, extensions);
             if (headerBuilder != null) {
               headerBuilder.mergeFrom(header);
               this.header = headerBuilder.build();
@@ -136,7 +136,7 @@ public final class TimedListMessage extends g_2 implements
               items = new java.util.ArrayList<Amount>();
               mutable_bitField0_ |= 0x00000002;
             }
-            items.add(input.n(Amount.parser, extensions));
+            items.add(input.n(Amount.PARSER, extensions));
             break;
           }
           // Tag 24 carries field 3. A repeat overwrites the earlier value.

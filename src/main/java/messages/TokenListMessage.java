@@ -130,7 +130,7 @@ public final class TokenListMessage extends k9.g_2 implements k9.m_2 {
                                 this.items = new ArrayList();
                                 mutableBits |= 1;
                             }
-                            this.items.add(codedInputStream.n(ConfigMessage2.DESCRIPTION_PARSER, extensionRegistryLite));
+                            this.items.add(codedInputStream.n(ConfigMessage2.PARSER, extensionRegistryLite));
                             continue;
                         }
                         if (n(codedInputStream, extensionRegistryLite, readTag)) {

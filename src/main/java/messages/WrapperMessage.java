@@ -208,7 +208,7 @@ public final class WrapperMessage extends k9.g_2
             if (((bitField0 & 1) == 1) &&
                     payload != ItemValue.getDefaultInstance()) {
                 payload =
-                        ItemValue.newBuilderFrom(payload).mergeFrom(value).build();
+                        ItemValue.newBuilder(payload).mergeFrom(value).build();
             } else {
                 payload = value;
             }

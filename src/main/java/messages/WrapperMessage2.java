@@ -67,7 +67,7 @@ public final class WrapperMessage2 extends GeneratedMessageLite implements Messa
                     if ((bitField0 & 1) == 1) {
                         subBuilder = body.toBuilder();
                     }
-                    body = input.readMessage(ChatMessage.PARSER, extensionRegistry);
+                    body = input.readMessage(ChatMessage.parser, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(body);
                         body = subBuilder.buildPartial();
@@ -121,7 +121,7 @@ public final class WrapperMessage2 extends GeneratedMessageLite implements Messa
             return isInitialized == 1;
         }
         // An absent body is not checked, so a message without a body counts as initialized.
-        if (hasBody() && !getBody().isInitialized()) {
+        if (hasBody() && !getBody().i()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -205,7 +205,7 @@ public final class WrapperMessage2 extends GeneratedMessageLite implements Messa
             // Merges only into a body that was set and is not the default instance; otherwise
             // value replaces it.
             if ((bitField0 & 1) == 1 && body != ChatMessage.getDefaultInstance()) {
-                body = ChatMessage.newBuilder(body).mergeFrom(value).buildPartial();
+                body = ChatMessage.newBuilderFrom(body).mergeFrom(value).buildPartial();
             } else {
                 body = value;
             }

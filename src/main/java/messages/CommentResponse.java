@@ -1,0 +1,772 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 status_ (1), int32 type_ (2), CommentPost commentPost_ (3), CommentId commentId_ (4), CommentQuery commentQuery_ (5), CommentPage commentPage_ (6), CommentSummary commentSummary_ (7), int32 data_ (8), int32 res_ (9), string errMsg_ (10), repeated string comment_ (11).
+ */
+public final class CommentResponse extends
+    g_2 implements m_2 {
+  public static n_2<CommentResponse> PARSER =
+      new b_2<CommentResponse>() {
+    @Override
+    public CommentResponse b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new CommentResponse(input, extensionRegistry);
+    }
+  };
+
+  // Use CommentResponse.newBuilder() to construct.
+  public CommentResponse(a_2 builder) {
+    super(builder);
+  }
+  public CommentResponse(boolean noInit) {}
+
+  public static final CommentResponse defaultInstance;
+  public static CommentResponse getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new CommentResponse(true);
+    defaultInstance.initFields();
+  }
+
+  public static CommentResponse parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static CommentResponse parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getStatus() {
+    return status_;
+  }
+  public boolean hasCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getCode() {
+    return status_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getResultCode() {
+    return status_;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public CommentPost commentPost_;
+  public boolean hasCommentPost() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public CommentPost getCommentPost() {
+    return commentPost_;
+  }
+
+  public CommentId commentId_;
+  public boolean hasCommentId() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public CommentId getCommentId() {
+    return commentId_;
+  }
+
+  public CommentQuery commentQuery_;
+  public boolean hasCommentQuery() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public CommentQuery getCommentQuery() {
+    return commentQuery_;
+  }
+
+  public CommentPage commentPage_;
+  public boolean hasCommentPage() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public CommentPage getCommentPage() {
+    return commentPage_;
+  }
+
+  public CommentSummary commentSummary_;
+  public boolean hasCommentSummary() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public CommentSummary getCommentSummary() {
+    return commentSummary_;
+  }
+
+  public int data_;
+  public boolean hasData() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getData() {
+    return data_;
+  }
+
+  public int res_;
+  public boolean hasRes() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getRes() {
+    return res_;
+  }
+
+  public Object errMsg_;
+  public boolean hasErrMsg() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public String getErrMsg() {
+    Object ref = errMsg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errMsg_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrMsgBytes() {
+    Object ref = errMsg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errMsg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<String> comment_;
+  public List<String> getCommentList() {
+    return comment_;
+  }
+  public int getCommentCount() {
+    return comment_.size();
+  }
+  public String getComment(int index) {
+    return comment_.get(index);
+  }
+
+  public final void initFields() {
+    status_ = 0;
+    type_ = 0;
+    commentPost_ = CommentPost.getDefaultInstance();
+    commentId_ = CommentId.getDefaultInstance();
+    commentQuery_ = CommentQuery.getDefaultInstance();
+    commentPage_ = CommentPage.getDefaultInstance();
+    commentSummary_ = CommentSummary.getDefaultInstance();
+    data_ = 0;
+    res_ = 0;
+    errMsg_ = "";
+    comment_ = Collections.emptyList();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(CommentResponse prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, type_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, commentPost_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, commentId_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, commentQuery_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, commentPage_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, commentSummary_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(8, data_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.b0(9, res_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.E(10, getErrMsgBytes());
+    }
+    for (int i = 0; i < comment_.size(); i++) {
+      output.E(11, c_2.c(comment_.get(i)));
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, type_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, commentPost_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, commentId_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, commentQuery_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, commentPage_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, commentSummary_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(8, data_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.u(9, res_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.d(10, getErrMsgBytes());
+    }
+    for (int i = 0; i < comment_.size(); i++) {
+      size += e_2.d(11, c_2.c(comment_.get(i)));
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public CommentResponse(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            status_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            type_ = input.v();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            commentPost_ = input.n(CommentPost.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            commentId_ = input.n(CommentId.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            commentQuery_ = input.n(CommentQuery.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            commentPage_ = input.n(CommentPage.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            commentSummary_ = input.n(CommentSummary.PARSER, extensionRegistry);
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            data_ = input.v();
+            break;
+          }
+          case 72: {
+            bitField |= 0x00000100;
+            res_ = input.v();
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000200;
+            errMsg_ = input.h();
+            break;
+          }
+          case 90: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              comment_ = new ArrayList<String>();
+              mutableBits |= 0x00000001;
+            }
+            comment_.add(input.h().p());
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        comment_ = Collections.unmodifiableList(comment_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<CommentResponse, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public CommentResponse build() {
+      CommentResponse result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public CommentResponse buildPartial() {
+      final CommentResponse result = new CommentResponse(this);
+      result.bitField = bitField0_;
+      result.status_ = this.status_;
+      result.type_ = this.type_;
+      result.commentPost_ = this.commentPost_;
+      result.commentId_ = this.commentId_;
+      result.commentQuery_ = this.commentQuery_;
+      result.commentPage_ = this.commentPage_;
+      result.commentSummary_ = this.commentSummary_;
+      result.data_ = this.data_;
+      result.res_ = this.res_;
+      result.errMsg_ = this.errMsg_;
+      result.comment_ = Collections.unmodifiableList(new ArrayList<String>(comment_));
+      return result;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getCode() {
+      return status_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return status_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000002;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000002;
+      type_ = 0;
+      return this;
+    }
+
+    public CommentPost commentPost_ = CommentPost.getDefaultInstance();
+    public Builder setCommentPost(CommentPost value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      commentPost_ = value;
+      return this;
+    }
+    public Builder setCommentPost(CommentPost.Builder builderForValue) {
+      return setCommentPost(builderForValue.buildPartial());
+    }
+    public CommentPost getCommentPost() {
+      return commentPost_;
+    }
+    public boolean hasCommentPost() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCommentPost() {
+      bitField0_ &= ~0x00000004;
+      commentPost_ = CommentPost.getDefaultInstance();
+      return this;
+    }
+
+    public CommentId commentId_ = CommentId.getDefaultInstance();
+    public Builder setCommentId(CommentId value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      commentId_ = value;
+      return this;
+    }
+    public Builder setCommentId(CommentId.Builder builderForValue) {
+      return setCommentId(builderForValue.buildPartial());
+    }
+    public CommentId getCommentId() {
+      return commentId_;
+    }
+    public boolean hasCommentId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearCommentId() {
+      bitField0_ &= ~0x00000008;
+      commentId_ = CommentId.getDefaultInstance();
+      return this;
+    }
+
+    public CommentQuery commentQuery_ = CommentQuery.getDefaultInstance();
+    public Builder setCommentQuery(CommentQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      commentQuery_ = value;
+      return this;
+    }
+    public Builder setCommentQuery(CommentQuery.Builder builderForValue) {
+      return setCommentQuery(builderForValue.buildPartial());
+    }
+    public CommentQuery getCommentQuery() {
+      return commentQuery_;
+    }
+    public boolean hasCommentQuery() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearCommentQuery() {
+      bitField0_ &= ~0x00000010;
+      commentQuery_ = CommentQuery.getDefaultInstance();
+      return this;
+    }
+
+    public CommentPage commentPage_ = CommentPage.getDefaultInstance();
+    public Builder setCommentPage(CommentPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      commentPage_ = value;
+      return this;
+    }
+    public Builder setCommentPage(CommentPage.Builder builderForValue) {
+      return setCommentPage(builderForValue.buildPartial());
+    }
+    public CommentPage getCommentPage() {
+      return commentPage_;
+    }
+    public boolean hasCommentPage() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearCommentPage() {
+      bitField0_ &= ~0x00000020;
+      commentPage_ = CommentPage.getDefaultInstance();
+      return this;
+    }
+
+    public CommentSummary commentSummary_ = CommentSummary.getDefaultInstance();
+    public Builder setCommentSummary(CommentSummary value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      commentSummary_ = value;
+      return this;
+    }
+    public Builder setCommentSummary(CommentSummary.Builder builderForValue) {
+      return setCommentSummary(builderForValue.buildPartial());
+    }
+    public CommentSummary getCommentSummary() {
+      return commentSummary_;
+    }
+    public boolean hasCommentSummary() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearCommentSummary() {
+      bitField0_ &= ~0x00000040;
+      commentSummary_ = CommentSummary.getDefaultInstance();
+      return this;
+    }
+
+    public int data_ = 0;
+    public Builder setData(int value) {
+      bitField0_ |= 0x00000080;
+      data_ = value;
+      return this;
+    }
+    public int getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00000080;
+      data_ = 0;
+      return this;
+    }
+
+    public int res_ = 0;
+    public Builder setRes(int value) {
+      bitField0_ |= 0x00000100;
+      res_ = value;
+      return this;
+    }
+    public int getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00000100;
+      res_ = 0;
+      return this;
+    }
+
+    public Object errMsg_ = "";
+    public Builder setErrMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      errMsg_ = value;
+      return this;
+    }
+    public Builder setErrMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      errMsg_ = value;
+      return this;
+    }
+    public String getErrMsg() {
+      Object ref = errMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrMsg() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearErrMsg() {
+      bitField0_ &= ~0x00000200;
+      errMsg_ = "";
+      return this;
+    }
+
+    public List<String> comment_ = new ArrayList<String>();
+    public Builder addComment(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      comment_.add(value);
+      return this;
+    }
+    public Builder addAllComment(Iterable<? extends String> values) {
+      k9.a_2.a_3.c(values, comment_);
+      return this;
+    }
+    public Builder setComment(int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      comment_.set(index, value);
+      return this;
+    }
+    public Builder clearComment() {
+      comment_ = new ArrayList<String>();
+      return this;
+    }
+    public List<String> getCommentList() {
+      return Collections.unmodifiableList(comment_);
+    }
+    public int getCommentCount() {
+      return comment_.size();
+    }
+
+    public Builder mergeFrom(CommentResponse other) {
+      if (other == CommentResponse.getDefaultInstance()) return this;
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000001;
+        status_ = other.status_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000002;
+        type_ = other.type_;
+      }
+      if (other.hasCommentPost()) {
+        bitField0_ |= 0x00000004;
+        commentPost_ = other.commentPost_;
+      }
+      if (other.hasCommentId()) {
+        bitField0_ |= 0x00000008;
+        commentId_ = other.commentId_;
+      }
+      if (other.hasCommentQuery()) {
+        bitField0_ |= 0x00000010;
+        commentQuery_ = other.commentQuery_;
+      }
+      if (other.hasCommentPage()) {
+        bitField0_ |= 0x00000020;
+        commentPage_ = other.commentPage_;
+      }
+      if (other.hasCommentSummary()) {
+        bitField0_ |= 0x00000040;
+        commentSummary_ = other.commentSummary_;
+      }
+      if (other.hasData()) {
+        bitField0_ |= 0x00000080;
+        data_ = other.data_;
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x00000100;
+        res_ = other.res_;
+      }
+      if (other.hasErrMsg()) {
+        bitField0_ |= 0x00000200;
+        errMsg_ = other.errMsg_;
+      }
+      if (!other.comment_.isEmpty()) {
+        comment_.addAll(other.comment_);
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

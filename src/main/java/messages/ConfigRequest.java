@@ -1,0 +1,252 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 type_ (1), int32 pageNum_ (2).
+ */
+public final class ConfigRequest extends
+    g_2 implements m_2 {
+  public static n_2<ConfigRequest> PARSER =
+      new b_2<ConfigRequest>() {
+    @Override
+    public ConfigRequest b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ConfigRequest(input, extensionRegistry);
+    }
+  };
+
+  // Use ConfigRequest.newBuilder() to construct.
+  public ConfigRequest(a_2 builder) {
+    super(builder);
+  }
+  public ConfigRequest(boolean noInit) {}
+
+  public static final ConfigRequest defaultInstance;
+  public static ConfigRequest getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ConfigRequest(true);
+    defaultInstance.initFields();
+  }
+
+  public static ConfigRequest parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ConfigRequest parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public int pageNum_;
+  public boolean hasPageNum() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getPageNum() {
+    return pageNum_;
+  }
+
+  public final void initFields() {
+    type_ = 0;
+    pageNum_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ConfigRequest prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, pageNum_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, pageNum_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ConfigRequest(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            type_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            pageNum_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ConfigRequest, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ConfigRequest build() {
+      ConfigRequest result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ConfigRequest buildPartial() {
+      final ConfigRequest result = new ConfigRequest(this);
+      result.bitField = bitField0_;
+      result.type_ = this.type_;
+      result.pageNum_ = this.pageNum_;
+      return result;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000001;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000001;
+      type_ = 0;
+      return this;
+    }
+
+    public int pageNum_ = 0;
+    public Builder setPageNum(int value) {
+      bitField0_ |= 0x00000002;
+      pageNum_ = value;
+      return this;
+    }
+    public int getPageNum() {
+      return pageNum_;
+    }
+    public boolean hasPageNum() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearPageNum() {
+      bitField0_ &= ~0x00000002;
+      pageNum_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(ConfigRequest other) {
+      if (other == ConfigRequest.getDefaultInstance()) return this;
+      if (other.hasType()) {
+        bitField0_ |= 0x00000001;
+        type_ = other.type_;
+      }
+      if (other.hasPageNum()) {
+        bitField0_ |= 0x00000002;
+        pageNum_ = other.pageNum_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

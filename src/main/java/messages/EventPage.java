@@ -1,0 +1,252 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 count_ (1), int32 items_ (2).
+ */
+public final class EventPage extends
+    g_2 implements m_2 {
+  public static n_2<EventPage> PARSER =
+      new b_2<EventPage>() {
+    @Override
+    public EventPage b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new EventPage(input, extensionRegistry);
+    }
+  };
+
+  // Use EventPage.newBuilder() to construct.
+  public EventPage(a_2 builder) {
+    super(builder);
+  }
+  public EventPage(boolean noInit) {}
+
+  public static final EventPage defaultInstance;
+  public static EventPage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new EventPage(true);
+    defaultInstance.initFields();
+  }
+
+  public static EventPage parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static EventPage parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int count_;
+  public boolean hasCount() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getCount() {
+    return count_;
+  }
+
+  public int items_;
+  public boolean hasItems() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getItems() {
+    return items_;
+  }
+
+  public final void initFields() {
+    count_ = 0;
+    items_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(EventPage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, count_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, items_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, count_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, items_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public EventPage(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            count_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            items_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<EventPage, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public EventPage build() {
+      EventPage result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public EventPage buildPartial() {
+      final EventPage result = new EventPage(this);
+      result.bitField = bitField0_;
+      result.count_ = this.count_;
+      result.items_ = this.items_;
+      return result;
+    }
+
+    public int count_ = 0;
+    public Builder setCount(int value) {
+      bitField0_ |= 0x00000001;
+      count_ = value;
+      return this;
+    }
+    public int getCount() {
+      return count_;
+    }
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearCount() {
+      bitField0_ &= ~0x00000001;
+      count_ = 0;
+      return this;
+    }
+
+    public int items_ = 0;
+    public Builder setItems(int value) {
+      bitField0_ |= 0x00000002;
+      items_ = value;
+      return this;
+    }
+    public int getItems() {
+      return items_;
+    }
+    public boolean hasItems() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearItems() {
+      bitField0_ &= ~0x00000002;
+      items_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(EventPage other) {
+      if (other == EventPage.getDefaultInstance()) return this;
+      if (other.hasCount()) {
+        bitField0_ |= 0x00000001;
+        count_ = other.count_;
+      }
+      if (other.hasItems()) {
+        bitField0_ |= 0x00000002;
+        items_ = other.items_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,209 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 items_ (1).
+ */
+public final class ExchangeListData extends
+    g_2 implements m_2 {
+  public static n_2<ExchangeListData> PARSER =
+      new b_2<ExchangeListData>() {
+    @Override
+    public ExchangeListData b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ExchangeListData(input, extensionRegistry);
+    }
+  };
+
+  // Use ExchangeListData.newBuilder() to construct.
+  public ExchangeListData(a_2 builder) {
+    super(builder);
+  }
+  public ExchangeListData(boolean noInit) {}
+
+  public static final ExchangeListData defaultInstance;
+  public static ExchangeListData getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ExchangeListData(true);
+    defaultInstance.initFields();
+  }
+
+  public static ExchangeListData parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ExchangeListData parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int items_;
+  public boolean hasItems() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getItems() {
+    return items_;
+  }
+
+  public final void initFields() {
+    items_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ExchangeListData prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, items_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, items_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ExchangeListData(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            items_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ExchangeListData, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ExchangeListData build() {
+      ExchangeListData result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ExchangeListData buildPartial() {
+      final ExchangeListData result = new ExchangeListData(this);
+      result.bitField = bitField0_;
+      result.items_ = this.items_;
+      return result;
+    }
+
+    public int items_ = 0;
+    public Builder setItems(int value) {
+      bitField0_ |= 0x00000001;
+      items_ = value;
+      return this;
+    }
+    public int getItems() {
+      return items_;
+    }
+    public boolean hasItems() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearItems() {
+      bitField0_ &= ~0x00000001;
+      items_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(ExchangeListData other) {
+      if (other == ExchangeListData.getDefaultInstance()) return this;
+      if (other.hasItems()) {
+        bitField0_ |= 0x00000001;
+        items_ = other.items_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,3108 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), repeated int32 long_ (13), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), repeated Event3 event3_ (19), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), repeated string saleAccount_ (35), repeated int32 accountSale_ (36), string message_ (37), int32 data_ (38), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), int32 myRecycleAccountDetailRes_ (43), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), repeated Item item_ (48), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 recycleLogListV2Res_ (53), int32 redeemInfoRes_ (54), int32 incomeHistoryRes_ (55).
+ */
+public final class ExchangeProto extends
+    g_2 implements m_2 {
+  public static n_2<ExchangeProto> PARSER =
+      new b_2<ExchangeProto>() {
+    @Override
+    public ExchangeProto b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ExchangeProto(input, extensionRegistry);
+    }
+  };
+
+  // Use ExchangeProto.newBuilder() to construct.
+  public ExchangeProto(a_2 builder) {
+    super(builder);
+  }
+  public ExchangeProto(boolean noInit) {}
+
+  public static final ExchangeProto defaultInstance;
+  public static ExchangeProto getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ExchangeProto(true);
+    defaultInstance.initFields();
+  }
+
+  public static ExchangeProto parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ExchangeProto parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int bitField1;
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public IntPair6 intPair6_;
+  public boolean hasIntPair6() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public IntPair6 getIntPair6() {
+    return intPair6_;
+  }
+
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getCode() {
+    return code_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getResultCode() {
+    return code_;
+  }
+  public boolean hasResult() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getResult() {
+    return code_;
+  }
+
+  public Heartbeat2 heartbeat2_;
+  public boolean hasHeartbeat2() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public Heartbeat2 getHeartbeat2() {
+    return heartbeat2_;
+  }
+
+  public NamedItem namedItem_;
+  public boolean hasNamedItem() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public NamedItem getNamedItem() {
+    return namedItem_;
+  }
+
+  public LongBox longBox_;
+  public boolean hasLongBox() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public LongBox getLongBox() {
+    return longBox_;
+  }
+
+  public LongValue longValue_;
+  public boolean hasLongValue() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public LongValue getLongValue() {
+    return longValue_;
+  }
+
+  public StringHolder stringHolder_;
+  public boolean hasStringHolder() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public StringHolder getStringHolder() {
+    return stringHolder_;
+  }
+
+  public StringValue stringValue_;
+  public boolean hasStringValue() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public StringValue getStringValue() {
+    return stringValue_;
+  }
+
+  public LongPair longPair_;
+  public boolean hasLongPair() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public LongPair getLongPair() {
+    return longPair_;
+  }
+
+  public Heartbeat heartbeat_;
+  public boolean hasHeartbeat() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public Heartbeat getHeartbeat() {
+    return heartbeat_;
+  }
+
+  public LabeledMessage labeledMessage_;
+  public boolean hasLabeledMessage() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public LabeledMessage getLabeledMessage() {
+    return labeledMessage_;
+  }
+
+  public List<Integer> long_;
+  public List<Integer> getLongList() {
+    return long_;
+  }
+  public int getLongCount() {
+    return long_.size();
+  }
+  public int getLong(int index) {
+    return long_.get(index);
+  }
+
+  public IntPair4 intPair4_;
+  public boolean hasIntPair4() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public IntPair4 getIntPair4() {
+    return intPair4_;
+  }
+
+  public EmptyRequest emptyRequest_;
+  public boolean hasEmptyRequest() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public EmptyRequest getEmptyRequest() {
+    return emptyRequest_;
+  }
+
+  public IntTextRecord intTextRecord_;
+  public boolean hasIntTextRecord() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public IntTextRecord getIntTextRecord() {
+    return intTextRecord_;
+  }
+
+  public TypeHolder typeHolder_;
+  public boolean hasTypeHolder() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public TypeHolder getTypeHolder() {
+    return typeHolder_;
+  }
+
+  public TimedRecord timedRecord_;
+  public boolean hasTimedRecord() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public TimedRecord getTimedRecord() {
+    return timedRecord_;
+  }
+
+  public List<Event3> event3_;
+  public List<Event3> getEvent3List() {
+    return event3_;
+  }
+  public int getEvent3Count() {
+    return event3_.size();
+  }
+  public Event3 getEvent3(int index) {
+    return event3_.get(index);
+  }
+
+  public IntPairMessage intPairMessage_;
+  public boolean hasIntPairMessage() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public IntPairMessage getIntPairMessage() {
+    return intPairMessage_;
+  }
+
+  public IntIntText intIntText_;
+  public boolean hasIntIntText() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public IntIntText getIntIntText() {
+    return intIntText_;
+  }
+
+  public IntListText intListText_;
+  public boolean hasIntListText() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public IntListText getIntListText() {
+    return intListText_;
+  }
+
+  public IntPair intPair_;
+  public boolean hasIntPair() {
+    return ((bitField & 0x00100000) == 0x00100000);
+  }
+  public IntPair getIntPair() {
+    return intPair_;
+  }
+
+  public EmptyRequest2 emptyRequest2_;
+  public boolean hasEmptyRequest2() {
+    return ((bitField & 0x00200000) == 0x00200000);
+  }
+  public EmptyRequest2 getEmptyRequest2() {
+    return emptyRequest2_;
+  }
+
+  public GameAccount gameAccount_;
+  public boolean hasGameAccount() {
+    return ((bitField & 0x00400000) == 0x00400000);
+  }
+  public GameAccount getGameAccount() {
+    return gameAccount_;
+  }
+
+  public IntPairB intPairB_;
+  public boolean hasIntPairB() {
+    return ((bitField & 0x00800000) == 0x00800000);
+  }
+  public IntPairB getIntPairB() {
+    return intPairB_;
+  }
+
+  public IntPair5 intPair5_;
+  public boolean hasIntPair5() {
+    return ((bitField & 0x01000000) == 0x01000000);
+  }
+  public IntPair5 getIntPair5() {
+    return intPair5_;
+  }
+
+  public LongId longId_;
+  public boolean hasLongId() {
+    return ((bitField & 0x02000000) == 0x02000000);
+  }
+  public LongId getLongId() {
+    return longId_;
+  }
+
+  public LongPayload longPayload_;
+  public boolean hasLongPayload() {
+    return ((bitField & 0x04000000) == 0x04000000);
+  }
+  public LongPayload getLongPayload() {
+    return longPayload_;
+  }
+
+  public Wrapper wrapper_;
+  public boolean hasWrapper() {
+    return ((bitField & 0x08000000) == 0x08000000);
+  }
+  public Wrapper getWrapper() {
+    return wrapper_;
+  }
+
+  public int officialRecommend_;
+  public boolean hasOfficialRecommend() {
+    return ((bitField & 0x10000000) == 0x10000000);
+  }
+  public int getOfficialRecommend() {
+    return officialRecommend_;
+  }
+
+  public List<Integer> exchange_;
+  public List<Integer> getExchangeList() {
+    return exchange_;
+  }
+  public int getExchangeCount() {
+    return exchange_.size();
+  }
+  public int getExchange(int index) {
+    return exchange_.get(index);
+  }
+
+  public int res_;
+  public boolean hasRes() {
+    return ((bitField & 0x20000000) == 0x20000000);
+  }
+  public int getRes() {
+    return res_;
+  }
+
+  public int exchangeRes_;
+  public boolean hasExchangeRes() {
+    return ((bitField & 0x40000000) == 0x40000000);
+  }
+  public int getExchangeRes() {
+    return exchangeRes_;
+  }
+
+  public List<String> saleAccount_;
+  public List<String> getSaleAccountList() {
+    return saleAccount_;
+  }
+  public int getSaleAccountCount() {
+    return saleAccount_.size();
+  }
+  public String getSaleAccount(int index) {
+    return saleAccount_.get(index);
+  }
+
+  public List<Integer> accountSale_;
+  public List<Integer> getAccountSaleList() {
+    return accountSale_;
+  }
+  public int getAccountSaleCount() {
+    return accountSale_.size();
+  }
+  public int getAccountSale(int index) {
+    return accountSale_.get(index);
+  }
+
+  public Object message_;
+  public boolean hasMessage() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasErrMsg() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public String getErrMsg() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrMsgBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int data_;
+  public boolean hasData() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public int getData() {
+    return data_;
+  }
+
+  public int detail_;
+  public boolean hasDetail() {
+    return ((bitField1 & 0x00000002) == 0x00000002);
+  }
+  public int getDetail() {
+    return detail_;
+  }
+
+  public int items_;
+  public boolean hasItems() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public int getItems() {
+    return items_;
+  }
+
+  public int envelopes_;
+  public boolean hasEnvelopes() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public int getEnvelopes() {
+    return envelopes_;
+  }
+
+  public PayInfo payInfo_;
+  public boolean hasPayInfo() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public PayInfo getPayInfo() {
+    return payInfo_;
+  }
+
+  public int myRecycleAccountDetailRes_;
+  public boolean hasMyRecycleAccountDetailRes() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public int getMyRecycleAccountDetailRes() {
+    return myRecycleAccountDetailRes_;
+  }
+
+  public Summary summary_;
+  public boolean hasSummary() {
+    return ((bitField1 & 0x00000040) == 0x00000040);
+  }
+  public Summary getSummary() {
+    return summary_;
+  }
+
+  public List<Integer> official_;
+  public List<Integer> getOfficialList() {
+    return official_;
+  }
+  public int getOfficialCount() {
+    return official_.size();
+  }
+  public int getOfficial(int index) {
+    return official_.get(index);
+  }
+
+  public int itemPage_;
+  public boolean hasItemPage() {
+    return ((bitField1 & 0x00000080) == 0x00000080);
+  }
+  public int getItemPage() {
+    return itemPage_;
+  }
+
+  public SearchResult searchResult_;
+  public boolean hasSearchResult() {
+    return ((bitField1 & 0x00000100) == 0x00000100);
+  }
+  public SearchResult getSearchResult() {
+    return searchResult_;
+  }
+
+  public List<Item> item_;
+  public List<Item> getItemList() {
+    return item_;
+  }
+  public int getItemCount() {
+    return item_.size();
+  }
+  public Item getItem(int index) {
+    return item_.get(index);
+  }
+
+  public CancelResult cancelResult_;
+  public boolean hasCancelResult() {
+    return ((bitField1 & 0x00000200) == 0x00000200);
+  }
+  public CancelResult getCancelResult() {
+    return cancelResult_;
+  }
+
+  public List<Record> record_;
+  public List<Record> getRecordList() {
+    return record_;
+  }
+  public int getRecordCount() {
+    return record_.size();
+  }
+  public Record getRecord(int index) {
+    return record_.get(index);
+  }
+
+  public List<Integer> recommend_;
+  public List<Integer> getRecommendList() {
+    return recommend_;
+  }
+  public int getRecommendCount() {
+    return recommend_.size();
+  }
+  public int getRecommend(int index) {
+    return recommend_.get(index);
+  }
+
+  public BatchCollection batchCollection_;
+  public boolean hasBatchCollection() {
+    return ((bitField1 & 0x00000400) == 0x00000400);
+  }
+  public BatchCollection getBatchCollection() {
+    return batchCollection_;
+  }
+
+  public int recycleLogListV2Res_;
+  public boolean hasRecycleLogListV2Res() {
+    return ((bitField1 & 0x00000800) == 0x00000800);
+  }
+  public int getRecycleLogListV2Res() {
+    return recycleLogListV2Res_;
+  }
+
+  public int redeemInfoRes_;
+  public boolean hasRedeemInfoRes() {
+    return ((bitField1 & 0x00001000) == 0x00001000);
+  }
+  public int getRedeemInfoRes() {
+    return redeemInfoRes_;
+  }
+
+  public int incomeHistoryRes_;
+  public boolean hasIncomeHistoryRes() {
+    return ((bitField1 & 0x00002000) == 0x00002000);
+  }
+  public int getIncomeHistoryRes() {
+    return incomeHistoryRes_;
+  }
+
+  public final void initFields() {
+    type_ = 0;
+    intPair6_ = IntPair6.getDefaultInstance();
+    code_ = 0;
+    heartbeat2_ = Heartbeat2.getDefaultInstance();
+    namedItem_ = NamedItem.getDefaultInstance();
+    longBox_ = LongBox.getDefaultInstance();
+    longValue_ = LongValue.getDefaultInstance();
+    stringHolder_ = StringHolder.getDefaultInstance();
+    stringValue_ = StringValue.getDefaultInstance();
+    longPair_ = LongPair.getDefaultInstance();
+    heartbeat_ = Heartbeat.getDefaultInstance();
+    labeledMessage_ = LabeledMessage.getDefaultInstance();
+    long_ = Collections.emptyList();
+    intPair4_ = IntPair4.getDefaultInstance();
+    emptyRequest_ = EmptyRequest.getDefaultInstance();
+    intTextRecord_ = IntTextRecord.getDefaultInstance();
+    typeHolder_ = TypeHolder.getDefaultInstance();
+    timedRecord_ = TimedRecord.getDefaultInstance();
+    event3_ = Collections.emptyList();
+    intPairMessage_ = IntPairMessage.getDefaultInstance();
+    intIntText_ = IntIntText.getDefaultInstance();
+    intListText_ = IntListText.getDefaultInstance();
+    intPair_ = IntPair.getDefaultInstance();
+    emptyRequest2_ = EmptyRequest2.getDefaultInstance();
+    gameAccount_ = GameAccount.getDefaultInstance();
+    intPairB_ = IntPairB.getDefaultInstance();
+    intPair5_ = IntPair5.getDefaultInstance();
+    longId_ = LongId.getDefaultInstance();
+    longPayload_ = LongPayload.getDefaultInstance();
+    wrapper_ = Wrapper.getDefaultInstance();
+    officialRecommend_ = 0;
+    exchange_ = Collections.emptyList();
+    res_ = 0;
+    exchangeRes_ = 0;
+    saleAccount_ = Collections.emptyList();
+    accountSale_ = Collections.emptyList();
+    message_ = "";
+    data_ = 0;
+    detail_ = 0;
+    items_ = 0;
+    envelopes_ = 0;
+    payInfo_ = PayInfo.getDefaultInstance();
+    myRecycleAccountDetailRes_ = 0;
+    summary_ = Summary.getDefaultInstance();
+    official_ = Collections.emptyList();
+    itemPage_ = 0;
+    searchResult_ = SearchResult.getDefaultInstance();
+    item_ = Collections.emptyList();
+    cancelResult_ = CancelResult.getDefaultInstance();
+    record_ = Collections.emptyList();
+    recommend_ = Collections.emptyList();
+    batchCollection_ = BatchCollection.getDefaultInstance();
+    recycleLogListV2Res_ = 0;
+    redeemInfoRes_ = 0;
+    incomeHistoryRes_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ExchangeProto prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, intPair6_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, code_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, heartbeat2_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, namedItem_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, longBox_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, longValue_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(8, stringHolder_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(9, stringValue_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(10, longPair_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(11, heartbeat_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.Q(12, labeledMessage_);
+    }
+    for (int i = 0; i < long_.size(); i++) {
+      output.b0(13, long_.get(i));
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.Q(14, intPair4_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(15, emptyRequest_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(16, intTextRecord_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.Q(17, typeHolder_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.Q(18, timedRecord_);
+    }
+    for (int i = 0; i < event3_.size(); i++) {
+      output.Q(19, event3_.get(i));
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(20, intPairMessage_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.Q(21, intIntText_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.Q(22, intListText_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      output.Q(23, intPair_);
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      output.Q(24, emptyRequest2_);
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      output.Q(25, gameAccount_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      output.Q(26, intPairB_);
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      output.Q(27, intPair5_);
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      output.Q(28, longId_);
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      output.Q(29, longPayload_);
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      output.Q(30, wrapper_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      output.b0(31, officialRecommend_);
+    }
+    for (int i = 0; i < exchange_.size(); i++) {
+      output.b0(32, exchange_.get(i));
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      output.b0(33, res_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      output.b0(34, exchangeRes_);
+    }
+    for (int i = 0; i < saleAccount_.size(); i++) {
+      output.E(35, c_2.c(saleAccount_.get(i)));
+    }
+    for (int i = 0; i < accountSale_.size(); i++) {
+      output.b0(36, accountSale_.get(i));
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      output.E(37, getMessageBytes());
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.b0(38, data_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      output.b0(39, detail_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      output.b0(40, items_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.b0(41, envelopes_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.Q(42, payInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.b0(43, myRecycleAccountDetailRes_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      output.Q(44, summary_);
+    }
+    for (int i = 0; i < official_.size(); i++) {
+      output.b0(45, official_.get(i));
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      output.b0(46, itemPage_);
+    }
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
+      output.Q(47, searchResult_);
+    }
+    for (int i = 0; i < item_.size(); i++) {
+      output.Q(48, item_.get(i));
+    }
+    if (((bitField1 & 0x00000200) == 0x00000200)) {
+      output.Q(49, cancelResult_);
+    }
+    for (int i = 0; i < record_.size(); i++) {
+      output.Q(50, record_.get(i));
+    }
+    for (int i = 0; i < recommend_.size(); i++) {
+      output.b0(51, recommend_.get(i));
+    }
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
+      output.Q(52, batchCollection_);
+    }
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
+      output.b0(53, recycleLogListV2Res_);
+    }
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
+      output.b0(54, redeemInfoRes_);
+    }
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
+      output.b0(55, incomeHistoryRes_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, intPair6_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, code_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, heartbeat2_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, namedItem_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, longBox_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, longValue_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(8, stringHolder_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(9, stringValue_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(10, longPair_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(11, heartbeat_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.p(12, labeledMessage_);
+    }
+    for (int i = 0; i < long_.size(); i++) {
+      size += e_2.u(13, long_.get(i));
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.p(14, intPair4_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(15, emptyRequest_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(16, intTextRecord_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.p(17, typeHolder_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.p(18, timedRecord_);
+    }
+    for (int i = 0; i < event3_.size(); i++) {
+      size += e_2.p(19, event3_.get(i));
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(20, intPairMessage_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.p(21, intIntText_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.p(22, intListText_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      size += e_2.p(23, intPair_);
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      size += e_2.p(24, emptyRequest2_);
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      size += e_2.p(25, gameAccount_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      size += e_2.p(26, intPairB_);
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      size += e_2.p(27, intPair5_);
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      size += e_2.p(28, longId_);
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      size += e_2.p(29, longPayload_);
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      size += e_2.p(30, wrapper_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      size += e_2.u(31, officialRecommend_);
+    }
+    for (int i = 0; i < exchange_.size(); i++) {
+      size += e_2.u(32, exchange_.get(i));
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      size += e_2.u(33, res_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      size += e_2.u(34, exchangeRes_);
+    }
+    for (int i = 0; i < saleAccount_.size(); i++) {
+      size += e_2.d(35, c_2.c(saleAccount_.get(i)));
+    }
+    for (int i = 0; i < accountSale_.size(); i++) {
+      size += e_2.u(36, accountSale_.get(i));
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      size += e_2.d(37, getMessageBytes());
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.u(38, data_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      size += e_2.u(39, detail_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      size += e_2.u(40, items_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.u(41, envelopes_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.p(42, payInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.u(43, myRecycleAccountDetailRes_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      size += e_2.p(44, summary_);
+    }
+    for (int i = 0; i < official_.size(); i++) {
+      size += e_2.u(45, official_.get(i));
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      size += e_2.u(46, itemPage_);
+    }
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
+      size += e_2.p(47, searchResult_);
+    }
+    for (int i = 0; i < item_.size(); i++) {
+      size += e_2.p(48, item_.get(i));
+    }
+    if (((bitField1 & 0x00000200) == 0x00000200)) {
+      size += e_2.p(49, cancelResult_);
+    }
+    for (int i = 0; i < record_.size(); i++) {
+      size += e_2.p(50, record_.get(i));
+    }
+    for (int i = 0; i < recommend_.size(); i++) {
+      size += e_2.u(51, recommend_.get(i));
+    }
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
+      size += e_2.p(52, batchCollection_);
+    }
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
+      size += e_2.u(53, recycleLogListV2Res_);
+    }
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
+      size += e_2.u(54, redeemInfoRes_);
+    }
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
+      size += e_2.u(55, incomeHistoryRes_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ExchangeProto(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            type_ = input.v();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            intPair6_ = input.n(IntPair6.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            code_ = input.v();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            heartbeat2_ = input.n(Heartbeat2.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            namedItem_ = input.n(NamedItem.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            longBox_ = input.n(LongBox.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            longValue_ = input.n(LongValue.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            stringHolder_ = input.n(StringHolder.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            stringValue_ = input.n(StringValue.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            longPair_ = input.n(LongPair.PARSER, extensionRegistry);
+            break;
+          }
+          case 90: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            heartbeat_ = input.n(Heartbeat.PARSER, extensionRegistry);
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000800;
+            labeledMessage_ = input.n(LabeledMessage.PARSER, extensionRegistry);
+            break;
+          }
+          case 104: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              long_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            long_.add(input.v());
+            break;
+          }
+          case 106: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              long_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              long_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 114: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            intPair4_ = input.n(IntPair4.PARSER, extensionRegistry);
+            break;
+          }
+          case 122: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            emptyRequest_ = input.n(EmptyRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 130: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            intTextRecord_ = input.n(IntTextRecord.PARSER, extensionRegistry);
+            break;
+          }
+          case 138: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00008000;
+            typeHolder_ = input.n(TypeHolder.PARSER, extensionRegistry);
+            break;
+          }
+          case 146: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00010000;
+            timedRecord_ = input.n(TimedRecord.PARSER, extensionRegistry);
+            break;
+          }
+          case 154: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              event3_ = new ArrayList<Event3>();
+              mutableBits |= 0x00000002;
+            }
+            event3_.add(input.n(Event3.PARSER, extensionRegistry));
+            break;
+          }
+          case 162: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            intPairMessage_ = input.n(IntPairMessage.PARSER, extensionRegistry);
+            break;
+          }
+          case 170: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00040000;
+            intIntText_ = input.n(IntIntText.PARSER, extensionRegistry);
+            break;
+          }
+          case 178: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00080000;
+            intListText_ = input.n(IntListText.PARSER, extensionRegistry);
+            break;
+          }
+          case 186: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00100000;
+            intPair_ = input.n(IntPair.PARSER, extensionRegistry);
+            break;
+          }
+          case 194: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00200000;
+            emptyRequest2_ = input.n(EmptyRequest2.parser, extensionRegistry);
+            break;
+          }
+          case 202: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00400000;
+            gameAccount_ = input.n(GameAccount.PARSER, extensionRegistry);
+            break;
+          }
+          case 210: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00800000;
+            intPairB_ = input.n(IntPairB.PARSER, extensionRegistry);
+            break;
+          }
+          case 218: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x01000000;
+            intPair5_ = input.n(IntPair5.PARSER, extensionRegistry);
+            break;
+          }
+          case 226: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x02000000;
+            longId_ = input.n(LongId.PARSER, extensionRegistry);
+            break;
+          }
+          case 234: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x04000000;
+            longPayload_ = input.n(LongPayload.PARSER, extensionRegistry);
+            break;
+          }
+          case 242: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x08000000;
+            wrapper_ = input.n(Wrapper.PARSER, extensionRegistry);
+            break;
+          }
+          case 248: {
+            bitField |= 0x10000000;
+            officialRecommend_ = input.v();
+            break;
+          }
+          case 256: {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              exchange_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000004;
+            }
+            exchange_.add(input.v());
+            break;
+          }
+          case 258: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              exchange_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000004;
+            }
+            while (input.b() > 0) {
+              exchange_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 264: {
+            bitField |= 0x20000000;
+            res_ = input.v();
+            break;
+          }
+          case 272: {
+            bitField |= 0x40000000;
+            exchangeRes_ = input.v();
+            break;
+          }
+          case 282: {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
+              saleAccount_ = new ArrayList<String>();
+              mutableBits |= 0x00000008;
+            }
+            saleAccount_.add(input.h().p());
+            break;
+          }
+          case 288: {
+            if ((mutableBits & 0x00000010) != 0x00000010) {
+              accountSale_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000010;
+            }
+            accountSale_.add(input.v());
+            break;
+          }
+          case 290: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000010) != 0x00000010) {
+              accountSale_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000010;
+            }
+            while (input.b() > 0) {
+              accountSale_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 298: {
+            bitField |= 0x80000000;
+            message_ = input.h();
+            break;
+          }
+          case 304: {
+            bitField1 |= 0x00000001;
+            data_ = input.v();
+            break;
+          }
+          case 312: {
+            bitField1 |= 0x00000002;
+            detail_ = input.v();
+            break;
+          }
+          case 320: {
+            bitField1 |= 0x00000004;
+            items_ = input.v();
+            break;
+          }
+          case 328: {
+            bitField1 |= 0x00000008;
+            envelopes_ = input.v();
+            break;
+          }
+          case 338: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000010;
+            payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 344: {
+            bitField1 |= 0x00000020;
+            myRecycleAccountDetailRes_ = input.v();
+            break;
+          }
+          case 354: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000040;
+            summary_ = input.n(Summary.PARSER, extensionRegistry);
+            break;
+          }
+          case 360: {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
+              official_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000020;
+            }
+            official_.add(input.v());
+            break;
+          }
+          case 362: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000020) != 0x00000020) {
+              official_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000020;
+            }
+            while (input.b() > 0) {
+              official_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 368: {
+            bitField1 |= 0x00000080;
+            itemPage_ = input.v();
+            break;
+          }
+          case 378: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000100;
+            searchResult_ = input.n(SearchResult.PARSER, extensionRegistry);
+            break;
+          }
+          case 386: {
+            if ((mutableBits & 0x00000040) != 0x00000040) {
+              item_ = new ArrayList<Item>();
+              mutableBits |= 0x00000040;
+            }
+            item_.add(input.n(Item.PARSER, extensionRegistry));
+            break;
+          }
+          case 394: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000200;
+            cancelResult_ = input.n(CancelResult.PARSER, extensionRegistry);
+            break;
+          }
+          case 402: {
+            if ((mutableBits & 0x00000080) != 0x00000080) {
+              record_ = new ArrayList<Record>();
+              mutableBits |= 0x00000080;
+            }
+            record_.add(input.n(Record.PARSER, extensionRegistry));
+            break;
+          }
+          case 408: {
+            if ((mutableBits & 0x00000100) != 0x00000100) {
+              recommend_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000100;
+            }
+            recommend_.add(input.v());
+            break;
+          }
+          case 410: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000100) != 0x00000100) {
+              recommend_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000100;
+            }
+            while (input.b() > 0) {
+              recommend_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 418: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000400;
+            batchCollection_ = input.n(BatchCollection.PARSER, extensionRegistry);
+            break;
+          }
+          case 424: {
+            bitField1 |= 0x00000800;
+            recycleLogListV2Res_ = input.v();
+            break;
+          }
+          case 432: {
+            bitField1 |= 0x00001000;
+            redeemInfoRes_ = input.v();
+            break;
+          }
+          case 440: {
+            bitField1 |= 0x00002000;
+            incomeHistoryRes_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        long_ = Collections.unmodifiableList(long_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        event3_ = Collections.unmodifiableList(event3_);
+      }
+      if ((mutableBits & 0x00000004) == 0x00000004) {
+        exchange_ = Collections.unmodifiableList(exchange_);
+      }
+      if ((mutableBits & 0x00000008) == 0x00000008) {
+        saleAccount_ = Collections.unmodifiableList(saleAccount_);
+      }
+      if ((mutableBits & 0x00000010) == 0x00000010) {
+        accountSale_ = Collections.unmodifiableList(accountSale_);
+      }
+      if ((mutableBits & 0x00000020) == 0x00000020) {
+        official_ = Collections.unmodifiableList(official_);
+      }
+      if ((mutableBits & 0x00000040) == 0x00000040) {
+        item_ = Collections.unmodifiableList(item_);
+      }
+      if ((mutableBits & 0x00000080) == 0x00000080) {
+        record_ = Collections.unmodifiableList(record_);
+      }
+      if ((mutableBits & 0x00000100) == 0x00000100) {
+        recommend_ = Collections.unmodifiableList(recommend_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ExchangeProto, Builder>
+      {
+    public int bitField0_;
+    public int bitField1_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ExchangeProto build() {
+      ExchangeProto result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ExchangeProto buildPartial() {
+      final ExchangeProto result = new ExchangeProto(this);
+      result.bitField = bitField0_;
+      result.bitField1 = bitField1_;
+      result.type_ = this.type_;
+      result.intPair6_ = this.intPair6_;
+      result.code_ = this.code_;
+      result.heartbeat2_ = this.heartbeat2_;
+      result.namedItem_ = this.namedItem_;
+      result.longBox_ = this.longBox_;
+      result.longValue_ = this.longValue_;
+      result.stringHolder_ = this.stringHolder_;
+      result.stringValue_ = this.stringValue_;
+      result.longPair_ = this.longPair_;
+      result.heartbeat_ = this.heartbeat_;
+      result.labeledMessage_ = this.labeledMessage_;
+      result.long_ = Collections.unmodifiableList(new ArrayList<Integer>(long_));
+      result.intPair4_ = this.intPair4_;
+      result.emptyRequest_ = this.emptyRequest_;
+      result.intTextRecord_ = this.intTextRecord_;
+      result.typeHolder_ = this.typeHolder_;
+      result.timedRecord_ = this.timedRecord_;
+      result.event3_ = Collections.unmodifiableList(new ArrayList<Event3>(event3_));
+      result.intPairMessage_ = this.intPairMessage_;
+      result.intIntText_ = this.intIntText_;
+      result.intListText_ = this.intListText_;
+      result.intPair_ = this.intPair_;
+      result.emptyRequest2_ = this.emptyRequest2_;
+      result.gameAccount_ = this.gameAccount_;
+      result.intPairB_ = this.intPairB_;
+      result.intPair5_ = this.intPair5_;
+      result.longId_ = this.longId_;
+      result.longPayload_ = this.longPayload_;
+      result.wrapper_ = this.wrapper_;
+      result.officialRecommend_ = this.officialRecommend_;
+      result.exchange_ = Collections.unmodifiableList(new ArrayList<Integer>(exchange_));
+      result.res_ = this.res_;
+      result.exchangeRes_ = this.exchangeRes_;
+      result.saleAccount_ = Collections.unmodifiableList(new ArrayList<String>(saleAccount_));
+      result.accountSale_ = Collections.unmodifiableList(new ArrayList<Integer>(accountSale_));
+      result.message_ = this.message_;
+      result.data_ = this.data_;
+      result.detail_ = this.detail_;
+      result.items_ = this.items_;
+      result.envelopes_ = this.envelopes_;
+      result.payInfo_ = this.payInfo_;
+      result.myRecycleAccountDetailRes_ = this.myRecycleAccountDetailRes_;
+      result.summary_ = this.summary_;
+      result.official_ = Collections.unmodifiableList(new ArrayList<Integer>(official_));
+      result.itemPage_ = this.itemPage_;
+      result.searchResult_ = this.searchResult_;
+      result.item_ = Collections.unmodifiableList(new ArrayList<Item>(item_));
+      result.cancelResult_ = this.cancelResult_;
+      result.record_ = Collections.unmodifiableList(new ArrayList<Record>(record_));
+      result.recommend_ = Collections.unmodifiableList(new ArrayList<Integer>(recommend_));
+      result.batchCollection_ = this.batchCollection_;
+      result.recycleLogListV2Res_ = this.recycleLogListV2Res_;
+      result.redeemInfoRes_ = this.redeemInfoRes_;
+      result.incomeHistoryRes_ = this.incomeHistoryRes_;
+      return result;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000001;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000001;
+      type_ = 0;
+      return this;
+    }
+
+    public IntPair6 intPair6_ = IntPair6.getDefaultInstance();
+    public Builder setIntPair6(IntPair6 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      intPair6_ = value;
+      return this;
+    }
+    public Builder setIntPair6(IntPair6.Builder builderForValue) {
+      return setIntPair6(builderForValue.buildPartial());
+    }
+    public IntPair6 getIntPair6() {
+      return intPair6_;
+    }
+    public boolean hasIntPair6() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearIntPair6() {
+      bitField0_ &= ~0x00000002;
+      intPair6_ = IntPair6.getDefaultInstance();
+      return this;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000004;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000004;
+      code_ = 0;
+      return this;
+    }
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000004;
+      code_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return code_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000004;
+      code_ = 0;
+      return this;
+    }
+    public Builder setResult(int value) {
+      bitField0_ |= 0x00000004;
+      code_ = value;
+      return this;
+    }
+    public int getResult() {
+      return code_;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearResult() {
+      bitField0_ &= ~0x00000004;
+      code_ = 0;
+      return this;
+    }
+
+    public Heartbeat2 heartbeat2_ = Heartbeat2.getDefaultInstance();
+    public Builder setHeartbeat2(Heartbeat2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      heartbeat2_ = value;
+      return this;
+    }
+    public Builder setHeartbeat2(Heartbeat2.Builder builderForValue) {
+      return setHeartbeat2(builderForValue.buildPartial());
+    }
+    public Heartbeat2 getHeartbeat2() {
+      return heartbeat2_;
+    }
+    public boolean hasHeartbeat2() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearHeartbeat2() {
+      bitField0_ &= ~0x00000008;
+      heartbeat2_ = Heartbeat2.getDefaultInstance();
+      return this;
+    }
+
+    public NamedItem namedItem_ = NamedItem.getDefaultInstance();
+    public Builder setNamedItem(NamedItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      namedItem_ = value;
+      return this;
+    }
+    public Builder setNamedItem(NamedItem.Builder builderForValue) {
+      return setNamedItem(builderForValue.buildPartial());
+    }
+    public NamedItem getNamedItem() {
+      return namedItem_;
+    }
+    public boolean hasNamedItem() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearNamedItem() {
+      bitField0_ &= ~0x00000010;
+      namedItem_ = NamedItem.getDefaultInstance();
+      return this;
+    }
+
+    public LongBox longBox_ = LongBox.getDefaultInstance();
+    public Builder setLongBox(LongBox value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      longBox_ = value;
+      return this;
+    }
+    public Builder setLongBox(LongBox.Builder builderForValue) {
+      return setLongBox(builderForValue.buildPartial());
+    }
+    public LongBox getLongBox() {
+      return longBox_;
+    }
+    public boolean hasLongBox() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearLongBox() {
+      bitField0_ &= ~0x00000020;
+      longBox_ = LongBox.getDefaultInstance();
+      return this;
+    }
+
+    public LongValue longValue_ = LongValue.getDefaultInstance();
+    public Builder setLongValue(LongValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      longValue_ = value;
+      return this;
+    }
+    public Builder setLongValue(LongValue.Builder builderForValue) {
+      return setLongValue(builderForValue.buildPartial());
+    }
+    public LongValue getLongValue() {
+      return longValue_;
+    }
+    public boolean hasLongValue() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearLongValue() {
+      bitField0_ &= ~0x00000040;
+      longValue_ = LongValue.getDefaultInstance();
+      return this;
+    }
+
+    public StringHolder stringHolder_ = StringHolder.getDefaultInstance();
+    public Builder setStringHolder(StringHolder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      stringHolder_ = value;
+      return this;
+    }
+    public Builder setStringHolder(StringHolder.Builder builderForValue) {
+      return setStringHolder(builderForValue.buildPartial());
+    }
+    public StringHolder getStringHolder() {
+      return stringHolder_;
+    }
+    public boolean hasStringHolder() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearStringHolder() {
+      bitField0_ &= ~0x00000080;
+      stringHolder_ = StringHolder.getDefaultInstance();
+      return this;
+    }
+
+    public StringValue stringValue_ = StringValue.getDefaultInstance();
+    public Builder setStringValue(StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      stringValue_ = value;
+      return this;
+    }
+    public Builder setStringValue(StringValue.Builder builderForValue) {
+      return setStringValue(builderForValue.buildPartial());
+    }
+    public StringValue getStringValue() {
+      return stringValue_;
+    }
+    public boolean hasStringValue() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearStringValue() {
+      bitField0_ &= ~0x00000100;
+      stringValue_ = StringValue.getDefaultInstance();
+      return this;
+    }
+
+    public LongPair longPair_ = LongPair.getDefaultInstance();
+    public Builder setLongPair(LongPair value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      longPair_ = value;
+      return this;
+    }
+    public Builder setLongPair(LongPair.Builder builderForValue) {
+      return setLongPair(builderForValue.buildPartial());
+    }
+    public LongPair getLongPair() {
+      return longPair_;
+    }
+    public boolean hasLongPair() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearLongPair() {
+      bitField0_ &= ~0x00000200;
+      longPair_ = LongPair.getDefaultInstance();
+      return this;
+    }
+
+    public Heartbeat heartbeat_ = Heartbeat.getDefaultInstance();
+    public Builder setHeartbeat(Heartbeat value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      heartbeat_ = value;
+      return this;
+    }
+    public Builder setHeartbeat(Heartbeat.Builder builderForValue) {
+      return setHeartbeat(builderForValue.buildPartial());
+    }
+    public Heartbeat getHeartbeat() {
+      return heartbeat_;
+    }
+    public boolean hasHeartbeat() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearHeartbeat() {
+      bitField0_ &= ~0x00000400;
+      heartbeat_ = Heartbeat.getDefaultInstance();
+      return this;
+    }
+
+    public LabeledMessage labeledMessage_ = LabeledMessage.getDefaultInstance();
+    public Builder setLabeledMessage(LabeledMessage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      labeledMessage_ = value;
+      return this;
+    }
+    public Builder setLabeledMessage(LabeledMessage.LabeledBuilder builderForValue) {
+      return setLabeledMessage(builderForValue.buildPartial());
+    }
+    public LabeledMessage getLabeledMessage() {
+      return labeledMessage_;
+    }
+    public boolean hasLabeledMessage() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearLabeledMessage() {
+      bitField0_ &= ~0x00000800;
+      labeledMessage_ = LabeledMessage.getDefaultInstance();
+      return this;
+    }
+
+    public List<Integer> long_ = new ArrayList<Integer>();
+    public Builder addLong(int value) {
+      long_.add(value);
+      return this;
+    }
+    public Builder addAllLong(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, long_);
+      return this;
+    }
+    public Builder setLong(int index, int value) {
+      long_.set(index, value);
+      return this;
+    }
+    public Builder clearLong() {
+      long_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getLongList() {
+      return Collections.unmodifiableList(long_);
+    }
+    public int getLongCount() {
+      return long_.size();
+    }
+
+    public IntPair4 intPair4_ = IntPair4.getDefaultInstance();
+    public Builder setIntPair4(IntPair4 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      intPair4_ = value;
+      return this;
+    }
+    public Builder setIntPair4(IntPair4.Builder builderForValue) {
+      return setIntPair4(builderForValue.buildPartial());
+    }
+    public IntPair4 getIntPair4() {
+      return intPair4_;
+    }
+    public boolean hasIntPair4() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearIntPair4() {
+      bitField0_ &= ~0x00001000;
+      intPair4_ = IntPair4.getDefaultInstance();
+      return this;
+    }
+
+    public EmptyRequest emptyRequest_ = EmptyRequest.getDefaultInstance();
+    public Builder setEmptyRequest(EmptyRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      emptyRequest_ = value;
+      return this;
+    }
+    public Builder setEmptyRequest(EmptyRequest.EmptyRequestBuilder builderForValue) {
+      return setEmptyRequest(builderForValue.buildPartial());
+    }
+    public EmptyRequest getEmptyRequest() {
+      return emptyRequest_;
+    }
+    public boolean hasEmptyRequest() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearEmptyRequest() {
+      bitField0_ &= ~0x00002000;
+      emptyRequest_ = EmptyRequest.getDefaultInstance();
+      return this;
+    }
+
+    public IntTextRecord intTextRecord_ = IntTextRecord.getDefaultInstance();
+    public Builder setIntTextRecord(IntTextRecord value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      intTextRecord_ = value;
+      return this;
+    }
+    public Builder setIntTextRecord(IntTextRecord.Builder builderForValue) {
+      return setIntTextRecord(builderForValue.buildPartial());
+    }
+    public IntTextRecord getIntTextRecord() {
+      return intTextRecord_;
+    }
+    public boolean hasIntTextRecord() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearIntTextRecord() {
+      bitField0_ &= ~0x00004000;
+      intTextRecord_ = IntTextRecord.getDefaultInstance();
+      return this;
+    }
+
+    public TypeHolder typeHolder_ = TypeHolder.getDefaultInstance();
+    public Builder setTypeHolder(TypeHolder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      typeHolder_ = value;
+      return this;
+    }
+    public Builder setTypeHolder(TypeHolder.TypeHolderBuilder builderForValue) {
+      return setTypeHolder(builderForValue.buildPartial());
+    }
+    public TypeHolder getTypeHolder() {
+      return typeHolder_;
+    }
+    public boolean hasTypeHolder() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearTypeHolder() {
+      bitField0_ &= ~0x00008000;
+      typeHolder_ = TypeHolder.getDefaultInstance();
+      return this;
+    }
+
+    public TimedRecord timedRecord_ = TimedRecord.getDefaultInstance();
+    public Builder setTimedRecord(TimedRecord value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      timedRecord_ = value;
+      return this;
+    }
+    public Builder setTimedRecord(TimedRecord.Builder builderForValue) {
+      return setTimedRecord(builderForValue.buildPartial());
+    }
+    public TimedRecord getTimedRecord() {
+      return timedRecord_;
+    }
+    public boolean hasTimedRecord() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearTimedRecord() {
+      bitField0_ &= ~0x00010000;
+      timedRecord_ = TimedRecord.getDefaultInstance();
+      return this;
+    }
+
+    public List<Event3> event3_ = new ArrayList<Event3>();
+    public Builder addEvent3(Event3 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      event3_.add(value);
+      return this;
+    }
+    public Builder addEvent3(Event3.Builder builderForValue) {
+      event3_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllEvent3(Iterable<? extends Event3> values) {
+      k9.a_2.a_3.c(values, event3_);
+      return this;
+    }
+    public Builder setEvent3(int index, Event3 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      event3_.set(index, value);
+      return this;
+    }
+    public Builder clearEvent3() {
+      event3_ = new ArrayList<Event3>();
+      return this;
+    }
+    public List<Event3> getEvent3List() {
+      return Collections.unmodifiableList(event3_);
+    }
+    public int getEvent3Count() {
+      return event3_.size();
+    }
+
+    public IntPairMessage intPairMessage_ = IntPairMessage.getDefaultInstance();
+    public Builder setIntPairMessage(IntPairMessage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      intPairMessage_ = value;
+      return this;
+    }
+    public Builder setIntPairMessage(IntPairMessage.IntPairBuilder builderForValue) {
+      return setIntPairMessage(builderForValue.buildPartial());
+    }
+    public IntPairMessage getIntPairMessage() {
+      return intPairMessage_;
+    }
+    public boolean hasIntPairMessage() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearIntPairMessage() {
+      bitField0_ &= ~0x00020000;
+      intPairMessage_ = IntPairMessage.getDefaultInstance();
+      return this;
+    }
+
+    public IntIntText intIntText_ = IntIntText.getDefaultInstance();
+    public Builder setIntIntText(IntIntText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      intIntText_ = value;
+      return this;
+    }
+    public Builder setIntIntText(IntIntText.Builder builderForValue) {
+      return setIntIntText(builderForValue.buildPartial());
+    }
+    public IntIntText getIntIntText() {
+      return intIntText_;
+    }
+    public boolean hasIntIntText() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearIntIntText() {
+      bitField0_ &= ~0x00040000;
+      intIntText_ = IntIntText.getDefaultInstance();
+      return this;
+    }
+
+    public IntListText intListText_ = IntListText.getDefaultInstance();
+    public Builder setIntListText(IntListText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      intListText_ = value;
+      return this;
+    }
+    public Builder setIntListText(IntListText.Builder builderForValue) {
+      return setIntListText(builderForValue.buildPartial());
+    }
+    public IntListText getIntListText() {
+      return intListText_;
+    }
+    public boolean hasIntListText() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearIntListText() {
+      bitField0_ &= ~0x00080000;
+      intListText_ = IntListText.getDefaultInstance();
+      return this;
+    }
+
+    public IntPair intPair_ = IntPair.getDefaultInstance();
+    public Builder setIntPair(IntPair value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00100000;
+      intPair_ = value;
+      return this;
+    }
+    public Builder setIntPair(IntPair.Builder builderForValue) {
+      return setIntPair(builderForValue.buildPartial());
+    }
+    public IntPair getIntPair() {
+      return intPair_;
+    }
+    public boolean hasIntPair() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearIntPair() {
+      bitField0_ &= ~0x00100000;
+      intPair_ = IntPair.getDefaultInstance();
+      return this;
+    }
+
+    public EmptyRequest2 emptyRequest2_ = EmptyRequest2.getDefaultInstance();
+    public Builder setEmptyRequest2(EmptyRequest2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00200000;
+      emptyRequest2_ = value;
+      return this;
+    }
+    public Builder setEmptyRequest2(EmptyRequest2.EmptyRequestBuilder builderForValue) {
+      return setEmptyRequest2(builderForValue.buildPartial());
+    }
+    public EmptyRequest2 getEmptyRequest2() {
+      return emptyRequest2_;
+    }
+    public boolean hasEmptyRequest2() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearEmptyRequest2() {
+      bitField0_ &= ~0x00200000;
+      emptyRequest2_ = EmptyRequest2.getDefaultInstance();
+      return this;
+    }
+
+    public GameAccount gameAccount_ = GameAccount.getDefaultInstance();
+    public Builder setGameAccount(GameAccount value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00400000;
+      gameAccount_ = value;
+      return this;
+    }
+    public Builder setGameAccount(GameAccount.Builder builderForValue) {
+      return setGameAccount(builderForValue.buildPartial());
+    }
+    public GameAccount getGameAccount() {
+      return gameAccount_;
+    }
+    public boolean hasGameAccount() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearGameAccount() {
+      bitField0_ &= ~0x00400000;
+      gameAccount_ = GameAccount.getDefaultInstance();
+      return this;
+    }
+
+    public IntPairB intPairB_ = IntPairB.getDefaultInstance();
+    public Builder setIntPairB(IntPairB value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00800000;
+      intPairB_ = value;
+      return this;
+    }
+    public Builder setIntPairB(IntPairB.Builder builderForValue) {
+      return setIntPairB(builderForValue.buildPartial());
+    }
+    public IntPairB getIntPairB() {
+      return intPairB_;
+    }
+    public boolean hasIntPairB() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Builder clearIntPairB() {
+      bitField0_ &= ~0x00800000;
+      intPairB_ = IntPairB.getDefaultInstance();
+      return this;
+    }
+
+    public IntPair5 intPair5_ = IntPair5.getDefaultInstance();
+    public Builder setIntPair5(IntPair5 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x01000000;
+      intPair5_ = value;
+      return this;
+    }
+    public Builder setIntPair5(IntPair5.Builder builderForValue) {
+      return setIntPair5(builderForValue.buildPartial());
+    }
+    public IntPair5 getIntPair5() {
+      return intPair5_;
+    }
+    public boolean hasIntPair5() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Builder clearIntPair5() {
+      bitField0_ &= ~0x01000000;
+      intPair5_ = IntPair5.getDefaultInstance();
+      return this;
+    }
+
+    public LongId longId_ = LongId.getDefaultInstance();
+    public Builder setLongId(LongId value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x02000000;
+      longId_ = value;
+      return this;
+    }
+    public Builder setLongId(LongId.Builder builderForValue) {
+      return setLongId(builderForValue.buildPartial());
+    }
+    public LongId getLongId() {
+      return longId_;
+    }
+    public boolean hasLongId() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    public Builder clearLongId() {
+      bitField0_ &= ~0x02000000;
+      longId_ = LongId.getDefaultInstance();
+      return this;
+    }
+
+    public LongPayload longPayload_ = LongPayload.getDefaultInstance();
+    public Builder setLongPayload(LongPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x04000000;
+      longPayload_ = value;
+      return this;
+    }
+    public Builder setLongPayload(LongPayload.Builder builderForValue) {
+      return setLongPayload(builderForValue.buildPartial());
+    }
+    public LongPayload getLongPayload() {
+      return longPayload_;
+    }
+    public boolean hasLongPayload() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    public Builder clearLongPayload() {
+      bitField0_ &= ~0x04000000;
+      longPayload_ = LongPayload.getDefaultInstance();
+      return this;
+    }
+
+    public Wrapper wrapper_ = Wrapper.getDefaultInstance();
+    public Builder setWrapper(Wrapper value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x08000000;
+      wrapper_ = value;
+      return this;
+    }
+    public Builder setWrapper(Wrapper.Builder builderForValue) {
+      return setWrapper(builderForValue.buildPartial());
+    }
+    public Wrapper getWrapper() {
+      return wrapper_;
+    }
+    public boolean hasWrapper() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    public Builder clearWrapper() {
+      bitField0_ &= ~0x08000000;
+      wrapper_ = Wrapper.getDefaultInstance();
+      return this;
+    }
+
+    public int officialRecommend_ = 0;
+    public Builder setOfficialRecommend(int value) {
+      bitField0_ |= 0x10000000;
+      officialRecommend_ = value;
+      return this;
+    }
+    public int getOfficialRecommend() {
+      return officialRecommend_;
+    }
+    public boolean hasOfficialRecommend() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    public Builder clearOfficialRecommend() {
+      bitField0_ &= ~0x10000000;
+      officialRecommend_ = 0;
+      return this;
+    }
+
+    public List<Integer> exchange_ = new ArrayList<Integer>();
+    public Builder addExchange(int value) {
+      exchange_.add(value);
+      return this;
+    }
+    public Builder addAllExchange(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, exchange_);
+      return this;
+    }
+    public Builder setExchange(int index, int value) {
+      exchange_.set(index, value);
+      return this;
+    }
+    public Builder clearExchange() {
+      exchange_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getExchangeList() {
+      return Collections.unmodifiableList(exchange_);
+    }
+    public int getExchangeCount() {
+      return exchange_.size();
+    }
+
+    public int res_ = 0;
+    public Builder setRes(int value) {
+      bitField0_ |= 0x20000000;
+      res_ = value;
+      return this;
+    }
+    public int getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x20000000;
+      res_ = 0;
+      return this;
+    }
+
+    public int exchangeRes_ = 0;
+    public Builder setExchangeRes(int value) {
+      bitField0_ |= 0x40000000;
+      exchangeRes_ = value;
+      return this;
+    }
+    public int getExchangeRes() {
+      return exchangeRes_;
+    }
+    public boolean hasExchangeRes() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    public Builder clearExchangeRes() {
+      bitField0_ &= ~0x40000000;
+      exchangeRes_ = 0;
+      return this;
+    }
+
+    public List<String> saleAccount_ = new ArrayList<String>();
+    public Builder addSaleAccount(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      saleAccount_.add(value);
+      return this;
+    }
+    public Builder addAllSaleAccount(Iterable<? extends String> values) {
+      k9.a_2.a_3.c(values, saleAccount_);
+      return this;
+    }
+    public Builder setSaleAccount(int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      saleAccount_.set(index, value);
+      return this;
+    }
+    public Builder clearSaleAccount() {
+      saleAccount_ = new ArrayList<String>();
+      return this;
+    }
+    public List<String> getSaleAccountList() {
+      return Collections.unmodifiableList(saleAccount_);
+    }
+    public int getSaleAccountCount() {
+      return saleAccount_.size();
+    }
+
+    public List<Integer> accountSale_ = new ArrayList<Integer>();
+    public Builder addAccountSale(int value) {
+      accountSale_.add(value);
+      return this;
+    }
+    public Builder addAllAccountSale(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, accountSale_);
+      return this;
+    }
+    public Builder setAccountSale(int index, int value) {
+      accountSale_.set(index, value);
+      return this;
+    }
+    public Builder clearAccountSale() {
+      accountSale_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getAccountSaleList() {
+      return Collections.unmodifiableList(accountSale_);
+    }
+    public int getAccountSaleCount() {
+      return accountSale_.size();
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      message_ = value;
+      return this;
+    }
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMessage() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearMessage() {
+      bitField0_ &= ~0x80000000;
+      message_ = "";
+      return this;
+    }
+    public Builder setErrMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      message_ = value;
+      return this;
+    }
+    public Builder setErrMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      message_ = value;
+      return this;
+    }
+    public String getErrMsg() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrMsg() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearErrMsg() {
+      bitField0_ &= ~0x80000000;
+      message_ = "";
+      return this;
+    }
+
+    public int data_ = 0;
+    public Builder setData(int value) {
+      bitField1_ |= 0x00000001;
+      data_ = value;
+      return this;
+    }
+    public int getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearData() {
+      bitField1_ &= ~0x00000001;
+      data_ = 0;
+      return this;
+    }
+
+    public int detail_ = 0;
+    public Builder setDetail(int value) {
+      bitField1_ |= 0x00000002;
+      detail_ = value;
+      return this;
+    }
+    public int getDetail() {
+      return detail_;
+    }
+    public boolean hasDetail() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearDetail() {
+      bitField1_ &= ~0x00000002;
+      detail_ = 0;
+      return this;
+    }
+
+    public int items_ = 0;
+    public Builder setItems(int value) {
+      bitField1_ |= 0x00000004;
+      items_ = value;
+      return this;
+    }
+    public int getItems() {
+      return items_;
+    }
+    public boolean hasItems() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearItems() {
+      bitField1_ &= ~0x00000004;
+      items_ = 0;
+      return this;
+    }
+
+    public int envelopes_ = 0;
+    public Builder setEnvelopes(int value) {
+      bitField1_ |= 0x00000008;
+      envelopes_ = value;
+      return this;
+    }
+    public int getEnvelopes() {
+      return envelopes_;
+    }
+    public boolean hasEnvelopes() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearEnvelopes() {
+      bitField1_ &= ~0x00000008;
+      envelopes_ = 0;
+      return this;
+    }
+
+    public PayInfo payInfo_ = PayInfo.getDefaultInstance();
+    public Builder setPayInfo(PayInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      payInfo_ = value;
+      return this;
+    }
+    public Builder setPayInfo(PayInfo.Builder builderForValue) {
+      return setPayInfo(builderForValue.buildPartial());
+    }
+    public PayInfo getPayInfo() {
+      return payInfo_;
+    }
+    public boolean hasPayInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearPayInfo() {
+      bitField1_ &= ~0x00000010;
+      payInfo_ = PayInfo.getDefaultInstance();
+      return this;
+    }
+
+    public int myRecycleAccountDetailRes_ = 0;
+    public Builder setMyRecycleAccountDetailRes(int value) {
+      bitField1_ |= 0x00000020;
+      myRecycleAccountDetailRes_ = value;
+      return this;
+    }
+    public int getMyRecycleAccountDetailRes() {
+      return myRecycleAccountDetailRes_;
+    }
+    public boolean hasMyRecycleAccountDetailRes() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearMyRecycleAccountDetailRes() {
+      bitField1_ &= ~0x00000020;
+      myRecycleAccountDetailRes_ = 0;
+      return this;
+    }
+
+    public Summary summary_ = Summary.getDefaultInstance();
+    public Builder setSummary(Summary value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000040;
+      summary_ = value;
+      return this;
+    }
+    public Builder setSummary(Summary.Builder builderForValue) {
+      return setSummary(builderForValue.buildPartial());
+    }
+    public Summary getSummary() {
+      return summary_;
+    }
+    public boolean hasSummary() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearSummary() {
+      bitField1_ &= ~0x00000040;
+      summary_ = Summary.getDefaultInstance();
+      return this;
+    }
+
+    public List<Integer> official_ = new ArrayList<Integer>();
+    public Builder addOfficial(int value) {
+      official_.add(value);
+      return this;
+    }
+    public Builder addAllOfficial(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, official_);
+      return this;
+    }
+    public Builder setOfficial(int index, int value) {
+      official_.set(index, value);
+      return this;
+    }
+    public Builder clearOfficial() {
+      official_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getOfficialList() {
+      return Collections.unmodifiableList(official_);
+    }
+    public int getOfficialCount() {
+      return official_.size();
+    }
+
+    public int itemPage_ = 0;
+    public Builder setItemPage(int value) {
+      bitField1_ |= 0x00000080;
+      itemPage_ = value;
+      return this;
+    }
+    public int getItemPage() {
+      return itemPage_;
+    }
+    public boolean hasItemPage() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearItemPage() {
+      bitField1_ &= ~0x00000080;
+      itemPage_ = 0;
+      return this;
+    }
+
+    public SearchResult searchResult_ = SearchResult.getDefaultInstance();
+    public Builder setSearchResult(SearchResult value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000100;
+      searchResult_ = value;
+      return this;
+    }
+    public Builder setSearchResult(SearchResult.Builder builderForValue) {
+      return setSearchResult(builderForValue.buildPartial());
+    }
+    public SearchResult getSearchResult() {
+      return searchResult_;
+    }
+    public boolean hasSearchResult() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearSearchResult() {
+      bitField1_ &= ~0x00000100;
+      searchResult_ = SearchResult.getDefaultInstance();
+      return this;
+    }
+
+    public List<Item> item_ = new ArrayList<Item>();
+    public Builder addItem(Item value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_.add(value);
+      return this;
+    }
+    public Builder addItem(Item.Builder builderForValue) {
+      item_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItem(Iterable<? extends Item> values) {
+      k9.a_2.a_3.c(values, item_);
+      return this;
+    }
+    public Builder setItem(int index, Item value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_.set(index, value);
+      return this;
+    }
+    public Builder clearItem() {
+      item_ = new ArrayList<Item>();
+      return this;
+    }
+    public List<Item> getItemList() {
+      return Collections.unmodifiableList(item_);
+    }
+    public int getItemCount() {
+      return item_.size();
+    }
+
+    public CancelResult cancelResult_ = CancelResult.getDefaultInstance();
+    public Builder setCancelResult(CancelResult value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000200;
+      cancelResult_ = value;
+      return this;
+    }
+    public Builder setCancelResult(CancelResult.Builder builderForValue) {
+      return setCancelResult(builderForValue.buildPartial());
+    }
+    public CancelResult getCancelResult() {
+      return cancelResult_;
+    }
+    public boolean hasCancelResult() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearCancelResult() {
+      bitField1_ &= ~0x00000200;
+      cancelResult_ = CancelResult.getDefaultInstance();
+      return this;
+    }
+
+    public List<Record> record_ = new ArrayList<Record>();
+    public Builder addRecord(Record value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      record_.add(value);
+      return this;
+    }
+    public Builder addRecord(Record.RecordBuilder builderForValue) {
+      record_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllRecord(Iterable<? extends Record> values) {
+      k9.a_2.a_3.c(values, record_);
+      return this;
+    }
+    public Builder setRecord(int index, Record value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      record_.set(index, value);
+      return this;
+    }
+    public Builder clearRecord() {
+      record_ = new ArrayList<Record>();
+      return this;
+    }
+    public List<Record> getRecordList() {
+      return Collections.unmodifiableList(record_);
+    }
+    public int getRecordCount() {
+      return record_.size();
+    }
+
+    public List<Integer> recommend_ = new ArrayList<Integer>();
+    public Builder addRecommend(int value) {
+      recommend_.add(value);
+      return this;
+    }
+    public Builder addAllRecommend(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, recommend_);
+      return this;
+    }
+    public Builder setRecommend(int index, int value) {
+      recommend_.set(index, value);
+      return this;
+    }
+    public Builder clearRecommend() {
+      recommend_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getRecommendList() {
+      return Collections.unmodifiableList(recommend_);
+    }
+    public int getRecommendCount() {
+      return recommend_.size();
+    }
+
+    public BatchCollection batchCollection_ = BatchCollection.getDefaultInstance();
+    public Builder setBatchCollection(BatchCollection value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000400;
+      batchCollection_ = value;
+      return this;
+    }
+    public Builder setBatchCollection(BatchCollection.Builder builderForValue) {
+      return setBatchCollection(builderForValue.buildPartial());
+    }
+    public BatchCollection getBatchCollection() {
+      return batchCollection_;
+    }
+    public boolean hasBatchCollection() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearBatchCollection() {
+      bitField1_ &= ~0x00000400;
+      batchCollection_ = BatchCollection.getDefaultInstance();
+      return this;
+    }
+
+    public int recycleLogListV2Res_ = 0;
+    public Builder setRecycleLogListV2Res(int value) {
+      bitField1_ |= 0x00000800;
+      recycleLogListV2Res_ = value;
+      return this;
+    }
+    public int getRecycleLogListV2Res() {
+      return recycleLogListV2Res_;
+    }
+    public boolean hasRecycleLogListV2Res() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearRecycleLogListV2Res() {
+      bitField1_ &= ~0x00000800;
+      recycleLogListV2Res_ = 0;
+      return this;
+    }
+
+    public int redeemInfoRes_ = 0;
+    public Builder setRedeemInfoRes(int value) {
+      bitField1_ |= 0x00001000;
+      redeemInfoRes_ = value;
+      return this;
+    }
+    public int getRedeemInfoRes() {
+      return redeemInfoRes_;
+    }
+    public boolean hasRedeemInfoRes() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearRedeemInfoRes() {
+      bitField1_ &= ~0x00001000;
+      redeemInfoRes_ = 0;
+      return this;
+    }
+
+    public int incomeHistoryRes_ = 0;
+    public Builder setIncomeHistoryRes(int value) {
+      bitField1_ |= 0x00002000;
+      incomeHistoryRes_ = value;
+      return this;
+    }
+    public int getIncomeHistoryRes() {
+      return incomeHistoryRes_;
+    }
+    public boolean hasIncomeHistoryRes() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearIncomeHistoryRes() {
+      bitField1_ &= ~0x00002000;
+      incomeHistoryRes_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(ExchangeProto other) {
+      if (other == ExchangeProto.getDefaultInstance()) return this;
+      if (other.hasType()) {
+        bitField0_ |= 0x00000001;
+        type_ = other.type_;
+      }
+      if (other.hasIntPair6()) {
+        bitField0_ |= 0x00000002;
+        intPair6_ = other.intPair6_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000004;
+        code_ = other.code_;
+      }
+      if (other.hasHeartbeat2()) {
+        bitField0_ |= 0x00000008;
+        heartbeat2_ = other.heartbeat2_;
+      }
+      if (other.hasNamedItem()) {
+        bitField0_ |= 0x00000010;
+        namedItem_ = other.namedItem_;
+      }
+      if (other.hasLongBox()) {
+        bitField0_ |= 0x00000020;
+        longBox_ = other.longBox_;
+      }
+      if (other.hasLongValue()) {
+        bitField0_ |= 0x00000040;
+        longValue_ = other.longValue_;
+      }
+      if (other.hasStringHolder()) {
+        bitField0_ |= 0x00000080;
+        stringHolder_ = other.stringHolder_;
+      }
+      if (other.hasStringValue()) {
+        bitField0_ |= 0x00000100;
+        stringValue_ = other.stringValue_;
+      }
+      if (other.hasLongPair()) {
+        bitField0_ |= 0x00000200;
+        longPair_ = other.longPair_;
+      }
+      if (other.hasHeartbeat()) {
+        bitField0_ |= 0x00000400;
+        heartbeat_ = other.heartbeat_;
+      }
+      if (other.hasLabeledMessage()) {
+        bitField0_ |= 0x00000800;
+        labeledMessage_ = other.labeledMessage_;
+      }
+      if (!other.long_.isEmpty()) {
+        long_.addAll(other.long_);
+      }
+      if (other.hasIntPair4()) {
+        bitField0_ |= 0x00001000;
+        intPair4_ = other.intPair4_;
+      }
+      if (other.hasEmptyRequest()) {
+        bitField0_ |= 0x00002000;
+        emptyRequest_ = other.emptyRequest_;
+      }
+      if (other.hasIntTextRecord()) {
+        bitField0_ |= 0x00004000;
+        intTextRecord_ = other.intTextRecord_;
+      }
+      if (other.hasTypeHolder()) {
+        bitField0_ |= 0x00008000;
+        typeHolder_ = other.typeHolder_;
+      }
+      if (other.hasTimedRecord()) {
+        bitField0_ |= 0x00010000;
+        timedRecord_ = other.timedRecord_;
+      }
+      if (!other.event3_.isEmpty()) {
+        event3_.addAll(other.event3_);
+      }
+      if (other.hasIntPairMessage()) {
+        bitField0_ |= 0x00020000;
+        intPairMessage_ = other.intPairMessage_;
+      }
+      if (other.hasIntIntText()) {
+        bitField0_ |= 0x00040000;
+        intIntText_ = other.intIntText_;
+      }
+      if (other.hasIntListText()) {
+        bitField0_ |= 0x00080000;
+        intListText_ = other.intListText_;
+      }
+      if (other.hasIntPair()) {
+        bitField0_ |= 0x00100000;
+        intPair_ = other.intPair_;
+      }
+      if (other.hasEmptyRequest2()) {
+        bitField0_ |= 0x00200000;
+        emptyRequest2_ = other.emptyRequest2_;
+      }
+      if (other.hasGameAccount()) {
+        bitField0_ |= 0x00400000;
+        gameAccount_ = other.gameAccount_;
+      }
+      if (other.hasIntPairB()) {
+        bitField0_ |= 0x00800000;
+        intPairB_ = other.intPairB_;
+      }
+      if (other.hasIntPair5()) {
+        bitField0_ |= 0x01000000;
+        intPair5_ = other.intPair5_;
+      }
+      if (other.hasLongId()) {
+        bitField0_ |= 0x02000000;
+        longId_ = other.longId_;
+      }
+      if (other.hasLongPayload()) {
+        bitField0_ |= 0x04000000;
+        longPayload_ = other.longPayload_;
+      }
+      if (other.hasWrapper()) {
+        bitField0_ |= 0x08000000;
+        wrapper_ = other.wrapper_;
+      }
+      if (other.hasOfficialRecommend()) {
+        bitField0_ |= 0x10000000;
+        officialRecommend_ = other.officialRecommend_;
+      }
+      if (!other.exchange_.isEmpty()) {
+        exchange_.addAll(other.exchange_);
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x20000000;
+        res_ = other.res_;
+      }
+      if (other.hasExchangeRes()) {
+        bitField0_ |= 0x40000000;
+        exchangeRes_ = other.exchangeRes_;
+      }
+      if (!other.saleAccount_.isEmpty()) {
+        saleAccount_.addAll(other.saleAccount_);
+      }
+      if (!other.accountSale_.isEmpty()) {
+        accountSale_.addAll(other.accountSale_);
+      }
+      if (other.hasMessage()) {
+        bitField0_ |= 0x80000000;
+        message_ = other.message_;
+      }
+      if (other.hasData()) {
+        bitField1_ |= 0x00000001;
+        data_ = other.data_;
+      }
+      if (other.hasDetail()) {
+        bitField1_ |= 0x00000002;
+        detail_ = other.detail_;
+      }
+      if (other.hasItems()) {
+        bitField1_ |= 0x00000004;
+        items_ = other.items_;
+      }
+      if (other.hasEnvelopes()) {
+        bitField1_ |= 0x00000008;
+        envelopes_ = other.envelopes_;
+      }
+      if (other.hasPayInfo()) {
+        bitField1_ |= 0x00000010;
+        payInfo_ = other.payInfo_;
+      }
+      if (other.hasMyRecycleAccountDetailRes()) {
+        bitField1_ |= 0x00000020;
+        myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
+      }
+      if (other.hasSummary()) {
+        bitField1_ |= 0x00000040;
+        summary_ = other.summary_;
+      }
+      if (!other.official_.isEmpty()) {
+        official_.addAll(other.official_);
+      }
+      if (other.hasItemPage()) {
+        bitField1_ |= 0x00000080;
+        itemPage_ = other.itemPage_;
+      }
+      if (other.hasSearchResult()) {
+        bitField1_ |= 0x00000100;
+        searchResult_ = other.searchResult_;
+      }
+      if (!other.item_.isEmpty()) {
+        item_.addAll(other.item_);
+      }
+      if (other.hasCancelResult()) {
+        bitField1_ |= 0x00000200;
+        cancelResult_ = other.cancelResult_;
+      }
+      if (!other.record_.isEmpty()) {
+        record_.addAll(other.record_);
+      }
+      if (!other.recommend_.isEmpty()) {
+        recommend_.addAll(other.recommend_);
+      }
+      if (other.hasBatchCollection()) {
+        bitField1_ |= 0x00000400;
+        batchCollection_ = other.batchCollection_;
+      }
+      if (other.hasRecycleLogListV2Res()) {
+        bitField1_ |= 0x00000800;
+        recycleLogListV2Res_ = other.recycleLogListV2Res_;
+      }
+      if (other.hasRedeemInfoRes()) {
+        bitField1_ |= 0x00001000;
+        redeemInfoRes_ = other.redeemInfoRes_;
+      }
+      if (other.hasIncomeHistoryRes()) {
+        bitField1_ |= 0x00002000;
+        incomeHistoryRes_ = other.incomeHistoryRes_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

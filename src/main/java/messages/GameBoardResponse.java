@@ -1,0 +1,446 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 code_ (1), int32 data_ (2), int32 res_ (3), int32 gameBoardHistoryListRes_ (4), int32 gameBoardHistoryDetailRes_ (5), int32 gameBoardVotingCoverRes_ (6).
+ */
+public final class GameBoardResponse extends
+    g_2 implements m_2 {
+  public static n_2<GameBoardResponse> PARSER =
+      new b_2<GameBoardResponse>() {
+    @Override
+    public GameBoardResponse b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new GameBoardResponse(input, extensionRegistry);
+    }
+  };
+
+  // Use GameBoardResponse.newBuilder() to construct.
+  public GameBoardResponse(a_2 builder) {
+    super(builder);
+  }
+  public GameBoardResponse(boolean noInit) {}
+
+  public static final GameBoardResponse defaultInstance;
+  public static GameBoardResponse getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new GameBoardResponse(true);
+    defaultInstance.initFields();
+  }
+
+  public static GameBoardResponse parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static GameBoardResponse parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getCode() {
+    return code_;
+  }
+  public boolean hasResult() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getResult() {
+    return code_;
+  }
+
+  public int data_;
+  public boolean hasData() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getData() {
+    return data_;
+  }
+
+  public int res_;
+  public boolean hasRes() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getRes() {
+    return res_;
+  }
+
+  public int gameBoardHistoryListRes_;
+  public boolean hasGameBoardHistoryListRes() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getGameBoardHistoryListRes() {
+    return gameBoardHistoryListRes_;
+  }
+
+  public int gameBoardHistoryDetailRes_;
+  public boolean hasGameBoardHistoryDetailRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getGameBoardHistoryDetailRes() {
+    return gameBoardHistoryDetailRes_;
+  }
+
+  public int gameBoardVotingCoverRes_;
+  public boolean hasGameBoardVotingCoverRes() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getGameBoardVotingCoverRes() {
+    return gameBoardVotingCoverRes_;
+  }
+
+  public final void initFields() {
+    code_ = 0;
+    data_ = 0;
+    res_ = 0;
+    gameBoardHistoryListRes_ = 0;
+    gameBoardHistoryDetailRes_ = 0;
+    gameBoardVotingCoverRes_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(GameBoardResponse prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, code_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, data_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, res_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, gameBoardHistoryListRes_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, gameBoardHistoryDetailRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, gameBoardVotingCoverRes_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, code_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, data_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, res_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, gameBoardHistoryListRes_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, gameBoardHistoryDetailRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, gameBoardVotingCoverRes_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public GameBoardResponse(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            code_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            data_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            res_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            gameBoardHistoryListRes_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            gameBoardHistoryDetailRes_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            gameBoardVotingCoverRes_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<GameBoardResponse, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public GameBoardResponse build() {
+      GameBoardResponse result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public GameBoardResponse buildPartial() {
+      final GameBoardResponse result = new GameBoardResponse(this);
+      result.bitField = bitField0_;
+      result.code_ = this.code_;
+      result.data_ = this.data_;
+      result.res_ = this.res_;
+      result.gameBoardHistoryListRes_ = this.gameBoardHistoryListRes_;
+      result.gameBoardHistoryDetailRes_ = this.gameBoardHistoryDetailRes_;
+      result.gameBoardVotingCoverRes_ = this.gameBoardVotingCoverRes_;
+      return result;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000001;
+      code_ = 0;
+      return this;
+    }
+    public Builder setResult(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public int getResult() {
+      return code_;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearResult() {
+      bitField0_ &= ~0x00000001;
+      code_ = 0;
+      return this;
+    }
+
+    public int data_ = 0;
+    public Builder setData(int value) {
+      bitField0_ |= 0x00000002;
+      data_ = value;
+      return this;
+    }
+    public int getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00000002;
+      data_ = 0;
+      return this;
+    }
+
+    public int res_ = 0;
+    public Builder setRes(int value) {
+      bitField0_ |= 0x00000004;
+      res_ = value;
+      return this;
+    }
+    public int getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00000004;
+      res_ = 0;
+      return this;
+    }
+
+    public int gameBoardHistoryListRes_ = 0;
+    public Builder setGameBoardHistoryListRes(int value) {
+      bitField0_ |= 0x00000008;
+      gameBoardHistoryListRes_ = value;
+      return this;
+    }
+    public int getGameBoardHistoryListRes() {
+      return gameBoardHistoryListRes_;
+    }
+    public boolean hasGameBoardHistoryListRes() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearGameBoardHistoryListRes() {
+      bitField0_ &= ~0x00000008;
+      gameBoardHistoryListRes_ = 0;
+      return this;
+    }
+
+    public int gameBoardHistoryDetailRes_ = 0;
+    public Builder setGameBoardHistoryDetailRes(int value) {
+      bitField0_ |= 0x00000010;
+      gameBoardHistoryDetailRes_ = value;
+      return this;
+    }
+    public int getGameBoardHistoryDetailRes() {
+      return gameBoardHistoryDetailRes_;
+    }
+    public boolean hasGameBoardHistoryDetailRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearGameBoardHistoryDetailRes() {
+      bitField0_ &= ~0x00000010;
+      gameBoardHistoryDetailRes_ = 0;
+      return this;
+    }
+
+    public int gameBoardVotingCoverRes_ = 0;
+    public Builder setGameBoardVotingCoverRes(int value) {
+      bitField0_ |= 0x00000020;
+      gameBoardVotingCoverRes_ = value;
+      return this;
+    }
+    public int getGameBoardVotingCoverRes() {
+      return gameBoardVotingCoverRes_;
+    }
+    public boolean hasGameBoardVotingCoverRes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearGameBoardVotingCoverRes() {
+      bitField0_ &= ~0x00000020;
+      gameBoardVotingCoverRes_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(GameBoardResponse other) {
+      if (other == GameBoardResponse.getDefaultInstance()) return this;
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000001;
+        code_ = other.code_;
+      }
+      if (other.hasData()) {
+        bitField0_ |= 0x00000002;
+        data_ = other.data_;
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x00000004;
+        res_ = other.res_;
+      }
+      if (other.hasGameBoardHistoryListRes()) {
+        bitField0_ |= 0x00000008;
+        gameBoardHistoryListRes_ = other.gameBoardHistoryListRes_;
+      }
+      if (other.hasGameBoardHistoryDetailRes()) {
+        bitField0_ |= 0x00000010;
+        gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
+      }
+      if (other.hasGameBoardVotingCoverRes()) {
+        bitField0_ |= 0x00000020;
+        gameBoardVotingCoverRes_ = other.gameBoardVotingCoverRes_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

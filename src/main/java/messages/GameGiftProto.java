@@ -1,0 +1,1338 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), int32 giftListRes_ (11), int32 myGiftListRes_ (12), repeated GiftInfo giftInfo_ (13), string errorMsg_ (14), int32 data_ (15), int32 res_ (16), repeated int32 gift_ (17), repeated int32 taoGift_ (18).
+ */
+public final class GameGiftProto extends
+    g_2 implements m_2 {
+  public static n_2<GameGiftProto> PARSER =
+      new b_2<GameGiftProto>() {
+    @Override
+    public GameGiftProto b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new GameGiftProto(input, extensionRegistry);
+    }
+  };
+
+  // Use GameGiftProto.newBuilder() to construct.
+  public GameGiftProto(a_2 builder) {
+    super(builder);
+  }
+  public GameGiftProto(boolean noInit) {}
+
+  public static final GameGiftProto defaultInstance;
+  public static GameGiftProto getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new GameGiftProto(true);
+    defaultInstance.initFields();
+  }
+
+  public static GameGiftProto parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static GameGiftProto parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getStatus() {
+    return status_;
+  }
+  public boolean hasRet() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getRet() {
+    return status_;
+  }
+  public boolean hasRetCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getRetCode() {
+    return status_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getResultCode() {
+    return status_;
+  }
+
+  public GiftDetailRequest giftDetailRequest_;
+  public boolean hasGiftDetailRequest() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public GiftDetailRequest getGiftDetailRequest() {
+    return giftDetailRequest_;
+  }
+
+  public int subCmd_;
+  public boolean hasSubCmd() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getSubCmd() {
+    return subCmd_;
+  }
+
+  public GiftClaimRequest giftClaimRequest_;
+  public boolean hasGiftClaimRequest() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public GiftClaimRequest getGiftClaimRequest() {
+    return giftClaimRequest_;
+  }
+
+  public GiftListRequest giftListRequest_;
+  public boolean hasGiftListRequest() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public GiftListRequest getGiftListRequest() {
+    return giftListRequest_;
+  }
+
+  public GiftFlagRequest giftFlagRequest_;
+  public boolean hasGiftFlagRequest() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public GiftFlagRequest getGiftFlagRequest() {
+    return giftFlagRequest_;
+  }
+
+  public GiftOrderRequest giftOrderRequest_;
+  public boolean hasGiftOrderRequest() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public GiftOrderRequest getGiftOrderRequest() {
+    return giftOrderRequest_;
+  }
+
+  public GiftInfoRequest giftInfoRequest_;
+  public boolean hasGiftInfoRequest() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public GiftInfoRequest getGiftInfoRequest() {
+    return giftInfoRequest_;
+  }
+
+  public GiftCodeRequest giftCodeRequest_;
+  public boolean hasGiftCodeRequest() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public GiftCodeRequest getGiftCodeRequest() {
+    return giftCodeRequest_;
+  }
+
+  public GiftTypeRequest giftTypeRequest_;
+  public boolean hasGiftTypeRequest() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public GiftTypeRequest getGiftTypeRequest() {
+    return giftTypeRequest_;
+  }
+
+  public int giftListRes_;
+  public boolean hasGiftListRes() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public int getGiftListRes() {
+    return giftListRes_;
+  }
+
+  public int myGiftListRes_;
+  public boolean hasMyGiftListRes() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public int getMyGiftListRes() {
+    return myGiftListRes_;
+  }
+
+  public List<GiftInfo> giftInfo_;
+  public List<GiftInfo> getGiftInfoList() {
+    return giftInfo_;
+  }
+  public int getGiftInfoCount() {
+    return giftInfo_.size();
+  }
+  public GiftInfo getGiftInfo(int index) {
+    return giftInfo_.get(index);
+  }
+
+  public Object errorMsg_;
+  public boolean hasErrorMsg() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public String getErrorMsg() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errorMsg_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrorMsgBytes() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errorMsg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasErrorMessage() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public String getErrorMessage() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errorMsg_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrorMessageBytes() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errorMsg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasErrMsg() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public String getErrMsg() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errorMsg_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrMsgBytes() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errorMsg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasMsg() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public String getMsg() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errorMsg_ = s;
+    }
+    return s;
+  }
+  public c_2 getMsgBytes() {
+    Object ref = errorMsg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errorMsg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int data_;
+  public boolean hasData() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public int getData() {
+    return data_;
+  }
+
+  public int res_;
+  public boolean hasRes() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public int getRes() {
+    return res_;
+  }
+
+  public List<Integer> gift_;
+  public List<Integer> getGiftList() {
+    return gift_;
+  }
+  public int getGiftCount() {
+    return gift_.size();
+  }
+  public int getGift(int index) {
+    return gift_.get(index);
+  }
+
+  public List<Integer> taoGift_;
+  public List<Integer> getTaoGiftList() {
+    return taoGift_;
+  }
+  public int getTaoGiftCount() {
+    return taoGift_.size();
+  }
+  public int getTaoGift(int index) {
+    return taoGift_.get(index);
+  }
+
+  public final void initFields() {
+    status_ = 0;
+    giftDetailRequest_ = GiftDetailRequest.getDefaultInstance();
+    subCmd_ = 0;
+    giftClaimRequest_ = GiftClaimRequest.getDefaultInstance();
+    giftListRequest_ = GiftListRequest.getDefaultInstance();
+    giftFlagRequest_ = GiftFlagRequest.getDefaultInstance();
+    giftOrderRequest_ = GiftOrderRequest.getDefaultInstance();
+    giftInfoRequest_ = GiftInfoRequest.getDefaultInstance();
+    giftCodeRequest_ = GiftCodeRequest.getDefaultInstance();
+    giftTypeRequest_ = GiftTypeRequest.getDefaultInstance();
+    giftListRes_ = 0;
+    myGiftListRes_ = 0;
+    giftInfo_ = Collections.emptyList();
+    errorMsg_ = "";
+    data_ = 0;
+    res_ = 0;
+    gift_ = Collections.emptyList();
+    taoGift_ = Collections.emptyList();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(GameGiftProto prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, giftDetailRequest_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, subCmd_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, giftClaimRequest_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, giftListRequest_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, giftFlagRequest_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, giftOrderRequest_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(8, giftInfoRequest_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(9, giftCodeRequest_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(10, giftTypeRequest_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.b0(11, giftListRes_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.b0(12, myGiftListRes_);
+    }
+    for (int i = 0; i < giftInfo_.size(); i++) {
+      output.Q(13, giftInfo_.get(i));
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.E(14, getErrorMsgBytes());
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.b0(15, data_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.b0(16, res_);
+    }
+    for (int i = 0; i < gift_.size(); i++) {
+      output.b0(17, gift_.get(i));
+    }
+    for (int i = 0; i < taoGift_.size(); i++) {
+      output.b0(18, taoGift_.get(i));
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, giftDetailRequest_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, subCmd_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, giftClaimRequest_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, giftListRequest_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, giftFlagRequest_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, giftOrderRequest_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(8, giftInfoRequest_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(9, giftCodeRequest_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(10, giftTypeRequest_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.u(11, giftListRes_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.u(12, myGiftListRes_);
+    }
+    for (int i = 0; i < giftInfo_.size(); i++) {
+      size += e_2.p(13, giftInfo_.get(i));
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.d(14, getErrorMsgBytes());
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.u(15, data_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.u(16, res_);
+    }
+    for (int i = 0; i < gift_.size(); i++) {
+      size += e_2.u(17, gift_.get(i));
+    }
+    for (int i = 0; i < taoGift_.size(); i++) {
+      size += e_2.u(18, taoGift_.get(i));
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public GameGiftProto(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            status_ = input.v();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            giftDetailRequest_ = input.n(GiftDetailRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            subCmd_ = input.v();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            giftClaimRequest_ = input.n(GiftClaimRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            giftListRequest_ = input.n(GiftListRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            giftFlagRequest_ = input.n(GiftFlagRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            giftOrderRequest_ = input.n(GiftOrderRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            giftInfoRequest_ = input.n(GiftInfoRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            giftCodeRequest_ = input.n(GiftCodeRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            giftTypeRequest_ = input.n(GiftTypeRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            giftListRes_ = input.v();
+            break;
+          }
+          case 96: {
+            bitField |= 0x00000800;
+            myGiftListRes_ = input.v();
+            break;
+          }
+          case 106: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              giftInfo_ = new ArrayList<GiftInfo>();
+              mutableBits |= 0x00000001;
+            }
+            giftInfo_.add(input.n(GiftInfo.PARSER, extensionRegistry));
+            break;
+          }
+          case 114: {
+            bitField |= 0x00001000;
+            errorMsg_ = input.h();
+            break;
+          }
+          case 120: {
+            bitField |= 0x00002000;
+            data_ = input.v();
+            break;
+          }
+          case 128: {
+            bitField |= 0x00004000;
+            res_ = input.v();
+            break;
+          }
+          case 136: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              gift_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000002;
+            }
+            gift_.add(input.v());
+            break;
+          }
+          case 138: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              gift_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000002;
+            }
+            while (input.b() > 0) {
+              gift_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 144: {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              taoGift_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000004;
+            }
+            taoGift_.add(input.v());
+            break;
+          }
+          case 146: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              taoGift_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000004;
+            }
+            while (input.b() > 0) {
+              taoGift_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        giftInfo_ = Collections.unmodifiableList(giftInfo_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        gift_ = Collections.unmodifiableList(gift_);
+      }
+      if ((mutableBits & 0x00000004) == 0x00000004) {
+        taoGift_ = Collections.unmodifiableList(taoGift_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<GameGiftProto, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public GameGiftProto build() {
+      GameGiftProto result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public GameGiftProto k() {
+      GameGiftProto result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public GameGiftProto buildPartial() {
+      final GameGiftProto result = new GameGiftProto(this);
+      result.bitField = bitField0_;
+      result.status_ = this.status_;
+      result.giftDetailRequest_ = this.giftDetailRequest_;
+      result.subCmd_ = this.subCmd_;
+      result.giftClaimRequest_ = this.giftClaimRequest_;
+      result.giftListRequest_ = this.giftListRequest_;
+      result.giftFlagRequest_ = this.giftFlagRequest_;
+      result.giftOrderRequest_ = this.giftOrderRequest_;
+      result.giftInfoRequest_ = this.giftInfoRequest_;
+      result.giftCodeRequest_ = this.giftCodeRequest_;
+      result.giftTypeRequest_ = this.giftTypeRequest_;
+      result.giftListRes_ = this.giftListRes_;
+      result.myGiftListRes_ = this.myGiftListRes_;
+      result.giftInfo_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(giftInfo_));
+      result.errorMsg_ = this.errorMsg_;
+      result.data_ = this.data_;
+      result.res_ = this.res_;
+      result.gift_ = Collections.unmodifiableList(new ArrayList<Integer>(gift_));
+      result.taoGift_ = Collections.unmodifiableList(new ArrayList<Integer>(taoGift_));
+      return result;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+    public Builder setRet(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getRet() {
+      return status_;
+    }
+    public boolean hasRet() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearRet() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+    public Builder setRetCode(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getRetCode() {
+      return status_;
+    }
+    public boolean hasRetCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearRetCode() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return status_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+
+    public GiftDetailRequest giftDetailRequest_ = GiftDetailRequest.getDefaultInstance();
+    public Builder setGiftDetailRequest(GiftDetailRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      giftDetailRequest_ = value;
+      return this;
+    }
+    public Builder setGiftDetailRequest(GiftDetailRequest.Builder builderForValue) {
+      return setGiftDetailRequest(builderForValue.buildPartial());
+    }
+    public GiftDetailRequest getGiftDetailRequest() {
+      return giftDetailRequest_;
+    }
+    public boolean hasGiftDetailRequest() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearGiftDetailRequest() {
+      bitField0_ &= ~0x00000002;
+      giftDetailRequest_ = GiftDetailRequest.getDefaultInstance();
+      return this;
+    }
+
+    public int subCmd_ = 0;
+    public Builder setSubCmd(int value) {
+      bitField0_ |= 0x00000004;
+      subCmd_ = value;
+      return this;
+    }
+    public int getSubCmd() {
+      return subCmd_;
+    }
+    public boolean hasSubCmd() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearSubCmd() {
+      bitField0_ &= ~0x00000004;
+      subCmd_ = 0;
+      return this;
+    }
+
+    public GiftClaimRequest giftClaimRequest_ = GiftClaimRequest.getDefaultInstance();
+    public Builder setGiftClaimRequest(GiftClaimRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      giftClaimRequest_ = value;
+      return this;
+    }
+    public Builder setGiftClaimRequest(GiftClaimRequest.Builder builderForValue) {
+      return setGiftClaimRequest(builderForValue.buildPartial());
+    }
+    public GiftClaimRequest getGiftClaimRequest() {
+      return giftClaimRequest_;
+    }
+    public boolean hasGiftClaimRequest() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearGiftClaimRequest() {
+      bitField0_ &= ~0x00000008;
+      giftClaimRequest_ = GiftClaimRequest.getDefaultInstance();
+      return this;
+    }
+
+    public GiftListRequest giftListRequest_ = GiftListRequest.getDefaultInstance();
+    public Builder setGiftListRequest(GiftListRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      giftListRequest_ = value;
+      return this;
+    }
+    public Builder setGiftListRequest(GiftListRequest.Builder builderForValue) {
+      return setGiftListRequest(builderForValue.buildPartial());
+    }
+    public GiftListRequest getGiftListRequest() {
+      return giftListRequest_;
+    }
+    public boolean hasGiftListRequest() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearGiftListRequest() {
+      bitField0_ &= ~0x00000010;
+      giftListRequest_ = GiftListRequest.getDefaultInstance();
+      return this;
+    }
+
+    public GiftFlagRequest giftFlagRequest_ = GiftFlagRequest.getDefaultInstance();
+    public Builder setGiftFlagRequest(GiftFlagRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      giftFlagRequest_ = value;
+      return this;
+    }
+    public Builder setGiftFlagRequest(GiftFlagRequest.Builder builderForValue) {
+      return setGiftFlagRequest(builderForValue.buildPartial());
+    }
+    public GiftFlagRequest getGiftFlagRequest() {
+      return giftFlagRequest_;
+    }
+    public boolean hasGiftFlagRequest() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearGiftFlagRequest() {
+      bitField0_ &= ~0x00000020;
+      giftFlagRequest_ = GiftFlagRequest.getDefaultInstance();
+      return this;
+    }
+
+    public GiftOrderRequest giftOrderRequest_ = GiftOrderRequest.getDefaultInstance();
+    public Builder setGiftOrderRequest(GiftOrderRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      giftOrderRequest_ = value;
+      return this;
+    }
+    public Builder setGiftOrderRequest(GiftOrderRequest.Builder builderForValue) {
+      return setGiftOrderRequest(builderForValue.buildPartial());
+    }
+    public GiftOrderRequest getGiftOrderRequest() {
+      return giftOrderRequest_;
+    }
+    public boolean hasGiftOrderRequest() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearGiftOrderRequest() {
+      bitField0_ &= ~0x00000040;
+      giftOrderRequest_ = GiftOrderRequest.getDefaultInstance();
+      return this;
+    }
+
+    public GiftInfoRequest giftInfoRequest_ = GiftInfoRequest.getDefaultInstance();
+    public Builder setGiftInfoRequest(GiftInfoRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      giftInfoRequest_ = value;
+      return this;
+    }
+    public Builder setGiftInfoRequest(GiftInfoRequest.Builder builderForValue) {
+      return setGiftInfoRequest(builderForValue.buildPartial());
+    }
+    public GiftInfoRequest getGiftInfoRequest() {
+      return giftInfoRequest_;
+    }
+    public boolean hasGiftInfoRequest() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearGiftInfoRequest() {
+      bitField0_ &= ~0x00000080;
+      giftInfoRequest_ = GiftInfoRequest.getDefaultInstance();
+      return this;
+    }
+
+    public GiftCodeRequest giftCodeRequest_ = GiftCodeRequest.getDefaultInstance();
+    public Builder setGiftCodeRequest(GiftCodeRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      giftCodeRequest_ = value;
+      return this;
+    }
+    public Builder setGiftCodeRequest(GiftCodeRequest.Builder builderForValue) {
+      return setGiftCodeRequest(builderForValue.buildPartial());
+    }
+    public GiftCodeRequest getGiftCodeRequest() {
+      return giftCodeRequest_;
+    }
+    public boolean hasGiftCodeRequest() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearGiftCodeRequest() {
+      bitField0_ &= ~0x00000100;
+      giftCodeRequest_ = GiftCodeRequest.getDefaultInstance();
+      return this;
+    }
+
+    public GiftTypeRequest giftTypeRequest_ = GiftTypeRequest.getDefaultInstance();
+    public Builder setGiftTypeRequest(GiftTypeRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      giftTypeRequest_ = value;
+      return this;
+    }
+    public Builder setGiftTypeRequest(GiftTypeRequest.Builder builderForValue) {
+      return setGiftTypeRequest(builderForValue.buildPartial());
+    }
+    public GiftTypeRequest getGiftTypeRequest() {
+      return giftTypeRequest_;
+    }
+    public boolean hasGiftTypeRequest() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearGiftTypeRequest() {
+      bitField0_ &= ~0x00000200;
+      giftTypeRequest_ = GiftTypeRequest.getDefaultInstance();
+      return this;
+    }
+
+    public int giftListRes_ = 0;
+    public Builder setGiftListRes(int value) {
+      bitField0_ |= 0x00000400;
+      giftListRes_ = value;
+      return this;
+    }
+    public int getGiftListRes() {
+      return giftListRes_;
+    }
+    public boolean hasGiftListRes() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearGiftListRes() {
+      bitField0_ &= ~0x00000400;
+      giftListRes_ = 0;
+      return this;
+    }
+
+    public int myGiftListRes_ = 0;
+    public Builder setMyGiftListRes(int value) {
+      bitField0_ |= 0x00000800;
+      myGiftListRes_ = value;
+      return this;
+    }
+    public int getMyGiftListRes() {
+      return myGiftListRes_;
+    }
+    public boolean hasMyGiftListRes() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearMyGiftListRes() {
+      bitField0_ &= ~0x00000800;
+      myGiftListRes_ = 0;
+      return this;
+    }
+
+    public List<GiftInfo> giftInfo_ = new ArrayList<GiftInfo>();
+    public Builder addGiftInfo(GiftInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      giftInfo_.add(value);
+      return this;
+    }
+    public Builder addGiftInfo(GiftInfo.Builder builderForValue) {
+      giftInfo_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllGiftInfo(Iterable<? extends GiftInfo> values) {
+      k9.a_2.a_3.c(values, giftInfo_);
+      return this;
+    }
+    public Builder setGiftInfo(int index, GiftInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      giftInfo_.set(index, value);
+      return this;
+    }
+    public Builder clearGiftInfo() {
+      giftInfo_ = new ArrayList<GiftInfo>();
+      return this;
+    }
+    public List<GiftInfo> getGiftInfoList() {
+      return Collections.unmodifiableList(giftInfo_);
+    }
+    public int getGiftInfoCount() {
+      return giftInfo_.size();
+    }
+
+    public Object errorMsg_ = "";
+    public Builder setErrorMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public Builder setErrorMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public String getErrorMsg() {
+      Object ref = errorMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrorMsg() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearErrorMsg() {
+      bitField0_ &= ~0x00001000;
+      errorMsg_ = "";
+      return this;
+    }
+    public Builder setErrorMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public Builder setErrorMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public String getErrorMessage() {
+      Object ref = errorMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrorMessage() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearErrorMessage() {
+      bitField0_ &= ~0x00001000;
+      errorMsg_ = "";
+      return this;
+    }
+    public Builder setErrMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public Builder setErrMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public String getErrMsg() {
+      Object ref = errorMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrMsg() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearErrMsg() {
+      bitField0_ &= ~0x00001000;
+      errorMsg_ = "";
+      return this;
+    }
+    public Builder setMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public Builder setMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      errorMsg_ = value;
+      return this;
+    }
+    public String getMsg() {
+      Object ref = errorMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearMsg() {
+      bitField0_ &= ~0x00001000;
+      errorMsg_ = "";
+      return this;
+    }
+
+    public int data_ = 0;
+    public Builder setData(int value) {
+      bitField0_ |= 0x00002000;
+      data_ = value;
+      return this;
+    }
+    public int getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00002000;
+      data_ = 0;
+      return this;
+    }
+
+    public int res_ = 0;
+    public Builder setRes(int value) {
+      bitField0_ |= 0x00004000;
+      res_ = value;
+      return this;
+    }
+    public int getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00004000;
+      res_ = 0;
+      return this;
+    }
+
+    public List<Integer> gift_ = new ArrayList<Integer>();
+    public Builder addGift(int value) {
+      gift_.add(value);
+      return this;
+    }
+    public Builder addAllGift(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, gift_);
+      return this;
+    }
+    public Builder setGift(int index, int value) {
+      gift_.set(index, value);
+      return this;
+    }
+    public Builder clearGift() {
+      gift_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getGiftList() {
+      return Collections.unmodifiableList(gift_);
+    }
+    public int getGiftCount() {
+      return gift_.size();
+    }
+
+    public List<Integer> taoGift_ = new ArrayList<Integer>();
+    public Builder addTaoGift(int value) {
+      taoGift_.add(value);
+      return this;
+    }
+    public Builder addAllTaoGift(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, taoGift_);
+      return this;
+    }
+    public Builder setTaoGift(int index, int value) {
+      taoGift_.set(index, value);
+      return this;
+    }
+    public Builder clearTaoGift() {
+      taoGift_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getTaoGiftList() {
+      return Collections.unmodifiableList(taoGift_);
+    }
+    public int getTaoGiftCount() {
+      return taoGift_.size();
+    }
+
+    public Builder mergeFrom(GameGiftProto other) {
+      if (other == GameGiftProto.getDefaultInstance()) return this;
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000001;
+        status_ = other.status_;
+      }
+      if (other.hasGiftDetailRequest()) {
+        bitField0_ |= 0x00000002;
+        giftDetailRequest_ = other.giftDetailRequest_;
+      }
+      if (other.hasSubCmd()) {
+        bitField0_ |= 0x00000004;
+        subCmd_ = other.subCmd_;
+      }
+      if (other.hasGiftClaimRequest()) {
+        bitField0_ |= 0x00000008;
+        giftClaimRequest_ = other.giftClaimRequest_;
+      }
+      if (other.hasGiftListRequest()) {
+        bitField0_ |= 0x00000010;
+        giftListRequest_ = other.giftListRequest_;
+      }
+      if (other.hasGiftFlagRequest()) {
+        bitField0_ |= 0x00000020;
+        giftFlagRequest_ = other.giftFlagRequest_;
+      }
+      if (other.hasGiftOrderRequest()) {
+        bitField0_ |= 0x00000040;
+        giftOrderRequest_ = other.giftOrderRequest_;
+      }
+      if (other.hasGiftInfoRequest()) {
+        bitField0_ |= 0x00000080;
+        giftInfoRequest_ = other.giftInfoRequest_;
+      }
+      if (other.hasGiftCodeRequest()) {
+        bitField0_ |= 0x00000100;
+        giftCodeRequest_ = other.giftCodeRequest_;
+      }
+      if (other.hasGiftTypeRequest()) {
+        bitField0_ |= 0x00000200;
+        giftTypeRequest_ = other.giftTypeRequest_;
+      }
+      if (other.hasGiftListRes()) {
+        bitField0_ |= 0x00000400;
+        giftListRes_ = other.giftListRes_;
+      }
+      if (other.hasMyGiftListRes()) {
+        bitField0_ |= 0x00000800;
+        myGiftListRes_ = other.myGiftListRes_;
+      }
+      if (!other.giftInfo_.isEmpty()) {
+        giftInfo_.addAll(other.giftInfo_);
+      }
+      if (other.hasErrorMsg()) {
+        bitField0_ |= 0x00001000;
+        errorMsg_ = other.errorMsg_;
+      }
+      if (other.hasData()) {
+        bitField0_ |= 0x00002000;
+        data_ = other.data_;
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x00004000;
+        res_ = other.res_;
+      }
+      if (!other.gift_.isEmpty()) {
+        gift_.addAll(other.gift_);
+      }
+      if (!other.taoGift_.isEmpty()) {
+        taoGift_.addAll(other.taoGift_);
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

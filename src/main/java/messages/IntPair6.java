@@ -1,0 +1,252 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 first_ (1), int32 second_ (2).
+ */
+public final class IntPair6 extends
+    g_2 implements m_2 {
+  public static n_2<IntPair6> PARSER =
+      new b_2<IntPair6>() {
+    @Override
+    public IntPair6 b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new IntPair6(input, extensionRegistry);
+    }
+  };
+
+  // Use IntPair6.newBuilder() to construct.
+  public IntPair6(a_2 builder) {
+    super(builder);
+  }
+  public IntPair6(boolean noInit) {}
+
+  public static final IntPair6 defaultInstance;
+  public static IntPair6 getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new IntPair6(true);
+    defaultInstance.initFields();
+  }
+
+  public static IntPair6 parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static IntPair6 parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int first_;
+  public boolean hasFirst() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getFirst() {
+    return first_;
+  }
+
+  public int second_;
+  public boolean hasSecond() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getSecond() {
+    return second_;
+  }
+
+  public final void initFields() {
+    first_ = 0;
+    second_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(IntPair6 prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, first_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, second_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, first_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, second_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public IntPair6(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            first_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            second_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<IntPair6, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public IntPair6 build() {
+      IntPair6 result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public IntPair6 buildPartial() {
+      final IntPair6 result = new IntPair6(this);
+      result.bitField = bitField0_;
+      result.first_ = this.first_;
+      result.second_ = this.second_;
+      return result;
+    }
+
+    public int first_ = 0;
+    public Builder setFirst(int value) {
+      bitField0_ |= 0x00000001;
+      first_ = value;
+      return this;
+    }
+    public int getFirst() {
+      return first_;
+    }
+    public boolean hasFirst() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearFirst() {
+      bitField0_ &= ~0x00000001;
+      first_ = 0;
+      return this;
+    }
+
+    public int second_ = 0;
+    public Builder setSecond(int value) {
+      bitField0_ |= 0x00000002;
+      second_ = value;
+      return this;
+    }
+    public int getSecond() {
+      return second_;
+    }
+    public boolean hasSecond() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearSecond() {
+      bitField0_ &= ~0x00000002;
+      second_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(IntPair6 other) {
+      if (other == IntPair6.getDefaultInstance()) return this;
+      if (other.hasFirst()) {
+        bitField0_ |= 0x00000001;
+        first_ = other.first_;
+      }
+      if (other.hasSecond()) {
+        bitField0_ |= 0x00000002;
+        second_ = other.second_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,237 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: repeated int32 items_ (1).
+ */
+public final class ItemList extends
+    g_2 implements m_2 {
+  public static n_2<ItemList> PARSER =
+      new b_2<ItemList>() {
+    @Override
+    public ItemList b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ItemList(input, extensionRegistry);
+    }
+  };
+
+  // Use ItemList.newBuilder() to construct.
+  public ItemList(a_2 builder) {
+    super(builder);
+  }
+  public ItemList(boolean noInit) {}
+
+  public static final ItemList defaultInstance;
+  public static ItemList getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ItemList(true);
+    defaultInstance.initFields();
+  }
+
+  public static ItemList parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ItemList parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public List<Integer> items_;
+  public List<Integer> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public int getItems(int index) {
+    return items_.get(index);
+  }
+
+  public final void initFields() {
+    items_ = Collections.emptyList();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ItemList prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    for (int i = 0; i < items_.size(); i++) {
+      output.b0(1, items_.get(i));
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.u(1, items_.get(i));
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ItemList(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.v());
+            break;
+          }
+          case 10: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              items_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ItemList, Builder>
+      {
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ItemList build() {
+      ItemList result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ItemList buildPartial() {
+      final ItemList result = new ItemList(this);
+      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
+      return result;
+    }
+
+    public List<Integer> items_ = new ArrayList<Integer>();
+    public Builder addItems(int value) {
+      items_.add(value);
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, int value) {
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
+    public Builder mergeFrom(ItemList other) {
+      if (other == ItemList.getDefaultInstance()) return this;
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

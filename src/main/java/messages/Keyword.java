@@ -1,0 +1,359 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: Weight weight_ (1), int32 priority_ (2), Label label_ (3), Timestamp timestamp_ (4).
+ */
+public final class Keyword extends
+    g_2 implements m_2 {
+  public static n_2<Keyword> PARSER =
+      new b_2<Keyword>() {
+    @Override
+    public Keyword b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new Keyword(input, extensionRegistry);
+    }
+  };
+
+  // Use Keyword.newBuilder() to construct.
+  public Keyword(a_2 builder) {
+    super(builder);
+  }
+  public Keyword(boolean noInit) {}
+
+  public static final Keyword defaultInstance;
+  public static Keyword getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new Keyword(true);
+    defaultInstance.initFields();
+  }
+
+  public static Keyword parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static Keyword parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Weight weight_;
+  public boolean hasWeight() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public Weight getWeight() {
+    return weight_;
+  }
+
+  public int priority_;
+  public boolean hasPriority() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getPriority() {
+    return priority_;
+  }
+
+  public Label label_;
+  public boolean hasLabel() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public Label getLabel() {
+    return label_;
+  }
+
+  public Timestamp timestamp_;
+  public boolean hasTimestamp() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public Timestamp getTimestamp() {
+    return timestamp_;
+  }
+
+  public final void initFields() {
+    weight_ = Weight.getDefaultInstance();
+    priority_ = 0;
+    label_ = Label.getDefaultInstance();
+    timestamp_ = Timestamp.getDefaultInstance();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(Keyword prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, weight_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, priority_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, label_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, timestamp_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, weight_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, priority_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, label_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, timestamp_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public Keyword(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            weight_ = input.n(Weight.PARSER, extensionRegistry);
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            priority_ = input.v();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            label_ = input.n(Label.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<Keyword, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Keyword build() {
+      Keyword result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public Keyword buildPartial() {
+      final Keyword result = new Keyword(this);
+      result.bitField = bitField0_;
+      result.weight_ = this.weight_;
+      result.priority_ = this.priority_;
+      result.label_ = this.label_;
+      result.timestamp_ = this.timestamp_;
+      return result;
+    }
+
+    public Weight weight_ = Weight.getDefaultInstance();
+    public Builder setWeight(Weight value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      weight_ = value;
+      return this;
+    }
+    public Builder setWeight(Weight.Builder builderForValue) {
+      return setWeight(builderForValue.buildPartial());
+    }
+    public Weight getWeight() {
+      return weight_;
+    }
+    public boolean hasWeight() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearWeight() {
+      bitField0_ &= ~0x00000001;
+      weight_ = Weight.getDefaultInstance();
+      return this;
+    }
+
+    public int priority_ = 0;
+    public Builder setPriority(int value) {
+      bitField0_ |= 0x00000002;
+      priority_ = value;
+      return this;
+    }
+    public int getPriority() {
+      return priority_;
+    }
+    public boolean hasPriority() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearPriority() {
+      bitField0_ &= ~0x00000002;
+      priority_ = 0;
+      return this;
+    }
+
+    public Label label_ = Label.getDefaultInstance();
+    public Builder setLabel(Label value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      label_ = value;
+      return this;
+    }
+    public Builder setLabel(Label.LabelBuilder builderForValue) {
+      return setLabel(builderForValue.buildPartial());
+    }
+    public Label getLabel() {
+      return label_;
+    }
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLabel() {
+      bitField0_ &= ~0x00000004;
+      label_ = Label.getDefaultInstance();
+      return this;
+    }
+
+    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
+    public Builder setTimestamp(Timestamp value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      timestamp_ = value;
+      return this;
+    }
+    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
+      return setTimestamp(builderForValue.buildPartial());
+    }
+    public Timestamp getTimestamp() {
+      return timestamp_;
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x00000008;
+      timestamp_ = Timestamp.getDefaultInstance();
+      return this;
+    }
+
+    public Builder mergeFrom(Keyword other) {
+      if (other == Keyword.getDefaultInstance()) return this;
+      if (other.hasWeight()) {
+        bitField0_ |= 0x00000001;
+        weight_ = other.weight_;
+      }
+      if (other.hasPriority()) {
+        bitField0_ |= 0x00000002;
+        priority_ = other.priority_;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000004;
+        label_ = other.label_;
+      }
+      if (other.hasTimestamp()) {
+        bitField0_ |= 0x00000008;
+        timestamp_ = other.timestamp_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

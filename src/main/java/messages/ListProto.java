@@ -1,0 +1,396 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 status_ (1), int32 defaultQuery_ (2), int32 subCmd_ (3), int32 rangeQuery_ (4), PageQuery pageQuery_ (5).
+ */
+public final class ListProto extends
+    g_2 implements m_2 {
+  public static n_2<ListProto> PARSER =
+      new b_2<ListProto>() {
+    @Override
+    public ListProto b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ListProto(input, extensionRegistry);
+    }
+  };
+
+  // Use ListProto.newBuilder() to construct.
+  public ListProto(a_2 builder) {
+    super(builder);
+  }
+  public ListProto(boolean noInit) {}
+
+  public static final ListProto defaultInstance;
+  public static ListProto getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ListProto(true);
+    defaultInstance.initFields();
+  }
+
+  public static ListProto parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ListProto parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getStatus() {
+    return status_;
+  }
+
+  public int defaultQuery_;
+  public boolean hasDefaultQuery() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getDefaultQuery() {
+    return defaultQuery_;
+  }
+
+  public int subCmd_;
+  public boolean hasSubCmd() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getSubCmd() {
+    return subCmd_;
+  }
+
+  public int rangeQuery_;
+  public boolean hasRangeQuery() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getRangeQuery() {
+    return rangeQuery_;
+  }
+
+  public PageQuery pageQuery_;
+  public boolean hasPageQuery() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public PageQuery getPageQuery() {
+    return pageQuery_;
+  }
+
+  public final void initFields() {
+    status_ = 0;
+    defaultQuery_ = 0;
+    subCmd_ = 0;
+    rangeQuery_ = 0;
+    pageQuery_ = PageQuery.getDefaultInstance();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ListProto prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, defaultQuery_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, subCmd_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, rangeQuery_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, pageQuery_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, defaultQuery_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, subCmd_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, rangeQuery_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, pageQuery_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ListProto(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            status_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            defaultQuery_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            subCmd_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            rangeQuery_ = input.v();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            pageQuery_ = input.n(PageQuery.PARSER, extensionRegistry);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ListProto, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ListProto build() {
+      ListProto result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ListProto k() {
+      ListProto result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ListProto buildPartial() {
+      final ListProto result = new ListProto(this);
+      result.bitField = bitField0_;
+      result.status_ = this.status_;
+      result.defaultQuery_ = this.defaultQuery_;
+      result.subCmd_ = this.subCmd_;
+      result.rangeQuery_ = this.rangeQuery_;
+      result.pageQuery_ = this.pageQuery_;
+      return result;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+
+    public int defaultQuery_ = 0;
+    public Builder setDefaultQuery(int value) {
+      bitField0_ |= 0x00000002;
+      defaultQuery_ = value;
+      return this;
+    }
+    public int getDefaultQuery() {
+      return defaultQuery_;
+    }
+    public boolean hasDefaultQuery() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearDefaultQuery() {
+      bitField0_ &= ~0x00000002;
+      defaultQuery_ = 0;
+      return this;
+    }
+
+    public int subCmd_ = 0;
+    public Builder setSubCmd(int value) {
+      bitField0_ |= 0x00000004;
+      subCmd_ = value;
+      return this;
+    }
+    public int getSubCmd() {
+      return subCmd_;
+    }
+    public boolean hasSubCmd() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearSubCmd() {
+      bitField0_ &= ~0x00000004;
+      subCmd_ = 0;
+      return this;
+    }
+
+    public int rangeQuery_ = 0;
+    public Builder setRangeQuery(int value) {
+      bitField0_ |= 0x00000008;
+      rangeQuery_ = value;
+      return this;
+    }
+    public int getRangeQuery() {
+      return rangeQuery_;
+    }
+    public boolean hasRangeQuery() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearRangeQuery() {
+      bitField0_ &= ~0x00000008;
+      rangeQuery_ = 0;
+      return this;
+    }
+
+    public PageQuery pageQuery_ = PageQuery.getDefaultInstance();
+    public Builder setPageQuery(PageQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      pageQuery_ = value;
+      return this;
+    }
+    public Builder setPageQuery(PageQuery.Builder builderForValue) {
+      return setPageQuery(builderForValue.buildPartial());
+    }
+    public PageQuery getPageQuery() {
+      return pageQuery_;
+    }
+    public boolean hasPageQuery() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearPageQuery() {
+      bitField0_ &= ~0x00000010;
+      pageQuery_ = PageQuery.getDefaultInstance();
+      return this;
+    }
+
+    public Builder mergeFrom(ListProto other) {
+      if (other == ListProto.getDefaultInstance()) return this;
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000001;
+        status_ = other.status_;
+      }
+      if (other.hasDefaultQuery()) {
+        bitField0_ |= 0x00000002;
+        defaultQuery_ = other.defaultQuery_;
+      }
+      if (other.hasSubCmd()) {
+        bitField0_ |= 0x00000004;
+        subCmd_ = other.subCmd_;
+      }
+      if (other.hasRangeQuery()) {
+        bitField0_ |= 0x00000008;
+        rangeQuery_ = other.rangeQuery_;
+      }
+      if (other.hasPageQuery()) {
+        bitField0_ |= 0x00000010;
+        pageQuery_ = other.pageQuery_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

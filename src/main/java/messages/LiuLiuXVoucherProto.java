@@ -1,0 +1,629 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 result_ (1), string cardInfo_ (2), string message_ (3), repeated Item item_ (4), int32 voucherFundInfoRes_ (5), int32 coinVoucherRes_ (6), int32 res_ (7).
+ */
+public final class LiuLiuXVoucherProto extends
+    g_2 implements m_2 {
+  public static n_2<LiuLiuXVoucherProto> PARSER =
+      new b_2<LiuLiuXVoucherProto>() {
+    @Override
+    public LiuLiuXVoucherProto b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new LiuLiuXVoucherProto(input, extensionRegistry);
+    }
+  };
+
+  // Use LiuLiuXVoucherProto.newBuilder() to construct.
+  public LiuLiuXVoucherProto(a_2 builder) {
+    super(builder);
+  }
+  public LiuLiuXVoucherProto(boolean noInit) {}
+
+  public static final LiuLiuXVoucherProto defaultInstance;
+  public static LiuLiuXVoucherProto getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new LiuLiuXVoucherProto(true);
+    defaultInstance.initFields();
+  }
+
+  public static LiuLiuXVoucherProto parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static LiuLiuXVoucherProto parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int result_;
+  public boolean hasResult() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getResult() {
+    return result_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getResultCode() {
+    return result_;
+  }
+
+  public Object cardInfo_;
+  public boolean hasCardInfo() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getCardInfo() {
+    Object ref = cardInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      cardInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getCardInfoBytes() {
+    Object ref = cardInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      cardInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object message_;
+  public boolean hasMessage() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasErrorMsg() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getErrorMsg() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrorMsgBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<Item> item_;
+  public List<Item> getItemList() {
+    return item_;
+  }
+  public int getItemCount() {
+    return item_.size();
+  }
+  public Item getItem(int index) {
+    return item_.get(index);
+  }
+
+  public int voucherFundInfoRes_;
+  public boolean hasVoucherFundInfoRes() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getVoucherFundInfoRes() {
+    return voucherFundInfoRes_;
+  }
+
+  public int coinVoucherRes_;
+  public boolean hasCoinVoucherRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getCoinVoucherRes() {
+    return coinVoucherRes_;
+  }
+
+  public int res_;
+  public boolean hasRes() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getRes() {
+    return res_;
+  }
+
+  public final void initFields() {
+    result_ = 0;
+    cardInfo_ = "";
+    message_ = "";
+    item_ = Collections.emptyList();
+    voucherFundInfoRes_ = 0;
+    coinVoucherRes_ = 0;
+    res_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(LiuLiuXVoucherProto prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, result_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getCardInfoBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getMessageBytes());
+    }
+    for (int i = 0; i < item_.size(); i++) {
+      output.Q(4, item_.get(i));
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(5, voucherFundInfoRes_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(6, coinVoucherRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(7, res_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, result_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getCardInfoBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getMessageBytes());
+    }
+    for (int i = 0; i < item_.size(); i++) {
+      size += e_2.p(4, item_.get(i));
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(5, voucherFundInfoRes_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(6, coinVoucherRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(7, res_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public LiuLiuXVoucherProto(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            result_ = input.v();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            cardInfo_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            message_ = input.h();
+            break;
+          }
+          case 34: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              item_ = new ArrayList<Item>();
+              mutableBits |= 0x00000001;
+            }
+            item_.add(input.n(Item.PARSER, extensionRegistry));
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000008;
+            voucherFundInfoRes_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000010;
+            coinVoucherRes_ = input.v();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000020;
+            res_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        item_ = Collections.unmodifiableList(item_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<LiuLiuXVoucherProto, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public LiuLiuXVoucherProto build() {
+      LiuLiuXVoucherProto result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public LiuLiuXVoucherProto buildPartial() {
+      final LiuLiuXVoucherProto result = new LiuLiuXVoucherProto(this);
+      result.bitField = bitField0_;
+      result.result_ = this.result_;
+      result.cardInfo_ = this.cardInfo_;
+      result.message_ = this.message_;
+      result.item_ = Collections.unmodifiableList(new ArrayList<Item>(item_));
+      result.voucherFundInfoRes_ = this.voucherFundInfoRes_;
+      result.coinVoucherRes_ = this.coinVoucherRes_;
+      result.res_ = this.res_;
+      return result;
+    }
+
+    public int result_ = 0;
+    public Builder setResult(int value) {
+      bitField0_ |= 0x00000001;
+      result_ = value;
+      return this;
+    }
+    public int getResult() {
+      return result_;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearResult() {
+      bitField0_ &= ~0x00000001;
+      result_ = 0;
+      return this;
+    }
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000001;
+      result_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return result_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000001;
+      result_ = 0;
+      return this;
+    }
+
+    public Object cardInfo_ = "";
+    public Builder setCardInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      cardInfo_ = value;
+      return this;
+    }
+    public Builder setCardInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      cardInfo_ = value;
+      return this;
+    }
+    public String getCardInfo() {
+      Object ref = cardInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasCardInfo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearCardInfo() {
+      bitField0_ &= ~0x00000002;
+      cardInfo_ = "";
+      return this;
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      message_ = value;
+      return this;
+    }
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMessage() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearMessage() {
+      bitField0_ &= ~0x00000004;
+      message_ = "";
+      return this;
+    }
+    public Builder setErrorMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      message_ = value;
+      return this;
+    }
+    public Builder setErrorMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      message_ = value;
+      return this;
+    }
+    public String getErrorMsg() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrorMsg() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearErrorMsg() {
+      bitField0_ &= ~0x00000004;
+      message_ = "";
+      return this;
+    }
+
+    public List<Item> item_ = new ArrayList<Item>();
+    public Builder addItem(Item value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_.add(value);
+      return this;
+    }
+    public Builder addItem(Item.Builder builderForValue) {
+      item_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItem(Iterable<? extends Item> values) {
+      k9.a_2.a_3.c(values, item_);
+      return this;
+    }
+    public Builder setItem(int index, Item value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_.set(index, value);
+      return this;
+    }
+    public Builder clearItem() {
+      item_ = new ArrayList<Item>();
+      return this;
+    }
+    public List<Item> getItemList() {
+      return Collections.unmodifiableList(item_);
+    }
+    public int getItemCount() {
+      return item_.size();
+    }
+
+    public int voucherFundInfoRes_ = 0;
+    public Builder setVoucherFundInfoRes(int value) {
+      bitField0_ |= 0x00000008;
+      voucherFundInfoRes_ = value;
+      return this;
+    }
+    public int getVoucherFundInfoRes() {
+      return voucherFundInfoRes_;
+    }
+    public boolean hasVoucherFundInfoRes() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearVoucherFundInfoRes() {
+      bitField0_ &= ~0x00000008;
+      voucherFundInfoRes_ = 0;
+      return this;
+    }
+
+    public int coinVoucherRes_ = 0;
+    public Builder setCoinVoucherRes(int value) {
+      bitField0_ |= 0x00000010;
+      coinVoucherRes_ = value;
+      return this;
+    }
+    public int getCoinVoucherRes() {
+      return coinVoucherRes_;
+    }
+    public boolean hasCoinVoucherRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearCoinVoucherRes() {
+      bitField0_ &= ~0x00000010;
+      coinVoucherRes_ = 0;
+      return this;
+    }
+
+    public int res_ = 0;
+    public Builder setRes(int value) {
+      bitField0_ |= 0x00000020;
+      res_ = value;
+      return this;
+    }
+    public int getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00000020;
+      res_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(LiuLiuXVoucherProto other) {
+      if (other == LiuLiuXVoucherProto.getDefaultInstance()) return this;
+      if (other.hasResult()) {
+        bitField0_ |= 0x00000001;
+        result_ = other.result_;
+      }
+      if (other.hasCardInfo()) {
+        bitField0_ |= 0x00000002;
+        cardInfo_ = other.cardInfo_;
+      }
+      if (other.hasMessage()) {
+        bitField0_ |= 0x00000004;
+        message_ = other.message_;
+      }
+      if (!other.item_.isEmpty()) {
+        item_.addAll(other.item_);
+      }
+      if (other.hasVoucherFundInfoRes()) {
+        bitField0_ |= 0x00000008;
+        voucherFundInfoRes_ = other.voucherFundInfoRes_;
+      }
+      if (other.hasCoinVoucherRes()) {
+        bitField0_ |= 0x00000010;
+        coinVoucherRes_ = other.coinVoucherRes_;
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x00000020;
+        res_ = other.res_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,752 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 status_ (1), int32 type_ (2), Range range_ (3), DetailPage detailPage_ (4), ListDetailPage listDetailPage_ (5), PayInfoId payInfoId_ (6), DetailOffset detailOffset_ (7), RebateRecordQuery rebateRecordQuery_ (8), PayInfoSlot payInfoSlot_ (9), PayInfoNamed payInfoNamed_ (10), WindowQuery windowQuery_ (11), TimedQuery timedQuery_ (12).
+ */
+public final class MainMessage extends
+    g_2 implements m_2 {
+  public static n_2<MainMessage> PARSER =
+      new b_2<MainMessage>() {
+    @Override
+    public MainMessage b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new MainMessage(input, extensionRegistry);
+    }
+  };
+
+  // Use MainMessage.newBuilder() to construct.
+  public MainMessage(a_2 builder) {
+    super(builder);
+  }
+  public MainMessage(boolean noInit) {}
+
+  public static final MainMessage defaultInstance;
+  public static MainMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new MainMessage(true);
+    defaultInstance.initFields();
+  }
+
+  public static MainMessage parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static MainMessage parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getStatus() {
+    return status_;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public Range range_;
+  public boolean hasRange() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public Range getRange() {
+    return range_;
+  }
+
+  public DetailPage detailPage_;
+  public boolean hasDetailPage() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public DetailPage getDetailPage() {
+    return detailPage_;
+  }
+
+  public ListDetailPage listDetailPage_;
+  public boolean hasListDetailPage() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public ListDetailPage getListDetailPage() {
+    return listDetailPage_;
+  }
+
+  public PayInfoId payInfoId_;
+  public boolean hasPayInfoId() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public PayInfoId getPayInfoId() {
+    return payInfoId_;
+  }
+
+  public DetailOffset detailOffset_;
+  public boolean hasDetailOffset() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public DetailOffset getDetailOffset() {
+    return detailOffset_;
+  }
+
+  public RebateRecordQuery rebateRecordQuery_;
+  public boolean hasRebateRecordQuery() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public RebateRecordQuery getRebateRecordQuery() {
+    return rebateRecordQuery_;
+  }
+
+  public PayInfoSlot payInfoSlot_;
+  public boolean hasPayInfoSlot() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public PayInfoSlot getPayInfoSlot() {
+    return payInfoSlot_;
+  }
+
+  public PayInfoNamed payInfoNamed_;
+  public boolean hasPayInfoNamed() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public PayInfoNamed getPayInfoNamed() {
+    return payInfoNamed_;
+  }
+
+  public WindowQuery windowQuery_;
+  public boolean hasWindowQuery() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public WindowQuery getWindowQuery() {
+    return windowQuery_;
+  }
+
+  public TimedQuery timedQuery_;
+  public boolean hasTimedQuery() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public TimedQuery getTimedQuery() {
+    return timedQuery_;
+  }
+
+  public final void initFields() {
+    status_ = 0;
+    type_ = 0;
+    range_ = Range.getDefaultInstance();
+    detailPage_ = DetailPage.getDefaultInstance();
+    listDetailPage_ = ListDetailPage.getDefaultInstance();
+    payInfoId_ = PayInfoId.getDefaultInstance();
+    detailOffset_ = DetailOffset.getDefaultInstance();
+    rebateRecordQuery_ = RebateRecordQuery.getDefaultInstance();
+    payInfoSlot_ = PayInfoSlot.getDefaultInstance();
+    payInfoNamed_ = PayInfoNamed.getDefaultInstance();
+    windowQuery_ = WindowQuery.getDefaultInstance();
+    timedQuery_ = TimedQuery.getDefaultInstance();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(MainMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, type_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, range_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, detailPage_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, listDetailPage_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, payInfoId_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, detailOffset_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(8, rebateRecordQuery_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(9, payInfoSlot_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(10, payInfoNamed_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(11, windowQuery_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.Q(12, timedQuery_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, type_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, range_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, detailPage_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, listDetailPage_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, payInfoId_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, detailOffset_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(8, rebateRecordQuery_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(9, payInfoSlot_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(10, payInfoNamed_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(11, windowQuery_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.p(12, timedQuery_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public MainMessage(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            status_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            type_ = input.v();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            range_ = input.n(Range.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            detailPage_ = input.n(DetailPage.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            listDetailPage_ = input.n(ListDetailPage.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            payInfoId_ = input.n(PayInfoId.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            detailOffset_ = input.n(DetailOffset.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            rebateRecordQuery_ = input.n(RebateRecordQuery.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            payInfoSlot_ = input.n(PayInfoSlot.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            payInfoNamed_ = input.n(PayInfoNamed.PARSER, extensionRegistry);
+            break;
+          }
+          case 90: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            windowQuery_ = input.n(WindowQuery.PARSER, extensionRegistry);
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000800;
+            timedQuery_ = input.n(TimedQuery.PARSER, extensionRegistry);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<MainMessage, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public MainMessage build() {
+      MainMessage result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public MainMessage buildPartial() {
+      final MainMessage result = new MainMessage(this);
+      result.bitField = bitField0_;
+      result.status_ = this.status_;
+      result.type_ = this.type_;
+      result.range_ = this.range_;
+      result.detailPage_ = this.detailPage_;
+      result.listDetailPage_ = this.listDetailPage_;
+      result.payInfoId_ = this.payInfoId_;
+      result.detailOffset_ = this.detailOffset_;
+      result.rebateRecordQuery_ = this.rebateRecordQuery_;
+      result.payInfoSlot_ = this.payInfoSlot_;
+      result.payInfoNamed_ = this.payInfoNamed_;
+      result.windowQuery_ = this.windowQuery_;
+      result.timedQuery_ = this.timedQuery_;
+      return result;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000001;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000001;
+      status_ = 0;
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000002;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000002;
+      type_ = 0;
+      return this;
+    }
+
+    public Range range_ = Range.getDefaultInstance();
+    public Builder setRange(Range value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      range_ = value;
+      return this;
+    }
+    public Builder setRange(Range.Builder builderForValue) {
+      return setRange(builderForValue.buildPartial());
+    }
+    public Range getRange() {
+      return range_;
+    }
+    public boolean hasRange() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearRange() {
+      bitField0_ &= ~0x00000004;
+      range_ = Range.getDefaultInstance();
+      return this;
+    }
+
+    public DetailPage detailPage_ = DetailPage.getDefaultInstance();
+    public Builder setDetailPage(DetailPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      detailPage_ = value;
+      return this;
+    }
+    public Builder setDetailPage(DetailPage.Builder builderForValue) {
+      return setDetailPage(builderForValue.buildPartial());
+    }
+    public DetailPage getDetailPage() {
+      return detailPage_;
+    }
+    public boolean hasDetailPage() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearDetailPage() {
+      bitField0_ &= ~0x00000008;
+      detailPage_ = DetailPage.getDefaultInstance();
+      return this;
+    }
+
+    public ListDetailPage listDetailPage_ = ListDetailPage.getDefaultInstance();
+    public Builder setListDetailPage(ListDetailPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      listDetailPage_ = value;
+      return this;
+    }
+    public Builder setListDetailPage(ListDetailPage.Builder builderForValue) {
+      return setListDetailPage(builderForValue.buildPartial());
+    }
+    public ListDetailPage getListDetailPage() {
+      return listDetailPage_;
+    }
+    public boolean hasListDetailPage() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearListDetailPage() {
+      bitField0_ &= ~0x00000010;
+      listDetailPage_ = ListDetailPage.getDefaultInstance();
+      return this;
+    }
+
+    public PayInfoId payInfoId_ = PayInfoId.getDefaultInstance();
+    public Builder setPayInfoId(PayInfoId value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      payInfoId_ = value;
+      return this;
+    }
+    public Builder setPayInfoId(PayInfoId.Builder builderForValue) {
+      return setPayInfoId(builderForValue.buildPartial());
+    }
+    public PayInfoId getPayInfoId() {
+      return payInfoId_;
+    }
+    public boolean hasPayInfoId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearPayInfoId() {
+      bitField0_ &= ~0x00000020;
+      payInfoId_ = PayInfoId.getDefaultInstance();
+      return this;
+    }
+
+    public DetailOffset detailOffset_ = DetailOffset.getDefaultInstance();
+    public Builder setDetailOffset(DetailOffset value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      detailOffset_ = value;
+      return this;
+    }
+    public Builder setDetailOffset(DetailOffset.Builder builderForValue) {
+      return setDetailOffset(builderForValue.buildPartial());
+    }
+    public DetailOffset getDetailOffset() {
+      return detailOffset_;
+    }
+    public boolean hasDetailOffset() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearDetailOffset() {
+      bitField0_ &= ~0x00000040;
+      detailOffset_ = DetailOffset.getDefaultInstance();
+      return this;
+    }
+
+    public RebateRecordQuery rebateRecordQuery_ = RebateRecordQuery.getDefaultInstance();
+    public Builder setRebateRecordQuery(RebateRecordQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      rebateRecordQuery_ = value;
+      return this;
+    }
+    public Builder setRebateRecordQuery(RebateRecordQuery.Builder builderForValue) {
+      return setRebateRecordQuery(builderForValue.buildPartial());
+    }
+    public RebateRecordQuery getRebateRecordQuery() {
+      return rebateRecordQuery_;
+    }
+    public boolean hasRebateRecordQuery() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearRebateRecordQuery() {
+      bitField0_ &= ~0x00000080;
+      rebateRecordQuery_ = RebateRecordQuery.getDefaultInstance();
+      return this;
+    }
+
+    public PayInfoSlot payInfoSlot_ = PayInfoSlot.getDefaultInstance();
+    public Builder setPayInfoSlot(PayInfoSlot value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      payInfoSlot_ = value;
+      return this;
+    }
+    public Builder setPayInfoSlot(PayInfoSlot.Builder builderForValue) {
+      return setPayInfoSlot(builderForValue.buildPartial());
+    }
+    public PayInfoSlot getPayInfoSlot() {
+      return payInfoSlot_;
+    }
+    public boolean hasPayInfoSlot() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearPayInfoSlot() {
+      bitField0_ &= ~0x00000100;
+      payInfoSlot_ = PayInfoSlot.getDefaultInstance();
+      return this;
+    }
+
+    public PayInfoNamed payInfoNamed_ = PayInfoNamed.getDefaultInstance();
+    public Builder setPayInfoNamed(PayInfoNamed value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      payInfoNamed_ = value;
+      return this;
+    }
+    public Builder setPayInfoNamed(PayInfoNamed.Builder builderForValue) {
+      return setPayInfoNamed(builderForValue.buildPartial());
+    }
+    public PayInfoNamed getPayInfoNamed() {
+      return payInfoNamed_;
+    }
+    public boolean hasPayInfoNamed() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearPayInfoNamed() {
+      bitField0_ &= ~0x00000200;
+      payInfoNamed_ = PayInfoNamed.getDefaultInstance();
+      return this;
+    }
+
+    public WindowQuery windowQuery_ = WindowQuery.getDefaultInstance();
+    public Builder setWindowQuery(WindowQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      windowQuery_ = value;
+      return this;
+    }
+    public Builder setWindowQuery(WindowQuery.Builder builderForValue) {
+      return setWindowQuery(builderForValue.buildPartial());
+    }
+    public WindowQuery getWindowQuery() {
+      return windowQuery_;
+    }
+    public boolean hasWindowQuery() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearWindowQuery() {
+      bitField0_ &= ~0x00000400;
+      windowQuery_ = WindowQuery.getDefaultInstance();
+      return this;
+    }
+
+    public TimedQuery timedQuery_ = TimedQuery.getDefaultInstance();
+    public Builder setTimedQuery(TimedQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      timedQuery_ = value;
+      return this;
+    }
+    public Builder setTimedQuery(TimedQuery.Builder builderForValue) {
+      return setTimedQuery(builderForValue.buildPartial());
+    }
+    public TimedQuery getTimedQuery() {
+      return timedQuery_;
+    }
+    public boolean hasTimedQuery() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearTimedQuery() {
+      bitField0_ &= ~0x00000800;
+      timedQuery_ = TimedQuery.getDefaultInstance();
+      return this;
+    }
+
+    public Builder mergeFrom(MainMessage other) {
+      if (other == MainMessage.getDefaultInstance()) return this;
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000001;
+        status_ = other.status_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000002;
+        type_ = other.type_;
+      }
+      if (other.hasRange()) {
+        bitField0_ |= 0x00000004;
+        range_ = other.range_;
+      }
+      if (other.hasDetailPage()) {
+        bitField0_ |= 0x00000008;
+        detailPage_ = other.detailPage_;
+      }
+      if (other.hasListDetailPage()) {
+        bitField0_ |= 0x00000010;
+        listDetailPage_ = other.listDetailPage_;
+      }
+      if (other.hasPayInfoId()) {
+        bitField0_ |= 0x00000020;
+        payInfoId_ = other.payInfoId_;
+      }
+      if (other.hasDetailOffset()) {
+        bitField0_ |= 0x00000040;
+        detailOffset_ = other.detailOffset_;
+      }
+      if (other.hasRebateRecordQuery()) {
+        bitField0_ |= 0x00000080;
+        rebateRecordQuery_ = other.rebateRecordQuery_;
+      }
+      if (other.hasPayInfoSlot()) {
+        bitField0_ |= 0x00000100;
+        payInfoSlot_ = other.payInfoSlot_;
+      }
+      if (other.hasPayInfoNamed()) {
+        bitField0_ |= 0x00000200;
+        payInfoNamed_ = other.payInfoNamed_;
+      }
+      if (other.hasWindowQuery()) {
+        bitField0_ |= 0x00000400;
+        windowQuery_ = other.windowQuery_;
+      }
+      if (other.hasTimedQuery()) {
+        bitField0_ |= 0x00000800;
+        timedQuery_ = other.timedQuery_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,332 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: string name_ (1), int64 id_ (2), Label label_ (3).
+ */
+public final class NamedItem extends
+    g_2 implements m_2 {
+  public static n_2<NamedItem> PARSER =
+      new b_2<NamedItem>() {
+    @Override
+    public NamedItem b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new NamedItem(input, extensionRegistry);
+    }
+  };
+
+  // Use NamedItem.newBuilder() to construct.
+  public NamedItem(a_2 builder) {
+    super(builder);
+  }
+  public NamedItem(boolean noInit) {}
+
+  public static final NamedItem defaultInstance;
+  public static NamedItem getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new NamedItem(true);
+    defaultInstance.initFields();
+  }
+
+  public static NamedItem parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static NamedItem parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Object name_;
+  public boolean hasName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      name_ = s;
+    }
+    return s;
+  }
+  public c_2 getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public Label label_;
+  public boolean hasLabel() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public Label getLabel() {
+    return label_;
+  }
+
+  public final void initFields() {
+    name_ = "";
+    id_ = 0L;
+    label_ = Label.getDefaultInstance();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(NamedItem prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.d0(2, id_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, label_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.w(2, id_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, label_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public NamedItem(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            bitField |= 0x00000001;
+            name_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            id_ = input.w();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            label_ = input.n(Label.PARSER, extensionRegistry);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<NamedItem, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public NamedItem build() {
+      NamedItem result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public NamedItem buildPartial() {
+      final NamedItem result = new NamedItem(this);
+      result.bitField = bitField0_;
+      result.name_ = this.name_;
+      result.id_ = this.id_;
+      result.label_ = this.label_;
+      return result;
+    }
+
+    public Object name_ = "";
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      return this;
+    }
+    public Builder setNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      return this;
+    }
+    public String getName() {
+      Object ref = name_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearName() {
+      bitField0_ &= ~0x00000001;
+      name_ = "";
+      return this;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000002;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000002;
+      id_ = 0L;
+      return this;
+    }
+
+    public Label label_ = Label.getDefaultInstance();
+    public Builder setLabel(Label value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      label_ = value;
+      return this;
+    }
+    public Builder setLabel(Label.LabelBuilder builderForValue) {
+      return setLabel(builderForValue.buildPartial());
+    }
+    public Label getLabel() {
+      return label_;
+    }
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLabel() {
+      bitField0_ &= ~0x00000004;
+      label_ = Label.getDefaultInstance();
+      return this;
+    }
+
+    public Builder mergeFrom(NamedItem other) {
+      if (other == NamedItem.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name_ = other.name_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000002;
+        id_ = other.id_;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000004;
+        label_ = other.label_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

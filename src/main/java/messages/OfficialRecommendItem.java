@@ -1,0 +1,2014 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool selected_ (25), bool flag_ (26), string name_ (27), int32 value_ (28), string shareInfo_ (29), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33).
+ */
+public final class OfficialRecommendItem extends
+    g_2 implements m_2 {
+  public static n_2<OfficialRecommendItem> PARSER =
+      new b_2<OfficialRecommendItem>() {
+    @Override
+    public OfficialRecommendItem b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new OfficialRecommendItem(input, extensionRegistry);
+    }
+  };
+
+  // Use OfficialRecommendItem.newBuilder() to construct.
+  public OfficialRecommendItem(a_2 builder) {
+    super(builder);
+  }
+  public OfficialRecommendItem(boolean noInit) {}
+
+  public static final OfficialRecommendItem defaultInstance;
+  public static OfficialRecommendItem getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new OfficialRecommendItem(true);
+    defaultInstance.initFields();
+  }
+
+  public static OfficialRecommendItem parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static OfficialRecommendItem parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int bottomPadding_;
+  public boolean hasBottomPadding() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getBottomPadding() {
+    return bottomPadding_;
+  }
+
+  public int leftPadding_;
+  public boolean hasLeftPadding() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getLeftPadding() {
+    return leftPadding_;
+  }
+
+  public int rightPadding_;
+  public boolean hasRightPadding() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getRightPadding() {
+    return rightPadding_;
+  }
+
+  public int topPadding_;
+  public boolean hasTopPadding() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getTopPadding() {
+    return topPadding_;
+  }
+
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public SoftData softData_;
+  public boolean hasSoftData() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public SoftData getSoftData() {
+    return softData_;
+  }
+
+  public Object accountInfo_;
+  public boolean hasAccountInfo() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getAccountInfo() {
+    Object ref = accountInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      accountInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getAccountInfoBytes() {
+    Object ref = accountInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      accountInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object title_;
+  public boolean hasTitle() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      title_ = s;
+    }
+    return s;
+  }
+  public c_2 getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      title_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object serverInfo_;
+  public boolean hasServerInfo() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public String getServerInfo() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      serverInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getServerInfoBytes() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      serverInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long price_;
+  public boolean hasPrice() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public long getPrice() {
+    return price_;
+  }
+
+  public Object extraInfo_;
+  public boolean hasExtraInfo() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public String getExtraInfo() {
+    Object ref = extraInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      extraInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getExtraInfoBytes() {
+    Object ref = extraInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      extraInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<Integer> allImages_;
+  public List<Integer> getAllImagesList() {
+    return allImages_;
+  }
+  public int getAllImagesCount() {
+    return allImages_.size();
+  }
+  public int getAllImages(int index) {
+    return allImages_.get(index);
+  }
+
+  public Object secondPassword_;
+  public boolean hasSecondPassword() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getSecondPassword() {
+    Object ref = secondPassword_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      secondPassword_ = s;
+    }
+    return s;
+  }
+  public c_2 getSecondPasswordBytes() {
+    Object ref = secondPassword_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      secondPassword_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object detail_;
+  public boolean hasDetail() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public String getDetail() {
+    Object ref = detail_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      detail_ = s;
+    }
+    return s;
+  }
+  public c_2 getDetailBytes() {
+    Object ref = detail_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      detail_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long endTime_;
+  public boolean hasEndTime() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public long getEndTime() {
+    return endTime_;
+  }
+
+  public Object accountName_;
+  public boolean hasAccountName() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public String getAccountName() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      accountName_ = s;
+    }
+    return s;
+  }
+  public c_2 getAccountNameBytes() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      accountName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long recordId_;
+  public boolean hasRecordId() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public long getRecordId() {
+    return recordId_;
+  }
+
+  public Note note_;
+  public boolean hasNote() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public Note getNote() {
+    return note_;
+  }
+
+  public Object statusInfo_;
+  public boolean hasStatusInfo() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public String getStatusInfo() {
+    Object ref = statusInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      statusInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getStatusInfoBytes() {
+    Object ref = statusInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      statusInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object ownerInfo_;
+  public boolean hasOwnerInfo() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public String getOwnerInfo() {
+    Object ref = ownerInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      ownerInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getOwnerInfoBytes() {
+    Object ref = ownerInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      ownerInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int mark_;
+  public boolean hasMark() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public int getMark() {
+    return mark_;
+  }
+
+  public int description_;
+  public boolean hasDescription() {
+    return ((bitField & 0x00100000) == 0x00100000);
+  }
+  public int getDescription() {
+    return description_;
+  }
+
+  public List<Integer> images_;
+  public List<Integer> getImagesList() {
+    return images_;
+  }
+  public int getImagesCount() {
+    return images_.size();
+  }
+  public int getImages(int index) {
+    return images_.get(index);
+  }
+
+  public long createTime_;
+  public boolean hasCreateTime() {
+    return ((bitField & 0x00200000) == 0x00200000);
+  }
+  public long getCreateTime() {
+    return createTime_;
+  }
+
+  public boolean selected_;
+  public boolean hasSelected() {
+    return ((bitField & 0x00400000) == 0x00400000);
+  }
+  public boolean getSelected() {
+    return selected_;
+  }
+
+  public boolean flag_;
+  public boolean hasFlag() {
+    return ((bitField & 0x00800000) == 0x00800000);
+  }
+  public boolean getFlag() {
+    return flag_;
+  }
+
+  public Object name_;
+  public boolean hasName() {
+    return ((bitField & 0x01000000) == 0x01000000);
+  }
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      name_ = s;
+    }
+    return s;
+  }
+  public c_2 getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int value_;
+  public boolean hasValue() {
+    return ((bitField & 0x02000000) == 0x02000000);
+  }
+  public int getValue() {
+    return value_;
+  }
+
+  public Object shareInfo_;
+  public boolean hasShareInfo() {
+    return ((bitField & 0x04000000) == 0x04000000);
+  }
+  public String getShareInfo() {
+    Object ref = shareInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      shareInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getShareInfoBytes() {
+    Object ref = shareInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      shareInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int minValue_;
+  public boolean hasMinValue() {
+    return ((bitField & 0x08000000) == 0x08000000);
+  }
+  public int getMinValue() {
+    return minValue_;
+  }
+
+  public int maxValue_;
+  public boolean hasMaxValue() {
+    return ((bitField & 0x10000000) == 0x10000000);
+  }
+  public int getMaxValue() {
+    return maxValue_;
+  }
+
+  public int final_;
+  public boolean hasFinal() {
+    return ((bitField & 0x20000000) == 0x20000000);
+  }
+  public int getFinal() {
+    return final_;
+  }
+
+  public Object gameInfo_;
+  public boolean hasGameInfo() {
+    return ((bitField & 0x40000000) == 0x40000000);
+  }
+  public String getGameInfo() {
+    Object ref = gameInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      gameInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getGameInfoBytes() {
+    Object ref = gameInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      gameInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public final void initFields() {
+    bottomPadding_ = 0;
+    leftPadding_ = 0;
+    rightPadding_ = 0;
+    topPadding_ = 0;
+    id_ = 0L;
+    softData_ = SoftData.getDefaultInstance();
+    accountInfo_ = "";
+    title_ = "";
+    serverInfo_ = "";
+    price_ = 0L;
+    extraInfo_ = "";
+    allImages_ = Collections.emptyList();
+    secondPassword_ = "";
+    detail_ = "";
+    endTime_ = 0L;
+    accountName_ = "";
+    recordId_ = 0L;
+    note_ = null;
+    statusInfo_ = "";
+    ownerInfo_ = "";
+    mark_ = 0;
+    description_ = 0;
+    images_ = Collections.emptyList();
+    createTime_ = 0L;
+    selected_ = false;
+    flag_ = false;
+    name_ = "";
+    value_ = 0;
+    shareInfo_ = "";
+    minValue_ = 0;
+    maxValue_ = 0;
+    final_ = 0;
+    gameInfo_ = "";
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(OfficialRecommendItem prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, bottomPadding_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, leftPadding_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, rightPadding_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, topPadding_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.d0(5, id_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, softData_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(7, getAccountInfoBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.E(8, getTitleBytes());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.E(9, getServerInfoBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.d0(10, price_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.E(11, getExtraInfoBytes());
+    }
+    for (int i = 0; i < allImages_.size(); i++) {
+      output.b0(12, allImages_.get(i));
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(13, getSecondPasswordBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.E(14, getDetailBytes());
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.d0(15, endTime_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.E(16, getAccountNameBytes());
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.d0(17, recordId_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.Q(18, note_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.E(19, getStatusInfoBytes());
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.E(20, getOwnerInfoBytes());
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.b0(21, mark_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      output.b0(22, description_);
+    }
+    for (int i = 0; i < images_.size(); i++) {
+      output.b0(23, images_.get(i));
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      output.d0(24, createTime_);
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      output.C(25, selected_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      output.C(26, flag_);
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      output.E(27, getNameBytes());
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      output.b0(28, value_);
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      output.E(29, getShareInfoBytes());
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      output.b0(30, minValue_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      output.b0(31, maxValue_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      output.b0(32, final_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      output.E(33, getGameInfoBytes());
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, bottomPadding_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, leftPadding_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, rightPadding_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, topPadding_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.w(5, id_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, softData_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(7, getAccountInfoBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.d(8, getTitleBytes());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.d(9, getServerInfoBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.w(10, price_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.d(11, getExtraInfoBytes());
+    }
+    for (int i = 0; i < allImages_.size(); i++) {
+      size += e_2.u(12, allImages_.get(i));
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(13, getSecondPasswordBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.d(14, getDetailBytes());
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.w(15, endTime_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.d(16, getAccountNameBytes());
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.w(17, recordId_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.p(18, note_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.d(19, getStatusInfoBytes());
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.d(20, getOwnerInfoBytes());
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.u(21, mark_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      size += e_2.u(22, description_);
+    }
+    for (int i = 0; i < images_.size(); i++) {
+      size += e_2.u(23, images_.get(i));
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      size += e_2.w(24, createTime_);
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      size += e_2.b(25, selected_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      size += e_2.b(26, flag_);
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      size += e_2.d(27, getNameBytes());
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      size += e_2.u(28, value_);
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      size += e_2.d(29, getShareInfoBytes());
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      size += e_2.u(30, minValue_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      size += e_2.u(31, maxValue_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      size += e_2.u(32, final_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      size += e_2.d(33, getGameInfoBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public OfficialRecommendItem(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            bottomPadding_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            leftPadding_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            rightPadding_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            topPadding_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            id_ = input.w();
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000040;
+            accountInfo_ = input.h();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000080;
+            title_ = input.h();
+            break;
+          }
+          case 74: {
+            bitField |= 0x00000100;
+            serverInfo_ = input.h();
+            break;
+          }
+          case 80: {
+            bitField |= 0x00000200;
+            price_ = input.w();
+            break;
+          }
+          case 90: {
+            bitField |= 0x00000400;
+            extraInfo_ = input.h();
+            break;
+          }
+          case 96: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              allImages_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            allImages_.add(input.v());
+            break;
+          }
+          case 98: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              allImages_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              allImages_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 106: {
+            bitField |= 0x00000800;
+            secondPassword_ = input.h();
+            break;
+          }
+          case 114: {
+            bitField |= 0x00001000;
+            detail_ = input.h();
+            break;
+          }
+          case 120: {
+            bitField |= 0x00002000;
+            endTime_ = input.w();
+            break;
+          }
+          case 130: {
+            bitField |= 0x00004000;
+            accountName_ = input.h();
+            break;
+          }
+          case 136: {
+            bitField |= 0x00008000;
+            recordId_ = input.w();
+            break;
+          }
+          case 146: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00010000;
+            note_ = input.n(Note.PARSER, extensionRegistry);
+            break;
+          }
+          case 154: {
+            bitField |= 0x00020000;
+            statusInfo_ = input.h();
+            break;
+          }
+          case 162: {
+            bitField |= 0x00040000;
+            ownerInfo_ = input.h();
+            break;
+          }
+          case 168: {
+            bitField |= 0x00080000;
+            mark_ = input.v();
+            break;
+          }
+          case 176: {
+            bitField |= 0x00100000;
+            description_ = input.v();
+            break;
+          }
+          case 184: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              images_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000002;
+            }
+            images_.add(input.v());
+            break;
+          }
+          case 186: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              images_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000002;
+            }
+            while (input.b() > 0) {
+              images_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 192: {
+            bitField |= 0x00200000;
+            createTime_ = input.w();
+            break;
+          }
+          case 200: {
+            bitField |= 0x00400000;
+            selected_ = input.g();
+            break;
+          }
+          case 208: {
+            bitField |= 0x00800000;
+            flag_ = input.g();
+            break;
+          }
+          case 218: {
+            bitField |= 0x01000000;
+            name_ = input.h();
+            break;
+          }
+          case 224: {
+            bitField |= 0x02000000;
+            value_ = input.v();
+            break;
+          }
+          case 234: {
+            bitField |= 0x04000000;
+            shareInfo_ = input.h();
+            break;
+          }
+          case 240: {
+            bitField |= 0x08000000;
+            minValue_ = input.v();
+            break;
+          }
+          case 248: {
+            bitField |= 0x10000000;
+            maxValue_ = input.v();
+            break;
+          }
+          case 256: {
+            bitField |= 0x20000000;
+            final_ = input.v();
+            break;
+          }
+          case 266: {
+            bitField |= 0x40000000;
+            gameInfo_ = input.h();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        allImages_ = Collections.unmodifiableList(allImages_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        images_ = Collections.unmodifiableList(images_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<OfficialRecommendItem, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public OfficialRecommendItem build() {
+      OfficialRecommendItem result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public OfficialRecommendItem buildPartial() {
+      final OfficialRecommendItem result = new OfficialRecommendItem(this);
+      result.bitField = bitField0_;
+      result.bottomPadding_ = this.bottomPadding_;
+      result.leftPadding_ = this.leftPadding_;
+      result.rightPadding_ = this.rightPadding_;
+      result.topPadding_ = this.topPadding_;
+      result.id_ = this.id_;
+      result.softData_ = this.softData_;
+      result.accountInfo_ = this.accountInfo_;
+      result.title_ = this.title_;
+      result.serverInfo_ = this.serverInfo_;
+      result.price_ = this.price_;
+      result.extraInfo_ = this.extraInfo_;
+      result.allImages_ = Collections.unmodifiableList(new ArrayList<Integer>(allImages_));
+      result.secondPassword_ = this.secondPassword_;
+      result.detail_ = this.detail_;
+      result.endTime_ = this.endTime_;
+      result.accountName_ = this.accountName_;
+      result.recordId_ = this.recordId_;
+      result.note_ = this.note_;
+      result.statusInfo_ = this.statusInfo_;
+      result.ownerInfo_ = this.ownerInfo_;
+      result.mark_ = this.mark_;
+      result.description_ = this.description_;
+      result.images_ = Collections.unmodifiableList(new ArrayList<Integer>(images_));
+      result.createTime_ = this.createTime_;
+      result.selected_ = this.selected_;
+      result.flag_ = this.flag_;
+      result.name_ = this.name_;
+      result.value_ = this.value_;
+      result.shareInfo_ = this.shareInfo_;
+      result.minValue_ = this.minValue_;
+      result.maxValue_ = this.maxValue_;
+      result.final_ = this.final_;
+      result.gameInfo_ = this.gameInfo_;
+      return result;
+    }
+
+    public int bottomPadding_ = 0;
+    public Builder setBottomPadding(int value) {
+      bitField0_ |= 0x00000001;
+      bottomPadding_ = value;
+      return this;
+    }
+    public int getBottomPadding() {
+      return bottomPadding_;
+    }
+    public boolean hasBottomPadding() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearBottomPadding() {
+      bitField0_ &= ~0x00000001;
+      bottomPadding_ = 0;
+      return this;
+    }
+
+    public int leftPadding_ = 0;
+    public Builder setLeftPadding(int value) {
+      bitField0_ |= 0x00000002;
+      leftPadding_ = value;
+      return this;
+    }
+    public int getLeftPadding() {
+      return leftPadding_;
+    }
+    public boolean hasLeftPadding() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearLeftPadding() {
+      bitField0_ &= ~0x00000002;
+      leftPadding_ = 0;
+      return this;
+    }
+
+    public int rightPadding_ = 0;
+    public Builder setRightPadding(int value) {
+      bitField0_ |= 0x00000004;
+      rightPadding_ = value;
+      return this;
+    }
+    public int getRightPadding() {
+      return rightPadding_;
+    }
+    public boolean hasRightPadding() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearRightPadding() {
+      bitField0_ &= ~0x00000004;
+      rightPadding_ = 0;
+      return this;
+    }
+
+    public int topPadding_ = 0;
+    public Builder setTopPadding(int value) {
+      bitField0_ |= 0x00000008;
+      topPadding_ = value;
+      return this;
+    }
+    public int getTopPadding() {
+      return topPadding_;
+    }
+    public boolean hasTopPadding() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTopPadding() {
+      bitField0_ &= ~0x00000008;
+      topPadding_ = 0;
+      return this;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000010;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000010;
+      id_ = 0L;
+      return this;
+    }
+
+    public SoftData softData_ = SoftData.getDefaultInstance();
+    public Builder setSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      softData_ = value;
+      return this;
+    }
+    public Builder setSoftData(SoftData.Builder builderForValue) {
+      return setSoftData(builderForValue.buildPartial());
+    }
+    public SoftData getSoftData() {
+      return softData_;
+    }
+    public boolean hasSoftData() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearSoftData() {
+      bitField0_ &= ~0x00000020;
+      softData_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
+    public Object accountInfo_ = "";
+    public Builder setAccountInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      accountInfo_ = value;
+      return this;
+    }
+    public Builder setAccountInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      accountInfo_ = value;
+      return this;
+    }
+    public String getAccountInfo() {
+      Object ref = accountInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAccountInfo() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearAccountInfo() {
+      bitField0_ &= ~0x00000040;
+      accountInfo_ = "";
+      return this;
+    }
+
+    public Object title_ = "";
+    public Builder setTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      title_ = value;
+      return this;
+    }
+    public Builder setTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      title_ = value;
+      return this;
+    }
+    public String getTitle() {
+      Object ref = title_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearTitle() {
+      bitField0_ &= ~0x00000080;
+      title_ = "";
+      return this;
+    }
+
+    public Object serverInfo_ = "";
+    public Builder setServerInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      serverInfo_ = value;
+      return this;
+    }
+    public Builder setServerInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      serverInfo_ = value;
+      return this;
+    }
+    public String getServerInfo() {
+      Object ref = serverInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasServerInfo() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearServerInfo() {
+      bitField0_ &= ~0x00000100;
+      serverInfo_ = "";
+      return this;
+    }
+
+    public long price_ = 0L;
+    public Builder setPrice(long value) {
+      bitField0_ |= 0x00000200;
+      price_ = value;
+      return this;
+    }
+    public long getPrice() {
+      return price_;
+    }
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearPrice() {
+      bitField0_ &= ~0x00000200;
+      price_ = 0L;
+      return this;
+    }
+
+    public Object extraInfo_ = "";
+    public Builder setExtraInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      extraInfo_ = value;
+      return this;
+    }
+    public Builder setExtraInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      extraInfo_ = value;
+      return this;
+    }
+    public String getExtraInfo() {
+      Object ref = extraInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasExtraInfo() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearExtraInfo() {
+      bitField0_ &= ~0x00000400;
+      extraInfo_ = "";
+      return this;
+    }
+
+    public List<Integer> allImages_ = new ArrayList<Integer>();
+    public Builder addAllImages(int value) {
+      allImages_.add(value);
+      return this;
+    }
+    public Builder addAllAllImages(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, allImages_);
+      return this;
+    }
+    public Builder setAllImages(int index, int value) {
+      allImages_.set(index, value);
+      return this;
+    }
+    public Builder clearAllImages() {
+      allImages_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getAllImagesList() {
+      return Collections.unmodifiableList(allImages_);
+    }
+    public int getAllImagesCount() {
+      return allImages_.size();
+    }
+
+    public Object secondPassword_ = "";
+    public Builder setSecondPassword(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      secondPassword_ = value;
+      return this;
+    }
+    public Builder setSecondPasswordBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      secondPassword_ = value;
+      return this;
+    }
+    public String getSecondPassword() {
+      Object ref = secondPassword_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasSecondPassword() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearSecondPassword() {
+      bitField0_ &= ~0x00000800;
+      secondPassword_ = "";
+      return this;
+    }
+
+    public Object detail_ = "";
+    public Builder setDetail(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      detail_ = value;
+      return this;
+    }
+    public Builder setDetailBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      detail_ = value;
+      return this;
+    }
+    public String getDetail() {
+      Object ref = detail_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDetail() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearDetail() {
+      bitField0_ &= ~0x00001000;
+      detail_ = "";
+      return this;
+    }
+
+    public long endTime_ = 0L;
+    public Builder setEndTime(long value) {
+      bitField0_ |= 0x00002000;
+      endTime_ = value;
+      return this;
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearEndTime() {
+      bitField0_ &= ~0x00002000;
+      endTime_ = 0L;
+      return this;
+    }
+
+    public Object accountName_ = "";
+    public Builder setAccountName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      accountName_ = value;
+      return this;
+    }
+    public Builder setAccountNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      accountName_ = value;
+      return this;
+    }
+    public String getAccountName() {
+      Object ref = accountName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAccountName() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearAccountName() {
+      bitField0_ &= ~0x00004000;
+      accountName_ = "";
+      return this;
+    }
+
+    public long recordId_ = 0L;
+    public Builder setRecordId(long value) {
+      bitField0_ |= 0x00008000;
+      recordId_ = value;
+      return this;
+    }
+    public long getRecordId() {
+      return recordId_;
+    }
+    public boolean hasRecordId() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearRecordId() {
+      bitField0_ &= ~0x00008000;
+      recordId_ = 0L;
+      return this;
+    }
+
+    public Note note_ = null;
+    public Builder setNote(Note value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      note_ = value;
+      return this;
+    }
+    public Note getNote() {
+      return note_;
+    }
+    public boolean hasNote() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearNote() {
+      bitField0_ &= ~0x00010000;
+      note_ = null;
+      return this;
+    }
+
+    public Object statusInfo_ = "";
+    public Builder setStatusInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      statusInfo_ = value;
+      return this;
+    }
+    public Builder setStatusInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      statusInfo_ = value;
+      return this;
+    }
+    public String getStatusInfo() {
+      Object ref = statusInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasStatusInfo() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearStatusInfo() {
+      bitField0_ &= ~0x00020000;
+      statusInfo_ = "";
+      return this;
+    }
+
+    public Object ownerInfo_ = "";
+    public Builder setOwnerInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      ownerInfo_ = value;
+      return this;
+    }
+    public Builder setOwnerInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      ownerInfo_ = value;
+      return this;
+    }
+    public String getOwnerInfo() {
+      Object ref = ownerInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasOwnerInfo() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearOwnerInfo() {
+      bitField0_ &= ~0x00040000;
+      ownerInfo_ = "";
+      return this;
+    }
+
+    public int mark_ = 0;
+    public Builder setMark(int value) {
+      bitField0_ |= 0x00080000;
+      mark_ = value;
+      return this;
+    }
+    public int getMark() {
+      return mark_;
+    }
+    public boolean hasMark() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearMark() {
+      bitField0_ &= ~0x00080000;
+      mark_ = 0;
+      return this;
+    }
+
+    public int description_ = 0;
+    public Builder setDescription(int value) {
+      bitField0_ |= 0x00100000;
+      description_ = value;
+      return this;
+    }
+    public int getDescription() {
+      return description_;
+    }
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearDescription() {
+      bitField0_ &= ~0x00100000;
+      description_ = 0;
+      return this;
+    }
+
+    public List<Integer> images_ = new ArrayList<Integer>();
+    public Builder addImages(int value) {
+      images_.add(value);
+      return this;
+    }
+    public Builder addAllImages(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, images_);
+      return this;
+    }
+    public Builder setImages(int index, int value) {
+      images_.set(index, value);
+      return this;
+    }
+    public Builder clearImages() {
+      images_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getImagesList() {
+      return Collections.unmodifiableList(images_);
+    }
+    public int getImagesCount() {
+      return images_.size();
+    }
+
+    public long createTime_ = 0L;
+    public Builder setCreateTime(long value) {
+      bitField0_ |= 0x00200000;
+      createTime_ = value;
+      return this;
+    }
+    public long getCreateTime() {
+      return createTime_;
+    }
+    public boolean hasCreateTime() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearCreateTime() {
+      bitField0_ &= ~0x00200000;
+      createTime_ = 0L;
+      return this;
+    }
+
+    public boolean selected_ = false;
+    public Builder setSelected(boolean value) {
+      bitField0_ |= 0x00400000;
+      selected_ = value;
+      return this;
+    }
+    public boolean getSelected() {
+      return selected_;
+    }
+    public boolean hasSelected() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearSelected() {
+      bitField0_ &= ~0x00400000;
+      selected_ = false;
+      return this;
+    }
+
+    public boolean flag_ = false;
+    public Builder setFlag(boolean value) {
+      bitField0_ |= 0x00800000;
+      flag_ = value;
+      return this;
+    }
+    public boolean getFlag() {
+      return flag_;
+    }
+    public boolean hasFlag() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Builder clearFlag() {
+      bitField0_ &= ~0x00800000;
+      flag_ = false;
+      return this;
+    }
+
+    public Object name_ = "";
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x01000000;
+      name_ = value;
+      return this;
+    }
+    public Builder setNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x01000000;
+      name_ = value;
+      return this;
+    }
+    public String getName() {
+      Object ref = name_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasName() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Builder clearName() {
+      bitField0_ &= ~0x01000000;
+      name_ = "";
+      return this;
+    }
+
+    public int value_ = 0;
+    public Builder setValue(int value) {
+      bitField0_ |= 0x02000000;
+      value_ = value;
+      return this;
+    }
+    public int getValue() {
+      return value_;
+    }
+    public boolean hasValue() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    public Builder clearValue() {
+      bitField0_ &= ~0x02000000;
+      value_ = 0;
+      return this;
+    }
+
+    public Object shareInfo_ = "";
+    public Builder setShareInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x04000000;
+      shareInfo_ = value;
+      return this;
+    }
+    public Builder setShareInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x04000000;
+      shareInfo_ = value;
+      return this;
+    }
+    public String getShareInfo() {
+      Object ref = shareInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasShareInfo() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    public Builder clearShareInfo() {
+      bitField0_ &= ~0x04000000;
+      shareInfo_ = "";
+      return this;
+    }
+
+    public int minValue_ = 0;
+    public Builder setMinValue(int value) {
+      bitField0_ |= 0x08000000;
+      minValue_ = value;
+      return this;
+    }
+    public int getMinValue() {
+      return minValue_;
+    }
+    public boolean hasMinValue() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    public Builder clearMinValue() {
+      bitField0_ &= ~0x08000000;
+      minValue_ = 0;
+      return this;
+    }
+
+    public int maxValue_ = 0;
+    public Builder setMaxValue(int value) {
+      bitField0_ |= 0x10000000;
+      maxValue_ = value;
+      return this;
+    }
+    public int getMaxValue() {
+      return maxValue_;
+    }
+    public boolean hasMaxValue() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    public Builder clearMaxValue() {
+      bitField0_ &= ~0x10000000;
+      maxValue_ = 0;
+      return this;
+    }
+
+    public int final_ = 0;
+    public Builder setFinal(int value) {
+      bitField0_ |= 0x20000000;
+      final_ = value;
+      return this;
+    }
+    public int getFinal() {
+      return final_;
+    }
+    public boolean hasFinal() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public Builder clearFinal() {
+      bitField0_ &= ~0x20000000;
+      final_ = 0;
+      return this;
+    }
+
+    public Object gameInfo_ = "";
+    public Builder setGameInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x40000000;
+      gameInfo_ = value;
+      return this;
+    }
+    public Builder setGameInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x40000000;
+      gameInfo_ = value;
+      return this;
+    }
+    public String getGameInfo() {
+      Object ref = gameInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasGameInfo() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    public Builder clearGameInfo() {
+      bitField0_ &= ~0x40000000;
+      gameInfo_ = "";
+      return this;
+    }
+
+    public Builder mergeFrom(OfficialRecommendItem other) {
+      if (other == OfficialRecommendItem.getDefaultInstance()) return this;
+      if (other.hasBottomPadding()) {
+        bitField0_ |= 0x00000001;
+        bottomPadding_ = other.bottomPadding_;
+      }
+      if (other.hasLeftPadding()) {
+        bitField0_ |= 0x00000002;
+        leftPadding_ = other.leftPadding_;
+      }
+      if (other.hasRightPadding()) {
+        bitField0_ |= 0x00000004;
+        rightPadding_ = other.rightPadding_;
+      }
+      if (other.hasTopPadding()) {
+        bitField0_ |= 0x00000008;
+        topPadding_ = other.topPadding_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000010;
+        id_ = other.id_;
+      }
+      if (other.hasSoftData()) {
+        bitField0_ |= 0x00000020;
+        softData_ = other.softData_;
+      }
+      if (other.hasAccountInfo()) {
+        bitField0_ |= 0x00000040;
+        accountInfo_ = other.accountInfo_;
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000080;
+        title_ = other.title_;
+      }
+      if (other.hasServerInfo()) {
+        bitField0_ |= 0x00000100;
+        serverInfo_ = other.serverInfo_;
+      }
+      if (other.hasPrice()) {
+        bitField0_ |= 0x00000200;
+        price_ = other.price_;
+      }
+      if (other.hasExtraInfo()) {
+        bitField0_ |= 0x00000400;
+        extraInfo_ = other.extraInfo_;
+      }
+      if (!other.allImages_.isEmpty()) {
+        allImages_.addAll(other.allImages_);
+      }
+      if (other.hasSecondPassword()) {
+        bitField0_ |= 0x00000800;
+        secondPassword_ = other.secondPassword_;
+      }
+      if (other.hasDetail()) {
+        bitField0_ |= 0x00001000;
+        detail_ = other.detail_;
+      }
+      if (other.hasEndTime()) {
+        bitField0_ |= 0x00002000;
+        endTime_ = other.endTime_;
+      }
+      if (other.hasAccountName()) {
+        bitField0_ |= 0x00004000;
+        accountName_ = other.accountName_;
+      }
+      if (other.hasRecordId()) {
+        bitField0_ |= 0x00008000;
+        recordId_ = other.recordId_;
+      }
+      if (other.hasNote()) {
+        bitField0_ |= 0x00010000;
+        note_ = other.note_;
+      }
+      if (other.hasStatusInfo()) {
+        bitField0_ |= 0x00020000;
+        statusInfo_ = other.statusInfo_;
+      }
+      if (other.hasOwnerInfo()) {
+        bitField0_ |= 0x00040000;
+        ownerInfo_ = other.ownerInfo_;
+      }
+      if (other.hasMark()) {
+        bitField0_ |= 0x00080000;
+        mark_ = other.mark_;
+      }
+      if (other.hasDescription()) {
+        bitField0_ |= 0x00100000;
+        description_ = other.description_;
+      }
+      if (!other.images_.isEmpty()) {
+        images_.addAll(other.images_);
+      }
+      if (other.hasCreateTime()) {
+        bitField0_ |= 0x00200000;
+        createTime_ = other.createTime_;
+      }
+      if (other.hasSelected()) {
+        bitField0_ |= 0x00400000;
+        selected_ = other.selected_;
+      }
+      if (other.hasFlag()) {
+        bitField0_ |= 0x00800000;
+        flag_ = other.flag_;
+      }
+      if (other.hasName()) {
+        bitField0_ |= 0x01000000;
+        name_ = other.name_;
+      }
+      if (other.hasValue()) {
+        bitField0_ |= 0x02000000;
+        value_ = other.value_;
+      }
+      if (other.hasShareInfo()) {
+        bitField0_ |= 0x04000000;
+        shareInfo_ = other.shareInfo_;
+      }
+      if (other.hasMinValue()) {
+        bitField0_ |= 0x08000000;
+        minValue_ = other.minValue_;
+      }
+      if (other.hasMaxValue()) {
+        bitField0_ |= 0x10000000;
+        maxValue_ = other.maxValue_;
+      }
+      if (other.hasFinal()) {
+        bitField0_ |= 0x20000000;
+        final_ = other.final_;
+      }
+      if (other.hasGameInfo()) {
+        bitField0_ |= 0x40000000;
+        gameInfo_ = other.gameInfo_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

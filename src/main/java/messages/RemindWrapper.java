@@ -1,0 +1,381 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 type_ (1), int32 textRequest_ (2), int32 command_ (3), int32 codeRequest_ (4), int32 tagRequest_ (5).
+ */
+public final class RemindWrapper extends
+    g_2 implements m_2 {
+  public static n_2<RemindWrapper> PARSER =
+      new b_2<RemindWrapper>() {
+    @Override
+    public RemindWrapper b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new RemindWrapper(input, extensionRegistry);
+    }
+  };
+
+  // Use RemindWrapper.newBuilder() to construct.
+  public RemindWrapper(a_2 builder) {
+    super(builder);
+  }
+  public RemindWrapper(boolean noInit) {}
+
+  public static final RemindWrapper defaultInstance;
+  public static RemindWrapper getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new RemindWrapper(true);
+    defaultInstance.initFields();
+  }
+
+  public static RemindWrapper parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static RemindWrapper parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public int textRequest_;
+  public boolean hasTextRequest() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getTextRequest() {
+    return textRequest_;
+  }
+
+  public int command_;
+  public boolean hasCommand() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getCommand() {
+    return command_;
+  }
+
+  public int codeRequest_;
+  public boolean hasCodeRequest() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getCodeRequest() {
+    return codeRequest_;
+  }
+
+  public int tagRequest_;
+  public boolean hasTagRequest() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getTagRequest() {
+    return tagRequest_;
+  }
+
+  public final void initFields() {
+    type_ = 0;
+    textRequest_ = 0;
+    command_ = 0;
+    codeRequest_ = 0;
+    tagRequest_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(RemindWrapper prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, textRequest_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, command_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, codeRequest_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, tagRequest_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, textRequest_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, command_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, codeRequest_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, tagRequest_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public RemindWrapper(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            type_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            textRequest_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            command_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            codeRequest_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            tagRequest_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<RemindWrapper, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public RemindWrapper build() {
+      RemindWrapper result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public RemindWrapper buildPartial() {
+      final RemindWrapper result = new RemindWrapper(this);
+      result.bitField = bitField0_;
+      result.type_ = this.type_;
+      result.textRequest_ = this.textRequest_;
+      result.command_ = this.command_;
+      result.codeRequest_ = this.codeRequest_;
+      result.tagRequest_ = this.tagRequest_;
+      return result;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000001;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000001;
+      type_ = 0;
+      return this;
+    }
+
+    public int textRequest_ = 0;
+    public Builder setTextRequest(int value) {
+      bitField0_ |= 0x00000002;
+      textRequest_ = value;
+      return this;
+    }
+    public int getTextRequest() {
+      return textRequest_;
+    }
+    public boolean hasTextRequest() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearTextRequest() {
+      bitField0_ &= ~0x00000002;
+      textRequest_ = 0;
+      return this;
+    }
+
+    public int command_ = 0;
+    public Builder setCommand(int value) {
+      bitField0_ |= 0x00000004;
+      command_ = value;
+      return this;
+    }
+    public int getCommand() {
+      return command_;
+    }
+    public boolean hasCommand() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCommand() {
+      bitField0_ &= ~0x00000004;
+      command_ = 0;
+      return this;
+    }
+
+    public int codeRequest_ = 0;
+    public Builder setCodeRequest(int value) {
+      bitField0_ |= 0x00000008;
+      codeRequest_ = value;
+      return this;
+    }
+    public int getCodeRequest() {
+      return codeRequest_;
+    }
+    public boolean hasCodeRequest() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearCodeRequest() {
+      bitField0_ &= ~0x00000008;
+      codeRequest_ = 0;
+      return this;
+    }
+
+    public int tagRequest_ = 0;
+    public Builder setTagRequest(int value) {
+      bitField0_ |= 0x00000010;
+      tagRequest_ = value;
+      return this;
+    }
+    public int getTagRequest() {
+      return tagRequest_;
+    }
+    public boolean hasTagRequest() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearTagRequest() {
+      bitField0_ &= ~0x00000010;
+      tagRequest_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(RemindWrapper other) {
+      if (other == RemindWrapper.getDefaultInstance()) return this;
+      if (other.hasType()) {
+        bitField0_ |= 0x00000001;
+        type_ = other.type_;
+      }
+      if (other.hasTextRequest()) {
+        bitField0_ |= 0x00000002;
+        textRequest_ = other.textRequest_;
+      }
+      if (other.hasCommand()) {
+        bitField0_ |= 0x00000004;
+        command_ = other.command_;
+      }
+      if (other.hasCodeRequest()) {
+        bitField0_ |= 0x00000008;
+        codeRequest_ = other.codeRequest_;
+      }
+      if (other.hasTagRequest()) {
+        bitField0_ |= 0x00000010;
+        tagRequest_ = other.tagRequest_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

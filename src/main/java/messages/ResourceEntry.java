@@ -1,0 +1,375 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 type_ (1), string name_ (2), Label label_ (3), int32 target_ (4).
+ */
+public final class ResourceEntry extends
+    g_2 implements m_2 {
+  public static n_2<ResourceEntry> PARSER =
+      new b_2<ResourceEntry>() {
+    @Override
+    public ResourceEntry b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ResourceEntry(input, extensionRegistry);
+    }
+  };
+
+  // Use ResourceEntry.newBuilder() to construct.
+  public ResourceEntry(a_2 builder) {
+    super(builder);
+  }
+  public ResourceEntry(boolean noInit) {}
+
+  public static final ResourceEntry defaultInstance;
+  public static ResourceEntry getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ResourceEntry(true);
+    defaultInstance.initFields();
+  }
+
+  public static ResourceEntry parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ResourceEntry parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public Object name_;
+  public boolean hasName() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      name_ = s;
+    }
+    return s;
+  }
+  public c_2 getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Label label_;
+  public boolean hasLabel() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public Label getLabel() {
+    return label_;
+  }
+
+  public int target_;
+  public boolean hasTarget() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getTarget() {
+    return target_;
+  }
+
+  public final void initFields() {
+    type_ = 0;
+    name_ = "";
+    label_ = Label.getDefaultInstance();
+    target_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ResourceEntry prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, label_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, target_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, type_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, label_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, target_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ResourceEntry(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            type_ = input.v();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            name_ = input.h();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            label_ = input.n(Label.PARSER, extensionRegistry);
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            target_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ResourceEntry, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ResourceEntry build() {
+      ResourceEntry result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ResourceEntry buildPartial() {
+      final ResourceEntry result = new ResourceEntry(this);
+      result.bitField = bitField0_;
+      result.type_ = this.type_;
+      result.name_ = this.name_;
+      result.label_ = this.label_;
+      result.target_ = this.target_;
+      return result;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000001;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000001;
+      type_ = 0;
+      return this;
+    }
+
+    public Object name_ = "";
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      name_ = value;
+      return this;
+    }
+    public Builder setNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      name_ = value;
+      return this;
+    }
+    public String getName() {
+      Object ref = name_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearName() {
+      bitField0_ &= ~0x00000002;
+      name_ = "";
+      return this;
+    }
+
+    public Label label_ = Label.getDefaultInstance();
+    public Builder setLabel(Label value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      label_ = value;
+      return this;
+    }
+    public Builder setLabel(Label.LabelBuilder builderForValue) {
+      return setLabel(builderForValue.buildPartial());
+    }
+    public Label getLabel() {
+      return label_;
+    }
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLabel() {
+      bitField0_ &= ~0x00000004;
+      label_ = Label.getDefaultInstance();
+      return this;
+    }
+
+    public int target_ = 0;
+    public Builder setTarget(int value) {
+      bitField0_ |= 0x00000008;
+      target_ = value;
+      return this;
+    }
+    public int getTarget() {
+      return target_;
+    }
+    public boolean hasTarget() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTarget() {
+      bitField0_ &= ~0x00000008;
+      target_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(ResourceEntry other) {
+      if (other == ResourceEntry.getDefaultInstance()) return this;
+      if (other.hasType()) {
+        bitField0_ |= 0x00000001;
+        type_ = other.type_;
+      }
+      if (other.hasName()) {
+        bitField0_ |= 0x00000002;
+        name_ = other.name_;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000004;
+        label_ = other.label_;
+      }
+      if (other.hasTarget()) {
+        bitField0_ |= 0x00000008;
+        target_ = other.target_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

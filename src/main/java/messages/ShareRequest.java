@@ -1,0 +1,436 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: Config config_ (1), string content_ (2), string altContent_ (3), repeated int32 allImages_ (4).
+ */
+public final class ShareRequest extends
+    g_2 implements m_2 {
+  public static n_2<ShareRequest> PARSER =
+      new b_2<ShareRequest>() {
+    @Override
+    public ShareRequest b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ShareRequest(input, extensionRegistry);
+    }
+  };
+
+  // Use ShareRequest.newBuilder() to construct.
+  public ShareRequest(a_2 builder) {
+    super(builder);
+  }
+  public ShareRequest(boolean noInit) {}
+
+  public static final ShareRequest defaultInstance;
+  public static ShareRequest getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ShareRequest(true);
+    defaultInstance.initFields();
+  }
+
+  public static ShareRequest parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ShareRequest parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Config config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public Config getConfig() {
+    return config_;
+  }
+
+  public Object content_;
+  public boolean hasContent() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getContent() {
+    Object ref = content_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      content_ = s;
+    }
+    return s;
+  }
+  public c_2 getContentBytes() {
+    Object ref = content_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      content_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object altContent_;
+  public boolean hasAltContent() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getAltContent() {
+    Object ref = altContent_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      altContent_ = s;
+    }
+    return s;
+  }
+  public c_2 getAltContentBytes() {
+    Object ref = altContent_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      altContent_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<Integer> allImages_;
+  public List<Integer> getAllImagesList() {
+    return allImages_;
+  }
+  public int getAllImagesCount() {
+    return allImages_.size();
+  }
+  public int getAllImages(int index) {
+    return allImages_.get(index);
+  }
+
+  public final void initFields() {
+    config_ = Config.getDefaultInstance();
+    content_ = "";
+    altContent_ = "";
+    allImages_ = Collections.emptyList();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ShareRequest prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, config_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getContentBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getAltContentBytes());
+    }
+    for (int i = 0; i < allImages_.size(); i++) {
+      output.b0(4, allImages_.get(i));
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, config_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getContentBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getAltContentBytes());
+    }
+    for (int i = 0; i < allImages_.size(); i++) {
+      size += e_2.u(4, allImages_.get(i));
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ShareRequest(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            config_ = input.n(Config.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            content_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            altContent_ = input.h();
+            break;
+          }
+          case 32: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              allImages_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            allImages_.add(input.v());
+            break;
+          }
+          case 34: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              allImages_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              allImages_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        allImages_ = Collections.unmodifiableList(allImages_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ShareRequest, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ShareRequest build() {
+      ShareRequest result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ShareRequest buildPartial() {
+      final ShareRequest result = new ShareRequest(this);
+      result.bitField = bitField0_;
+      result.config_ = this.config_;
+      result.content_ = this.content_;
+      result.altContent_ = this.altContent_;
+      result.allImages_ = Collections.unmodifiableList(new ArrayList<Integer>(allImages_));
+      return result;
+    }
+
+    public Config config_ = Config.getDefaultInstance();
+    public Builder setConfig(Config value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Config getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000001;
+      config_ = Config.getDefaultInstance();
+      return this;
+    }
+
+    public Object content_ = "";
+    public Builder setContent(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      content_ = value;
+      return this;
+    }
+    public Builder setContentBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      content_ = value;
+      return this;
+    }
+    public String getContent() {
+      Object ref = content_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearContent() {
+      bitField0_ &= ~0x00000002;
+      content_ = "";
+      return this;
+    }
+
+    public Object altContent_ = "";
+    public Builder setAltContent(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      altContent_ = value;
+      return this;
+    }
+    public Builder setAltContentBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      altContent_ = value;
+      return this;
+    }
+    public String getAltContent() {
+      Object ref = altContent_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAltContent() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearAltContent() {
+      bitField0_ &= ~0x00000004;
+      altContent_ = "";
+      return this;
+    }
+
+    public List<Integer> allImages_ = new ArrayList<Integer>();
+    public Builder addAllImages(int value) {
+      allImages_.add(value);
+      return this;
+    }
+    public Builder addAllAllImages(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, allImages_);
+      return this;
+    }
+    public Builder setAllImages(int index, int value) {
+      allImages_.set(index, value);
+      return this;
+    }
+    public Builder clearAllImages() {
+      allImages_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getAllImagesList() {
+      return Collections.unmodifiableList(allImages_);
+    }
+    public int getAllImagesCount() {
+      return allImages_.size();
+    }
+
+    public Builder mergeFrom(ShareRequest other) {
+      if (other == ShareRequest.getDefaultInstance()) return this;
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000001;
+        config_ = other.config_;
+      }
+      if (other.hasContent()) {
+        bitField0_ |= 0x00000002;
+        content_ = other.content_;
+      }
+      if (other.hasAltContent()) {
+        bitField0_ |= 0x00000004;
+        altContent_ = other.altContent_;
+      }
+      if (!other.allImages_.isEmpty()) {
+        allImages_.addAll(other.allImages_);
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,2482 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int64 id_ (1), Resource resource_ (2), int32 base_ (3), string downloadInfo_ (4), int32 discount_ (5), repeated Tag tag_ (6), string openServiceInfo_ (7), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 openService_ (11), int32 reservation_ (12), string reservationInfo_ (13), repeated int32 screenshot_ (14), string welfareDesc_ (15), int32 tradable_ (16), int32 parent_ (17), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), bool available_ (21), AppInfo appInfo_ (22), int32 soft_ (23), string extraInfo_ (24), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), int32 videosCount_ (28), int32 videos_ (29), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), int32 exclusiveWelfare_ (32), Counter counter_ (33), Reply reply_ (34), bool commentable_ (35), bool shareEnabled_ (36), int32 share_ (37), int32 val_ (38), string serviceInfo_ (39), int32 pingMillis_ (40), string baseInfo_ (41), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44).
+ */
+public final class SoftData extends
+    g_2 implements m_2 {
+  public static n_2<SoftData> PARSER =
+      new b_2<SoftData>() {
+    @Override
+    public SoftData b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new SoftData(input, extensionRegistry);
+    }
+  };
+
+  // Use SoftData.newBuilder() to construct.
+  public SoftData(a_2 builder) {
+    super(builder);
+  }
+  public SoftData(boolean noInit) {}
+
+  public static final SoftData defaultInstance;
+  public static SoftData getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new SoftData(true);
+    defaultInstance.initFields();
+  }
+
+  public static SoftData parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static SoftData parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int bitField1;
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public Resource resource_;
+  public boolean hasResource() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public Resource getResource() {
+    return resource_;
+  }
+
+  public int base_;
+  public boolean hasBase() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getBase() {
+    return base_;
+  }
+
+  public Object downloadInfo_;
+  public boolean hasDownloadInfo() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getDownloadInfo() {
+    Object ref = downloadInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      downloadInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getDownloadInfoBytes() {
+    Object ref = downloadInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      downloadInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int discount_;
+  public boolean hasDiscount() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getDiscount() {
+    return discount_;
+  }
+
+  public List<Tag> tag_;
+  public List<Tag> getTagList() {
+    return tag_;
+  }
+  public int getTagCount() {
+    return tag_.size();
+  }
+  public Tag getTag(int index) {
+    return tag_.get(index);
+  }
+
+  public Object openServiceInfo_;
+  public boolean hasOpenServiceInfo() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getOpenServiceInfo() {
+    Object ref = openServiceInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      openServiceInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getOpenServiceInfoBytes() {
+    Object ref = openServiceInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      openServiceInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<Integer> preview_;
+  public List<Integer> getPreviewList() {
+    return preview_;
+  }
+  public int getPreviewCount() {
+    return preview_.size();
+  }
+  public int getPreview(int index) {
+    return preview_.get(index);
+  }
+
+  public int score_;
+  public boolean hasScore() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getScore() {
+    return score_;
+  }
+
+  public List<Integer> category_;
+  public List<Integer> getCategoryList() {
+    return category_;
+  }
+  public int getCategoryCount() {
+    return category_.size();
+  }
+  public int getCategory(int index) {
+    return category_.get(index);
+  }
+
+  public int openService_;
+  public boolean hasOpenService() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getOpenService() {
+    return openService_;
+  }
+
+  public int reservation_;
+  public boolean hasReservation() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getReservation() {
+    return reservation_;
+  }
+
+  public Object reservationInfo_;
+  public boolean hasReservationInfo() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public String getReservationInfo() {
+    Object ref = reservationInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      reservationInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getReservationInfoBytes() {
+    Object ref = reservationInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      reservationInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<Integer> screenshot_;
+  public List<Integer> getScreenshotList() {
+    return screenshot_;
+  }
+  public int getScreenshotCount() {
+    return screenshot_.size();
+  }
+  public int getScreenshot(int index) {
+    return screenshot_.get(index);
+  }
+
+  public Object welfareDesc_;
+  public boolean hasWelfareDesc() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public String getWelfareDesc() {
+    Object ref = welfareDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      welfareDesc_ = s;
+    }
+    return s;
+  }
+  public c_2 getWelfareDescBytes() {
+    Object ref = welfareDesc_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      welfareDesc_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int tradable_;
+  public boolean hasTradable() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public int getTradable() {
+    return tradable_;
+  }
+
+  public int parent_;
+  public boolean hasParent() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public int getParent() {
+    return parent_;
+  }
+
+  public Object serverInfo_;
+  public boolean hasServerInfo() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public String getServerInfo() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      serverInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getServerInfoBytes() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      serverInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long channelId_;
+  public boolean hasChannelId() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public long getChannelId() {
+    return channelId_;
+  }
+
+  public int detail_;
+  public boolean hasDetail() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public int getDetail() {
+    return detail_;
+  }
+
+  public boolean available_;
+  public boolean hasAvailable() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public boolean getAvailable() {
+    return available_;
+  }
+
+  public AppInfo appInfo_;
+  public boolean hasAppInfo() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public AppInfo getAppInfo() {
+    return appInfo_;
+  }
+
+  public int soft_;
+  public boolean hasSoft() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public int getSoft() {
+    return soft_;
+  }
+
+  public Object extraInfo_;
+  public boolean hasExtraInfo() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public String getExtraInfo() {
+    Object ref = extraInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      extraInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getExtraInfoBytes() {
+    Object ref = extraInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      extraInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int textView_;
+  public boolean hasTextView() {
+    return ((bitField & 0x00100000) == 0x00100000);
+  }
+  public int getTextView() {
+    return textView_;
+  }
+
+  public boolean nullOrEmpty_;
+  public boolean hasNullOrEmpty() {
+    return ((bitField & 0x00200000) == 0x00200000);
+  }
+  public boolean getNullOrEmpty() {
+    return nullOrEmpty_;
+  }
+
+  public boolean notEmpty_;
+  public boolean hasNotEmpty() {
+    return ((bitField & 0x00400000) == 0x00400000);
+  }
+  public boolean getNotEmpty() {
+    return notEmpty_;
+  }
+
+  public int videosCount_;
+  public boolean hasVideosCount() {
+    return ((bitField & 0x00800000) == 0x00800000);
+  }
+  public int getVideosCount() {
+    return videosCount_;
+  }
+
+  public int videos_;
+  public boolean hasVideos() {
+    return ((bitField & 0x01000000) == 0x01000000);
+  }
+  public int getVideos() {
+    return videos_;
+  }
+
+  public RebateInfo rebateInfo_;
+  public boolean hasRebateInfo() {
+    return ((bitField & 0x02000000) == 0x02000000);
+  }
+  public RebateInfo getRebateInfo() {
+    return rebateInfo_;
+  }
+
+  public DiscountInfo discountInfo_;
+  public boolean hasDiscountInfo() {
+    return ((bitField & 0x04000000) == 0x04000000);
+  }
+  public DiscountInfo getDiscountInfo() {
+    return discountInfo_;
+  }
+
+  public int exclusiveWelfare_;
+  public boolean hasExclusiveWelfare() {
+    return ((bitField & 0x08000000) == 0x08000000);
+  }
+  public int getExclusiveWelfare() {
+    return exclusiveWelfare_;
+  }
+
+  public Counter counter_;
+  public boolean hasCounter() {
+    return ((bitField & 0x10000000) == 0x10000000);
+  }
+  public Counter getCounter() {
+    return counter_;
+  }
+
+  public Reply reply_;
+  public boolean hasReply() {
+    return ((bitField & 0x20000000) == 0x20000000);
+  }
+  public Reply getReply() {
+    return reply_;
+  }
+
+  public boolean commentable_;
+  public boolean hasCommentable() {
+    return ((bitField & 0x40000000) == 0x40000000);
+  }
+  public boolean getCommentable() {
+    return commentable_;
+  }
+
+  public boolean shareEnabled_;
+  public boolean hasShareEnabled() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public boolean getShareEnabled() {
+    return shareEnabled_;
+  }
+
+  public int share_;
+  public boolean hasShare() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public int getShare() {
+    return share_;
+  }
+
+  public int val_;
+  public boolean hasVal() {
+    return ((bitField1 & 0x00000002) == 0x00000002);
+  }
+  public int getVal() {
+    return val_;
+  }
+
+  public Object serviceInfo_;
+  public boolean hasServiceInfo() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public String getServiceInfo() {
+    Object ref = serviceInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      serviceInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getServiceInfoBytes() {
+    Object ref = serviceInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      serviceInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int pingMillis_;
+  public boolean hasPingMillis() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public int getPingMillis() {
+    return pingMillis_;
+  }
+
+  public Object baseInfo_;
+  public boolean hasBaseInfo() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public String getBaseInfo() {
+    Object ref = baseInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      baseInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getBaseInfoBytes() {
+    Object ref = baseInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      baseInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int ticket_;
+  public boolean hasTicket() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public int getTicket() {
+    return ticket_;
+  }
+
+  public int selected_;
+  public boolean hasSelected() {
+    return ((bitField1 & 0x00000040) == 0x00000040);
+  }
+  public int getSelected() {
+    return selected_;
+  }
+
+  public Object valueInfo_;
+  public boolean hasValueInfo() {
+    return ((bitField1 & 0x00000080) == 0x00000080);
+  }
+  public String getValueInfo() {
+    Object ref = valueInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      valueInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getValueInfoBytes() {
+    Object ref = valueInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      valueInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public final void initFields() {
+    id_ = 0L;
+    resource_ = Resource.getDefaultInstance();
+    base_ = 0;
+    downloadInfo_ = "";
+    discount_ = 0;
+    tag_ = Collections.emptyList();
+    openServiceInfo_ = "";
+    preview_ = Collections.emptyList();
+    score_ = 0;
+    category_ = Collections.emptyList();
+    openService_ = 0;
+    reservation_ = 0;
+    reservationInfo_ = "";
+    screenshot_ = Collections.emptyList();
+    welfareDesc_ = "";
+    tradable_ = 0;
+    parent_ = 0;
+    serverInfo_ = "";
+    channelId_ = 0L;
+    detail_ = 0;
+    available_ = false;
+    appInfo_ = AppInfo.getDefaultInstance();
+    soft_ = 0;
+    extraInfo_ = "";
+    textView_ = 0;
+    nullOrEmpty_ = false;
+    notEmpty_ = false;
+    videosCount_ = 0;
+    videos_ = 0;
+    rebateInfo_ = RebateInfo.getDefaultInstance();
+    discountInfo_ = DiscountInfo.getDefaultInstance();
+    exclusiveWelfare_ = 0;
+    counter_ = Counter.getDefaultInstance();
+    reply_ = Reply.getDefaultInstance();
+    commentable_ = false;
+    shareEnabled_ = false;
+    share_ = 0;
+    val_ = 0;
+    serviceInfo_ = "";
+    pingMillis_ = 0;
+    baseInfo_ = "";
+    ticket_ = 0;
+    selected_ = 0;
+    valueInfo_ = "";
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(SoftData prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, resource_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, base_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(4, getDownloadInfoBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, discount_);
+    }
+    for (int i = 0; i < tag_.size(); i++) {
+      output.Q(6, tag_.get(i));
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(7, getOpenServiceInfoBytes());
+    }
+    for (int i = 0; i < preview_.size(); i++) {
+      output.b0(8, preview_.get(i));
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(9, score_);
+    }
+    for (int i = 0; i < category_.size(); i++) {
+      output.b0(10, category_.get(i));
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(11, openService_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.b0(12, reservation_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.E(13, getReservationInfoBytes());
+    }
+    for (int i = 0; i < screenshot_.size(); i++) {
+      output.b0(14, screenshot_.get(i));
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.E(15, getWelfareDescBytes());
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.b0(16, tradable_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.b0(17, parent_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.E(18, getServerInfoBytes());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.d0(19, channelId_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.b0(20, detail_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.C(21, available_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(22, appInfo_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.b0(23, soft_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.E(24, getExtraInfoBytes());
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      output.b0(25, textView_);
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      output.C(26, nullOrEmpty_);
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      output.C(27, notEmpty_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      output.b0(28, videosCount_);
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      output.b0(29, videos_);
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      output.Q(30, rebateInfo_);
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      output.Q(31, discountInfo_);
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      output.b0(32, exclusiveWelfare_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      output.Q(33, counter_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      output.Q(34, reply_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      output.C(35, commentable_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      output.C(36, shareEnabled_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.b0(37, share_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      output.b0(38, val_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      output.E(39, getServiceInfoBytes());
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.b0(40, pingMillis_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.E(41, getBaseInfoBytes());
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.b0(42, ticket_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      output.b0(43, selected_);
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      output.E(44, getValueInfoBytes());
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, resource_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, base_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(4, getDownloadInfoBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, discount_);
+    }
+    for (int i = 0; i < tag_.size(); i++) {
+      size += e_2.p(6, tag_.get(i));
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(7, getOpenServiceInfoBytes());
+    }
+    for (int i = 0; i < preview_.size(); i++) {
+      size += e_2.u(8, preview_.get(i));
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(9, score_);
+    }
+    for (int i = 0; i < category_.size(); i++) {
+      size += e_2.u(10, category_.get(i));
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(11, openService_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.u(12, reservation_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.d(13, getReservationInfoBytes());
+    }
+    for (int i = 0; i < screenshot_.size(); i++) {
+      size += e_2.u(14, screenshot_.get(i));
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.d(15, getWelfareDescBytes());
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.u(16, tradable_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.u(17, parent_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.d(18, getServerInfoBytes());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.w(19, channelId_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.u(20, detail_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.b(21, available_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(22, appInfo_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.u(23, soft_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.d(24, getExtraInfoBytes());
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      size += e_2.u(25, textView_);
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      size += e_2.b(26, nullOrEmpty_);
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      size += e_2.b(27, notEmpty_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      size += e_2.u(28, videosCount_);
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      size += e_2.u(29, videos_);
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      size += e_2.p(30, rebateInfo_);
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      size += e_2.p(31, discountInfo_);
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      size += e_2.u(32, exclusiveWelfare_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      size += e_2.p(33, counter_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      size += e_2.p(34, reply_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      size += e_2.b(35, commentable_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      size += e_2.b(36, shareEnabled_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.u(37, share_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      size += e_2.u(38, val_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      size += e_2.d(39, getServiceInfoBytes());
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.u(40, pingMillis_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.d(41, getBaseInfoBytes());
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.u(42, ticket_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      size += e_2.u(43, selected_);
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      size += e_2.d(44, getValueInfoBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public SoftData(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            id_ = input.w();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            resource_ = input.n(Resource.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            base_ = input.v();
+            break;
+          }
+          case 34: {
+            bitField |= 0x00000008;
+            downloadInfo_ = input.h();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            discount_ = input.v();
+            break;
+          }
+          case 50: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              tag_ = new ArrayList<Tag>();
+              mutableBits |= 0x00000001;
+            }
+            tag_.add(input.n(Tag.PARSER, extensionRegistry));
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000020;
+            openServiceInfo_ = input.h();
+            break;
+          }
+          case 64: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              preview_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000002;
+            }
+            preview_.add(input.v());
+            break;
+          }
+          case 66: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              preview_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000002;
+            }
+            while (input.b() > 0) {
+              preview_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 72: {
+            bitField |= 0x00000040;
+            score_ = input.v();
+            break;
+          }
+          case 80: {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              category_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000004;
+            }
+            category_.add(input.v());
+            break;
+          }
+          case 82: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              category_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000004;
+            }
+            while (input.b() > 0) {
+              category_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000080;
+            openService_ = input.v();
+            break;
+          }
+          case 96: {
+            bitField |= 0x00000100;
+            reservation_ = input.v();
+            break;
+          }
+          case 106: {
+            bitField |= 0x00000200;
+            reservationInfo_ = input.h();
+            break;
+          }
+          case 112: {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
+              screenshot_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000008;
+            }
+            screenshot_.add(input.v());
+            break;
+          }
+          case 114: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000008) != 0x00000008) {
+              screenshot_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000008;
+            }
+            while (input.b() > 0) {
+              screenshot_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 122: {
+            bitField |= 0x00000400;
+            welfareDesc_ = input.h();
+            break;
+          }
+          case 128: {
+            bitField |= 0x00000800;
+            tradable_ = input.v();
+            break;
+          }
+          case 136: {
+            bitField |= 0x00001000;
+            parent_ = input.v();
+            break;
+          }
+          case 146: {
+            bitField |= 0x00002000;
+            serverInfo_ = input.h();
+            break;
+          }
+          case 152: {
+            bitField |= 0x00004000;
+            channelId_ = input.w();
+            break;
+          }
+          case 160: {
+            bitField |= 0x00008000;
+            detail_ = input.v();
+            break;
+          }
+          case 168: {
+            bitField |= 0x00010000;
+            available_ = input.g();
+            break;
+          }
+          case 178: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            appInfo_ = input.n(AppInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 184: {
+            bitField |= 0x00040000;
+            soft_ = input.v();
+            break;
+          }
+          case 194: {
+            bitField |= 0x00080000;
+            extraInfo_ = input.h();
+            break;
+          }
+          case 200: {
+            bitField |= 0x00100000;
+            textView_ = input.v();
+            break;
+          }
+          case 208: {
+            bitField |= 0x00200000;
+            nullOrEmpty_ = input.g();
+            break;
+          }
+          case 216: {
+            bitField |= 0x00400000;
+            notEmpty_ = input.g();
+            break;
+          }
+          case 224: {
+            bitField |= 0x00800000;
+            videosCount_ = input.v();
+            break;
+          }
+          case 232: {
+            bitField |= 0x01000000;
+            videos_ = input.v();
+            break;
+          }
+          case 242: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x02000000;
+            rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 250: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x04000000;
+            discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 256: {
+            bitField |= 0x08000000;
+            exclusiveWelfare_ = input.v();
+            break;
+          }
+          case 266: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x10000000;
+            counter_ = input.n(Counter.PARSER, extensionRegistry);
+            break;
+          }
+          case 274: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x20000000;
+            reply_ = input.n(Reply.PARSER, extensionRegistry);
+            break;
+          }
+          case 280: {
+            bitField |= 0x40000000;
+            commentable_ = input.g();
+            break;
+          }
+          case 288: {
+            bitField |= 0x80000000;
+            shareEnabled_ = input.g();
+            break;
+          }
+          case 296: {
+            bitField1 |= 0x00000001;
+            share_ = input.v();
+            break;
+          }
+          case 304: {
+            bitField1 |= 0x00000002;
+            val_ = input.v();
+            break;
+          }
+          case 314: {
+            bitField1 |= 0x00000004;
+            serviceInfo_ = input.h();
+            break;
+          }
+          case 320: {
+            bitField1 |= 0x00000008;
+            pingMillis_ = input.v();
+            break;
+          }
+          case 330: {
+            bitField1 |= 0x00000010;
+            baseInfo_ = input.h();
+            break;
+          }
+          case 336: {
+            bitField1 |= 0x00000020;
+            ticket_ = input.v();
+            break;
+          }
+          case 344: {
+            bitField1 |= 0x00000040;
+            selected_ = input.v();
+            break;
+          }
+          case 354: {
+            bitField1 |= 0x00000080;
+            valueInfo_ = input.h();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        tag_ = Collections.unmodifiableList(tag_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        preview_ = Collections.unmodifiableList(preview_);
+      }
+      if ((mutableBits & 0x00000004) == 0x00000004) {
+        category_ = Collections.unmodifiableList(category_);
+      }
+      if ((mutableBits & 0x00000008) == 0x00000008) {
+        screenshot_ = Collections.unmodifiableList(screenshot_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<SoftData, Builder>
+      {
+    public int bitField0_;
+    public int bitField1_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public SoftData build() {
+      SoftData result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public SoftData buildPartial() {
+      final SoftData result = new SoftData(this);
+      result.bitField = bitField0_;
+      result.bitField1 = bitField1_;
+      result.id_ = this.id_;
+      result.resource_ = this.resource_;
+      result.base_ = this.base_;
+      result.downloadInfo_ = this.downloadInfo_;
+      result.discount_ = this.discount_;
+      result.tag_ = Collections.unmodifiableList(new ArrayList<Tag>(tag_));
+      result.openServiceInfo_ = this.openServiceInfo_;
+      result.preview_ = Collections.unmodifiableList(new ArrayList<Integer>(preview_));
+      result.score_ = this.score_;
+      result.category_ = Collections.unmodifiableList(new ArrayList<Integer>(category_));
+      result.openService_ = this.openService_;
+      result.reservation_ = this.reservation_;
+      result.reservationInfo_ = this.reservationInfo_;
+      result.screenshot_ = Collections.unmodifiableList(new ArrayList<Integer>(screenshot_));
+      result.welfareDesc_ = this.welfareDesc_;
+      result.tradable_ = this.tradable_;
+      result.parent_ = this.parent_;
+      result.serverInfo_ = this.serverInfo_;
+      result.channelId_ = this.channelId_;
+      result.detail_ = this.detail_;
+      result.available_ = this.available_;
+      result.appInfo_ = this.appInfo_;
+      result.soft_ = this.soft_;
+      result.extraInfo_ = this.extraInfo_;
+      result.textView_ = this.textView_;
+      result.nullOrEmpty_ = this.nullOrEmpty_;
+      result.notEmpty_ = this.notEmpty_;
+      result.videosCount_ = this.videosCount_;
+      result.videos_ = this.videos_;
+      result.rebateInfo_ = this.rebateInfo_;
+      result.discountInfo_ = this.discountInfo_;
+      result.exclusiveWelfare_ = this.exclusiveWelfare_;
+      result.counter_ = this.counter_;
+      result.reply_ = this.reply_;
+      result.commentable_ = this.commentable_;
+      result.shareEnabled_ = this.shareEnabled_;
+      result.share_ = this.share_;
+      result.val_ = this.val_;
+      result.serviceInfo_ = this.serviceInfo_;
+      result.pingMillis_ = this.pingMillis_;
+      result.baseInfo_ = this.baseInfo_;
+      result.ticket_ = this.ticket_;
+      result.selected_ = this.selected_;
+      result.valueInfo_ = this.valueInfo_;
+      return result;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000001;
+      id_ = 0L;
+      return this;
+    }
+
+    public Resource resource_ = Resource.getDefaultInstance();
+    public Builder setResource(Resource value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      resource_ = value;
+      return this;
+    }
+    public Builder setResource(Resource.Builder builderForValue) {
+      return setResource(builderForValue.buildPartial());
+    }
+    public Resource getResource() {
+      return resource_;
+    }
+    public boolean hasResource() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearResource() {
+      bitField0_ &= ~0x00000002;
+      resource_ = Resource.getDefaultInstance();
+      return this;
+    }
+
+    public int base_ = 0;
+    public Builder setBase(int value) {
+      bitField0_ |= 0x00000004;
+      base_ = value;
+      return this;
+    }
+    public int getBase() {
+      return base_;
+    }
+    public boolean hasBase() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearBase() {
+      bitField0_ &= ~0x00000004;
+      base_ = 0;
+      return this;
+    }
+
+    public Object downloadInfo_ = "";
+    public Builder setDownloadInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      downloadInfo_ = value;
+      return this;
+    }
+    public Builder setDownloadInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      downloadInfo_ = value;
+      return this;
+    }
+    public String getDownloadInfo() {
+      Object ref = downloadInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDownloadInfo() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearDownloadInfo() {
+      bitField0_ &= ~0x00000008;
+      downloadInfo_ = "";
+      return this;
+    }
+
+    public int discount_ = 0;
+    public Builder setDiscount(int value) {
+      bitField0_ |= 0x00000010;
+      discount_ = value;
+      return this;
+    }
+    public int getDiscount() {
+      return discount_;
+    }
+    public boolean hasDiscount() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearDiscount() {
+      bitField0_ &= ~0x00000010;
+      discount_ = 0;
+      return this;
+    }
+
+    public List<Tag> tag_ = new ArrayList<Tag>();
+    public Builder addTag(Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.add(value);
+      return this;
+    }
+    public Builder addTag(Tag.Builder builderForValue) {
+      tag_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTag(Iterable<? extends Tag> values) {
+      k9.a_2.a_3.c(values, tag_);
+      return this;
+    }
+    public Builder setTag(int index, Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.set(index, value);
+      return this;
+    }
+    public Builder clearTag() {
+      tag_ = new ArrayList<Tag>();
+      return this;
+    }
+    public List<Tag> getTagList() {
+      return Collections.unmodifiableList(tag_);
+    }
+    public int getTagCount() {
+      return tag_.size();
+    }
+
+    public Object openServiceInfo_ = "";
+    public Builder setOpenServiceInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      openServiceInfo_ = value;
+      return this;
+    }
+    public Builder setOpenServiceInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      openServiceInfo_ = value;
+      return this;
+    }
+    public String getOpenServiceInfo() {
+      Object ref = openServiceInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasOpenServiceInfo() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearOpenServiceInfo() {
+      bitField0_ &= ~0x00000020;
+      openServiceInfo_ = "";
+      return this;
+    }
+
+    public List<Integer> preview_ = new ArrayList<Integer>();
+    public Builder addPreview(int value) {
+      preview_.add(value);
+      return this;
+    }
+    public Builder addAllPreview(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, preview_);
+      return this;
+    }
+    public Builder setPreview(int index, int value) {
+      preview_.set(index, value);
+      return this;
+    }
+    public Builder clearPreview() {
+      preview_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getPreviewList() {
+      return Collections.unmodifiableList(preview_);
+    }
+    public int getPreviewCount() {
+      return preview_.size();
+    }
+
+    public int score_ = 0;
+    public Builder setScore(int value) {
+      bitField0_ |= 0x00000040;
+      score_ = value;
+      return this;
+    }
+    public int getScore() {
+      return score_;
+    }
+    public boolean hasScore() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearScore() {
+      bitField0_ &= ~0x00000040;
+      score_ = 0;
+      return this;
+    }
+
+    public List<Integer> category_ = new ArrayList<Integer>();
+    public Builder addCategory(int value) {
+      category_.add(value);
+      return this;
+    }
+    public Builder addAllCategory(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, category_);
+      return this;
+    }
+    public Builder setCategory(int index, int value) {
+      category_.set(index, value);
+      return this;
+    }
+    public Builder clearCategory() {
+      category_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getCategoryList() {
+      return Collections.unmodifiableList(category_);
+    }
+    public int getCategoryCount() {
+      return category_.size();
+    }
+
+    public int openService_ = 0;
+    public Builder setOpenService(int value) {
+      bitField0_ |= 0x00000080;
+      openService_ = value;
+      return this;
+    }
+    public int getOpenService() {
+      return openService_;
+    }
+    public boolean hasOpenService() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearOpenService() {
+      bitField0_ &= ~0x00000080;
+      openService_ = 0;
+      return this;
+    }
+
+    public int reservation_ = 0;
+    public Builder setReservation(int value) {
+      bitField0_ |= 0x00000100;
+      reservation_ = value;
+      return this;
+    }
+    public int getReservation() {
+      return reservation_;
+    }
+    public boolean hasReservation() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearReservation() {
+      bitField0_ &= ~0x00000100;
+      reservation_ = 0;
+      return this;
+    }
+
+    public Object reservationInfo_ = "";
+    public Builder setReservationInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      reservationInfo_ = value;
+      return this;
+    }
+    public Builder setReservationInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      reservationInfo_ = value;
+      return this;
+    }
+    public String getReservationInfo() {
+      Object ref = reservationInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearReservationInfo() {
+      bitField0_ &= ~0x00000200;
+      reservationInfo_ = "";
+      return this;
+    }
+
+    public List<Integer> screenshot_ = new ArrayList<Integer>();
+    public Builder addScreenshot(int value) {
+      screenshot_.add(value);
+      return this;
+    }
+    public Builder addAllScreenshot(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, screenshot_);
+      return this;
+    }
+    public Builder setScreenshot(int index, int value) {
+      screenshot_.set(index, value);
+      return this;
+    }
+    public Builder clearScreenshot() {
+      screenshot_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getScreenshotList() {
+      return Collections.unmodifiableList(screenshot_);
+    }
+    public int getScreenshotCount() {
+      return screenshot_.size();
+    }
+
+    public Object welfareDesc_ = "";
+    public Builder setWelfareDesc(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      welfareDesc_ = value;
+      return this;
+    }
+    public Builder setWelfareDescBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      welfareDesc_ = value;
+      return this;
+    }
+    public String getWelfareDesc() {
+      Object ref = welfareDesc_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasWelfareDesc() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearWelfareDesc() {
+      bitField0_ &= ~0x00000400;
+      welfareDesc_ = "";
+      return this;
+    }
+
+    public int tradable_ = 0;
+    public Builder setTradable(int value) {
+      bitField0_ |= 0x00000800;
+      tradable_ = value;
+      return this;
+    }
+    public int getTradable() {
+      return tradable_;
+    }
+    public boolean hasTradable() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearTradable() {
+      bitField0_ &= ~0x00000800;
+      tradable_ = 0;
+      return this;
+    }
+
+    public int parent_ = 0;
+    public Builder setParent(int value) {
+      bitField0_ |= 0x00001000;
+      parent_ = value;
+      return this;
+    }
+    public int getParent() {
+      return parent_;
+    }
+    public boolean hasParent() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearParent() {
+      bitField0_ &= ~0x00001000;
+      parent_ = 0;
+      return this;
+    }
+
+    public Object serverInfo_ = "";
+    public Builder setServerInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      serverInfo_ = value;
+      return this;
+    }
+    public Builder setServerInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      serverInfo_ = value;
+      return this;
+    }
+    public String getServerInfo() {
+      Object ref = serverInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasServerInfo() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearServerInfo() {
+      bitField0_ &= ~0x00002000;
+      serverInfo_ = "";
+      return this;
+    }
+
+    public long channelId_ = 0L;
+    public Builder setChannelId(long value) {
+      bitField0_ |= 0x00004000;
+      channelId_ = value;
+      return this;
+    }
+    public long getChannelId() {
+      return channelId_;
+    }
+    public boolean hasChannelId() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearChannelId() {
+      bitField0_ &= ~0x00004000;
+      channelId_ = 0L;
+      return this;
+    }
+
+    public int detail_ = 0;
+    public Builder setDetail(int value) {
+      bitField0_ |= 0x00008000;
+      detail_ = value;
+      return this;
+    }
+    public int getDetail() {
+      return detail_;
+    }
+    public boolean hasDetail() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearDetail() {
+      bitField0_ &= ~0x00008000;
+      detail_ = 0;
+      return this;
+    }
+
+    public boolean available_ = false;
+    public Builder setAvailable(boolean value) {
+      bitField0_ |= 0x00010000;
+      available_ = value;
+      return this;
+    }
+    public boolean getAvailable() {
+      return available_;
+    }
+    public boolean hasAvailable() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearAvailable() {
+      bitField0_ &= ~0x00010000;
+      available_ = false;
+      return this;
+    }
+
+    public AppInfo appInfo_ = AppInfo.getDefaultInstance();
+    public Builder setAppInfo(AppInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      appInfo_ = value;
+      return this;
+    }
+    public Builder setAppInfo(AppInfo.Builder builderForValue) {
+      return setAppInfo(builderForValue.buildPartial());
+    }
+    public AppInfo getAppInfo() {
+      return appInfo_;
+    }
+    public boolean hasAppInfo() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearAppInfo() {
+      bitField0_ &= ~0x00020000;
+      appInfo_ = AppInfo.getDefaultInstance();
+      return this;
+    }
+
+    public int soft_ = 0;
+    public Builder setSoft(int value) {
+      bitField0_ |= 0x00040000;
+      soft_ = value;
+      return this;
+    }
+    public int getSoft() {
+      return soft_;
+    }
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearSoft() {
+      bitField0_ &= ~0x00040000;
+      soft_ = 0;
+      return this;
+    }
+
+    public Object extraInfo_ = "";
+    public Builder setExtraInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      extraInfo_ = value;
+      return this;
+    }
+    public Builder setExtraInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      extraInfo_ = value;
+      return this;
+    }
+    public String getExtraInfo() {
+      Object ref = extraInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasExtraInfo() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearExtraInfo() {
+      bitField0_ &= ~0x00080000;
+      extraInfo_ = "";
+      return this;
+    }
+
+    public int textView_ = 0;
+    public Builder setTextView(int value) {
+      bitField0_ |= 0x00100000;
+      textView_ = value;
+      return this;
+    }
+    public int getTextView() {
+      return textView_;
+    }
+    public boolean hasTextView() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearTextView() {
+      bitField0_ &= ~0x00100000;
+      textView_ = 0;
+      return this;
+    }
+
+    public boolean nullOrEmpty_ = false;
+    public Builder setNullOrEmpty(boolean value) {
+      bitField0_ |= 0x00200000;
+      nullOrEmpty_ = value;
+      return this;
+    }
+    public boolean getNullOrEmpty() {
+      return nullOrEmpty_;
+    }
+    public boolean hasNullOrEmpty() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearNullOrEmpty() {
+      bitField0_ &= ~0x00200000;
+      nullOrEmpty_ = false;
+      return this;
+    }
+
+    public boolean notEmpty_ = false;
+    public Builder setNotEmpty(boolean value) {
+      bitField0_ |= 0x00400000;
+      notEmpty_ = value;
+      return this;
+    }
+    public boolean getNotEmpty() {
+      return notEmpty_;
+    }
+    public boolean hasNotEmpty() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearNotEmpty() {
+      bitField0_ &= ~0x00400000;
+      notEmpty_ = false;
+      return this;
+    }
+
+    public int videosCount_ = 0;
+    public Builder setVideosCount(int value) {
+      bitField0_ |= 0x00800000;
+      videosCount_ = value;
+      return this;
+    }
+    public int getVideosCount() {
+      return videosCount_;
+    }
+    public boolean hasVideosCount() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Builder clearVideosCount() {
+      bitField0_ &= ~0x00800000;
+      videosCount_ = 0;
+      return this;
+    }
+
+    public int videos_ = 0;
+    public Builder setVideos(int value) {
+      bitField0_ |= 0x01000000;
+      videos_ = value;
+      return this;
+    }
+    public int getVideos() {
+      return videos_;
+    }
+    public boolean hasVideos() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Builder clearVideos() {
+      bitField0_ &= ~0x01000000;
+      videos_ = 0;
+      return this;
+    }
+
+    public RebateInfo rebateInfo_ = RebateInfo.getDefaultInstance();
+    public Builder setRebateInfo(RebateInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x02000000;
+      rebateInfo_ = value;
+      return this;
+    }
+    public Builder setRebateInfo(RebateInfo.Builder builderForValue) {
+      return setRebateInfo(builderForValue.buildPartial());
+    }
+    public RebateInfo getRebateInfo() {
+      return rebateInfo_;
+    }
+    public boolean hasRebateInfo() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    public Builder clearRebateInfo() {
+      bitField0_ &= ~0x02000000;
+      rebateInfo_ = RebateInfo.getDefaultInstance();
+      return this;
+    }
+
+    public DiscountInfo discountInfo_ = DiscountInfo.getDefaultInstance();
+    public Builder setDiscountInfo(DiscountInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x04000000;
+      discountInfo_ = value;
+      return this;
+    }
+    public Builder setDiscountInfo(DiscountInfo.Builder builderForValue) {
+      return setDiscountInfo(builderForValue.buildPartial());
+    }
+    public DiscountInfo getDiscountInfo() {
+      return discountInfo_;
+    }
+    public boolean hasDiscountInfo() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    public Builder clearDiscountInfo() {
+      bitField0_ &= ~0x04000000;
+      discountInfo_ = DiscountInfo.getDefaultInstance();
+      return this;
+    }
+
+    public int exclusiveWelfare_ = 0;
+    public Builder setExclusiveWelfare(int value) {
+      bitField0_ |= 0x08000000;
+      exclusiveWelfare_ = value;
+      return this;
+    }
+    public int getExclusiveWelfare() {
+      return exclusiveWelfare_;
+    }
+    public boolean hasExclusiveWelfare() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    public Builder clearExclusiveWelfare() {
+      bitField0_ &= ~0x08000000;
+      exclusiveWelfare_ = 0;
+      return this;
+    }
+
+    public Counter counter_ = Counter.getDefaultInstance();
+    public Builder setCounter(Counter value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x10000000;
+      counter_ = value;
+      return this;
+    }
+    public Builder setCounter(Counter.CounterBuilder builderForValue) {
+      return setCounter(builderForValue.buildPartial());
+    }
+    public Counter getCounter() {
+      return counter_;
+    }
+    public boolean hasCounter() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    public Builder clearCounter() {
+      bitField0_ &= ~0x10000000;
+      counter_ = Counter.getDefaultInstance();
+      return this;
+    }
+
+    public Reply reply_ = Reply.getDefaultInstance();
+    public Builder setReply(Reply value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x20000000;
+      reply_ = value;
+      return this;
+    }
+    public Builder setReply(Reply.Builder builderForValue) {
+      return setReply(builderForValue.buildPartial());
+    }
+    public Reply getReply() {
+      return reply_;
+    }
+    public boolean hasReply() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public Builder clearReply() {
+      bitField0_ &= ~0x20000000;
+      reply_ = Reply.getDefaultInstance();
+      return this;
+    }
+
+    public boolean commentable_ = false;
+    public Builder setCommentable(boolean value) {
+      bitField0_ |= 0x40000000;
+      commentable_ = value;
+      return this;
+    }
+    public boolean getCommentable() {
+      return commentable_;
+    }
+    public boolean hasCommentable() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    public Builder clearCommentable() {
+      bitField0_ &= ~0x40000000;
+      commentable_ = false;
+      return this;
+    }
+
+    public boolean shareEnabled_ = false;
+    public Builder setShareEnabled(boolean value) {
+      bitField0_ |= 0x80000000;
+      shareEnabled_ = value;
+      return this;
+    }
+    public boolean getShareEnabled() {
+      return shareEnabled_;
+    }
+    public boolean hasShareEnabled() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearShareEnabled() {
+      bitField0_ &= ~0x80000000;
+      shareEnabled_ = false;
+      return this;
+    }
+
+    public int share_ = 0;
+    public Builder setShare(int value) {
+      bitField1_ |= 0x00000001;
+      share_ = value;
+      return this;
+    }
+    public int getShare() {
+      return share_;
+    }
+    public boolean hasShare() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearShare() {
+      bitField1_ &= ~0x00000001;
+      share_ = 0;
+      return this;
+    }
+
+    public int val_ = 0;
+    public Builder setVal(int value) {
+      bitField1_ |= 0x00000002;
+      val_ = value;
+      return this;
+    }
+    public int getVal() {
+      return val_;
+    }
+    public boolean hasVal() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearVal() {
+      bitField1_ &= ~0x00000002;
+      val_ = 0;
+      return this;
+    }
+
+    public Object serviceInfo_ = "";
+    public Builder setServiceInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      serviceInfo_ = value;
+      return this;
+    }
+    public Builder setServiceInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      serviceInfo_ = value;
+      return this;
+    }
+    public String getServiceInfo() {
+      Object ref = serviceInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasServiceInfo() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearServiceInfo() {
+      bitField1_ &= ~0x00000004;
+      serviceInfo_ = "";
+      return this;
+    }
+
+    public int pingMillis_ = 0;
+    public Builder setPingMillis(int value) {
+      bitField1_ |= 0x00000008;
+      pingMillis_ = value;
+      return this;
+    }
+    public int getPingMillis() {
+      return pingMillis_;
+    }
+    public boolean hasPingMillis() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearPingMillis() {
+      bitField1_ &= ~0x00000008;
+      pingMillis_ = 0;
+      return this;
+    }
+
+    public Object baseInfo_ = "";
+    public Builder setBaseInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      baseInfo_ = value;
+      return this;
+    }
+    public Builder setBaseInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      baseInfo_ = value;
+      return this;
+    }
+    public String getBaseInfo() {
+      Object ref = baseInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasBaseInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearBaseInfo() {
+      bitField1_ &= ~0x00000010;
+      baseInfo_ = "";
+      return this;
+    }
+
+    public int ticket_ = 0;
+    public Builder setTicket(int value) {
+      bitField1_ |= 0x00000020;
+      ticket_ = value;
+      return this;
+    }
+    public int getTicket() {
+      return ticket_;
+    }
+    public boolean hasTicket() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearTicket() {
+      bitField1_ &= ~0x00000020;
+      ticket_ = 0;
+      return this;
+    }
+
+    public int selected_ = 0;
+    public Builder setSelected(int value) {
+      bitField1_ |= 0x00000040;
+      selected_ = value;
+      return this;
+    }
+    public int getSelected() {
+      return selected_;
+    }
+    public boolean hasSelected() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearSelected() {
+      bitField1_ &= ~0x00000040;
+      selected_ = 0;
+      return this;
+    }
+
+    public Object valueInfo_ = "";
+    public Builder setValueInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000080;
+      valueInfo_ = value;
+      return this;
+    }
+    public Builder setValueInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000080;
+      valueInfo_ = value;
+      return this;
+    }
+    public String getValueInfo() {
+      Object ref = valueInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasValueInfo() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearValueInfo() {
+      bitField1_ &= ~0x00000080;
+      valueInfo_ = "";
+      return this;
+    }
+
+    public Builder mergeFrom(SoftData other) {
+      if (other == SoftData.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        bitField0_ |= 0x00000001;
+        id_ = other.id_;
+      }
+      if (other.hasResource()) {
+        bitField0_ |= 0x00000002;
+        resource_ = other.resource_;
+      }
+      if (other.hasBase()) {
+        bitField0_ |= 0x00000004;
+        base_ = other.base_;
+      }
+      if (other.hasDownloadInfo()) {
+        bitField0_ |= 0x00000008;
+        downloadInfo_ = other.downloadInfo_;
+      }
+      if (other.hasDiscount()) {
+        bitField0_ |= 0x00000010;
+        discount_ = other.discount_;
+      }
+      if (!other.tag_.isEmpty()) {
+        tag_.addAll(other.tag_);
+      }
+      if (other.hasOpenServiceInfo()) {
+        bitField0_ |= 0x00000020;
+        openServiceInfo_ = other.openServiceInfo_;
+      }
+      if (!other.preview_.isEmpty()) {
+        preview_.addAll(other.preview_);
+      }
+      if (other.hasScore()) {
+        bitField0_ |= 0x00000040;
+        score_ = other.score_;
+      }
+      if (!other.category_.isEmpty()) {
+        category_.addAll(other.category_);
+      }
+      if (other.hasOpenService()) {
+        bitField0_ |= 0x00000080;
+        openService_ = other.openService_;
+      }
+      if (other.hasReservation()) {
+        bitField0_ |= 0x00000100;
+        reservation_ = other.reservation_;
+      }
+      if (other.hasReservationInfo()) {
+        bitField0_ |= 0x00000200;
+        reservationInfo_ = other.reservationInfo_;
+      }
+      if (!other.screenshot_.isEmpty()) {
+        screenshot_.addAll(other.screenshot_);
+      }
+      if (other.hasWelfareDesc()) {
+        bitField0_ |= 0x00000400;
+        welfareDesc_ = other.welfareDesc_;
+      }
+      if (other.hasTradable()) {
+        bitField0_ |= 0x00000800;
+        tradable_ = other.tradable_;
+      }
+      if (other.hasParent()) {
+        bitField0_ |= 0x00001000;
+        parent_ = other.parent_;
+      }
+      if (other.hasServerInfo()) {
+        bitField0_ |= 0x00002000;
+        serverInfo_ = other.serverInfo_;
+      }
+      if (other.hasChannelId()) {
+        bitField0_ |= 0x00004000;
+        channelId_ = other.channelId_;
+      }
+      if (other.hasDetail()) {
+        bitField0_ |= 0x00008000;
+        detail_ = other.detail_;
+      }
+      if (other.hasAvailable()) {
+        bitField0_ |= 0x00010000;
+        available_ = other.available_;
+      }
+      if (other.hasAppInfo()) {
+        bitField0_ |= 0x00020000;
+        appInfo_ = other.appInfo_;
+      }
+      if (other.hasSoft()) {
+        bitField0_ |= 0x00040000;
+        soft_ = other.soft_;
+      }
+      if (other.hasExtraInfo()) {
+        bitField0_ |= 0x00080000;
+        extraInfo_ = other.extraInfo_;
+      }
+      if (other.hasTextView()) {
+        bitField0_ |= 0x00100000;
+        textView_ = other.textView_;
+      }
+      if (other.hasNullOrEmpty()) {
+        bitField0_ |= 0x00200000;
+        nullOrEmpty_ = other.nullOrEmpty_;
+      }
+      if (other.hasNotEmpty()) {
+        bitField0_ |= 0x00400000;
+        notEmpty_ = other.notEmpty_;
+      }
+      if (other.hasVideosCount()) {
+        bitField0_ |= 0x00800000;
+        videosCount_ = other.videosCount_;
+      }
+      if (other.hasVideos()) {
+        bitField0_ |= 0x01000000;
+        videos_ = other.videos_;
+      }
+      if (other.hasRebateInfo()) {
+        bitField0_ |= 0x02000000;
+        rebateInfo_ = other.rebateInfo_;
+      }
+      if (other.hasDiscountInfo()) {
+        bitField0_ |= 0x04000000;
+        discountInfo_ = other.discountInfo_;
+      }
+      if (other.hasExclusiveWelfare()) {
+        bitField0_ |= 0x08000000;
+        exclusiveWelfare_ = other.exclusiveWelfare_;
+      }
+      if (other.hasCounter()) {
+        bitField0_ |= 0x10000000;
+        counter_ = other.counter_;
+      }
+      if (other.hasReply()) {
+        bitField0_ |= 0x20000000;
+        reply_ = other.reply_;
+      }
+      if (other.hasCommentable()) {
+        bitField0_ |= 0x40000000;
+        commentable_ = other.commentable_;
+      }
+      if (other.hasShareEnabled()) {
+        bitField0_ |= 0x80000000;
+        shareEnabled_ = other.shareEnabled_;
+      }
+      if (other.hasShare()) {
+        bitField1_ |= 0x00000001;
+        share_ = other.share_;
+      }
+      if (other.hasVal()) {
+        bitField1_ |= 0x00000002;
+        val_ = other.val_;
+      }
+      if (other.hasServiceInfo()) {
+        bitField1_ |= 0x00000004;
+        serviceInfo_ = other.serviceInfo_;
+      }
+      if (other.hasPingMillis()) {
+        bitField1_ |= 0x00000008;
+        pingMillis_ = other.pingMillis_;
+      }
+      if (other.hasBaseInfo()) {
+        bitField1_ |= 0x00000010;
+        baseInfo_ = other.baseInfo_;
+      }
+      if (other.hasTicket()) {
+        bitField1_ |= 0x00000020;
+        ticket_ = other.ticket_;
+      }
+      if (other.hasSelected()) {
+        bitField1_ |= 0x00000040;
+        selected_ = other.selected_;
+      }
+      if (other.hasValueInfo()) {
+        bitField1_ |= 0x00000080;
+        valueInfo_ = other.valueInfo_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

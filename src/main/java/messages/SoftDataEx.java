@@ -1,0 +1,1241 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 val_ (1), int32 gameBoard_ (2), int32 community_ (3), ExtraConfig extraConfig_ (4), string reservationInfo_ (5), string testFlightInfo_ (6), ValueMessage valueMessage_ (7), int32 screenshots_ (8), int32 statistic_ (9), int32 attr_ (10), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), bool openService_ (14), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), repeated int32 welfare_ (19), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21).
+ */
+public final class SoftDataEx extends
+    g_2 implements m_2 {
+  public static n_2<SoftDataEx> PARSER =
+      new b_2<SoftDataEx>() {
+    @Override
+    public SoftDataEx b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new SoftDataEx(input, extensionRegistry);
+    }
+  };
+
+  // Use SoftDataEx.newBuilder() to construct.
+  public SoftDataEx(a_2 builder) {
+    super(builder);
+  }
+  public SoftDataEx(boolean noInit) {}
+
+  public static final SoftDataEx defaultInstance;
+  public static SoftDataEx getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new SoftDataEx(true);
+    defaultInstance.initFields();
+  }
+
+  public static SoftDataEx parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static SoftDataEx parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int val_;
+  public boolean hasVal() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getVal() {
+    return val_;
+  }
+
+  public int gameBoard_;
+  public boolean hasGameBoard() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getGameBoard() {
+    return gameBoard_;
+  }
+
+  public int community_;
+  public boolean hasCommunity() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getCommunity() {
+    return community_;
+  }
+
+  public ExtraConfig extraConfig_;
+  public boolean hasExtraConfig() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public ExtraConfig getExtraConfig() {
+    return extraConfig_;
+  }
+
+  public Object reservationInfo_;
+  public boolean hasReservationInfo() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getReservationInfo() {
+    Object ref = reservationInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      reservationInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getReservationInfoBytes() {
+    Object ref = reservationInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      reservationInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object testFlightInfo_;
+  public boolean hasTestFlightInfo() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getTestFlightInfo() {
+    Object ref = testFlightInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      testFlightInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getTestFlightInfoBytes() {
+    Object ref = testFlightInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      testFlightInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public ValueMessage valueMessage_;
+  public boolean hasValueMessage() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public ValueMessage getValueMessage() {
+    return valueMessage_;
+  }
+
+  public int screenshots_;
+  public boolean hasScreenshots() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getScreenshots() {
+    return screenshots_;
+  }
+
+  public int statistic_;
+  public boolean hasStatistic() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getStatistic() {
+    return statistic_;
+  }
+
+  public int attr_;
+  public boolean hasAttr() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public int getAttr() {
+    return attr_;
+  }
+
+  public boolean commentable_;
+  public boolean hasCommentable() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public boolean getCommentable() {
+    return commentable_;
+  }
+
+  public int base_;
+  public boolean hasBase() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public int getBase() {
+    return base_;
+  }
+
+  public boolean shareEnabled_;
+  public boolean hasShareEnabled() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public boolean getShareEnabled() {
+    return shareEnabled_;
+  }
+
+  public boolean openService_;
+  public boolean hasOpenService() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public boolean getOpenService() {
+    return openService_;
+  }
+
+  public Object openServiceInfo_;
+  public boolean hasOpenServiceInfo() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public String getOpenServiceInfo() {
+    Object ref = openServiceInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      openServiceInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getOpenServiceInfoBytes() {
+    Object ref = openServiceInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      openServiceInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int share_;
+  public boolean hasShare() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public int getShare() {
+    return share_;
+  }
+
+  public Object testInfo_;
+  public boolean hasTestInfo() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public String getTestInfo() {
+    Object ref = testInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      testInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getTestInfoBytes() {
+    Object ref = testInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      testInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int testFlight_;
+  public boolean hasTestFlight() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public int getTestFlight() {
+    return testFlight_;
+  }
+
+  public List<Integer> welfare_;
+  public List<Integer> getWelfareList() {
+    return welfare_;
+  }
+  public int getWelfareCount() {
+    return welfare_.size();
+  }
+  public int getWelfare(int index) {
+    return welfare_.get(index);
+  }
+
+  public SoftDataEx softDataEx_;
+  public boolean hasSoftDataEx() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public SoftDataEx getSoftDataEx() {
+    return softDataEx_;
+  }
+
+  public int pingMillis_;
+  public boolean hasPingMillis() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public int getPingMillis() {
+    return pingMillis_;
+  }
+
+  public final void initFields() {
+    val_ = 0;
+    gameBoard_ = 0;
+    community_ = 0;
+    extraConfig_ = ExtraConfig.getDefaultInstance();
+    reservationInfo_ = "";
+    testFlightInfo_ = "";
+    valueMessage_ = ValueMessage.getDefaultInstance();
+    screenshots_ = 0;
+    statistic_ = 0;
+    attr_ = 0;
+    commentable_ = false;
+    base_ = 0;
+    shareEnabled_ = false;
+    openService_ = false;
+    openServiceInfo_ = "";
+    share_ = 0;
+    testInfo_ = "";
+    testFlight_ = 0;
+    welfare_ = Collections.emptyList();
+    softDataEx_ = SoftDataEx.getDefaultInstance();
+    pingMillis_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(SoftDataEx prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, val_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, gameBoard_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, community_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, extraConfig_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(5, getReservationInfoBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(6, getTestFlightInfoBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, valueMessage_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(8, screenshots_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.b0(9, statistic_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.b0(10, attr_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.C(11, commentable_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.b0(12, base_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.C(13, shareEnabled_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.C(14, openService_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.E(15, getOpenServiceInfoBytes());
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.b0(16, share_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.E(17, getTestInfoBytes());
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.b0(18, testFlight_);
+    }
+    for (int i = 0; i < welfare_.size(); i++) {
+      output.b0(19, welfare_.get(i));
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.Q(20, softDataEx_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.b0(21, pingMillis_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, val_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, gameBoard_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, community_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, extraConfig_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(5, getReservationInfoBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(6, getTestFlightInfoBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, valueMessage_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(8, screenshots_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.u(9, statistic_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.u(10, attr_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.b(11, commentable_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.u(12, base_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.b(13, shareEnabled_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.b(14, openService_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.d(15, getOpenServiceInfoBytes());
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.u(16, share_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.d(17, getTestInfoBytes());
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.u(18, testFlight_);
+    }
+    for (int i = 0; i < welfare_.size(); i++) {
+      size += e_2.u(19, welfare_.get(i));
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.p(20, softDataEx_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.u(21, pingMillis_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public SoftDataEx(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            val_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            gameBoard_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            community_ = input.v();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            extraConfig_ = input.n(ExtraConfig.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            bitField |= 0x00000010;
+            reservationInfo_ = input.h();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            testFlightInfo_ = input.h();
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            valueMessage_ = input.n(ValueMessage.PARSER, extensionRegistry);
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            screenshots_ = input.v();
+            break;
+          }
+          case 72: {
+            bitField |= 0x00000100;
+            statistic_ = input.v();
+            break;
+          }
+          case 80: {
+            bitField |= 0x00000200;
+            attr_ = input.v();
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            commentable_ = input.g();
+            break;
+          }
+          case 96: {
+            bitField |= 0x00000800;
+            base_ = input.v();
+            break;
+          }
+          case 104: {
+            bitField |= 0x00001000;
+            shareEnabled_ = input.g();
+            break;
+          }
+          case 112: {
+            bitField |= 0x00002000;
+            openService_ = input.g();
+            break;
+          }
+          case 122: {
+            bitField |= 0x00004000;
+            openServiceInfo_ = input.h();
+            break;
+          }
+          case 128: {
+            bitField |= 0x00008000;
+            share_ = input.v();
+            break;
+          }
+          case 138: {
+            bitField |= 0x00010000;
+            testInfo_ = input.h();
+            break;
+          }
+          case 144: {
+            bitField |= 0x00020000;
+            testFlight_ = input.v();
+            break;
+          }
+          case 152: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              welfare_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            welfare_.add(input.v());
+            break;
+          }
+          case 154: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              welfare_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              welfare_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 162: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00040000;
+            softDataEx_ = input.n(SoftDataEx.PARSER, extensionRegistry);
+            break;
+          }
+          case 168: {
+            bitField |= 0x00080000;
+            pingMillis_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        welfare_ = Collections.unmodifiableList(welfare_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<SoftDataEx, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public SoftDataEx build() {
+      SoftDataEx result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public SoftDataEx buildPartial() {
+      final SoftDataEx result = new SoftDataEx(this);
+      result.bitField = bitField0_;
+      result.val_ = this.val_;
+      result.gameBoard_ = this.gameBoard_;
+      result.community_ = this.community_;
+      result.extraConfig_ = this.extraConfig_;
+      result.reservationInfo_ = this.reservationInfo_;
+      result.testFlightInfo_ = this.testFlightInfo_;
+      result.valueMessage_ = this.valueMessage_;
+      result.screenshots_ = this.screenshots_;
+      result.statistic_ = this.statistic_;
+      result.attr_ = this.attr_;
+      result.commentable_ = this.commentable_;
+      result.base_ = this.base_;
+      result.shareEnabled_ = this.shareEnabled_;
+      result.openService_ = this.openService_;
+      result.openServiceInfo_ = this.openServiceInfo_;
+      result.share_ = this.share_;
+      result.testInfo_ = this.testInfo_;
+      result.testFlight_ = this.testFlight_;
+      result.welfare_ = Collections.unmodifiableList(new ArrayList<Integer>(welfare_));
+      result.softDataEx_ = this.softDataEx_;
+      result.pingMillis_ = this.pingMillis_;
+      return result;
+    }
+
+    public int val_ = 0;
+    public Builder setVal(int value) {
+      bitField0_ |= 0x00000001;
+      val_ = value;
+      return this;
+    }
+    public int getVal() {
+      return val_;
+    }
+    public boolean hasVal() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearVal() {
+      bitField0_ &= ~0x00000001;
+      val_ = 0;
+      return this;
+    }
+
+    public int gameBoard_ = 0;
+    public Builder setGameBoard(int value) {
+      bitField0_ |= 0x00000002;
+      gameBoard_ = value;
+      return this;
+    }
+    public int getGameBoard() {
+      return gameBoard_;
+    }
+    public boolean hasGameBoard() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearGameBoard() {
+      bitField0_ &= ~0x00000002;
+      gameBoard_ = 0;
+      return this;
+    }
+
+    public int community_ = 0;
+    public Builder setCommunity(int value) {
+      bitField0_ |= 0x00000004;
+      community_ = value;
+      return this;
+    }
+    public int getCommunity() {
+      return community_;
+    }
+    public boolean hasCommunity() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCommunity() {
+      bitField0_ &= ~0x00000004;
+      community_ = 0;
+      return this;
+    }
+
+    public ExtraConfig extraConfig_ = ExtraConfig.getDefaultInstance();
+    public Builder setExtraConfig(ExtraConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      extraConfig_ = value;
+      return this;
+    }
+    public Builder setExtraConfig(ExtraConfig.Builder builderForValue) {
+      return setExtraConfig(builderForValue.buildPartial());
+    }
+    public ExtraConfig getExtraConfig() {
+      return extraConfig_;
+    }
+    public boolean hasExtraConfig() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearExtraConfig() {
+      bitField0_ &= ~0x00000008;
+      extraConfig_ = ExtraConfig.getDefaultInstance();
+      return this;
+    }
+
+    public Object reservationInfo_ = "";
+    public Builder setReservationInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      reservationInfo_ = value;
+      return this;
+    }
+    public Builder setReservationInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      reservationInfo_ = value;
+      return this;
+    }
+    public String getReservationInfo() {
+      Object ref = reservationInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearReservationInfo() {
+      bitField0_ &= ~0x00000010;
+      reservationInfo_ = "";
+      return this;
+    }
+
+    public Object testFlightInfo_ = "";
+    public Builder setTestFlightInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      testFlightInfo_ = value;
+      return this;
+    }
+    public Builder setTestFlightInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      testFlightInfo_ = value;
+      return this;
+    }
+    public String getTestFlightInfo() {
+      Object ref = testFlightInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTestFlightInfo() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearTestFlightInfo() {
+      bitField0_ &= ~0x00000020;
+      testFlightInfo_ = "";
+      return this;
+    }
+
+    public ValueMessage valueMessage_ = ValueMessage.getDefaultInstance();
+    public Builder setValueMessage(ValueMessage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      valueMessage_ = value;
+      return this;
+    }
+    public Builder setValueMessage(ValueMessage.ValueBuilder builderForValue) {
+      return setValueMessage(builderForValue.buildPartial());
+    }
+    public ValueMessage getValueMessage() {
+      return valueMessage_;
+    }
+    public boolean hasValueMessage() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearValueMessage() {
+      bitField0_ &= ~0x00000040;
+      valueMessage_ = ValueMessage.getDefaultInstance();
+      return this;
+    }
+
+    public int screenshots_ = 0;
+    public Builder setScreenshots(int value) {
+      bitField0_ |= 0x00000080;
+      screenshots_ = value;
+      return this;
+    }
+    public int getScreenshots() {
+      return screenshots_;
+    }
+    public boolean hasScreenshots() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearScreenshots() {
+      bitField0_ &= ~0x00000080;
+      screenshots_ = 0;
+      return this;
+    }
+
+    public int statistic_ = 0;
+    public Builder setStatistic(int value) {
+      bitField0_ |= 0x00000100;
+      statistic_ = value;
+      return this;
+    }
+    public int getStatistic() {
+      return statistic_;
+    }
+    public boolean hasStatistic() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearStatistic() {
+      bitField0_ &= ~0x00000100;
+      statistic_ = 0;
+      return this;
+    }
+
+    public int attr_ = 0;
+    public Builder setAttr(int value) {
+      bitField0_ |= 0x00000200;
+      attr_ = value;
+      return this;
+    }
+    public int getAttr() {
+      return attr_;
+    }
+    public boolean hasAttr() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearAttr() {
+      bitField0_ &= ~0x00000200;
+      attr_ = 0;
+      return this;
+    }
+
+    public boolean commentable_ = false;
+    public Builder setCommentable(boolean value) {
+      bitField0_ |= 0x00000400;
+      commentable_ = value;
+      return this;
+    }
+    public boolean getCommentable() {
+      return commentable_;
+    }
+    public boolean hasCommentable() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearCommentable() {
+      bitField0_ &= ~0x00000400;
+      commentable_ = false;
+      return this;
+    }
+
+    public int base_ = 0;
+    public Builder setBase(int value) {
+      bitField0_ |= 0x00000800;
+      base_ = value;
+      return this;
+    }
+    public int getBase() {
+      return base_;
+    }
+    public boolean hasBase() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearBase() {
+      bitField0_ &= ~0x00000800;
+      base_ = 0;
+      return this;
+    }
+
+    public boolean shareEnabled_ = false;
+    public Builder setShareEnabled(boolean value) {
+      bitField0_ |= 0x00001000;
+      shareEnabled_ = value;
+      return this;
+    }
+    public boolean getShareEnabled() {
+      return shareEnabled_;
+    }
+    public boolean hasShareEnabled() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearShareEnabled() {
+      bitField0_ &= ~0x00001000;
+      shareEnabled_ = false;
+      return this;
+    }
+
+    public boolean openService_ = false;
+    public Builder setOpenService(boolean value) {
+      bitField0_ |= 0x00002000;
+      openService_ = value;
+      return this;
+    }
+    public boolean getOpenService() {
+      return openService_;
+    }
+    public boolean hasOpenService() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearOpenService() {
+      bitField0_ &= ~0x00002000;
+      openService_ = false;
+      return this;
+    }
+
+    public Object openServiceInfo_ = "";
+    public Builder setOpenServiceInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      openServiceInfo_ = value;
+      return this;
+    }
+    public Builder setOpenServiceInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      openServiceInfo_ = value;
+      return this;
+    }
+    public String getOpenServiceInfo() {
+      Object ref = openServiceInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasOpenServiceInfo() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearOpenServiceInfo() {
+      bitField0_ &= ~0x00004000;
+      openServiceInfo_ = "";
+      return this;
+    }
+
+    public int share_ = 0;
+    public Builder setShare(int value) {
+      bitField0_ |= 0x00008000;
+      share_ = value;
+      return this;
+    }
+    public int getShare() {
+      return share_;
+    }
+    public boolean hasShare() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearShare() {
+      bitField0_ &= ~0x00008000;
+      share_ = 0;
+      return this;
+    }
+
+    public Object testInfo_ = "";
+    public Builder setTestInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      testInfo_ = value;
+      return this;
+    }
+    public Builder setTestInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      testInfo_ = value;
+      return this;
+    }
+    public String getTestInfo() {
+      Object ref = testInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTestInfo() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearTestInfo() {
+      bitField0_ &= ~0x00010000;
+      testInfo_ = "";
+      return this;
+    }
+
+    public int testFlight_ = 0;
+    public Builder setTestFlight(int value) {
+      bitField0_ |= 0x00020000;
+      testFlight_ = value;
+      return this;
+    }
+    public int getTestFlight() {
+      return testFlight_;
+    }
+    public boolean hasTestFlight() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearTestFlight() {
+      bitField0_ &= ~0x00020000;
+      testFlight_ = 0;
+      return this;
+    }
+
+    public List<Integer> welfare_ = new ArrayList<Integer>();
+    public Builder addWelfare(int value) {
+      welfare_.add(value);
+      return this;
+    }
+    public Builder addAllWelfare(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, welfare_);
+      return this;
+    }
+    public Builder setWelfare(int index, int value) {
+      welfare_.set(index, value);
+      return this;
+    }
+    public Builder clearWelfare() {
+      welfare_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getWelfareList() {
+      return Collections.unmodifiableList(welfare_);
+    }
+    public int getWelfareCount() {
+      return welfare_.size();
+    }
+
+    public SoftDataEx softDataEx_ = SoftDataEx.getDefaultInstance();
+    public Builder setSoftDataEx(SoftDataEx value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      softDataEx_ = value;
+      return this;
+    }
+    public Builder setSoftDataEx(SoftDataEx.Builder builderForValue) {
+      return setSoftDataEx(builderForValue.buildPartial());
+    }
+    public SoftDataEx getSoftDataEx() {
+      return softDataEx_;
+    }
+    public boolean hasSoftDataEx() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearSoftDataEx() {
+      bitField0_ &= ~0x00040000;
+      softDataEx_ = SoftDataEx.getDefaultInstance();
+      return this;
+    }
+
+    public int pingMillis_ = 0;
+    public Builder setPingMillis(int value) {
+      bitField0_ |= 0x00080000;
+      pingMillis_ = value;
+      return this;
+    }
+    public int getPingMillis() {
+      return pingMillis_;
+    }
+    public boolean hasPingMillis() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearPingMillis() {
+      bitField0_ &= ~0x00080000;
+      pingMillis_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(SoftDataEx other) {
+      if (other == SoftDataEx.getDefaultInstance()) return this;
+      if (other.hasVal()) {
+        bitField0_ |= 0x00000001;
+        val_ = other.val_;
+      }
+      if (other.hasGameBoard()) {
+        bitField0_ |= 0x00000002;
+        gameBoard_ = other.gameBoard_;
+      }
+      if (other.hasCommunity()) {
+        bitField0_ |= 0x00000004;
+        community_ = other.community_;
+      }
+      if (other.hasExtraConfig()) {
+        bitField0_ |= 0x00000008;
+        extraConfig_ = other.extraConfig_;
+      }
+      if (other.hasReservationInfo()) {
+        bitField0_ |= 0x00000010;
+        reservationInfo_ = other.reservationInfo_;
+      }
+      if (other.hasTestFlightInfo()) {
+        bitField0_ |= 0x00000020;
+        testFlightInfo_ = other.testFlightInfo_;
+      }
+      if (other.hasValueMessage()) {
+        bitField0_ |= 0x00000040;
+        valueMessage_ = other.valueMessage_;
+      }
+      if (other.hasScreenshots()) {
+        bitField0_ |= 0x00000080;
+        screenshots_ = other.screenshots_;
+      }
+      if (other.hasStatistic()) {
+        bitField0_ |= 0x00000100;
+        statistic_ = other.statistic_;
+      }
+      if (other.hasAttr()) {
+        bitField0_ |= 0x00000200;
+        attr_ = other.attr_;
+      }
+      if (other.hasCommentable()) {
+        bitField0_ |= 0x00000400;
+        commentable_ = other.commentable_;
+      }
+      if (other.hasBase()) {
+        bitField0_ |= 0x00000800;
+        base_ = other.base_;
+      }
+      if (other.hasShareEnabled()) {
+        bitField0_ |= 0x00001000;
+        shareEnabled_ = other.shareEnabled_;
+      }
+      if (other.hasOpenService()) {
+        bitField0_ |= 0x00002000;
+        openService_ = other.openService_;
+      }
+      if (other.hasOpenServiceInfo()) {
+        bitField0_ |= 0x00004000;
+        openServiceInfo_ = other.openServiceInfo_;
+      }
+      if (other.hasShare()) {
+        bitField0_ |= 0x00008000;
+        share_ = other.share_;
+      }
+      if (other.hasTestInfo()) {
+        bitField0_ |= 0x00010000;
+        testInfo_ = other.testInfo_;
+      }
+      if (other.hasTestFlight()) {
+        bitField0_ |= 0x00020000;
+        testFlight_ = other.testFlight_;
+      }
+      if (!other.welfare_.isEmpty()) {
+        welfare_.addAll(other.welfare_);
+      }
+      if (other.hasSoftDataEx()) {
+        bitField0_ |= 0x00040000;
+        softDataEx_ = other.softDataEx_;
+      }
+      if (other.hasPingMillis()) {
+        bitField0_ |= 0x00080000;
+        pingMillis_ = other.pingMillis_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,163 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * A message with no fields.
+ */
+public final class Tag extends
+    g_2 implements m_2 {
+  public static n_2<Tag> PARSER =
+      new b_2<Tag>() {
+    @Override
+    public Tag b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new Tag(input, extensionRegistry);
+    }
+  };
+
+  // Use Tag.newBuilder() to construct.
+  public Tag(a_2 builder) {
+    super(builder);
+  }
+  public Tag(boolean noInit) {}
+
+  public static final Tag defaultInstance;
+  public static Tag getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new Tag(true);
+    defaultInstance.initFields();
+  }
+
+  public static Tag parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static Tag parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public final void initFields() {
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(Tag prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    memoizedSize = size;
+    return size;
+  }
+
+  public Tag(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<Tag, Builder>
+      {
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Tag build() {
+      Tag result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public Tag buildPartial() {
+      final Tag result = new Tag(this);
+      return result;
+    }
+
+    public Builder mergeFrom(Tag other) {
+      if (other == Tag.getDefaultInstance()) return this;
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,467 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 allQuery_ (1), int32 status_ (2), int32 type_ (3), int32 statusQuery_ (4), int32 summaryQuery_ (5), int32 historyQuery_ (6), int32 detailQuery_ (7).
+ */
+public final class TaskMessage extends
+    g_2 implements m_2 {
+  public static n_2<TaskMessage> PARSER =
+      new b_2<TaskMessage>() {
+    @Override
+    public TaskMessage b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new TaskMessage(input, extensionRegistry);
+    }
+  };
+
+  // Use TaskMessage.newBuilder() to construct.
+  public TaskMessage(a_2 builder) {
+    super(builder);
+  }
+  public TaskMessage(boolean noInit) {}
+
+  public static final TaskMessage defaultInstance;
+  public static TaskMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new TaskMessage(true);
+    defaultInstance.initFields();
+  }
+
+  public static TaskMessage parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static TaskMessage parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int allQuery_;
+  public boolean hasAllQuery() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getAllQuery() {
+    return allQuery_;
+  }
+
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getStatus() {
+    return status_;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public int statusQuery_;
+  public boolean hasStatusQuery() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getStatusQuery() {
+    return statusQuery_;
+  }
+
+  public int summaryQuery_;
+  public boolean hasSummaryQuery() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getSummaryQuery() {
+    return summaryQuery_;
+  }
+
+  public int historyQuery_;
+  public boolean hasHistoryQuery() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getHistoryQuery() {
+    return historyQuery_;
+  }
+
+  public int detailQuery_;
+  public boolean hasDetailQuery() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getDetailQuery() {
+    return detailQuery_;
+  }
+
+  public final void initFields() {
+    allQuery_ = 0;
+    status_ = 0;
+    type_ = 0;
+    statusQuery_ = 0;
+    summaryQuery_ = 0;
+    historyQuery_ = 0;
+    detailQuery_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(TaskMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, allQuery_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, status_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, type_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, statusQuery_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, summaryQuery_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, historyQuery_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(7, detailQuery_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, allQuery_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, status_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, type_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, statusQuery_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, summaryQuery_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, historyQuery_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(7, detailQuery_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public TaskMessage(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            allQuery_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            status_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            type_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            statusQuery_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            summaryQuery_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            historyQuery_ = input.v();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            detailQuery_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<TaskMessage, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public TaskMessage build() {
+      TaskMessage result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public TaskMessage buildPartial() {
+      final TaskMessage result = new TaskMessage(this);
+      result.bitField = bitField0_;
+      result.allQuery_ = this.allQuery_;
+      result.status_ = this.status_;
+      result.type_ = this.type_;
+      result.statusQuery_ = this.statusQuery_;
+      result.summaryQuery_ = this.summaryQuery_;
+      result.historyQuery_ = this.historyQuery_;
+      result.detailQuery_ = this.detailQuery_;
+      return result;
+    }
+
+    public int allQuery_ = 0;
+    public Builder setAllQuery(int value) {
+      bitField0_ |= 0x00000001;
+      allQuery_ = value;
+      return this;
+    }
+    public int getAllQuery() {
+      return allQuery_;
+    }
+    public boolean hasAllQuery() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearAllQuery() {
+      bitField0_ &= ~0x00000001;
+      allQuery_ = 0;
+      return this;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000002;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000002;
+      status_ = 0;
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000004;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000004;
+      type_ = 0;
+      return this;
+    }
+
+    public int statusQuery_ = 0;
+    public Builder setStatusQuery(int value) {
+      bitField0_ |= 0x00000008;
+      statusQuery_ = value;
+      return this;
+    }
+    public int getStatusQuery() {
+      return statusQuery_;
+    }
+    public boolean hasStatusQuery() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearStatusQuery() {
+      bitField0_ &= ~0x00000008;
+      statusQuery_ = 0;
+      return this;
+    }
+
+    public int summaryQuery_ = 0;
+    public Builder setSummaryQuery(int value) {
+      bitField0_ |= 0x00000010;
+      summaryQuery_ = value;
+      return this;
+    }
+    public int getSummaryQuery() {
+      return summaryQuery_;
+    }
+    public boolean hasSummaryQuery() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearSummaryQuery() {
+      bitField0_ &= ~0x00000010;
+      summaryQuery_ = 0;
+      return this;
+    }
+
+    public int historyQuery_ = 0;
+    public Builder setHistoryQuery(int value) {
+      bitField0_ |= 0x00000020;
+      historyQuery_ = value;
+      return this;
+    }
+    public int getHistoryQuery() {
+      return historyQuery_;
+    }
+    public boolean hasHistoryQuery() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearHistoryQuery() {
+      bitField0_ &= ~0x00000020;
+      historyQuery_ = 0;
+      return this;
+    }
+
+    public int detailQuery_ = 0;
+    public Builder setDetailQuery(int value) {
+      bitField0_ |= 0x00000040;
+      detailQuery_ = value;
+      return this;
+    }
+    public int getDetailQuery() {
+      return detailQuery_;
+    }
+    public boolean hasDetailQuery() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearDetailQuery() {
+      bitField0_ &= ~0x00000040;
+      detailQuery_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(TaskMessage other) {
+      if (other == TaskMessage.getDefaultInstance()) return this;
+      if (other.hasAllQuery()) {
+        bitField0_ |= 0x00000001;
+        allQuery_ = other.allQuery_;
+      }
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000002;
+        status_ = other.status_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000004;
+        type_ = other.type_;
+      }
+      if (other.hasStatusQuery()) {
+        bitField0_ |= 0x00000008;
+        statusQuery_ = other.statusQuery_;
+      }
+      if (other.hasSummaryQuery()) {
+        bitField0_ |= 0x00000010;
+        summaryQuery_ = other.summaryQuery_;
+      }
+      if (other.hasHistoryQuery()) {
+        bitField0_ |= 0x00000020;
+        historyQuery_ = other.historyQuery_;
+      }
+      if (other.hasDetailQuery()) {
+        bitField0_ |= 0x00000040;
+        detailQuery_ = other.detailQuery_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

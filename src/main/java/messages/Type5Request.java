@@ -1,0 +1,209 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 value_ (1).
+ */
+public final class Type5Request extends
+    g_2 implements m_2 {
+  public static n_2<Type5Request> PARSER =
+      new b_2<Type5Request>() {
+    @Override
+    public Type5Request b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new Type5Request(input, extensionRegistry);
+    }
+  };
+
+  // Use Type5Request.newBuilder() to construct.
+  public Type5Request(a_2 builder) {
+    super(builder);
+  }
+  public Type5Request(boolean noInit) {}
+
+  public static final Type5Request defaultInstance;
+  public static Type5Request getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new Type5Request(true);
+    defaultInstance.initFields();
+  }
+
+  public static Type5Request parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static Type5Request parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int value_;
+  public boolean hasValue() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getValue() {
+    return value_;
+  }
+
+  public final void initFields() {
+    value_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(Type5Request prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, value_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, value_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public Type5Request(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            value_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<Type5Request, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Type5Request build() {
+      Type5Request result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public Type5Request buildPartial() {
+      final Type5Request result = new Type5Request(this);
+      result.bitField = bitField0_;
+      result.value_ = this.value_;
+      return result;
+    }
+
+    public int value_ = 0;
+    public Builder setValue(int value) {
+      bitField0_ |= 0x00000001;
+      value_ = value;
+      return this;
+    }
+    public int getValue() {
+      return value_;
+    }
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearValue() {
+      bitField0_ &= ~0x00000001;
+      value_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(Type5Request other) {
+      if (other == Type5Request.getDefaultInstance()) return this;
+      if (other.hasValue()) {
+        bitField0_ |= 0x00000001;
+        value_ = other.value_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

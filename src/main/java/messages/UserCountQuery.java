@@ -1,0 +1,209 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int64 id_ (1).
+ */
+public final class UserCountQuery extends
+    g_2 implements m_2 {
+  public static n_2<UserCountQuery> PARSER =
+      new b_2<UserCountQuery>() {
+    @Override
+    public UserCountQuery b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new UserCountQuery(input, extensionRegistry);
+    }
+  };
+
+  // Use UserCountQuery.newBuilder() to construct.
+  public UserCountQuery(a_2 builder) {
+    super(builder);
+  }
+  public UserCountQuery(boolean noInit) {}
+
+  public static final UserCountQuery defaultInstance;
+  public static UserCountQuery getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new UserCountQuery(true);
+    defaultInstance.initFields();
+  }
+
+  public static UserCountQuery parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static UserCountQuery parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public final void initFields() {
+    id_ = 0L;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(UserCountQuery prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, id_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, id_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public UserCountQuery(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            id_ = input.w();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<UserCountQuery, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public UserCountQuery build() {
+      UserCountQuery result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public UserCountQuery buildPartial() {
+      final UserCountQuery result = new UserCountQuery(this);
+      result.bitField = bitField0_;
+      result.id_ = this.id_;
+      return result;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000001;
+      id_ = 0L;
+      return this;
+    }
+
+    public Builder mergeFrom(UserCountQuery other) {
+      if (other == UserCountQuery.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        bitField0_ |= 0x00000001;
+        id_ = other.id_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

@@ -1,0 +1,946 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), int32 count_ (7), int32 state_ (8), Config config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), int32 res_ (14).
+ */
+public final class UserInfoResponse extends
+    g_2 implements m_2 {
+  public static n_2<UserInfoResponse> PARSER =
+      new b_2<UserInfoResponse>() {
+    @Override
+    public UserInfoResponse b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new UserInfoResponse(input, extensionRegistry);
+    }
+  };
+
+  // Use UserInfoResponse.newBuilder() to construct.
+  public UserInfoResponse(a_2 builder) {
+    super(builder);
+  }
+  public UserInfoResponse(boolean noInit) {}
+
+  public static final UserInfoResponse defaultInstance;
+  public static UserInfoResponse getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new UserInfoResponse(true);
+    defaultInstance.initFields();
+  }
+
+  public static UserInfoResponse parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static UserInfoResponse parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int version_;
+  public boolean hasVersion() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getVersion() {
+    return version_;
+  }
+
+  public int requestType_;
+  public boolean hasRequestType() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getRequestType() {
+    return requestType_;
+  }
+
+  public AccountInfoRequest accountInfoRequest_;
+  public boolean hasAccountInfoRequest() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public AccountInfoRequest getAccountInfoRequest() {
+    return accountInfoRequest_;
+  }
+
+  public int loginLog_;
+  public boolean hasLoginLog() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getLoginLog() {
+    return loginLog_;
+  }
+
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getStatus() {
+    return status_;
+  }
+  public boolean hasCode() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getCode() {
+    return status_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getResultCode() {
+    return status_;
+  }
+  public boolean hasErrorCode() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getErrorCode() {
+    return status_;
+  }
+  public boolean hasResult() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getResult() {
+    return status_;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public int count_;
+  public boolean hasCount() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getCount() {
+    return count_;
+  }
+
+  public int state_;
+  public boolean hasState() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getState() {
+    return state_;
+  }
+
+  public Config config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public Config getConfig() {
+    return config_;
+  }
+
+  public InitParams initParams_;
+  public boolean hasInitParams() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public InitParams getInitParams() {
+    return initParams_;
+  }
+
+  public int subCmd_;
+  public boolean hasSubCmd() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public int getSubCmd() {
+    return subCmd_;
+  }
+
+  public Object userInfo_;
+  public boolean hasUserInfo() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getUserInfo() {
+    Object ref = userInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      userInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getUserInfoBytes() {
+    Object ref = userInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      userInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<Integer> homeGame_;
+  public List<Integer> getHomeGameList() {
+    return homeGame_;
+  }
+  public int getHomeGameCount() {
+    return homeGame_.size();
+  }
+  public int getHomeGame(int index) {
+    return homeGame_.get(index);
+  }
+
+  public int res_;
+  public boolean hasRes() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public int getRes() {
+    return res_;
+  }
+
+  public final void initFields() {
+    version_ = 0;
+    requestType_ = 0;
+    accountInfoRequest_ = AccountInfoRequest.getDefaultInstance();
+    loginLog_ = 0;
+    status_ = 0;
+    type_ = 0;
+    count_ = 0;
+    state_ = 0;
+    config_ = Config.getDefaultInstance();
+    initParams_ = InitParams.getDefaultInstance();
+    subCmd_ = 0;
+    userInfo_ = "";
+    homeGame_ = Collections.emptyList();
+    res_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(UserInfoResponse prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, version_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, requestType_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, accountInfoRequest_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, loginLog_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, status_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, type_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(7, count_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(8, state_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(9, config_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(10, initParams_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.b0(11, subCmd_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(12, getUserInfoBytes());
+    }
+    for (int i = 0; i < homeGame_.size(); i++) {
+      output.b0(13, homeGame_.get(i));
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.b0(14, res_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, version_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, requestType_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, accountInfoRequest_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, loginLog_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, status_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, type_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(7, count_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(8, state_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(9, config_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(10, initParams_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.u(11, subCmd_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(12, getUserInfoBytes());
+    }
+    for (int i = 0; i < homeGame_.size(); i++) {
+      size += e_2.u(13, homeGame_.get(i));
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.u(14, res_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public UserInfoResponse(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            version_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            requestType_ = input.v();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            accountInfoRequest_ = input.n(AccountInfoRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            loginLog_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            status_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            type_ = input.v();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            count_ = input.v();
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            state_ = input.v();
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            config_ = input.n(Config.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            initParams_ = input.n(InitParams.PARSER, extensionRegistry);
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            subCmd_ = input.v();
+            break;
+          }
+          case 98: {
+            bitField |= 0x00000800;
+            userInfo_ = input.h();
+            break;
+          }
+          case 104: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              homeGame_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            homeGame_.add(input.v());
+            break;
+          }
+          case 106: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              homeGame_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              homeGame_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
+          case 112: {
+            bitField |= 0x00001000;
+            res_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        homeGame_ = Collections.unmodifiableList(homeGame_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<UserInfoResponse, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public UserInfoResponse build() {
+      UserInfoResponse result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public UserInfoResponse k() {
+      UserInfoResponse result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public UserInfoResponse buildPartial() {
+      final UserInfoResponse result = new UserInfoResponse(this);
+      result.bitField = bitField0_;
+      result.version_ = this.version_;
+      result.requestType_ = this.requestType_;
+      result.accountInfoRequest_ = this.accountInfoRequest_;
+      result.loginLog_ = this.loginLog_;
+      result.status_ = this.status_;
+      result.type_ = this.type_;
+      result.count_ = this.count_;
+      result.state_ = this.state_;
+      result.config_ = this.config_;
+      result.initParams_ = this.initParams_;
+      result.subCmd_ = this.subCmd_;
+      result.userInfo_ = this.userInfo_;
+      result.homeGame_ = Collections.unmodifiableList(new ArrayList<Integer>(homeGame_));
+      result.res_ = this.res_;
+      return result;
+    }
+
+    public int version_ = 0;
+    public Builder setVersion(int value) {
+      bitField0_ |= 0x00000001;
+      version_ = value;
+      return this;
+    }
+    public int getVersion() {
+      return version_;
+    }
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearVersion() {
+      bitField0_ &= ~0x00000001;
+      version_ = 0;
+      return this;
+    }
+
+    public int requestType_ = 0;
+    public Builder setRequestType(int value) {
+      bitField0_ |= 0x00000002;
+      requestType_ = value;
+      return this;
+    }
+    public int getRequestType() {
+      return requestType_;
+    }
+    public boolean hasRequestType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearRequestType() {
+      bitField0_ &= ~0x00000002;
+      requestType_ = 0;
+      return this;
+    }
+
+    public AccountInfoRequest accountInfoRequest_ = AccountInfoRequest.getDefaultInstance();
+    public Builder setAccountInfoRequest(AccountInfoRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      accountInfoRequest_ = value;
+      return this;
+    }
+    public Builder setAccountInfoRequest(AccountInfoRequest.Builder builderForValue) {
+      return setAccountInfoRequest(builderForValue.buildPartial());
+    }
+    public AccountInfoRequest getAccountInfoRequest() {
+      return accountInfoRequest_;
+    }
+    public boolean hasAccountInfoRequest() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearAccountInfoRequest() {
+      bitField0_ &= ~0x00000004;
+      accountInfoRequest_ = AccountInfoRequest.getDefaultInstance();
+      return this;
+    }
+
+    public int loginLog_ = 0;
+    public Builder setLoginLog(int value) {
+      bitField0_ |= 0x00000008;
+      loginLog_ = value;
+      return this;
+    }
+    public int getLoginLog() {
+      return loginLog_;
+    }
+    public boolean hasLoginLog() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearLoginLog() {
+      bitField0_ &= ~0x00000008;
+      loginLog_ = 0;
+      return this;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000010;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000010;
+      status_ = 0;
+      return this;
+    }
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000010;
+      status_ = value;
+      return this;
+    }
+    public int getCode() {
+      return status_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000010;
+      status_ = 0;
+      return this;
+    }
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000010;
+      status_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return status_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000010;
+      status_ = 0;
+      return this;
+    }
+    public Builder setErrorCode(int value) {
+      bitField0_ |= 0x00000010;
+      status_ = value;
+      return this;
+    }
+    public int getErrorCode() {
+      return status_;
+    }
+    public boolean hasErrorCode() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearErrorCode() {
+      bitField0_ &= ~0x00000010;
+      status_ = 0;
+      return this;
+    }
+    public Builder setResult(int value) {
+      bitField0_ |= 0x00000010;
+      status_ = value;
+      return this;
+    }
+    public int getResult() {
+      return status_;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearResult() {
+      bitField0_ &= ~0x00000010;
+      status_ = 0;
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000020;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000020;
+      type_ = 0;
+      return this;
+    }
+
+    public int count_ = 0;
+    public Builder setCount(int value) {
+      bitField0_ |= 0x00000040;
+      count_ = value;
+      return this;
+    }
+    public int getCount() {
+      return count_;
+    }
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearCount() {
+      bitField0_ &= ~0x00000040;
+      count_ = 0;
+      return this;
+    }
+
+    public int state_ = 0;
+    public Builder setState(int value) {
+      bitField0_ |= 0x00000080;
+      state_ = value;
+      return this;
+    }
+    public int getState() {
+      return state_;
+    }
+    public boolean hasState() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearState() {
+      bitField0_ &= ~0x00000080;
+      state_ = 0;
+      return this;
+    }
+
+    public Config config_ = Config.getDefaultInstance();
+    public Builder setConfig(Config value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Config getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000100;
+      config_ = Config.getDefaultInstance();
+      return this;
+    }
+
+    public InitParams initParams_ = InitParams.getDefaultInstance();
+    public Builder setInitParams(InitParams value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      initParams_ = value;
+      return this;
+    }
+    public Builder setInitParams(InitParams.Builder builderForValue) {
+      return setInitParams(builderForValue.buildPartial());
+    }
+    public InitParams getInitParams() {
+      return initParams_;
+    }
+    public boolean hasInitParams() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearInitParams() {
+      bitField0_ &= ~0x00000200;
+      initParams_ = InitParams.getDefaultInstance();
+      return this;
+    }
+
+    public int subCmd_ = 0;
+    public Builder setSubCmd(int value) {
+      bitField0_ |= 0x00000400;
+      subCmd_ = value;
+      return this;
+    }
+    public int getSubCmd() {
+      return subCmd_;
+    }
+    public boolean hasSubCmd() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearSubCmd() {
+      bitField0_ &= ~0x00000400;
+      subCmd_ = 0;
+      return this;
+    }
+
+    public Object userInfo_ = "";
+    public Builder setUserInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      userInfo_ = value;
+      return this;
+    }
+    public Builder setUserInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      userInfo_ = value;
+      return this;
+    }
+    public String getUserInfo() {
+      Object ref = userInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUserInfo() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearUserInfo() {
+      bitField0_ &= ~0x00000800;
+      userInfo_ = "";
+      return this;
+    }
+
+    public List<Integer> homeGame_ = new ArrayList<Integer>();
+    public Builder addHomeGame(int value) {
+      homeGame_.add(value);
+      return this;
+    }
+    public Builder addAllHomeGame(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, homeGame_);
+      return this;
+    }
+    public Builder setHomeGame(int index, int value) {
+      homeGame_.set(index, value);
+      return this;
+    }
+    public Builder clearHomeGame() {
+      homeGame_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getHomeGameList() {
+      return Collections.unmodifiableList(homeGame_);
+    }
+    public int getHomeGameCount() {
+      return homeGame_.size();
+    }
+
+    public int res_ = 0;
+    public Builder setRes(int value) {
+      bitField0_ |= 0x00001000;
+      res_ = value;
+      return this;
+    }
+    public int getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00001000;
+      res_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(UserInfoResponse other) {
+      if (other == UserInfoResponse.getDefaultInstance()) return this;
+      if (other.hasVersion()) {
+        bitField0_ |= 0x00000001;
+        version_ = other.version_;
+      }
+      if (other.hasRequestType()) {
+        bitField0_ |= 0x00000002;
+        requestType_ = other.requestType_;
+      }
+      if (other.hasAccountInfoRequest()) {
+        bitField0_ |= 0x00000004;
+        accountInfoRequest_ = other.accountInfoRequest_;
+      }
+      if (other.hasLoginLog()) {
+        bitField0_ |= 0x00000008;
+        loginLog_ = other.loginLog_;
+      }
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000010;
+        status_ = other.status_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000020;
+        type_ = other.type_;
+      }
+      if (other.hasCount()) {
+        bitField0_ |= 0x00000040;
+        count_ = other.count_;
+      }
+      if (other.hasState()) {
+        bitField0_ |= 0x00000080;
+        state_ = other.state_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000100;
+        config_ = other.config_;
+      }
+      if (other.hasInitParams()) {
+        bitField0_ |= 0x00000200;
+        initParams_ = other.initParams_;
+      }
+      if (other.hasSubCmd()) {
+        bitField0_ |= 0x00000400;
+        subCmd_ = other.subCmd_;
+      }
+      if (other.hasUserInfo()) {
+        bitField0_ |= 0x00000800;
+        userInfo_ = other.userInfo_;
+      }
+      if (!other.homeGame_.isEmpty()) {
+        homeGame_.addAll(other.homeGame_);
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x00001000;
+        res_ = other.res_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

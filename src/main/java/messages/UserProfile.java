@@ -1,0 +1,1060 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: string userName_ (1), string nickName_ (2), int32 phoneNum_ (3), int32 smallHeadImg_ (4), int32 headImg_ (5), int32 dmLevel_ (6), int32 signature_ (7), int32 sex_ (8), int32 boundWeChatType_ (9), string weChatNickName_ (10), int32 accountSetType_ (11), string realName_ (12), int64 realId_ (13), int32 qqNum_ (14), string email_ (15), Address address_ (16), ChannelType channelType_ (17).
+ */
+public final class UserProfile extends
+    g_2 implements m_2 {
+  public static n_2<UserProfile> PARSER =
+      new b_2<UserProfile>() {
+    @Override
+    public UserProfile b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new UserProfile(input, extensionRegistry);
+    }
+  };
+
+  // Use UserProfile.newBuilder() to construct.
+  public UserProfile(a_2 builder) {
+    super(builder);
+  }
+  public UserProfile(boolean noInit) {}
+
+  public static final UserProfile defaultInstance;
+  public static UserProfile getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new UserProfile(true);
+    defaultInstance.initFields();
+  }
+
+  public static UserProfile parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static UserProfile parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Object userName_;
+  public boolean hasUserName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getUserName() {
+    Object ref = userName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      userName_ = s;
+    }
+    return s;
+  }
+  public c_2 getUserNameBytes() {
+    Object ref = userName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      userName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object nickName_;
+  public boolean hasNickName() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getNickName() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      nickName_ = s;
+    }
+    return s;
+  }
+  public c_2 getNickNameBytes() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      nickName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int phoneNum_;
+  public boolean hasPhoneNum() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getPhoneNum() {
+    return phoneNum_;
+  }
+
+  public int smallHeadImg_;
+  public boolean hasSmallHeadImg() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getSmallHeadImg() {
+    return smallHeadImg_;
+  }
+
+  public int headImg_;
+  public boolean hasHeadImg() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getHeadImg() {
+    return headImg_;
+  }
+
+  public int dmLevel_;
+  public boolean hasDmLevel() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getDmLevel() {
+    return dmLevel_;
+  }
+
+  public int signature_;
+  public boolean hasSignature() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getSignature() {
+    return signature_;
+  }
+
+  public int sex_;
+  public boolean hasSex() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getSex() {
+    return sex_;
+  }
+
+  public int boundWeChatType_;
+  public boolean hasBoundWeChatType() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getBoundWeChatType() {
+    return boundWeChatType_;
+  }
+
+  public Object weChatNickName_;
+  public boolean hasWeChatNickName() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public String getWeChatNickName() {
+    Object ref = weChatNickName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      weChatNickName_ = s;
+    }
+    return s;
+  }
+  public c_2 getWeChatNickNameBytes() {
+    Object ref = weChatNickName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      weChatNickName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int accountSetType_;
+  public boolean hasAccountSetType() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public int getAccountSetType() {
+    return accountSetType_;
+  }
+
+  public Object realName_;
+  public boolean hasRealName() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getRealName() {
+    Object ref = realName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      realName_ = s;
+    }
+    return s;
+  }
+  public c_2 getRealNameBytes() {
+    Object ref = realName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      realName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long realId_;
+  public boolean hasRealId() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public long getRealId() {
+    return realId_;
+  }
+
+  public int qqNum_;
+  public boolean hasQqNum() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public int getQqNum() {
+    return qqNum_;
+  }
+
+  public Object email_;
+  public boolean hasEmail() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public String getEmail() {
+    Object ref = email_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      email_ = s;
+    }
+    return s;
+  }
+  public c_2 getEmailBytes() {
+    Object ref = email_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      email_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Address address_;
+  public boolean hasAddress() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public Address getAddress() {
+    return address_;
+  }
+
+  public ChannelType channelType_;
+  public boolean hasChannelType() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public ChannelType getChannelType() {
+    return channelType_;
+  }
+
+  public final void initFields() {
+    userName_ = "";
+    nickName_ = "";
+    phoneNum_ = 0;
+    smallHeadImg_ = 0;
+    headImg_ = 0;
+    dmLevel_ = 0;
+    signature_ = 0;
+    sex_ = 0;
+    boundWeChatType_ = 0;
+    weChatNickName_ = "";
+    accountSetType_ = 0;
+    realName_ = "";
+    realId_ = 0L;
+    qqNum_ = 0;
+    email_ = "";
+    address_ = Address.getDefaultInstance();
+    channelType_ = ChannelType.values()[0];
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(UserProfile prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getUserNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getNickNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, phoneNum_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, smallHeadImg_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, headImg_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, dmLevel_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(7, signature_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(8, sex_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.b0(9, boundWeChatType_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.E(10, getWeChatNickNameBytes());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.b0(11, accountSetType_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(12, getRealNameBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.d0(13, realId_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.b0(14, qqNum_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.E(15, getEmailBytes());
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.Q(16, address_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.I(17, channelType_.getNumber());
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getUserNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getNickNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, phoneNum_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, smallHeadImg_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, headImg_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, dmLevel_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(7, signature_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(8, sex_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.u(9, boundWeChatType_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.d(10, getWeChatNickNameBytes());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.u(11, accountSetType_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(12, getRealNameBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.w(13, realId_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.u(14, qqNum_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.d(15, getEmailBytes());
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.p(16, address_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.h(17, channelType_.getNumber());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public UserProfile(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            bitField |= 0x00000001;
+            userName_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            nickName_ = input.h();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            phoneNum_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            smallHeadImg_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            headImg_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            dmLevel_ = input.v();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            signature_ = input.v();
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            sex_ = input.v();
+            break;
+          }
+          case 72: {
+            bitField |= 0x00000100;
+            boundWeChatType_ = input.v();
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000200;
+            weChatNickName_ = input.h();
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            accountSetType_ = input.v();
+            break;
+          }
+          case 98: {
+            bitField |= 0x00000800;
+            realName_ = input.h();
+            break;
+          }
+          case 104: {
+            bitField |= 0x00001000;
+            realId_ = input.w();
+            break;
+          }
+          case 112: {
+            bitField |= 0x00002000;
+            qqNum_ = input.v();
+            break;
+          }
+          case 122: {
+            bitField |= 0x00004000;
+            email_ = input.h();
+            break;
+          }
+          case 130: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00008000;
+            address_ = input.n(Address.PARSER, extensionRegistry);
+            break;
+          }
+          case 136: {
+            ChannelType value = ChannelType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00010000;
+              channelType_ = value;
+            }
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<UserProfile, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public UserProfile build() {
+      UserProfile result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public UserProfile buildPartial() {
+      final UserProfile result = new UserProfile(this);
+      result.bitField = bitField0_;
+      result.userName_ = this.userName_;
+      result.nickName_ = this.nickName_;
+      result.phoneNum_ = this.phoneNum_;
+      result.smallHeadImg_ = this.smallHeadImg_;
+      result.headImg_ = this.headImg_;
+      result.dmLevel_ = this.dmLevel_;
+      result.signature_ = this.signature_;
+      result.sex_ = this.sex_;
+      result.boundWeChatType_ = this.boundWeChatType_;
+      result.weChatNickName_ = this.weChatNickName_;
+      result.accountSetType_ = this.accountSetType_;
+      result.realName_ = this.realName_;
+      result.realId_ = this.realId_;
+      result.qqNum_ = this.qqNum_;
+      result.email_ = this.email_;
+      result.address_ = this.address_;
+      result.channelType_ = this.channelType_;
+      return result;
+    }
+
+    public Object userName_ = "";
+    public Builder setUserName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      userName_ = value;
+      return this;
+    }
+    public Builder setUserNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      userName_ = value;
+      return this;
+    }
+    public String getUserName() {
+      Object ref = userName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUserName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearUserName() {
+      bitField0_ &= ~0x00000001;
+      userName_ = "";
+      return this;
+    }
+
+    public Object nickName_ = "";
+    public Builder setNickName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      nickName_ = value;
+      return this;
+    }
+    public Builder setNickNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      nickName_ = value;
+      return this;
+    }
+    public String getNickName() {
+      Object ref = nickName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasNickName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearNickName() {
+      bitField0_ &= ~0x00000002;
+      nickName_ = "";
+      return this;
+    }
+
+    public int phoneNum_ = 0;
+    public Builder setPhoneNum(int value) {
+      bitField0_ |= 0x00000004;
+      phoneNum_ = value;
+      return this;
+    }
+    public int getPhoneNum() {
+      return phoneNum_;
+    }
+    public boolean hasPhoneNum() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearPhoneNum() {
+      bitField0_ &= ~0x00000004;
+      phoneNum_ = 0;
+      return this;
+    }
+
+    public int smallHeadImg_ = 0;
+    public Builder setSmallHeadImg(int value) {
+      bitField0_ |= 0x00000008;
+      smallHeadImg_ = value;
+      return this;
+    }
+    public int getSmallHeadImg() {
+      return smallHeadImg_;
+    }
+    public boolean hasSmallHeadImg() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearSmallHeadImg() {
+      bitField0_ &= ~0x00000008;
+      smallHeadImg_ = 0;
+      return this;
+    }
+
+    public int headImg_ = 0;
+    public Builder setHeadImg(int value) {
+      bitField0_ |= 0x00000010;
+      headImg_ = value;
+      return this;
+    }
+    public int getHeadImg() {
+      return headImg_;
+    }
+    public boolean hasHeadImg() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearHeadImg() {
+      bitField0_ &= ~0x00000010;
+      headImg_ = 0;
+      return this;
+    }
+
+    public int dmLevel_ = 0;
+    public Builder setDmLevel(int value) {
+      bitField0_ |= 0x00000020;
+      dmLevel_ = value;
+      return this;
+    }
+    public int getDmLevel() {
+      return dmLevel_;
+    }
+    public boolean hasDmLevel() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearDmLevel() {
+      bitField0_ &= ~0x00000020;
+      dmLevel_ = 0;
+      return this;
+    }
+
+    public int signature_ = 0;
+    public Builder setSignature(int value) {
+      bitField0_ |= 0x00000040;
+      signature_ = value;
+      return this;
+    }
+    public int getSignature() {
+      return signature_;
+    }
+    public boolean hasSignature() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearSignature() {
+      bitField0_ &= ~0x00000040;
+      signature_ = 0;
+      return this;
+    }
+
+    public int sex_ = 0;
+    public Builder setSex(int value) {
+      bitField0_ |= 0x00000080;
+      sex_ = value;
+      return this;
+    }
+    public int getSex() {
+      return sex_;
+    }
+    public boolean hasSex() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearSex() {
+      bitField0_ &= ~0x00000080;
+      sex_ = 0;
+      return this;
+    }
+
+    public int boundWeChatType_ = 0;
+    public Builder setBoundWeChatType(int value) {
+      bitField0_ |= 0x00000100;
+      boundWeChatType_ = value;
+      return this;
+    }
+    public int getBoundWeChatType() {
+      return boundWeChatType_;
+    }
+    public boolean hasBoundWeChatType() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearBoundWeChatType() {
+      bitField0_ &= ~0x00000100;
+      boundWeChatType_ = 0;
+      return this;
+    }
+
+    public Object weChatNickName_ = "";
+    public Builder setWeChatNickName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      weChatNickName_ = value;
+      return this;
+    }
+    public Builder setWeChatNickNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      weChatNickName_ = value;
+      return this;
+    }
+    public String getWeChatNickName() {
+      Object ref = weChatNickName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasWeChatNickName() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearWeChatNickName() {
+      bitField0_ &= ~0x00000200;
+      weChatNickName_ = "";
+      return this;
+    }
+
+    public int accountSetType_ = 0;
+    public Builder setAccountSetType(int value) {
+      bitField0_ |= 0x00000400;
+      accountSetType_ = value;
+      return this;
+    }
+    public int getAccountSetType() {
+      return accountSetType_;
+    }
+    public boolean hasAccountSetType() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearAccountSetType() {
+      bitField0_ &= ~0x00000400;
+      accountSetType_ = 0;
+      return this;
+    }
+
+    public Object realName_ = "";
+    public Builder setRealName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      realName_ = value;
+      return this;
+    }
+    public Builder setRealNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      realName_ = value;
+      return this;
+    }
+    public String getRealName() {
+      Object ref = realName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasRealName() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearRealName() {
+      bitField0_ &= ~0x00000800;
+      realName_ = "";
+      return this;
+    }
+
+    public long realId_ = 0L;
+    public Builder setRealId(long value) {
+      bitField0_ |= 0x00001000;
+      realId_ = value;
+      return this;
+    }
+    public long getRealId() {
+      return realId_;
+    }
+    public boolean hasRealId() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearRealId() {
+      bitField0_ &= ~0x00001000;
+      realId_ = 0L;
+      return this;
+    }
+
+    public int qqNum_ = 0;
+    public Builder setQqNum(int value) {
+      bitField0_ |= 0x00002000;
+      qqNum_ = value;
+      return this;
+    }
+    public int getQqNum() {
+      return qqNum_;
+    }
+    public boolean hasQqNum() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearQqNum() {
+      bitField0_ &= ~0x00002000;
+      qqNum_ = 0;
+      return this;
+    }
+
+    public Object email_ = "";
+    public Builder setEmail(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      email_ = value;
+      return this;
+    }
+    public Builder setEmailBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      email_ = value;
+      return this;
+    }
+    public String getEmail() {
+      Object ref = email_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasEmail() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearEmail() {
+      bitField0_ &= ~0x00004000;
+      email_ = "";
+      return this;
+    }
+
+    public Address address_ = Address.getDefaultInstance();
+    public Builder setAddress(Address value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      address_ = value;
+      return this;
+    }
+    public Builder setAddress(Address.Builder builderForValue) {
+      return setAddress(builderForValue.buildPartial());
+    }
+    public Address getAddress() {
+      return address_;
+    }
+    public boolean hasAddress() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearAddress() {
+      bitField0_ &= ~0x00008000;
+      address_ = Address.getDefaultInstance();
+      return this;
+    }
+
+    public ChannelType channelType_ = ChannelType.values()[0];
+    public Builder setChannelType(ChannelType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      channelType_ = value;
+      return this;
+    }
+    public ChannelType getChannelType() {
+      return channelType_;
+    }
+    public boolean hasChannelType() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearChannelType() {
+      bitField0_ &= ~0x00010000;
+      channelType_ = ChannelType.values()[0];
+      return this;
+    }
+
+    public Builder mergeFrom(UserProfile other) {
+      if (other == UserProfile.getDefaultInstance()) return this;
+      if (other.hasUserName()) {
+        bitField0_ |= 0x00000001;
+        userName_ = other.userName_;
+      }
+      if (other.hasNickName()) {
+        bitField0_ |= 0x00000002;
+        nickName_ = other.nickName_;
+      }
+      if (other.hasPhoneNum()) {
+        bitField0_ |= 0x00000004;
+        phoneNum_ = other.phoneNum_;
+      }
+      if (other.hasSmallHeadImg()) {
+        bitField0_ |= 0x00000008;
+        smallHeadImg_ = other.smallHeadImg_;
+      }
+      if (other.hasHeadImg()) {
+        bitField0_ |= 0x00000010;
+        headImg_ = other.headImg_;
+      }
+      if (other.hasDmLevel()) {
+        bitField0_ |= 0x00000020;
+        dmLevel_ = other.dmLevel_;
+      }
+      if (other.hasSignature()) {
+        bitField0_ |= 0x00000040;
+        signature_ = other.signature_;
+      }
+      if (other.hasSex()) {
+        bitField0_ |= 0x00000080;
+        sex_ = other.sex_;
+      }
+      if (other.hasBoundWeChatType()) {
+        bitField0_ |= 0x00000100;
+        boundWeChatType_ = other.boundWeChatType_;
+      }
+      if (other.hasWeChatNickName()) {
+        bitField0_ |= 0x00000200;
+        weChatNickName_ = other.weChatNickName_;
+      }
+      if (other.hasAccountSetType()) {
+        bitField0_ |= 0x00000400;
+        accountSetType_ = other.accountSetType_;
+      }
+      if (other.hasRealName()) {
+        bitField0_ |= 0x00000800;
+        realName_ = other.realName_;
+      }
+      if (other.hasRealId()) {
+        bitField0_ |= 0x00001000;
+        realId_ = other.realId_;
+      }
+      if (other.hasQqNum()) {
+        bitField0_ |= 0x00002000;
+        qqNum_ = other.qqNum_;
+      }
+      if (other.hasEmail()) {
+        bitField0_ |= 0x00004000;
+        email_ = other.email_;
+      }
+      if (other.hasAddress()) {
+        bitField0_ |= 0x00008000;
+        address_ = other.address_;
+      }
+      if (other.hasChannelType()) {
+        bitField0_ |= 0x00010000;
+        channelType_ = other.channelType_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

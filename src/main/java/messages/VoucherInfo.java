@@ -1,0 +1,620 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * Fields: string name_ (1), Amount amount_ (2), int32 minSpend_ (3), int64 startTime_ (4), int64 endTime_ (5), int32 supportGames_ (6), string timeText_ (7), int32 displayType_ (8), int32 kind_ (9).
+ */
+public final class VoucherInfo extends
+    g_2 implements m_2 {
+  public static n_2<VoucherInfo> PARSER =
+      new b_2<VoucherInfo>() {
+    @Override
+    public VoucherInfo b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new VoucherInfo(input, extensionRegistry);
+    }
+  };
+
+  // Use VoucherInfo.newBuilder() to construct.
+  public VoucherInfo(a_2 builder) {
+    super(builder);
+  }
+  public VoucherInfo(boolean noInit) {}
+
+  public static final VoucherInfo defaultInstance;
+  public static VoucherInfo getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new VoucherInfo(true);
+    defaultInstance.initFields();
+  }
+
+  public static VoucherInfo parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static VoucherInfo parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Object name_;
+  public boolean hasName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      name_ = s;
+    }
+    return s;
+  }
+  public c_2 getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Amount amount_;
+  public boolean hasAmount() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public Amount getAmount() {
+    return amount_;
+  }
+
+  public int minSpend_;
+  public boolean hasMinSpend() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getMinSpend() {
+    return minSpend_;
+  }
+
+  public long startTime_;
+  public boolean hasStartTime() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public long getStartTime() {
+    return startTime_;
+  }
+
+  public long endTime_;
+  public boolean hasEndTime() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getEndTime() {
+    return endTime_;
+  }
+
+  public int supportGames_;
+  public boolean hasSupportGames() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getSupportGames() {
+    return supportGames_;
+  }
+
+  public Object timeText_;
+  public boolean hasTimeText() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getTimeText() {
+    Object ref = timeText_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      timeText_ = s;
+    }
+    return s;
+  }
+  public c_2 getTimeTextBytes() {
+    Object ref = timeText_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      timeText_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int displayType_;
+  public boolean hasDisplayType() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getDisplayType() {
+    return displayType_;
+  }
+
+  public int kind_;
+  public boolean hasKind() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getKind() {
+    return kind_;
+  }
+
+  public final void initFields() {
+    name_ = "";
+    amount_ = Amount.getDefaultInstance();
+    minSpend_ = 0;
+    startTime_ = 0L;
+    endTime_ = 0L;
+    supportGames_ = 0;
+    timeText_ = "";
+    displayType_ = 0;
+    kind_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(VoucherInfo prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, amount_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, minSpend_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.d0(4, startTime_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.d0(5, endTime_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, supportGames_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(7, getTimeTextBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(8, displayType_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.b0(9, kind_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, amount_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, minSpend_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.w(4, startTime_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.w(5, endTime_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, supportGames_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(7, getTimeTextBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(8, displayType_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.u(9, kind_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public VoucherInfo(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            bitField |= 0x00000001;
+            name_ = input.h();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            amount_ = input.n(Amount.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            minSpend_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            startTime_ = input.w();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            endTime_ = input.w();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            supportGames_ = input.v();
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000040;
+            timeText_ = input.h();
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            displayType_ = input.v();
+            break;
+          }
+          case 72: {
+            bitField |= 0x00000100;
+            kind_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<VoucherInfo, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public VoucherInfo build() {
+      VoucherInfo result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public VoucherInfo buildPartial() {
+      final VoucherInfo result = new VoucherInfo(this);
+      result.bitField = bitField0_;
+      result.name_ = this.name_;
+      result.amount_ = this.amount_;
+      result.minSpend_ = this.minSpend_;
+      result.startTime_ = this.startTime_;
+      result.endTime_ = this.endTime_;
+      result.supportGames_ = this.supportGames_;
+      result.timeText_ = this.timeText_;
+      result.displayType_ = this.displayType_;
+      result.kind_ = this.kind_;
+      return result;
+    }
+
+    public Object name_ = "";
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      return this;
+    }
+    public Builder setNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      return this;
+    }
+    public String getName() {
+      Object ref = name_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearName() {
+      bitField0_ &= ~0x00000001;
+      name_ = "";
+      return this;
+    }
+
+    public Amount amount_ = Amount.getDefaultInstance();
+    public Builder setAmount(Amount value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      amount_ = value;
+      return this;
+    }
+    public Builder setAmount(Amount.Builder builderForValue) {
+      return setAmount(builderForValue.buildPartial());
+    }
+    public Amount getAmount() {
+      return amount_;
+    }
+    public boolean hasAmount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearAmount() {
+      bitField0_ &= ~0x00000002;
+      amount_ = Amount.getDefaultInstance();
+      return this;
+    }
+
+    public int minSpend_ = 0;
+    public Builder setMinSpend(int value) {
+      bitField0_ |= 0x00000004;
+      minSpend_ = value;
+      return this;
+    }
+    public int getMinSpend() {
+      return minSpend_;
+    }
+    public boolean hasMinSpend() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearMinSpend() {
+      bitField0_ &= ~0x00000004;
+      minSpend_ = 0;
+      return this;
+    }
+
+    public long startTime_ = 0L;
+    public Builder setStartTime(long value) {
+      bitField0_ |= 0x00000008;
+      startTime_ = value;
+      return this;
+    }
+    public long getStartTime() {
+      return startTime_;
+    }
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearStartTime() {
+      bitField0_ &= ~0x00000008;
+      startTime_ = 0L;
+      return this;
+    }
+
+    public long endTime_ = 0L;
+    public Builder setEndTime(long value) {
+      bitField0_ |= 0x00000010;
+      endTime_ = value;
+      return this;
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearEndTime() {
+      bitField0_ &= ~0x00000010;
+      endTime_ = 0L;
+      return this;
+    }
+
+    public int supportGames_ = 0;
+    public Builder setSupportGames(int value) {
+      bitField0_ |= 0x00000020;
+      supportGames_ = value;
+      return this;
+    }
+    public int getSupportGames() {
+      return supportGames_;
+    }
+    public boolean hasSupportGames() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearSupportGames() {
+      bitField0_ &= ~0x00000020;
+      supportGames_ = 0;
+      return this;
+    }
+
+    public Object timeText_ = "";
+    public Builder setTimeText(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      timeText_ = value;
+      return this;
+    }
+    public Builder setTimeTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      timeText_ = value;
+      return this;
+    }
+    public String getTimeText() {
+      Object ref = timeText_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTimeText() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearTimeText() {
+      bitField0_ &= ~0x00000040;
+      timeText_ = "";
+      return this;
+    }
+
+    public int displayType_ = 0;
+    public Builder setDisplayType(int value) {
+      bitField0_ |= 0x00000080;
+      displayType_ = value;
+      return this;
+    }
+    public int getDisplayType() {
+      return displayType_;
+    }
+    public boolean hasDisplayType() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearDisplayType() {
+      bitField0_ &= ~0x00000080;
+      displayType_ = 0;
+      return this;
+    }
+
+    public int kind_ = 0;
+    public Builder setKind(int value) {
+      bitField0_ |= 0x00000100;
+      kind_ = value;
+      return this;
+    }
+    public int getKind() {
+      return kind_;
+    }
+    public boolean hasKind() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearKind() {
+      bitField0_ &= ~0x00000100;
+      kind_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(VoucherInfo other) {
+      if (other == VoucherInfo.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name_ = other.name_;
+      }
+      if (other.hasAmount()) {
+        bitField0_ |= 0x00000002;
+        amount_ = other.amount_;
+      }
+      if (other.hasMinSpend()) {
+        bitField0_ |= 0x00000004;
+        minSpend_ = other.minSpend_;
+      }
+      if (other.hasStartTime()) {
+        bitField0_ |= 0x00000008;
+        startTime_ = other.startTime_;
+      }
+      if (other.hasEndTime()) {
+        bitField0_ |= 0x00000010;
+        endTime_ = other.endTime_;
+      }
+      if (other.hasSupportGames()) {
+        bitField0_ |= 0x00000020;
+        supportGames_ = other.supportGames_;
+      }
+      if (other.hasTimeText()) {
+        bitField0_ |= 0x00000040;
+        timeText_ = other.timeText_;
+      }
+      if (other.hasDisplayType()) {
+        bitField0_ |= 0x00000080;
+        displayType_ = other.displayType_;
+      }
+      if (other.hasKind()) {
+        bitField0_ |= 0x00000100;
+        kind_ = other.kind_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}
