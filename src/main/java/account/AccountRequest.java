@@ -29,7 +29,7 @@ import java.io.File;
 
 import app.util3.Md5Util;
 
-import logging.Logger;
+import log.Logger;
 
 import text.StringUtils;
 
@@ -85,14 +85,14 @@ public final class AccountRequest extends RequestBuilder {
                 .setReport(reportData)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         dLoginMgr = UserCenterEngine.getInstance();
         if (dLoginMgr.getChannel() > 0) {
             UserCenterEngine loginMgr2 = UserCenterEngine.getInstance();
-            packet = RequestBuilder.buildPacketWithChannel(1205, mainContent.toByteArray(), loginMgr2.getChannel());
+            packet = RequestBuilder.buildRequestWithChannel(1205, mainContent.toByteArray(), loginMgr2.getChannel());
         }
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean registerAccount(String title, String pwd, String secondNo, String verifyCode, String mac, ProtoCallback callback) {
@@ -124,14 +124,14 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(1)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         loginMgr = UserCenterEngine.getInstance();
         if (loginMgr.getChannel() > 0) {
             UserCenterEngine loginMgr4 = UserCenterEngine.getInstance();
-            packet = RequestBuilder.buildPacketWithChannel(1205, mainContent.toByteArray(), loginMgr4.getChannel());
+            packet = RequestBuilder.buildRequestWithChannel(1205, mainContent.toByteArray(), loginMgr4.getChannel());
         }
 
-        return ProtoRequest.getInstance().send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+        return ProtoRequest.getInstance().send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean requestLoginToken(String title, ProtoCallback callback) {
@@ -144,9 +144,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(45)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean loginWithPassword(String title, String password, String salt, ProtoCallback callback) {
@@ -165,9 +165,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setReport(reportData)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean requestLoginWithVerifyCode(String title, String verifyCode, ProtoCallback callback) {
@@ -199,14 +199,14 @@ public final class AccountRequest extends RequestBuilder {
                 .setReport(reportData)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         loginMgr = UserCenterEngine.getInstance();
         if (loginMgr.getChannel() > 0) {
             UserCenterEngine loginMgr3 = UserCenterEngine.getInstance();
-            packet = RequestBuilder.buildPacketWithChannel(1205, mainContent.toByteArray(), loginMgr3.getChannel());
+            packet = RequestBuilder.buildRequestWithChannel(1205, mainContent.toByteArray(), loginMgr3.getChannel());
         }
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean requestUserInfo(String title, ProtoCallback callback) {
@@ -223,9 +223,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setReport(reportData)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean bindAccount(String title, int userType, ProtoCallback callback) {
@@ -241,9 +241,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(3)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean updateUserProfile(
@@ -267,9 +267,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setUserInfoUpdateRequest(builder)
                 .build();
 
-        Packet packet = RequestBuilder.buildPacket(1205, c.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, c.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     public final boolean bindWechatAccount(String code, ProtoCallback callback) {
@@ -282,7 +282,7 @@ public final class AccountRequest extends RequestBuilder {
                 .setOperationStamp(stampMessage)
                 .setRequestType(27)
                 .build();
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
                 .send("https://user.example/api/wxBindByApp.php", packet.toByteArray(), callback);
     }
@@ -299,9 +299,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setSmsCodeRequest(smsCodeReq)
                 .setRequestType(5)
                 .build();
-        Packet packet = RequestBuilder.buildPacket(1205, payload.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, payload.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callBack);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callBack);
     }
 
     public final boolean requestBindPhone(String titleNum, String mobileToken, String mobileNum, String strValCode, int bindType, boolean needValidate, ProtoCallback callback) {
@@ -322,9 +322,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setBindPhoneRequest(builder)
                 .setRequestType(9)
                 .build();
-        Packet packet = RequestBuilder.buildPacketWithOption(1205, payload.toByteArray(), bindType != 1);
+        Packet packet = RequestBuilder.buildRequestWithOptionalKey(1205, payload.toByteArray(), bindType != 1);
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     /**
@@ -398,9 +398,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(23)
                 .setUserInfoUpdateRequest(profileBuilder)
                 .build();
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     /**
@@ -455,9 +455,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(23)
                 .setUserInfoUpdateRequest(profileBuilder)
                 .build();
-        Packet packet = RequestBuilder.buildPacket(1205, mainContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, mainContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     /**
@@ -468,7 +468,7 @@ public final class AccountRequest extends RequestBuilder {
                 .build();
 
         // 封装到发送的包中
-        Packet packet = RequestBuilder.buildPacket(1507, UserInfoResponse.newBuilder()
+        Packet packet = RequestBuilder.buildRawRequest(1507, UserInfoResponse.newBuilder()
                 .setVersion(0)
                 .setRequestType(5)
                 .setAccountInfoRequest(messageRequest)
@@ -491,9 +491,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(13)
                 .setUserStatusRequest(reqUserStatus)
                 .build();
-        Packet packet = RequestBuilder.buildPacket(1205, protocolHeader.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, protocolHeader.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     /**
@@ -511,9 +511,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setRequestType(15)
                 .setReport(reportData)
                 .build();
-        Packet packet = RequestBuilder.buildPacket(1205, dataContent.toByteArray());
+        Packet packet = RequestBuilder.buildRawRequest(1205, dataContent.toByteArray());
         return ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
     }
 
     /**
@@ -529,9 +529,9 @@ public final class AccountRequest extends RequestBuilder {
                 .setCountValue(countValue)
                 .setRequestType(25)
                 .build();
-        Packet packet = RequestBuilder.buildPacketWithUser(1205, mainContent.toByteArray(), title, messageTitle == null ? "" : messageTitle);
+        Packet packet = RequestBuilder.buildRequestWithAccount(1205, mainContent.toByteArray(), title, messageTitle == null ? "" : messageTitle);
         boolean isSent = ProtoRequest.getInstance()
-                .send(ServerUrls.USER_URL, packet.toByteArray(), callback);
+                .send(ServerUrls.userAccountUrl, packet.toByteArray(), callback);
         return isSent;
     }
 }

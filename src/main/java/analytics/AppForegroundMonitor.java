@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.baidu.mobads.action.ActionManager;
 
-import util.Logger;
+import log.Logger;
 
 public class AppForegroundMonitor implements Application.ActivityLifecycleCallbacks {
 

@@ -1,7 +1,7 @@
 package cards;
 
 import messages.BannerItem;
-import list.ListItem;
+import entity.ListItem;
 
 public final class BannerCard extends ListItem {
 

@@ -2,7 +2,7 @@ package cards;
 
 import messages.SoftData;
 import messages.ResultData;
-import list.ListItem;
+import entity.ListItem;
 
 /**
  * Pairs a ResultData with a SoftData; item type 35 and always visible.

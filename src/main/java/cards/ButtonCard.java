@@ -1,7 +1,7 @@
 package cards;
 
 import android.view.View;
-import list.ListItem;
+import entity.ListItem;
 
 public final class ButtonCard extends ListItem {
 

@@ -1,7 +1,7 @@
 package cards;
 
 import messages.CommentInfo;
-import list.ListItem;
+import entity.ListItem;
 
 public final class CommentCard extends ListItem {
 

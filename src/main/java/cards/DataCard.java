@@ -1,7 +1,7 @@
 package cards;
 
 import messages.ItemData;
-import list.ListItem;
+import entity.ListItem;
 
 public class DataCard extends ListItem {
   public ItemData data;

@@ -1,6 +1,6 @@
 package cards;
 
-import list.ListItem;
+import entity.ListItem;
 
 /**
  * Overrides nothing, so item type and flags come from ListItem.

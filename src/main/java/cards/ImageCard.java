@@ -1,7 +1,7 @@
 package cards;
 
 import messages.SoftData;
-import list.ListItem;
+import entity.ListItem;
 
 public final class ImageCard extends ListItem {
 

@@ -1,6 +1,6 @@
 package cards;
 
-import list.ListItem;
+import entity.ListItem;
 
 /**
  * Holds title, description and url strings, all null until set; item type 36, always visible.

@@ -3,7 +3,7 @@ package cards;
 import java.util.ArrayList;
 
 import app.listitem.ActionItem;
-import list.ListItem;
+import entity.ListItem;
 
 public final class ListCard extends ListItem {
 

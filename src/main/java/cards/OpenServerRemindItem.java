@@ -2,7 +2,7 @@ package cards;
 
 import android.text.TextUtils;
 
-import common.AppCommonTimeUtils;
+import app.util6.DateFormatter;
 import app.config3.AppConstants;
 import entity.ListItem;
 import messages.ChannelType;
@@ -84,7 +84,7 @@ public final class OpenServerRemindItem extends ListItem {
                 if (softData.getOpenServiceInfo().getOpenType() == 1) {
                     // Open time is scaled from seconds to milliseconds in long arithmetic, e.g. 90
                     // becomes 90000.
-                    timeText = AppCommonTimeUtils.formatSmartDateTimeNoYear(softData.getOpenServiceInfo().getOpenTime() * 1000L);
+                    timeText = DateFormatter.formatSmartDateTimeNoYear(softData.getOpenServiceInfo().getOpenTime() * 1000L);
                     Intrinsics.checkNotNullExpressionValue(timeText, "AppCommonTimeUtils.forma…iceInfo.openTime * 1000L)");
                 } else {
                     originServerName = "动态开服";

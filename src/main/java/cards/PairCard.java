@@ -2,7 +2,7 @@ package cards;
 
 import messages.ItemInfo;
 import messages.SoftData;
-import list.ListItem;
+import entity.ListItem;
 
 public final class PairCard extends ListItem {
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.widget.PopupSelectWindow;
-import list.ListItem;
+import entity.ListItem;
 
 public final class RankCard extends ListItem {
 

@@ -1,7 +1,7 @@
 package cards;
 
 import messages.StrategyInfo;
-import list.ListItem;
+import entity.ListItem;
 
 public final class StrategyCard extends ListItem {
 

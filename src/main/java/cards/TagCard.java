@@ -3,7 +3,7 @@ package cards;
 import java.util.List;
 
 import messages.TagInfo;
-import list.ListItem;
+import entity.ListItem;
 
 public final class TagCard extends ListItem {
 

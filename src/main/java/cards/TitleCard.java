@@ -1,6 +1,6 @@
 package cards;
 
-import list.ListItem;
+import entity.ListItem;
 
 public final class TitleCard extends ListItem {
 

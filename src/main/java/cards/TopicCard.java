@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.picker.DialogConfig;
 import guess.GuessGameEntry;
-import list.ListItem;
+import entity.ListItem;
 
 public final class TopicCard extends ListItem {
 

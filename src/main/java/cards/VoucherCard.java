@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import app.picker.DialogConfig;
-import list.ListItem;
+import entity.ListItem;
 
 public final class VoucherCard extends ListItem {
 

@@ -23,11 +23,13 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import startup.AppInitializer
 import uikit.NimUIKit
 import messages.ChatDataProto
-import logging.Logger
+import log.Logger
 import chatui.ChatUiCallback
 import chatui.ChatUiOptions
 import elderia.InviteNotificationFilter
 import observer.RevokeMessageObserver
+import manager.Location
+import com.veltevio.chat_lib.ui.view.GroupChatListView
 
 /**
  * Process-wide singleton through instance; holds the chat account and token obtained from the
@@ -50,8 +52,15 @@ class ChatSdkManager {
     var isSdkConfigured = false
         private set
 
+    /** Set by the host app when it supplies the group list itself; GroupChatListView attaches to it. */
+    var groupListProvider: GroupListProvider? = null
+
+    interface GroupListProvider {
+        fun attach(view: GroupChatListView)
+    }
+
     fun setDebugMode(debug: Boolean) {
-        EndpointConfig.instance.switchEnvironment(debug)
+        EndpointConfig.instance.init(debug)
     }
 
     /**
@@ -159,7 +168,7 @@ class ChatSdkManager {
                     isLoggedIn = true
                     Logger.e("ChatSDKInitManager", "yx_login success!")
                     NimUIKit.saveAccount(account)
-                    listeners.forEach { it.onLoginResult(1) }
+                    listeners.forEach { it.onUserStateChanged(1) }
                     // This reads storage keyed by userInfo.uin, so init must have set userInfo
                     // first.
                     UnreadAnnouncementManager.instance.loadUnreadAnnouncements()
@@ -167,13 +176,13 @@ class ChatSdkManager {
 
                 override fun onFailed(code: Int) {
                     Logger.e("ChatSDKInitManager", "yx_login fail:$code")
-                    listeners.forEach { it.onLoginResult(2) }
+                    listeners.forEach { it.onUserStateChanged(2) }
                 }
 
                 override fun onException(exception: Throwable?) {
                     Logger.e("ChatSDKInitManager", "yx_login exception!")
                     exception?.printStackTrace()
-                    listeners.forEach { it.onLoginResult(2) }
+                    listeners.forEach { it.onUserStateChanged(2) }
                 }
             })
     }

@@ -9,7 +9,9 @@ import com.veltevio.chat_lib.R
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
 import uikit.NimUIKit
-import prefs.SPCenter
+import manager.SessionObserver
+import manager.StatusObserver
+import prefs.PrefsStore
 import messages.ChatDataProto
 
 /**
@@ -18,7 +20,7 @@ import messages.ChatDataProto
  */
 class UnreadAnnouncementManager {
     private val sessionObservers = arrayListOf<SessionObserver>()
-    private val muteObservers = arrayListOf<MuteObserver>()
+    private val muteObservers = arrayListOf<StatusObserver>()
     var sessionsById = hashMapOf<Long, ItemState>()
         private set
     private val sessionIds = arrayListOf<String>()
@@ -34,7 +36,7 @@ class UnreadAnnouncementManager {
         if (unreadAnnouncements.contains(sessionID + announcementID)) return
         unreadAnnouncements.add(sessionID + announcementID)
         // Persisting reads ChatSdkManager's lateinit userInfo, so it throws if init has not run.
-        SPCenter.putString(
+        PrefsStore.putString(
             "UNREAD_ANNOUNCEMENT" + ChatSdkManager.instance.userInfo.uin,
             unreadAnnouncements.joinToString(",")
         )
@@ -60,7 +62,7 @@ class UnreadAnnouncementManager {
      */
     fun loadUnreadAnnouncements() {
         val value: String =
-            SPCenter.getString("UNREAD_ANNOUNCEMENT" + ChatSdkManager.instance.userInfo.uin)
+            PrefsStore.getString("UNREAD_ANNOUNCEMENT" + ChatSdkManager.instance.userInfo.uin)
         parseAnnouncements(value)?.let {
             unreadAnnouncements += it
         }
@@ -91,7 +93,7 @@ class UnreadAnnouncementManager {
     }
 
 
-    fun addMuteObserver(observer: MuteObserver) {
+    fun addMuteObserver(observer: StatusObserver) {
         if (muteObservers.contains(observer)) return
         muteObservers.add(observer)
     }
@@ -123,7 +125,7 @@ class UnreadAnnouncementManager {
             }
         }
         if (needSave) {
-            SPCenter.putString(
+            PrefsStore.putString(
                 "UNREAD_ANNOUNCEMENT" + ChatSdkManager.instance.userInfo.uin,
                 unreadAnnouncements.joinToString(",")
             )
@@ -140,8 +142,8 @@ class UnreadAnnouncementManager {
                 override fun onSuccess(result: ProtoResult?) {
                     val data = result?.`object` as ChatDataProto
                     if (data.firstValue == 0) {
-                        sessionsById[sessionId]?.setMuted(muteType == 1)
-                        muteObservers.forEach { it.onMuteChanged(muteType) }
+                        sessionsById[sessionId]?.setTop(muteType == 1)
+                        muteObservers.forEach { it.onStatusChanged(muteType) }
                     } else {
                         onFailure(result)
                     }
@@ -179,9 +181,9 @@ class UnreadAnnouncementManager {
                     val data = result?.`object` as ChatDataProto
                     if (data.firstValue == 0) {
                         // Local state changes only after the server returns code 0.
-                        sessionsById[sessionId]?.setReceiveStatus(status)
+                        sessionsById[sessionId]?.setNotifyMode(status)
                         sessionObservers.takeIf { it.isNotEmpty() }?.forEach {
-                            it.onReceiveStatusChanged(status)
+                            it.onMessageServiceChanged(status)
                         }
                     } else {
                         onFailure(result)

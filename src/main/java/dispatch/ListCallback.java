@@ -2,7 +2,7 @@ package dispatch;
 
 import java.util.List;
 
-import items.ListItem;
+import entity.ListItem;
 
 /**
  * Callback for list result dispatch.

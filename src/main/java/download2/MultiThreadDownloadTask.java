@@ -27,7 +27,7 @@ import app.core.SessionHandler;
 import app.model.Metrics;
 import download.persist.TaskConverter;
 import download.persist.TaskDao;
-import logging.Logger;
+import log.Logger;
 import prefs.PrefsStore;
 
 /**

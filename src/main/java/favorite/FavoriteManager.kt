@@ -12,10 +12,10 @@ import app.event2.SampleRecord
 import app.util3.ToastUtils
 import chat2.FavoriteObserver
 import com.youqu.apk.R
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.FavoriteResponse
-import logging.Logger
+import log.Logger
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -48,7 +48,7 @@ class FavoriteManager private constructor() : StateListener {
     private val collectedIds: MutableList<Long> = CopyOnWriteArrayList<Long>()
 
     fun init() {
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         if (UserInfoManager.getUserInfo().isLogined) {
             fetchAll()
         }

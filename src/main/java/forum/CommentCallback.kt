@@ -8,7 +8,7 @@ import app.dialog.DialogUtils
 import app.page.BasePagePresenter.DataCallback
 import app.util3.ToastUtils
 import messages.CommentResponse
-import model.ListItem
+import entity.ListItem
 import ui.item.CardItem
 
 class CommentCallback(private val callback: DataCallback<*>) : ProtoCallback {

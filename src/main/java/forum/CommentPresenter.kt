@@ -3,7 +3,7 @@ package forum
 import api.request.ItemRequests
 import app.page.BasePagePresenter
 import app.page.BasePagePresenter.DataCallback
-import model.ListItem
+import entity.ListItem
 
 class CommentPresenter : BasePagePresenter<ListItem?>() {
     override fun loadData(page: Int, pageSize: Int, callBack: DataCallback<*>) {

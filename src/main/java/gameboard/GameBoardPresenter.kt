@@ -22,7 +22,7 @@ import download.DownloadItem
 import download.GameBoardNoListData
 import download.GameBoardVotingTopData
 import download.LoadingItem
-import listing.ListItem
+import entity.ListItem
 import messages.GameBoardInfo
 import messages.LiuLiuXGameBoardProto
 import messages.LiuLiuXGameProto
@@ -286,7 +286,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
 
             val request = MainRequests
             // Debug builds use channel 17; all other builds use localType.
-            val channelId = if (DebugConfig.isDebug) 17L else localType
+            val channelId = if (DebugConfig.debugMode) 17L else localType
 
             request.sendMainOffset(
                 channelId,

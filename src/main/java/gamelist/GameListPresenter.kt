@@ -7,7 +7,7 @@ import app.callback2.Liveness
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.CategoryManager
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.listitem.HolderGameListData
 import app.report2.ReportManager
@@ -54,7 +54,7 @@ class GameListPresenter : GameListContract {
                                     .withParam("appName", soft.base.url)
                                     .withParam("pkgName", soft.base.packageN)
                                     .withParam("title", holder!!.getTitle())
-                                    .withParam("categoryName", CategoryManager.instanceLazy.getShortName(cid))
+                                    .withParam("categoryName", CategoryManager.instance.getShortName(cid))
                                     .send(1540)
                             }).setProgressListener(DownloadProgressBar.ClickListener {
                                 // Maps the download button action to its report event id
@@ -71,7 +71,7 @@ class GameListPresenter : GameListContract {
                                         .withParam("appName", soft.base.url)
                                         .withParam("pkgName", soft.base.packageN)
                                         .withParam("title", holder!!.getTitle())
-                                        .withParam("categoryName", CategoryManager.instanceLazy.getShortName(cid))
+                                        .withParam("categoryName", CategoryManager.instance.getShortName(cid))
                                         .send(eventId)
                                 }
                             })

@@ -7,7 +7,8 @@ import java.util.Collection;
  * Base of every message: serialisation to bytes through the subclass's b (writeTo) and e
  * (serialized size).
  */
-public abstract class a_2 implements m_2 {
+public abstract class a_2 implements m_2, base.Packet, net.Packet, network.Packet, packet.Packet,
+    protocol.Packet {
 
   /** Writes every set field to the stream. */
   public abstract void b(e_2 output) throws IOException;
@@ -44,6 +45,14 @@ public abstract class a_2 implements m_2 {
 
   public c_2 toByteString() {
     return l();
+  }
+
+  public byte[] toBytes() {
+    return k();
+  }
+
+  public byte[] getBytes() {
+    return k();
   }
 
   /**

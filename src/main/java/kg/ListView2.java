@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.callback2.Liveness;
 import app.listitem.DownloadItem;
-import items.ListItem;
+import entity.ListItem;
 
 /**
  * 列表视图

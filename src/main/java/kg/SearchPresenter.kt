@@ -35,7 +35,7 @@ import messages.GameResponse
 import messages.ItemAndTags
 import messages.SearchResponse
 import messages.SoftData
-import logging.Logger
+import log.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -5,7 +5,7 @@ import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.category3.BasePresenter
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.listitem.TextCountItem
 import app.state.ModuleState
@@ -22,7 +22,7 @@ class GameBoardCommentPresenter(private val boardId: Int) : BasePresenter() {
     fun loadBoard(id: Int, startIndex: Int, count: Int, callback: PageCallback<ListItem>) {
         // getView() is asserted non-null, so calling this without an attached view throws.
         val proto = ExtraRequests.sendExtraRange(id, startIndex, count,
-            LifecycleProtoCallback(GameBoardResponseCallback(startIndex, callback, id, count), getView()!!.liveness())
+            LifecycleProtoCallback(GameBoardResponseCallback(startIndex, callback, id, count), getView()!!.getLiveness())
         )
         // A false return means the request was not sent; onStart() reports that as a failure.
         if(!proto) {

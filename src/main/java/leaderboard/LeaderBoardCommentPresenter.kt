@@ -6,16 +6,16 @@ import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.category3.BasePresenter
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.listitem.TextCountItem
-import app.log.Logger
+import log.Logger
 import app.report2.ReportManager
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import download.DownloadItem
 import messages.GameBoardProto
 import messages.GameBoardSoftItem
-import pages.PageNames
+import page.PageConfig
 
 class LeaderBoardCommentPresenter : BasePresenter() {
 
@@ -34,7 +34,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
     fun loadComments(id: Long, callback: PageCallback<ListItem>?) {
         // The callback is wrapped with the view's liveness so results are tied to the view's
         // lifetime; without a view, null is passed.
-        if(!OrderRequests.sendOrderById(id, LifecycleProtoCallback(CommentResponseCallback(callback), getView()?.liveness()))) {
+        if(!OrderRequests.sendOrderById(id, LifecycleProtoCallback(CommentResponseCallback(callback), getView()?.getLiveness()))) {
             // When the request cannot be sent, callback.onStart() is used as the failure signal,
             // as in onFailure.
             Logger.e(tag, "not Net!!")
@@ -101,7 +101,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
             override fun onClick(v: View?) {
                 ReportManager.getInstance()
                     .createBuilder()
-                    .withParam("page", PageNames.getNames()[5] as String)
+                    .withParam("page", PageConfig.pageMap[5] as String)
                     .withParam("appName", res.softData.base.url)
                     .withParam("pkgName", res.softData.base.packageN)
                     .send(5001)
@@ -120,7 +120,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
                 if (eventId != -1) {
                     ReportManager.getInstance()
                         .createBuilder()
-                        .withParam("page", PageNames.getNames()[5] as String)
+                        .withParam("page", PageConfig.pageMap[5] as String)
                         .withParam("appName", res.softData.base.url)
                         .withParam("pkgName", res.softData.base.packageN)
                         .send(eventId)

@@ -2,6 +2,10 @@ package log;
 
 import android.text.TextUtils;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import logging.DefaultLogWriter;
 import logging.LogWriter;
 
 public abstract class Logger {
@@ -44,10 +48,52 @@ public abstract class Logger {
     }
 
     /**
-     * Null until init runs, so every log call requires init first.
+     * Until init runs, a DefaultLogWriter that only prints to the system log is used.
      */
     public static LogWriter getLogger() {
+        if (logger == null) {
+            logger = new DefaultLogWriter();
+        }
         return logger;
+    }
+
+    public static void logError(String tag, String message) {
+        logError(tag, message, null);
+    }
+
+    public static void logException(String tag, Throwable throwable) {
+        logError(tag, String.valueOf(throwable), throwable);
+    }
+
+    /** The stack trace of throwable as text. */
+    public static String getStackTrace(Throwable throwable) {
+        StringWriter writer = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(writer));
+        return writer.toString();
+    }
+
+    public static void e(String tag, String message) {
+        logError(tag, message, null);
+    }
+
+    public static void error(String tag, String message) {
+        logError(tag, message, null);
+    }
+
+    public static void warn(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
     }
 
     /**

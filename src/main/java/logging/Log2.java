@@ -1,6 +1,6 @@
 package logging;
 
-import common.ContextHolder;
+import com.veltevio.basic_lib.util.ContextUtils;
 
 /**
  * 使用静态方式
@@ -16,18 +16,18 @@ public final class Log2 {
      * hands both to Logger.
      */
     public static void logDebug(Object message) {
-        Logger.debug(ContextHolder.getContext(), message);
+        Logger.debug(ContextUtils.getContext(), message);
     }
 
     public static void logInfo(Object message) {
-        Logger.info(ContextHolder.getContext(), message);
+        Logger.info(ContextUtils.getContext(), message);
     }
 
     public static void logWarn(Object message) {
-        Logger.warn(ContextHolder.getContext(), message);
+        Logger.warn(ContextUtils.getContext(), message);
     }
 
     public static void logError(Object message) {
-        Logger.error(ContextHolder.getContext(), message);
+        Logger.error(ContextUtils.getContext(), message);
     }
 }

@@ -11,7 +11,7 @@ import app.callback2.ProtoResult
 import com.ll.llgame.module.account.view.activity.AuthActivity
 import com.ll.llgame.module.account.view.activity.SetLoginPasswordActivity
 import com.youqu.apk.R
-import common.GlobalManager
+import global.GlobalManager
 import app.core2.CloudSwitchManager
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
@@ -27,7 +27,7 @@ import prefs.PrefsStore
 import app.report2.ReportManager
 import session.LoginStateManager
 import app.util3.AppInfo
-import util.ToastUtils
+import app.util3.ToastUtils
 
 class LoginManager
 private constructor() {
@@ -150,7 +150,7 @@ private constructor() {
                     if (result == null) {
                         return
                     }
-                    if (result.errorCode != 1001) {
+                    if (result.code != 1001) {
                         val body = result.body
                         if (body == null || (body as Config).version != 1004) {
                             // The description is passed only when a body is present; otherwise the

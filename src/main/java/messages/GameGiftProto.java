@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), int32 giftListRes_ (11), int32 myGiftListRes_ (12), repeated GiftInfo giftInfo_ (13), string errorMsg_ (14), int32 data_ (15), int32 res_ (16), repeated int32 gift_ (17), repeated int32 taoGift_ (18).
+ * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19).
  */
 public final class GameGiftProto extends
     g_2 implements m_2 {
@@ -152,36 +149,33 @@ public final class GameGiftProto extends
     return giftTypeRequest_;
   }
 
-  public int giftListRes_;
+  public GiftListRes giftListRes_;
   public boolean hasGiftListRes() {
     return ((bitField & 0x00000400) == 0x00000400);
   }
-  public int getGiftListRes() {
+  public GiftListRes getGiftListRes() {
     return giftListRes_;
   }
 
-  public int myGiftListRes_;
+  public GiftListRes myGiftListRes_;
   public boolean hasMyGiftListRes() {
     return ((bitField & 0x00000800) == 0x00000800);
   }
-  public int getMyGiftListRes() {
+  public GiftListRes getMyGiftListRes() {
     return myGiftListRes_;
   }
 
-  public List<GiftInfo> giftInfo_;
-  public List<GiftInfo> getGiftInfoList() {
-    return giftInfo_;
+  public GiftListRes giftInfoList_;
+  public boolean hasGiftInfoList() {
+    return ((bitField & 0x00001000) == 0x00001000);
   }
-  public int getGiftInfoCount() {
-    return giftInfo_.size();
-  }
-  public GiftInfo getGiftInfo(int index) {
-    return giftInfo_.get(index);
+  public GiftListRes getGiftInfoList() {
+    return giftInfoList_;
   }
 
   public Object errorMsg_;
   public boolean hasErrorMsg() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getErrorMsg() {
     Object ref = errorMsg_;
@@ -205,7 +199,7 @@ public final class GameGiftProto extends
     return (c_2) ref;
   }
   public boolean hasErrorMessage() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getErrorMessage() {
     Object ref = errorMsg_;
@@ -229,7 +223,7 @@ public final class GameGiftProto extends
     return (c_2) ref;
   }
   public boolean hasErrMsg() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getErrMsg() {
     Object ref = errorMsg_;
@@ -253,7 +247,7 @@ public final class GameGiftProto extends
     return (c_2) ref;
   }
   public boolean hasMsg() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getMsg() {
     Object ref = errorMsg_;
@@ -277,42 +271,36 @@ public final class GameGiftProto extends
     return (c_2) ref;
   }
 
-  public int data_;
+  public GiftRes data_;
   public boolean hasData() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
-  public int getData() {
+  public GiftRes getData() {
     return data_;
   }
 
-  public int res_;
+  public GiftRes res_;
   public boolean hasRes() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
-  public int getRes() {
+  public GiftRes getRes() {
     return res_;
   }
 
-  public List<Integer> gift_;
-  public List<Integer> getGiftList() {
-    return gift_;
+  public GiftListRes rechargeGiftListRes_;
+  public boolean hasRechargeGiftListRes() {
+    return ((bitField & 0x00010000) == 0x00010000);
   }
-  public int getGiftCount() {
-    return gift_.size();
-  }
-  public int getGift(int index) {
-    return gift_.get(index);
+  public GiftListRes getRechargeGiftListRes() {
+    return rechargeGiftListRes_;
   }
 
-  public List<Integer> taoGift_;
-  public List<Integer> getTaoGiftList() {
-    return taoGift_;
+  public GiftListRes giftList_;
+  public boolean hasGiftList() {
+    return ((bitField & 0x00020000) == 0x00020000);
   }
-  public int getTaoGiftCount() {
-    return taoGift_.size();
-  }
-  public int getTaoGift(int index) {
-    return taoGift_.get(index);
+  public GiftListRes getGiftList() {
+    return giftList_;
   }
 
   public final void initFields() {
@@ -326,14 +314,14 @@ public final class GameGiftProto extends
     giftInfoRequest_ = GiftInfoRequest.getDefaultInstance();
     giftCodeRequest_ = GiftCodeRequest.getDefaultInstance();
     giftTypeRequest_ = GiftTypeRequest.getDefaultInstance();
-    giftListRes_ = 0;
-    myGiftListRes_ = 0;
-    giftInfo_ = Collections.emptyList();
+    giftListRes_ = GiftListRes.getDefaultInstance();
+    myGiftListRes_ = GiftListRes.getDefaultInstance();
+    giftInfoList_ = GiftListRes.getDefaultInstance();
     errorMsg_ = "";
-    data_ = 0;
-    res_ = 0;
-    gift_ = Collections.emptyList();
-    taoGift_ = Collections.emptyList();
+    data_ = GiftRes.getDefaultInstance();
+    res_ = GiftRes.getDefaultInstance();
+    rechargeGiftListRes_ = GiftListRes.getDefaultInstance();
+    giftList_ = GiftListRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -396,28 +384,28 @@ public final class GameGiftProto extends
       output.Q(10, giftTypeRequest_);
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
-      output.b0(11, giftListRes_);
+      output.Q(11, giftListRes_);
     }
     if (((bitField & 0x00000800) == 0x00000800)) {
-      output.b0(12, myGiftListRes_);
-    }
-    for (int i = 0; i < giftInfo_.size(); i++) {
-      output.Q(13, giftInfo_.get(i));
+      output.Q(12, myGiftListRes_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      output.E(14, getErrorMsgBytes());
+      output.Q(13, giftInfoList_);
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
-      output.b0(15, data_);
+      output.E(14, getErrorMsgBytes());
     }
     if (((bitField & 0x00004000) == 0x00004000)) {
-      output.b0(16, res_);
+      output.Q(15, data_);
     }
-    for (int i = 0; i < gift_.size(); i++) {
-      output.b0(17, gift_.get(i));
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.Q(16, res_);
     }
-    for (int i = 0; i < taoGift_.size(); i++) {
-      output.b0(18, taoGift_.get(i));
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.Q(17, rechargeGiftListRes_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(19, giftList_);
     }
   }
 
@@ -458,28 +446,28 @@ public final class GameGiftProto extends
       size += e_2.p(10, giftTypeRequest_);
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
-      size += e_2.u(11, giftListRes_);
+      size += e_2.p(11, giftListRes_);
     }
     if (((bitField & 0x00000800) == 0x00000800)) {
-      size += e_2.u(12, myGiftListRes_);
-    }
-    for (int i = 0; i < giftInfo_.size(); i++) {
-      size += e_2.p(13, giftInfo_.get(i));
+      size += e_2.p(12, myGiftListRes_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.d(14, getErrorMsgBytes());
+      size += e_2.p(13, giftInfoList_);
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
-      size += e_2.u(15, data_);
+      size += e_2.d(14, getErrorMsgBytes());
     }
     if (((bitField & 0x00004000) == 0x00004000)) {
-      size += e_2.u(16, res_);
+      size += e_2.p(15, data_);
     }
-    for (int i = 0; i < gift_.size(); i++) {
-      size += e_2.u(17, gift_.get(i));
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.p(16, res_);
     }
-    for (int i = 0; i < taoGift_.size(); i++) {
-      size += e_2.u(18, taoGift_.get(i));
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.p(17, rechargeGiftListRes_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(19, giftList_);
     }
     memoizedSize = size;
     return size;
@@ -488,7 +476,6 @@ public final class GameGiftProto extends
   public GameGiftProto(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -555,79 +542,51 @@ public final class GameGiftProto extends
             giftTypeRequest_ = input.n(GiftTypeRequest.PARSER, extensionRegistry);
             break;
           }
-          case 88: {
+          case 90: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000400;
-            giftListRes_ = input.v();
+            giftListRes_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
-          case 96: {
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000800;
-            myGiftListRes_ = input.v();
+            myGiftListRes_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
           case 106: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              giftInfo_ = new ArrayList<GiftInfo>();
-              mutableBits |= 0x00000001;
-            }
-            giftInfo_.add(input.n(GiftInfo.PARSER, extensionRegistry));
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            giftInfoList_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
           case 114: {
-            bitField |= 0x00001000;
+            bitField |= 0x00002000;
             errorMsg_ = input.h();
             break;
           }
-          case 120: {
-            bitField |= 0x00002000;
-            data_ = input.v();
-            break;
-          }
-          case 128: {
+          case 122: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00004000;
-            res_ = input.v();
+            data_ = input.n(GiftRes.PARSER, extensionRegistry);
             break;
           }
-          case 136: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              gift_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            gift_.add(input.v());
+          case 130: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00008000;
+            res_ = input.n(GiftRes.PARSER, extensionRegistry);
             break;
           }
           case 138: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              gift_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              gift_.add(input.v());
-            }
-            input.e(limit);
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00010000;
+            rechargeGiftListRes_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
-          case 144: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              taoGift_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            taoGift_.add(input.v());
-            break;
-          }
-          case 146: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              taoGift_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            while (input.b() > 0) {
-              taoGift_.add(input.v());
-            }
-            input.e(limit);
+          case 154: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            giftList_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -644,15 +603,6 @@ public final class GameGiftProto extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        giftInfo_ = Collections.unmodifiableList(giftInfo_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        gift_ = Collections.unmodifiableList(gift_);
-      }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
-        taoGift_ = Collections.unmodifiableList(taoGift_);
-      }
       m();
     }
   }
@@ -705,12 +655,12 @@ public final class GameGiftProto extends
       result.giftTypeRequest_ = this.giftTypeRequest_;
       result.giftListRes_ = this.giftListRes_;
       result.myGiftListRes_ = this.myGiftListRes_;
-      result.giftInfo_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(giftInfo_));
+      result.giftInfoList_ = this.giftInfoList_;
       result.errorMsg_ = this.errorMsg_;
       result.data_ = this.data_;
       result.res_ = this.res_;
-      result.gift_ = Collections.unmodifiableList(new ArrayList<Integer>(gift_));
-      result.taoGift_ = Collections.unmodifiableList(new ArrayList<Integer>(taoGift_));
+      result.rechargeGiftListRes_ = this.rechargeGiftListRes_;
+      result.giftList_ = this.giftList_;
       return result;
     }
 
@@ -990,13 +940,19 @@ public final class GameGiftProto extends
       return this;
     }
 
-    public int giftListRes_ = 0;
-    public Builder setGiftListRes(int value) {
+    public GiftListRes giftListRes_ = GiftListRes.getDefaultInstance();
+    public Builder setGiftListRes(GiftListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000400;
       giftListRes_ = value;
       return this;
     }
-    public int getGiftListRes() {
+    public Builder setGiftListRes(GiftListRes.Builder builderForValue) {
+      return setGiftListRes(builderForValue.buildPartial());
+    }
+    public GiftListRes getGiftListRes() {
       return giftListRes_;
     }
     public boolean hasGiftListRes() {
@@ -1004,17 +960,23 @@ public final class GameGiftProto extends
     }
     public Builder clearGiftListRes() {
       bitField0_ &= ~0x00000400;
-      giftListRes_ = 0;
+      giftListRes_ = GiftListRes.getDefaultInstance();
       return this;
     }
 
-    public int myGiftListRes_ = 0;
-    public Builder setMyGiftListRes(int value) {
+    public GiftListRes myGiftListRes_ = GiftListRes.getDefaultInstance();
+    public Builder setMyGiftListRes(GiftListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000800;
       myGiftListRes_ = value;
       return this;
     }
-    public int getMyGiftListRes() {
+    public Builder setMyGiftListRes(GiftListRes.Builder builderForValue) {
+      return setMyGiftListRes(builderForValue.buildPartial());
+    }
+    public GiftListRes getMyGiftListRes() {
       return myGiftListRes_;
     }
     public boolean hasMyGiftListRes() {
@@ -1022,42 +984,32 @@ public final class GameGiftProto extends
     }
     public Builder clearMyGiftListRes() {
       bitField0_ &= ~0x00000800;
-      myGiftListRes_ = 0;
+      myGiftListRes_ = GiftListRes.getDefaultInstance();
       return this;
     }
 
-    public List<GiftInfo> giftInfo_ = new ArrayList<GiftInfo>();
-    public Builder addGiftInfo(GiftInfo value) {
+    public GiftListRes giftInfoList_ = GiftListRes.getDefaultInstance();
+    public Builder setGiftInfoList(GiftListRes value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      giftInfo_.add(value);
+      bitField0_ |= 0x00001000;
+      giftInfoList_ = value;
       return this;
     }
-    public Builder addGiftInfo(GiftInfo.Builder builderForValue) {
-      giftInfo_.add(builderForValue.buildPartial());
+    public Builder setGiftInfoList(GiftListRes.Builder builderForValue) {
+      return setGiftInfoList(builderForValue.buildPartial());
+    }
+    public GiftListRes getGiftInfoList() {
+      return giftInfoList_;
+    }
+    public boolean hasGiftInfoList() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearGiftInfoList() {
+      bitField0_ &= ~0x00001000;
+      giftInfoList_ = GiftListRes.getDefaultInstance();
       return this;
-    }
-    public Builder addAllGiftInfo(Iterable<? extends GiftInfo> values) {
-      k9.a_2.a_3.c(values, giftInfo_);
-      return this;
-    }
-    public Builder setGiftInfo(int index, GiftInfo value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      giftInfo_.set(index, value);
-      return this;
-    }
-    public Builder clearGiftInfo() {
-      giftInfo_ = new ArrayList<GiftInfo>();
-      return this;
-    }
-    public List<GiftInfo> getGiftInfoList() {
-      return Collections.unmodifiableList(giftInfo_);
-    }
-    public int getGiftInfoCount() {
-      return giftInfo_.size();
     }
 
     public Object errorMsg_ = "";
@@ -1065,7 +1017,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1073,7 +1025,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1082,10 +1034,10 @@ public final class GameGiftProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrorMsg() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearErrorMsg() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00002000;
       errorMsg_ = "";
       return this;
     }
@@ -1093,7 +1045,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1101,7 +1053,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1110,10 +1062,10 @@ public final class GameGiftProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrorMessage() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearErrorMessage() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00002000;
       errorMsg_ = "";
       return this;
     }
@@ -1121,7 +1073,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1129,7 +1081,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1138,10 +1090,10 @@ public final class GameGiftProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrMsg() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearErrMsg() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00002000;
       errorMsg_ = "";
       return this;
     }
@@ -1149,7 +1101,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1157,7 +1109,7 @@ public final class GameGiftProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00002000;
       errorMsg_ = value;
       return this;
     }
@@ -1166,96 +1118,108 @@ public final class GameGiftProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMsg() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearMsg() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00002000;
       errorMsg_ = "";
       return this;
     }
 
-    public int data_ = 0;
-    public Builder setData(int value) {
-      bitField0_ |= 0x00002000;
+    public GiftRes data_ = GiftRes.getDefaultInstance();
+    public Builder setData(GiftRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
       data_ = value;
       return this;
     }
-    public int getData() {
+    public Builder setData(GiftRes.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public GiftRes getData() {
       return data_;
     }
     public boolean hasData() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearData() {
-      bitField0_ &= ~0x00002000;
-      data_ = 0;
+      bitField0_ &= ~0x00004000;
+      data_ = GiftRes.getDefaultInstance();
       return this;
     }
 
-    public int res_ = 0;
-    public Builder setRes(int value) {
-      bitField0_ |= 0x00004000;
+    public GiftRes res_ = GiftRes.getDefaultInstance();
+    public Builder setRes(GiftRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
       res_ = value;
       return this;
     }
-    public int getRes() {
+    public Builder setRes(GiftRes.Builder builderForValue) {
+      return setRes(builderForValue.buildPartial());
+    }
+    public GiftRes getRes() {
       return res_;
     }
     public boolean hasRes() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearRes() {
-      bitField0_ &= ~0x00004000;
-      res_ = 0;
+      bitField0_ &= ~0x00008000;
+      res_ = GiftRes.getDefaultInstance();
       return this;
     }
 
-    public List<Integer> gift_ = new ArrayList<Integer>();
-    public Builder addGift(int value) {
-      gift_.add(value);
+    public GiftListRes rechargeGiftListRes_ = GiftListRes.getDefaultInstance();
+    public Builder setRechargeGiftListRes(GiftListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      rechargeGiftListRes_ = value;
       return this;
     }
-    public Builder addAllGift(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, gift_);
+    public Builder setRechargeGiftListRes(GiftListRes.Builder builderForValue) {
+      return setRechargeGiftListRes(builderForValue.buildPartial());
+    }
+    public GiftListRes getRechargeGiftListRes() {
+      return rechargeGiftListRes_;
+    }
+    public boolean hasRechargeGiftListRes() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearRechargeGiftListRes() {
+      bitField0_ &= ~0x00010000;
+      rechargeGiftListRes_ = GiftListRes.getDefaultInstance();
       return this;
-    }
-    public Builder setGift(int index, int value) {
-      gift_.set(index, value);
-      return this;
-    }
-    public Builder clearGift() {
-      gift_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getGiftList() {
-      return Collections.unmodifiableList(gift_);
-    }
-    public int getGiftCount() {
-      return gift_.size();
     }
 
-    public List<Integer> taoGift_ = new ArrayList<Integer>();
-    public Builder addTaoGift(int value) {
-      taoGift_.add(value);
+    public GiftListRes giftList_ = GiftListRes.getDefaultInstance();
+    public Builder setGiftList(GiftListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      giftList_ = value;
       return this;
     }
-    public Builder addAllTaoGift(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, taoGift_);
+    public Builder setGiftList(GiftListRes.Builder builderForValue) {
+      return setGiftList(builderForValue.buildPartial());
+    }
+    public GiftListRes getGiftList() {
+      return giftList_;
+    }
+    public boolean hasGiftList() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearGiftList() {
+      bitField0_ &= ~0x00020000;
+      giftList_ = GiftListRes.getDefaultInstance();
       return this;
-    }
-    public Builder setTaoGift(int index, int value) {
-      taoGift_.set(index, value);
-      return this;
-    }
-    public Builder clearTaoGift() {
-      taoGift_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getTaoGiftList() {
-      return Collections.unmodifiableList(taoGift_);
-    }
-    public int getTaoGiftCount() {
-      return taoGift_.size();
     }
 
     public Builder mergeFrom(GameGiftProto other) {
@@ -1308,26 +1272,29 @@ public final class GameGiftProto extends
         bitField0_ |= 0x00000800;
         myGiftListRes_ = other.myGiftListRes_;
       }
-      if (!other.giftInfo_.isEmpty()) {
-        giftInfo_.addAll(other.giftInfo_);
+      if (other.hasGiftInfoList()) {
+        bitField0_ |= 0x00001000;
+        giftInfoList_ = other.giftInfoList_;
       }
       if (other.hasErrorMsg()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00002000;
         errorMsg_ = other.errorMsg_;
       }
       if (other.hasData()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00004000;
         data_ = other.data_;
       }
       if (other.hasRes()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00008000;
         res_ = other.res_;
       }
-      if (!other.gift_.isEmpty()) {
-        gift_.addAll(other.gift_);
+      if (other.hasRechargeGiftListRes()) {
+        bitField0_ |= 0x00010000;
+        rechargeGiftListRes_ = other.rechargeGiftListRes_;
       }
-      if (!other.taoGift_.isEmpty()) {
-        taoGift_.addAll(other.taoGift_);
+      if (other.hasGiftList()) {
+        bitField0_ |= 0x00020000;
+        giftList_ = other.giftList_;
       }
       return this;
     }

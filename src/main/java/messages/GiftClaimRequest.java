@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 giftId_ (1), Code code_ (2).
+ * Fields: int64 giftId_ (1), string code_ (2).
  */
 public final class GiftClaimRequest extends
     g_2 implements m_2 {
@@ -59,17 +59,35 @@ public final class GiftClaimRequest extends
     return giftId_;
   }
 
-  public Code code_;
+  public Object code_;
   public boolean hasCode() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Code getCode() {
-    return code_;
+  public String getCode() {
+    Object ref = code_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      code_ = s;
+    }
+    return s;
+  }
+  public c_2 getCodeBytes() {
+    Object ref = code_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      code_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     giftId_ = 0L;
-    code_ = Code.getDefaultInstance();
+    code_ = "";
   }
 
   public static Builder newBuilder() {
@@ -105,7 +123,7 @@ public final class GiftClaimRequest extends
       output.d0(1, giftId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, code_);
+      output.E(2, getCodeBytes());
     }
   }
 
@@ -119,7 +137,7 @@ public final class GiftClaimRequest extends
       size += e_2.w(1, giftId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, code_);
+      size += e_2.d(2, getCodeBytes());
     }
     memoizedSize = size;
     return size;
@@ -142,9 +160,8 @@ public final class GiftClaimRequest extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.h();
             break;
           }
           default: {
@@ -224,8 +241,8 @@ public final class GiftClaimRequest extends
       return this;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
+    public Object code_ = "";
+    public Builder setCode(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -233,18 +250,24 @@ public final class GiftClaimRequest extends
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
+    public Builder setCodeBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      code_ = value;
+      return this;
     }
-    public Code getCode() {
-      return code_;
+    public String getCode() {
+      Object ref = code_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasCode() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000002;
-      code_ = Code.getDefaultInstance();
+      code_ = "";
       return this;
     }
 

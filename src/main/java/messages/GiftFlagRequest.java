@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 giftId_ (1), bool flag_ (2).
+ * Fields: int64 giftId_ (1), int32 flag_ (2).
  */
 public final class GiftFlagRequest extends
     g_2 implements m_2 {
@@ -59,17 +59,17 @@ public final class GiftFlagRequest extends
     return giftId_;
   }
 
-  public boolean flag_;
+  public int flag_;
   public boolean hasFlag() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public boolean getFlag() {
+  public int getFlag() {
     return flag_;
   }
 
   public final void initFields() {
     giftId_ = 0L;
-    flag_ = false;
+    flag_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -105,7 +105,7 @@ public final class GiftFlagRequest extends
       output.d0(1, giftId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.C(2, flag_);
+      output.b0(2, flag_);
     }
   }
 
@@ -119,7 +119,7 @@ public final class GiftFlagRequest extends
       size += e_2.w(1, giftId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.b(2, flag_);
+      size += e_2.u(2, flag_);
     }
     memoizedSize = size;
     return size;
@@ -143,7 +143,7 @@ public final class GiftFlagRequest extends
           }
           case 16: {
             bitField |= 0x00000002;
-            flag_ = input.g();
+            flag_ = input.v();
             break;
           }
           default: {
@@ -223,13 +223,13 @@ public final class GiftFlagRequest extends
       return this;
     }
 
-    public boolean flag_ = false;
-    public Builder setFlag(boolean value) {
+    public int flag_ = 0;
+    public Builder setFlag(int value) {
       bitField0_ |= 0x00000002;
       flag_ = value;
       return this;
     }
-    public boolean getFlag() {
+    public int getFlag() {
       return flag_;
     }
     public boolean hasFlag() {
@@ -237,7 +237,7 @@ public final class GiftFlagRequest extends
     }
     public Builder clearFlag() {
       bitField0_ &= ~0x00000002;
-      flag_ = false;
+      flag_ = 0;
       return this;
     }
 

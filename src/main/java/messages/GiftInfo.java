@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 giftType_ (1), int64 price_ (2), string iconImage_ (3), string name_ (4), int32 description_ (5), string gameName_ (6), int32 receiveLimit_ (7), repeated int32 used_ (8), Code code_ (9), int64 expireTime_ (10), int64 durationTime_ (11), int64 totalAmount_ (12), int64 rebateAmount_ (13), int32 rebateValue_ (14), int32 useMethod_ (15), WelfareGiftExtend welfareGiftExtend_ (16), string gamePackage_ (17), int64 id_ (18), int32 howToUse_ (19), string content_ (20), int64 startTime_ (21), int64 endTime_ (22), int64 useStartTime_ (23), int64 useEndTime_ (24), int32 type_ (25), int32 condition_ (26), int64 gameId_ (27), int64 receiveTime_ (28), int64 exchangeEndTime_ (29), string appName_ (30), string pkgName_ (31), int64 giftId_ (32), int32 remainCount_ (33), int32 totalCount_ (34), string desc_ (35), Amount amount_ (36), int32 subType_ (37), Status status_ (38).
+ * One gift: what it holds, its state for the user and the code they claimed. Fields: int32 giftType_ (1), int64 price_ (2), string iconImage_ (3), string name_ (4), string description_ (5), string gameName_ (6), int32 receiveLimit_ (7), repeated int32 used_ (8), string code_ (9), int64 expireTime_ (10), int64 durationTime_ (11), int64 totalAmount_ (12), int64 rebateAmount_ (13), int32 rebateValue_ (14), int32 useMethod_ (15), WelfareGiftExtend welfareGiftExtend_ (16), string gamePackage_ (17), int64 id_ (18), string howToUse_ (19), string content_ (20), int64 startTime_ (21), int64 endTime_ (22), int64 useStartTime_ (23), int64 useEndTime_ (24), int32 type_ (25), int32 condition_ (26), int64 gameId_ (27), int64 receiveTime_ (28), int64 exchangeEndTime_ (29), string appName_ (30), string pkgName_ (31), int64 giftId_ (32), int32 remainCount_ (33), int32 totalCount_ (34), string desc_ (35), int32 amount_ (36), int32 subType_ (37), int32 status_ (38).
  */
 public final class GiftInfo extends
     g_2 implements m_2 {
@@ -123,12 +123,30 @@ public final class GiftInfo extends
     return (c_2) ref;
   }
 
-  public int description_;
+  public Object description_;
   public boolean hasDescription() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getDescription() {
-    return description_;
+  public String getDescription() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      description_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescriptionBytes() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      description_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public Object gameName_;
@@ -176,12 +194,30 @@ public final class GiftInfo extends
     return used_.get(index);
   }
 
-  public Code code_;
+  public Object code_;
   public boolean hasCode() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public Code getCode() {
-    return code_;
+  public String getCode() {
+    Object ref = code_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      code_ = s;
+    }
+    return s;
+  }
+  public c_2 getCodeBytes() {
+    Object ref = code_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      code_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public long expireTime_;
@@ -274,12 +310,30 @@ public final class GiftInfo extends
     return id_;
   }
 
-  public int howToUse_;
+  public Object howToUse_;
   public boolean hasHowToUse() {
     return ((bitField & 0x00020000) == 0x00020000);
   }
-  public int getHowToUse() {
-    return howToUse_;
+  public String getHowToUse() {
+    Object ref = howToUse_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      howToUse_ = s;
+    }
+    return s;
+  }
+  public c_2 getHowToUseBytes() {
+    Object ref = howToUse_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      howToUse_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public Object content_;
@@ -482,11 +536,11 @@ public final class GiftInfo extends
     return (c_2) ref;
   }
 
-  public Amount amount_;
+  public int amount_;
   public boolean hasAmount() {
     return ((bitField1 & 0x00000004) == 0x00000004);
   }
-  public Amount getAmount() {
+  public int getAmount() {
     return amount_;
   }
 
@@ -498,11 +552,11 @@ public final class GiftInfo extends
     return subType_;
   }
 
-  public Status status_;
+  public int status_;
   public boolean hasStatus() {
     return ((bitField1 & 0x00000010) == 0x00000010);
   }
-  public Status getStatus() {
+  public int getStatus() {
     return status_;
   }
 
@@ -511,11 +565,11 @@ public final class GiftInfo extends
     price_ = 0L;
     iconImage_ = "";
     name_ = "";
-    description_ = 0;
+    description_ = "";
     gameName_ = "";
     receiveLimit_ = 0;
     used_ = Collections.emptyList();
-    code_ = Code.getDefaultInstance();
+    code_ = "";
     expireTime_ = 0L;
     durationTime_ = 0L;
     totalAmount_ = 0L;
@@ -525,7 +579,7 @@ public final class GiftInfo extends
     welfareGiftExtend_ = WelfareGiftExtend.getDefaultInstance();
     gamePackage_ = "";
     id_ = 0L;
-    howToUse_ = 0;
+    howToUse_ = "";
     content_ = "";
     startTime_ = 0L;
     endTime_ = 0L;
@@ -542,9 +596,9 @@ public final class GiftInfo extends
     remainCount_ = 0;
     totalCount_ = 0;
     desc_ = "";
-    amount_ = Amount.getDefaultInstance();
+    amount_ = 0;
     subType_ = 0;
-    status_ = Status.getDefaultInstance();
+    status_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -589,7 +643,7 @@ public final class GiftInfo extends
       output.E(4, getNameBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, description_);
+      output.E(5, getDescriptionBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(6, getGameNameBytes());
@@ -601,7 +655,7 @@ public final class GiftInfo extends
       output.b0(8, used_.get(i));
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.Q(9, code_);
+      output.E(9, getCodeBytes());
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       output.d0(10, expireTime_);
@@ -631,7 +685,7 @@ public final class GiftInfo extends
       output.d0(18, id_);
     }
     if (((bitField & 0x00020000) == 0x00020000)) {
-      output.b0(19, howToUse_);
+      output.E(19, getHowToUseBytes());
     }
     if (((bitField & 0x00040000) == 0x00040000)) {
       output.E(20, getContentBytes());
@@ -682,13 +736,13 @@ public final class GiftInfo extends
       output.E(35, getDescBytes());
     }
     if (((bitField1 & 0x00000004) == 0x00000004)) {
-      output.Q(36, amount_);
+      output.b0(36, amount_);
     }
     if (((bitField1 & 0x00000008) == 0x00000008)) {
       output.b0(37, subType_);
     }
     if (((bitField1 & 0x00000010) == 0x00000010)) {
-      output.Q(38, status_);
+      output.b0(38, status_);
     }
   }
 
@@ -711,7 +765,7 @@ public final class GiftInfo extends
       size += e_2.d(4, getNameBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, description_);
+      size += e_2.d(5, getDescriptionBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(6, getGameNameBytes());
@@ -723,7 +777,7 @@ public final class GiftInfo extends
       size += e_2.u(8, used_.get(i));
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.p(9, code_);
+      size += e_2.d(9, getCodeBytes());
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.w(10, expireTime_);
@@ -753,7 +807,7 @@ public final class GiftInfo extends
       size += e_2.w(18, id_);
     }
     if (((bitField & 0x00020000) == 0x00020000)) {
-      size += e_2.u(19, howToUse_);
+      size += e_2.d(19, getHowToUseBytes());
     }
     if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.d(20, getContentBytes());
@@ -804,13 +858,13 @@ public final class GiftInfo extends
       size += e_2.d(35, getDescBytes());
     }
     if (((bitField1 & 0x00000004) == 0x00000004)) {
-      size += e_2.p(36, amount_);
+      size += e_2.u(36, amount_);
     }
     if (((bitField1 & 0x00000008) == 0x00000008)) {
       size += e_2.u(37, subType_);
     }
     if (((bitField1 & 0x00000010) == 0x00000010)) {
-      size += e_2.p(38, status_);
+      size += e_2.u(38, status_);
     }
     memoizedSize = size;
     return size;
@@ -848,9 +902,9 @@ public final class GiftInfo extends
             name_ = input.h();
             break;
           }
-          case 40: {
+          case 42: {
             bitField |= 0x00000010;
-            description_ = input.v();
+            description_ = input.h();
             break;
           }
           case 50: {
@@ -885,9 +939,8 @@ public final class GiftInfo extends
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000080;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.h();
             break;
           }
           case 80: {
@@ -936,9 +989,9 @@ public final class GiftInfo extends
             id_ = input.w();
             break;
           }
-          case 152: {
+          case 154: {
             bitField |= 0x00020000;
-            howToUse_ = input.v();
+            howToUse_ = input.h();
             break;
           }
           case 162: {
@@ -1021,10 +1074,9 @@ public final class GiftInfo extends
             desc_ = input.h();
             break;
           }
-          case 290: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 288: {
             bitField1 |= 0x00000004;
-            amount_ = input.n(Amount.PARSER, extensionRegistry);
+            amount_ = input.v();
             break;
           }
           case 296: {
@@ -1032,10 +1084,9 @@ public final class GiftInfo extends
             subType_ = input.v();
             break;
           }
-          case 306: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 304: {
             bitField1 |= 0x00000010;
-            status_ = input.n(Status.PARSER, extensionRegistry);
+            status_ = input.v();
             break;
           }
           default: {
@@ -1226,21 +1277,33 @@ public final class GiftInfo extends
       return this;
     }
 
-    public int description_ = 0;
-    public Builder setDescription(int value) {
+    public Object description_ = "";
+    public Builder setDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       description_ = value;
       return this;
     }
-    public int getDescription() {
-      return description_;
+    public Builder setDescriptionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      description_ = value;
+      return this;
+    }
+    public String getDescription() {
+      Object ref = description_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDescription() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearDescription() {
       bitField0_ &= ~0x00000010;
-      description_ = 0;
+      description_ = "";
       return this;
     }
 
@@ -1316,8 +1379,8 @@ public final class GiftInfo extends
       return used_.size();
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
+    public Object code_ = "";
+    public Builder setCode(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1325,18 +1388,24 @@ public final class GiftInfo extends
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
+    public Builder setCodeBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      code_ = value;
+      return this;
     }
-    public Code getCode() {
-      return code_;
+    public String getCode() {
+      Object ref = code_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasCode() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000080;
-      code_ = Code.getDefaultInstance();
+      code_ = "";
       return this;
     }
 
@@ -1520,21 +1589,33 @@ public final class GiftInfo extends
       return this;
     }
 
-    public int howToUse_ = 0;
-    public Builder setHowToUse(int value) {
+    public Object howToUse_ = "";
+    public Builder setHowToUse(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00020000;
       howToUse_ = value;
       return this;
     }
-    public int getHowToUse() {
-      return howToUse_;
+    public Builder setHowToUseBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      howToUse_ = value;
+      return this;
+    }
+    public String getHowToUse() {
+      Object ref = howToUse_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHowToUse() {
       return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearHowToUse() {
       bitField0_ &= ~0x00020000;
-      howToUse_ = 0;
+      howToUse_ = "";
       return this;
     }
 
@@ -1874,19 +1955,13 @@ public final class GiftInfo extends
       return this;
     }
 
-    public Amount amount_ = Amount.getDefaultInstance();
-    public Builder setAmount(Amount value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int amount_ = 0;
+    public Builder setAmount(int value) {
       bitField1_ |= 0x00000004;
       amount_ = value;
       return this;
     }
-    public Builder setAmount(Amount.Builder builderForValue) {
-      return setAmount(builderForValue.buildPartial());
-    }
-    public Amount getAmount() {
+    public int getAmount() {
       return amount_;
     }
     public boolean hasAmount() {
@@ -1894,7 +1969,7 @@ public final class GiftInfo extends
     }
     public Builder clearAmount() {
       bitField1_ &= ~0x00000004;
-      amount_ = Amount.getDefaultInstance();
+      amount_ = 0;
       return this;
     }
 
@@ -1916,19 +1991,13 @@ public final class GiftInfo extends
       return this;
     }
 
-    public Status status_ = Status.getDefaultInstance();
-    public Builder setStatus(Status value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int status_ = 0;
+    public Builder setStatus(int value) {
       bitField1_ |= 0x00000010;
       status_ = value;
       return this;
     }
-    public Builder setStatus(Status.Builder builderForValue) {
-      return setStatus(builderForValue.buildPartial());
-    }
-    public Status getStatus() {
+    public int getStatus() {
       return status_;
     }
     public boolean hasStatus() {
@@ -1936,7 +2005,7 @@ public final class GiftInfo extends
     }
     public Builder clearStatus() {
       bitField1_ &= ~0x00000010;
-      status_ = Status.getDefaultInstance();
+      status_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 giftId_ (1), int32 type_ (2), int32 value_ (3).
+ * Fields: int64 giftId_ (1), GameGiftType type_ (2), int32 value_ (3).
  */
 public final class GiftTypeRequest extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class GiftTypeRequest extends
     return giftId_;
   }
 
-  public int type_;
+  public GameGiftType type_;
   public boolean hasType() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getType() {
+  public GameGiftType getType() {
     return type_;
   }
 
@@ -77,7 +77,7 @@ public final class GiftTypeRequest extends
 
   public final void initFields() {
     giftId_ = 0L;
-    type_ = 0;
+    type_ = GameGiftType.values()[0];
     value_ = 0;
   }
 
@@ -114,7 +114,7 @@ public final class GiftTypeRequest extends
       output.d0(1, giftId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, type_);
+      output.I(2, type_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, value_);
@@ -131,7 +131,7 @@ public final class GiftTypeRequest extends
       size += e_2.w(1, giftId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, type_);
+      size += e_2.h(2, type_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, value_);
@@ -157,8 +157,11 @@ public final class GiftTypeRequest extends
             break;
           }
           case 16: {
-            bitField |= 0x00000002;
-            type_ = input.v();
+            GameGiftType value = GameGiftType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00000002;
+              type_ = value;
+            }
             break;
           }
           case 24: {
@@ -244,13 +247,16 @@ public final class GiftTypeRequest extends
       return this;
     }
 
-    public int type_ = 0;
-    public Builder setType(int value) {
+    public GameGiftType type_ = GameGiftType.values()[0];
+    public Builder setType(GameGiftType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       type_ = value;
       return this;
     }
-    public int getType() {
+    public GameGiftType getType() {
       return type_;
     }
     public boolean hasType() {
@@ -258,7 +264,7 @@ public final class GiftTypeRequest extends
     }
     public Builder clearType() {
       bitField0_ &= ~0x00000002;
-      type_ = 0;
+      type_ = GameGiftType.values()[0];
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string imei_ (1), int32 channel_ (2), string appVersion_ (3), string osVersion_ (4), string model_ (5), int32 type_ (6), string versionName_ (7), int64 randomId_ (8), int64 channelId_ (9), string pkgName_ (10), int64 taskId_ (11), int64 appId_ (12), string icon_ (13), Timestamp timestamp_ (14).
+ * Client info in every request header: device, app and user. Fields: string imei_ (1), ChannelType channel_ (2), string appVersion_ (3), string osVersion_ (4), string model_ (5), int32 type_ (6), string versionName_ (7), int64 randomId_ (8), int64 channelId_ (9), string pkgName_ (10), int64 taskId_ (11), int32 appId_ (12), string icon_ (13), PlatformType platform_ (15), int32 mccMnc_ (16), ConnectType connectType_ (17), bool debug_ (18), SubPlatformType subPlatform_ (19), string uin_ (20), int32 sdkVersion_ (21), string deviceId_ (22), string oaid_ (23), string channelName_ (24), string fdid_ (25).
  */
 public final class Info extends
     g_2 implements m_2 {
@@ -77,11 +77,11 @@ public final class Info extends
     return (c_2) ref;
   }
 
-  public int channel_;
+  public ChannelType channel_;
   public boolean hasChannel() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getChannel() {
+  public ChannelType getChannel() {
     return channel_;
   }
 
@@ -247,11 +247,11 @@ public final class Info extends
     return taskId_;
   }
 
-  public long appId_;
+  public int appId_;
   public boolean hasAppId() {
     return ((bitField & 0x00000800) == 0x00000800);
   }
-  public long getAppId() {
+  public int getAppId() {
     return appId_;
   }
 
@@ -281,17 +281,187 @@ public final class Info extends
     return (c_2) ref;
   }
 
-  public Timestamp timestamp_;
-  public boolean hasTimestamp() {
+  public PlatformType platform_;
+  public boolean hasPlatform() {
     return ((bitField & 0x00002000) == 0x00002000);
   }
-  public Timestamp getTimestamp() {
-    return timestamp_;
+  public PlatformType getPlatform() {
+    return platform_;
+  }
+
+  public int mccMnc_;
+  public boolean hasMccMnc() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public int getMccMnc() {
+    return mccMnc_;
+  }
+
+  public ConnectType connectType_;
+  public boolean hasConnectType() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public ConnectType getConnectType() {
+    return connectType_;
+  }
+
+  public boolean debug_;
+  public boolean hasDebug() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public boolean getDebug() {
+    return debug_;
+  }
+
+  public SubPlatformType subPlatform_;
+  public boolean hasSubPlatform() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public SubPlatformType getSubPlatform() {
+    return subPlatform_;
+  }
+
+  public Object uin_;
+  public boolean hasUin() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public String getUin() {
+    Object ref = uin_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      uin_ = s;
+    }
+    return s;
+  }
+  public c_2 getUinBytes() {
+    Object ref = uin_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      uin_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int sdkVersion_;
+  public boolean hasSdkVersion() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public int getSdkVersion() {
+    return sdkVersion_;
+  }
+
+  public Object deviceId_;
+  public boolean hasDeviceId() {
+    return ((bitField & 0x00100000) == 0x00100000);
+  }
+  public String getDeviceId() {
+    Object ref = deviceId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      deviceId_ = s;
+    }
+    return s;
+  }
+  public c_2 getDeviceIdBytes() {
+    Object ref = deviceId_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      deviceId_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object oaid_;
+  public boolean hasOaid() {
+    return ((bitField & 0x00200000) == 0x00200000);
+  }
+  public String getOaid() {
+    Object ref = oaid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      oaid_ = s;
+    }
+    return s;
+  }
+  public c_2 getOaidBytes() {
+    Object ref = oaid_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      oaid_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object channelName_;
+  public boolean hasChannelName() {
+    return ((bitField & 0x00400000) == 0x00400000);
+  }
+  public String getChannelName() {
+    Object ref = channelName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      channelName_ = s;
+    }
+    return s;
+  }
+  public c_2 getChannelNameBytes() {
+    Object ref = channelName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      channelName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object fdid_;
+  public boolean hasFdid() {
+    return ((bitField & 0x00800000) == 0x00800000);
+  }
+  public String getFdid() {
+    Object ref = fdid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      fdid_ = s;
+    }
+    return s;
+  }
+  public c_2 getFdidBytes() {
+    Object ref = fdid_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      fdid_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     imei_ = "";
-    channel_ = 0;
+    channel_ = ChannelType.values()[0];
     appVersion_ = "";
     osVersion_ = "";
     model_ = "";
@@ -301,9 +471,19 @@ public final class Info extends
     channelId_ = 0L;
     pkgName_ = "";
     taskId_ = 0L;
-    appId_ = 0L;
+    appId_ = 0;
     icon_ = "";
-    timestamp_ = Timestamp.getDefaultInstance();
+    platform_ = PlatformType.values()[0];
+    mccMnc_ = 0;
+    connectType_ = ConnectType.values()[0];
+    debug_ = false;
+    subPlatform_ = SubPlatformType.values()[0];
+    uin_ = "";
+    sdkVersion_ = 0;
+    deviceId_ = "";
+    oaid_ = "";
+    channelName_ = "";
+    fdid_ = "";
   }
 
   public static Builder newBuilder() {
@@ -339,7 +519,7 @@ public final class Info extends
       output.E(1, getImeiBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, channel_);
+      output.I(2, channel_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getAppVersionBytes());
@@ -369,13 +549,43 @@ public final class Info extends
       output.d0(11, taskId_);
     }
     if (((bitField & 0x00000800) == 0x00000800)) {
-      output.d0(12, appId_);
+      output.b0(12, appId_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
       output.E(13, getIconBytes());
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
-      output.Q(14, timestamp_);
+      output.I(15, platform_.getNumber());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.b0(16, mccMnc_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.I(17, connectType_.getNumber());
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.C(18, debug_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.I(19, subPlatform_.getNumber());
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.E(20, getUinBytes());
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.b0(21, sdkVersion_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      output.E(22, getDeviceIdBytes());
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      output.E(23, getOaidBytes());
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      output.E(24, getChannelNameBytes());
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      output.E(25, getFdidBytes());
     }
   }
 
@@ -389,7 +599,7 @@ public final class Info extends
       size += e_2.d(1, getImeiBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, channel_);
+      size += e_2.h(2, channel_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getAppVersionBytes());
@@ -419,13 +629,43 @@ public final class Info extends
       size += e_2.w(11, taskId_);
     }
     if (((bitField & 0x00000800) == 0x00000800)) {
-      size += e_2.w(12, appId_);
+      size += e_2.u(12, appId_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.d(13, getIconBytes());
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
-      size += e_2.p(14, timestamp_);
+      size += e_2.h(15, platform_.getNumber());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.u(16, mccMnc_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.h(17, connectType_.getNumber());
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.b(18, debug_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.h(19, subPlatform_.getNumber());
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.d(20, getUinBytes());
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.u(21, sdkVersion_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      size += e_2.d(22, getDeviceIdBytes());
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      size += e_2.d(23, getOaidBytes());
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      size += e_2.d(24, getChannelNameBytes());
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      size += e_2.d(25, getFdidBytes());
     }
     memoizedSize = size;
     return size;
@@ -448,8 +688,11 @@ public final class Info extends
             break;
           }
           case 16: {
-            bitField |= 0x00000002;
-            channel_ = input.v();
+            ChannelType value = ChannelType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00000002;
+              channel_ = value;
+            }
             break;
           }
           case 26: {
@@ -499,7 +742,7 @@ public final class Info extends
           }
           case 96: {
             bitField |= 0x00000800;
-            appId_ = input.w();
+            appId_ = input.v();
             break;
           }
           case 106: {
@@ -507,10 +750,68 @@ public final class Info extends
             icon_ = input.h();
             break;
           }
-          case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+          case 120: {
+            PlatformType value = PlatformType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00002000;
+              platform_ = value;
+            }
+            break;
+          }
+          case 128: {
+            bitField |= 0x00004000;
+            mccMnc_ = input.v();
+            break;
+          }
+          case 136: {
+            ConnectType value = ConnectType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00008000;
+              connectType_ = value;
+            }
+            break;
+          }
+          case 144: {
+            bitField |= 0x00010000;
+            debug_ = input.g();
+            break;
+          }
+          case 152: {
+            SubPlatformType value = SubPlatformType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00020000;
+              subPlatform_ = value;
+            }
+            break;
+          }
+          case 162: {
+            bitField |= 0x00040000;
+            uin_ = input.h();
+            break;
+          }
+          case 168: {
+            bitField |= 0x00080000;
+            sdkVersion_ = input.v();
+            break;
+          }
+          case 178: {
+            bitField |= 0x00100000;
+            deviceId_ = input.h();
+            break;
+          }
+          case 186: {
+            bitField |= 0x00200000;
+            oaid_ = input.h();
+            break;
+          }
+          case 194: {
+            bitField |= 0x00400000;
+            channelName_ = input.h();
+            break;
+          }
+          case 202: {
+            bitField |= 0x00800000;
+            fdid_ = input.h();
             break;
           }
           default: {
@@ -580,7 +881,17 @@ public final class Info extends
       result.taskId_ = this.taskId_;
       result.appId_ = this.appId_;
       result.icon_ = this.icon_;
-      result.timestamp_ = this.timestamp_;
+      result.platform_ = this.platform_;
+      result.mccMnc_ = this.mccMnc_;
+      result.connectType_ = this.connectType_;
+      result.debug_ = this.debug_;
+      result.subPlatform_ = this.subPlatform_;
+      result.uin_ = this.uin_;
+      result.sdkVersion_ = this.sdkVersion_;
+      result.deviceId_ = this.deviceId_;
+      result.oaid_ = this.oaid_;
+      result.channelName_ = this.channelName_;
+      result.fdid_ = this.fdid_;
       return result;
     }
 
@@ -614,13 +925,16 @@ public final class Info extends
       return this;
     }
 
-    public int channel_ = 0;
-    public Builder setChannel(int value) {
+    public ChannelType channel_ = ChannelType.values()[0];
+    public Builder setChannel(ChannelType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       channel_ = value;
       return this;
     }
-    public int getChannel() {
+    public ChannelType getChannel() {
       return channel_;
     }
     public boolean hasChannel() {
@@ -628,7 +942,7 @@ public final class Info extends
     }
     public Builder clearChannel() {
       bitField0_ &= ~0x00000002;
-      channel_ = 0;
+      channel_ = ChannelType.values()[0];
       return this;
     }
 
@@ -854,13 +1168,13 @@ public final class Info extends
       return this;
     }
 
-    public long appId_ = 0L;
-    public Builder setAppId(long value) {
+    public int appId_ = 0;
+    public Builder setAppId(int value) {
       bitField0_ |= 0x00000800;
       appId_ = value;
       return this;
     }
-    public long getAppId() {
+    public int getAppId() {
       return appId_;
     }
     public boolean hasAppId() {
@@ -868,7 +1182,7 @@ public final class Info extends
     }
     public Builder clearAppId() {
       bitField0_ &= ~0x00000800;
-      appId_ = 0L;
+      appId_ = 0;
       return this;
     }
 
@@ -902,27 +1216,270 @@ public final class Info extends
       return this;
     }
 
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
+    public PlatformType platform_ = PlatformType.values()[0];
+    public Builder setPlatform(PlatformType value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00002000;
-      timestamp_ = value;
+      platform_ = value;
       return this;
     }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
+    public PlatformType getPlatform() {
+      return platform_;
     }
-    public Timestamp getTimestamp() {
-      return timestamp_;
-    }
-    public boolean hasTimestamp() {
+    public boolean hasPlatform() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
-    public Builder clearTimestamp() {
+    public Builder clearPlatform() {
       bitField0_ &= ~0x00002000;
-      timestamp_ = Timestamp.getDefaultInstance();
+      platform_ = PlatformType.values()[0];
+      return this;
+    }
+
+    public int mccMnc_ = 0;
+    public Builder setMccMnc(int value) {
+      bitField0_ |= 0x00004000;
+      mccMnc_ = value;
+      return this;
+    }
+    public int getMccMnc() {
+      return mccMnc_;
+    }
+    public boolean hasMccMnc() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearMccMnc() {
+      bitField0_ &= ~0x00004000;
+      mccMnc_ = 0;
+      return this;
+    }
+
+    public ConnectType connectType_ = ConnectType.values()[0];
+    public Builder setConnectType(ConnectType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      connectType_ = value;
+      return this;
+    }
+    public ConnectType getConnectType() {
+      return connectType_;
+    }
+    public boolean hasConnectType() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearConnectType() {
+      bitField0_ &= ~0x00008000;
+      connectType_ = ConnectType.values()[0];
+      return this;
+    }
+
+    public boolean debug_ = false;
+    public Builder setDebug(boolean value) {
+      bitField0_ |= 0x00010000;
+      debug_ = value;
+      return this;
+    }
+    public boolean getDebug() {
+      return debug_;
+    }
+    public boolean hasDebug() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearDebug() {
+      bitField0_ &= ~0x00010000;
+      debug_ = false;
+      return this;
+    }
+
+    public SubPlatformType subPlatform_ = SubPlatformType.values()[0];
+    public Builder setSubPlatform(SubPlatformType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      subPlatform_ = value;
+      return this;
+    }
+    public SubPlatformType getSubPlatform() {
+      return subPlatform_;
+    }
+    public boolean hasSubPlatform() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearSubPlatform() {
+      bitField0_ &= ~0x00020000;
+      subPlatform_ = SubPlatformType.values()[0];
+      return this;
+    }
+
+    public Object uin_ = "";
+    public Builder setUin(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      uin_ = value;
+      return this;
+    }
+    public Builder setUinBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      uin_ = value;
+      return this;
+    }
+    public String getUin() {
+      Object ref = uin_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUin() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearUin() {
+      bitField0_ &= ~0x00040000;
+      uin_ = "";
+      return this;
+    }
+
+    public int sdkVersion_ = 0;
+    public Builder setSdkVersion(int value) {
+      bitField0_ |= 0x00080000;
+      sdkVersion_ = value;
+      return this;
+    }
+    public int getSdkVersion() {
+      return sdkVersion_;
+    }
+    public boolean hasSdkVersion() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearSdkVersion() {
+      bitField0_ &= ~0x00080000;
+      sdkVersion_ = 0;
+      return this;
+    }
+
+    public Object deviceId_ = "";
+    public Builder setDeviceId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00100000;
+      deviceId_ = value;
+      return this;
+    }
+    public Builder setDeviceIdBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00100000;
+      deviceId_ = value;
+      return this;
+    }
+    public String getDeviceId() {
+      Object ref = deviceId_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDeviceId() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearDeviceId() {
+      bitField0_ &= ~0x00100000;
+      deviceId_ = "";
+      return this;
+    }
+
+    public Object oaid_ = "";
+    public Builder setOaid(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00200000;
+      oaid_ = value;
+      return this;
+    }
+    public Builder setOaidBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00200000;
+      oaid_ = value;
+      return this;
+    }
+    public String getOaid() {
+      Object ref = oaid_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasOaid() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearOaid() {
+      bitField0_ &= ~0x00200000;
+      oaid_ = "";
+      return this;
+    }
+
+    public Object channelName_ = "";
+    public Builder setChannelName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00400000;
+      channelName_ = value;
+      return this;
+    }
+    public Builder setChannelNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00400000;
+      channelName_ = value;
+      return this;
+    }
+    public String getChannelName() {
+      Object ref = channelName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasChannelName() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearChannelName() {
+      bitField0_ &= ~0x00400000;
+      channelName_ = "";
+      return this;
+    }
+
+    public Object fdid_ = "";
+    public Builder setFdid(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00800000;
+      fdid_ = value;
+      return this;
+    }
+    public Builder setFdidBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00800000;
+      fdid_ = value;
+      return this;
+    }
+    public String getFdid() {
+      Object ref = fdid_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasFdid() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Builder clearFdid() {
+      bitField0_ &= ~0x00800000;
+      fdid_ = "";
       return this;
     }
 
@@ -980,9 +1537,49 @@ public final class Info extends
         bitField0_ |= 0x00001000;
         icon_ = other.icon_;
       }
-      if (other.hasTimestamp()) {
+      if (other.hasPlatform()) {
         bitField0_ |= 0x00002000;
-        timestamp_ = other.timestamp_;
+        platform_ = other.platform_;
+      }
+      if (other.hasMccMnc()) {
+        bitField0_ |= 0x00004000;
+        mccMnc_ = other.mccMnc_;
+      }
+      if (other.hasConnectType()) {
+        bitField0_ |= 0x00008000;
+        connectType_ = other.connectType_;
+      }
+      if (other.hasDebug()) {
+        bitField0_ |= 0x00010000;
+        debug_ = other.debug_;
+      }
+      if (other.hasSubPlatform()) {
+        bitField0_ |= 0x00020000;
+        subPlatform_ = other.subPlatform_;
+      }
+      if (other.hasUin()) {
+        bitField0_ |= 0x00040000;
+        uin_ = other.uin_;
+      }
+      if (other.hasSdkVersion()) {
+        bitField0_ |= 0x00080000;
+        sdkVersion_ = other.sdkVersion_;
+      }
+      if (other.hasDeviceId()) {
+        bitField0_ |= 0x00100000;
+        deviceId_ = other.deviceId_;
+      }
+      if (other.hasOaid()) {
+        bitField0_ |= 0x00200000;
+        oaid_ = other.oaid_;
+      }
+      if (other.hasChannelName()) {
+        bitField0_ |= 0x00400000;
+        channelName_ = other.channelName_;
+      }
+      if (other.hasFdid()) {
+        bitField0_ |= 0x00800000;
+        fdid_ = other.fdid_;
       }
       return this;
     }

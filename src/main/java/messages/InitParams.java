@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 ext_ (1).
+ * Parameters of the start-up request (cmd 1507 subCmd 1). Fields: string ext_ (1).
  */
 public final class InitParams extends
     g_2 implements m_2 {
@@ -51,16 +51,34 @@ public final class InitParams extends
   }
 
   public int bitField;
-  public int ext_;
+  public Object ext_;
   public boolean hasExt() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getExt() {
-    return ext_;
+  public String getExt() {
+    Object ref = ext_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      ext_ = s;
+    }
+    return s;
+  }
+  public c_2 getExtBytes() {
+    Object ref = ext_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      ext_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
-    ext_ = 0;
+    ext_ = "";
   }
 
   public static Builder newBuilder() {
@@ -93,7 +111,7 @@ public final class InitParams extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, ext_);
+      output.E(1, getExtBytes());
     }
   }
 
@@ -104,7 +122,7 @@ public final class InitParams extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, ext_);
+      size += e_2.d(1, getExtBytes());
     }
     memoizedSize = size;
     return size;
@@ -121,9 +139,9 @@ public final class InitParams extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
             bitField |= 0x00000001;
-            ext_ = input.v();
+            ext_ = input.h();
             break;
           }
           default: {
@@ -169,6 +187,14 @@ public final class InitParams extends
       return result;
     }
 
+    public InitParams k() {
+      InitParams result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
     public InitParams buildPartial() {
       final InitParams result = new InitParams(this);
       result.bitField = bitField0_;
@@ -176,21 +202,33 @@ public final class InitParams extends
       return result;
     }
 
-    public int ext_ = 0;
-    public Builder setExt(int value) {
+    public Object ext_ = "";
+    public Builder setExt(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       ext_ = value;
       return this;
     }
-    public int getExt() {
-      return ext_;
+    public Builder setExtBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      ext_ = value;
+      return this;
+    }
+    public String getExt() {
+      Object ref = ext_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExt() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearExt() {
       bitField0_ &= ~0x00000001;
-      ext_ = 0;
+      ext_ = "";
       return this;
     }
 

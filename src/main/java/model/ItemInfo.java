@@ -1,6 +1,6 @@
 package model;
 
-import base.ListItem;
+import entity.ListItem;
 
 import messages.ItemData;
 

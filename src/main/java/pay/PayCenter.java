@@ -12,7 +12,7 @@ import com.ll.llgame.module.pay.api.IGPPayObsv;
 import app.callback2.ProtoResult;
 import app.pay.PayOrder;
 import app.pay2.WechatPayRequest;
-import login.LoginManager;
+import session.LoginStateManager;
 import messages.PayChannel;
 import messages.PaymentRecord;
 import messages.PayOrderRequest;
@@ -23,7 +23,7 @@ import paymodel.PayParam;
 import paymodel.PayResult;
 import payproto.PayCenterPro;
 import alipay.AlipayRequest;
-import logging.Logger;
+import log.Logger;
 import pay.gpsdk.WebPayParams;
 import pay.swiftpass.SwiftpassPayment;
 
@@ -257,7 +257,7 @@ public class PayCenter {
         final IGPPayObsv observer = PayCenter.getInstance().getPayObserver();
         if (mErrCode == 0 || mErrCode == 7) {
 
-            LoginManager.getInstance().refreshUserInfo();
+            LoginStateManager.getInstance().refreshUserInfo();
         }
 
         // onPayFinish always runs on the main thread. With no observer set, the result is dropped.

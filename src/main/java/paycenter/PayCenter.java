@@ -40,7 +40,7 @@ public class PayCenter extends RequestBuilder {
 
         Packet packet = buildRequest(0x420, body.toByteArray());
         String url = ServerUrls.paycenterBase;
-        return ProtoRequest.getInstance().requestWithKey(url, packet.getData(), callback, PAY_APP_ID);
+        return ProtoRequest.getInstance().requestWithKey(url, packet.toByteArray(), callback, PAY_APP_ID);
     }
 
     /**
@@ -98,7 +98,7 @@ public class PayCenter extends RequestBuilder {
         Packet packet = buildRequest(0x420, request.toByteArray());
         String url = ServerUrls.paycenterBase;
         // Blocks until the server answers, so it must not run on the main thread.
-        return ProtoRequest.getInstance().requestSync(url, packet.getData(), null, PAY_APP_ID, null);
+        return ProtoRequest.getInstance().requestSync(url, packet.toByteArray(), null, PAY_APP_ID, null);
     }
 
     /**
@@ -117,7 +117,7 @@ public class PayCenter extends RequestBuilder {
 
         Packet packet = buildRequest(0x420, body.toByteArray());
         String url = ServerUrls.paycenterBase;
-        return ProtoRequest.getInstance().requestWithKey(url, packet.getData(), callback, PAY_APP_ID);
+        return ProtoRequest.getInstance().requestWithKey(url, packet.toByteArray(), callback, PAY_APP_ID);
     }
 
 }

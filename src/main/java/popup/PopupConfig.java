@@ -15,6 +15,8 @@ import com.lxj.xpopup.core.PositionPopupView;
 import popupcore.PopupInfo;
 
 import popupstyle.PopupAnimator;
+import popupstyle.PopupPlacement;
+import popupstyle.PopupTransition;
 import popupstyle.ShadowAnimator;
 import popupstyle.PopupType;
 
@@ -86,6 +88,16 @@ public class PopupConfig {
 
     public Builder setAnimator(PopupAnimator animator) {
       config.animator = animator;
+      return this;
+    }
+
+    public Builder setAnimator(PopupTransition transition) {
+      config.transition = transition;
+      return this;
+    }
+
+    public Builder setPlacement(PopupPlacement placement) {
+      config.placement = placement;
       return this;
     }
 

@@ -5,7 +5,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.game.list.GameListPresenter
 import app.game.list.ScrollHelperProvider
-import item.ListItem
+import entity.ListItem
 import app.listitem.DownloadItem
 import app.list.callback.PageCallback
 import proto.LiuLiuXVoucherProto

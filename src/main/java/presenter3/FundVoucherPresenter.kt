@@ -10,14 +10,14 @@ import contract.PageView
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import fund.FundVoucherData
-import item.ListItem
+import entity.ListItem
 import model.SubNoDataModel
 import app.list.callback.PageCallback
 import proto.LiuLiuXVoucherProto
 import app.report2.ReportManager
 import api.request.RewardRequests
-import util.AppInfo
-import util.ToastUtils
+import app.util3.AppInfo
+import app.util3.ToastUtils
 
 /**
  * Loads one page of vouchers. The first page also fetches fund info and prepends it as a separate

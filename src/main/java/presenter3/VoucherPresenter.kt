@@ -7,14 +7,14 @@ import com.ll.llgame.module.voucher.view.adapter.model.VoucherData
 import com.ll.llgame.view.widget.AnchorIndicator
 import app.game.list.AnchorView
 import app.game.list.GameListView
-import item.ListItem
+import entity.ListItem
 import app.listitem.MoreItem
 import app.list.callback.PageCallback
 import proto.LiuLiuXVoucherProto
 import messages.SoftData
 import app.report2.ReportManager
 import api.request.RewardRequests
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 
 /**

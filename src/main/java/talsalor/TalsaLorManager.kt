@@ -11,7 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import app.report2.ReportManager
-import app.util3.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.ToastUtils
 import app.util6.ActivityStack
@@ -46,12 +46,12 @@ class TalsaLorManager {
             if (TextUtils.isEmpty(info?.pkgName)) {
                 return@setOnClickListener
             }
-            val packageManager = ApplicationUtils.getContext().packageManager ?: return@setOnClickListener
+            val packageManager = AppInfo.getContext().packageManager ?: return@setOnClickListener
             val intent = packageManager.getLaunchIntentForPackage(info!!.pkgName)
             // The launch intent only checks that the package is installed. The stored task is
             // brought to the front instead of starting this intent.
             if (intent != null) {
-                (ApplicationUtils.getContext().getSystemService(Activity.ACTIVITY_SERVICE) as ActivityManager).moveTaskToFront(
+                (AppInfo.getContext().getSystemService(Activity.ACTIVITY_SERVICE) as ActivityManager).moveTaskToFront(
                     info!!.taskId, ActivityManager.MOVE_TASK_WITH_HOME
                 )
                 ReportManager

@@ -27,7 +27,7 @@ import messages.CommentResponse;
 import messages.ExchangeProto;
 import messages.GameGiftProto;
 import messages.RechargeResponse;
-import messages.Record2;
+import messages.Record3;
 import messages.ReservationResponse;
 import messages.TaskResponse;
 import messages.UserInfoResponse;
@@ -37,7 +37,7 @@ import messages.UserInfoResponse;
  */
 public class RequestFactory implements PBConverter.Parser {
     @Override
-    public Object parseBody(int operatorid, Record2 record) throws Exception {
+    public Object parseBody(int operatorid, Record3 record) throws Exception {
         Object body = null;
         // Parse errors are not caught here and propagate to the caller.
         switch (operatorid) {

@@ -14,7 +14,7 @@ import app.config3.AppConstants;
 import app.core2.UserInfoManager;
 import app.device.FdidManager;
 import app.deviceid.DeviceIdManager;
-import app.log.Logger;
+import log.Logger;
 import app.storage.StoragePaths;
 import app.util3.AppHolder;
 import app.util3.DeviceInfo;

@@ -10,7 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * 文件工具类

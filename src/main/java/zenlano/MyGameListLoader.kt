@@ -8,7 +8,7 @@ import app.page.BasePagePresenter
 import app.request2.GameOpenRequest
 import app.util3.NetTimeUtils
 import app.util3.ScreenUtils
-import listing.ListItem
+import entity.ListItem
 import recommend.HeavyRecommendActivityData
 import recommend.HeavyRecommendBlankData
 import recommend.HeavyRecommendGiftItem

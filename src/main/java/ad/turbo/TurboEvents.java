@@ -8,7 +8,7 @@ import app.model3.ApiResponse;
 import app.net.HttpClient;
 import app.net.ResultCallback;
 
-import util.Logger;
+import log.Logger;
 import util.NetworkUtil;
 
 import oaid.OaidStore;

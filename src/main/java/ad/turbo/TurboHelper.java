@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import util.DeviceUtil;
 import util.Hash;
-import util.Logger;
+import log.Logger;
 import util.NetworkUtil;
 import util.SystemUtil;
 

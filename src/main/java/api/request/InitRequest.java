@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config3.AppConstants;
 import app.config3.ServerUrls;
 import k9.a_2;
-import logging.Logger;
+import log.Logger;
 import messages.InitParams;
 import messages.UserInfoResponse;
 import app.callback2.ProtoCallback;

@@ -2,6 +2,7 @@ package api.request;
 
 import app.core2.UserInfoManager;
 import k9.c_2;
+import messages.ChannelType;
 import messages.Info;
 import messages.PacketType;
 import messages.Record3;
@@ -31,10 +32,18 @@ public abstract class RequestBuilder {
         return buildRequestWithOptionalKey(cmd, content, true);
     }
 
+    public static Record3 buildRawRequest(int cmd, c_2 content) {
+        return buildRawRequest(cmd, content.n());
+    }
+
+    public static Record3 buildRequest(int cmd, byte[] content) {
+        return buildRawRequest(cmd, content);
+    }
+
     public static Record3 buildRequestWithChannel(int cmdId, byte[] content, int channel) {
         // Copies the common request info and replaces only its channel.
         Info info = Info.newBuilder(UserInfoHelper.buildRequest())
-                .setChannel(channel)
+                .setChannel(ChannelType.forNumber(channel))
                 .k();
         Record4.RecordBuilder recordBuilder =
                 Record4.newBuilder().setCmd(cmdId).setRequestType(PacketType.RT_User)

@@ -17,9 +17,9 @@ import app.presenter.TaskView
 import ads.ServiceRequester
 import com.chad.library.adapter.base.model.BaseData
 import com.youqu.apk.R
-import exchange.AccountExchangeSortManager
+import app.exchange.AccountExchangeSortManager
 import java.util.concurrent.CopyOnWriteArrayList
-import listmodel.ListItem
+import entity.ListItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -10,12 +10,12 @@ import app.presenter.RecordPresenter
 import app.presenter.RecordView
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
-import manager.GlobalManager
+import global.GlobalManager
 import messages.ExchangeProto
 import app.model2.RecycleLogItem
 import app.list.callback.PageCallback
 import app.game.requests.GameRequests
-import util.ToastUtils
+import app.util3.ToastUtils
 
 /**
  * Presenter for the record list, record query and record delete. The view is always reached

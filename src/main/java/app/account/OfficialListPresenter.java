@@ -6,7 +6,7 @@ import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
 import app.game.requests.GameRequests;
 import app.list.callback.PageCallback;
-import app.list.item.ListItem;
+import entity.ListItem;
 import app.listitem.DownloadGridItem;
 import app.presenter.ActionPresenter;
 import app.presenter.ActionView;

@@ -9,7 +9,7 @@ import app.callback2.ProtoResult;
 import app.dialog.DialogUtils;
 import app.game.requests.GameRequests;
 import app.list.callback.PageCallback;
-import app.list.item.ListItem;
+import entity.ListItem;
 import app.model2.CreateTimeItem;
 import app.model2.GameRecordItem;
 import app.model2.ImageListItem;

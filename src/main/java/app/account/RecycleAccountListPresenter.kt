@@ -16,9 +16,9 @@ import app.presenter.HostView
 import app.presenter.PageLoader
 import app.util3.AppInfo
 import com.youqu.apk.R
-import listitem.ListItem
+import entity.ListItem
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import messages.ExchangeProto
 
 /**
@@ -148,11 +148,11 @@ class RecycleAccountListPresenter : PageLoader {
     object LoginClickListener : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            LoginManager.instance.login(AppInfo.getContext(), LoginResultCallback)
+            LoginStateManager.getInstance().login(AppInfo.getContext(), LoginResultCallback)
         }
 
         object LoginResultCallback : LoginCallback {
-            override fun onResult(resultCode: Int) {
+            override fun onLoginResult(resultCode: Int) {
             }
         }
     }
@@ -161,11 +161,11 @@ class RecycleAccountListPresenter : PageLoader {
     object RetryLoginClickListener : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            LoginManager.instance.login(AppInfo.getContext(), RetryLoginResultCallback)
+            LoginStateManager.getInstance().login(AppInfo.getContext(), RetryLoginResultCallback)
         }
 
         object RetryLoginResultCallback : LoginCallback {
-            override fun onResult(resultCode: Int) {
+            override fun onLoginResult(resultCode: Int) {
             }
         }
     }

@@ -13,7 +13,7 @@ import app.model2.TaskItem
 import app.presenter.ItemView
 import app.presenter.LoaderPresenter
 import app.report2.ReportManager
-import listitem.ListItem
+import entity.ListItem
 import prefs.PrefsStore
 import messages.ExchangeProto
 
@@ -45,7 +45,7 @@ class RecycleRecordPresenter : LoaderPresenter {
 
                     if (res.itemsCount <= 0) {
                         ReportManager.getInstance().createBuilder()
-                                .setEventId(2921)
+                                .send(2921)
                     }
 
                     val taskItems: MutableList<ListItem> = mutableListOf()

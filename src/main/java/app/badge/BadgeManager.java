@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import badger.BadgeSetter;
-import common.AppContext;
+import app.util3.AppInfo;
 import thread.ThreadManager;
 
 /**
@@ -43,7 +43,7 @@ public class BadgeManager {
                 } else if (count > 99) {
                     finalCount = 99;
                 }
-                boolean result = BadgeSetter.setCount(AppContext.getContext(), finalCount);
+                boolean result = BadgeSetter.setCount(AppInfo.getContext(), finalCount);
                 if (!result) {
                     // One failure turns badges off. Every later call then returns at the top until
                     // setEnabled(true) is called.

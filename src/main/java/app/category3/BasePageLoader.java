@@ -1,6 +1,6 @@
 package app.category3;
 
-import adapter.ListItem;
+import entity.ListItem;
 import app.list.callback.PageCallback;
 import contract.PageContract;
 import contract.PageView;
@@ -19,7 +19,7 @@ public abstract class BasePageLoader implements PageContract {
    * logged-in load.
    */
   @Override
-  public void loadData(int page, int pageSize, PageCallback<?> callback) {
+  public void loadData(int page, int pageSize, PageCallback<ListItem> callback) {
     // Logged-out users only get the single item from createItem()
     if (!UserInfoManager.getUserInfo().isLogined()) {
       callback.onSuccess(j_2.c(new ListItem[]{createItem()}));
@@ -59,12 +59,12 @@ public abstract class BasePageLoader implements PageContract {
   public void loadMore(int page, int pageSize, PageCallback<ListItem> callback) {
   }
 
-  public void loadTopList(int page, int pageSize, PageCallback<?> callback) {
+  public void loadTopList(int page, int pageSize, PageCallback<ListItem> callback) {
   }
 
-  public void loadBanner(int page, int pageSize, PageCallback<?> callback) {
+  public void loadBanner(int page, int pageSize, PageCallback<ListItem> callback) {
   }
 
-  public void loadRecommend(int page, int pageSize, PageCallback<?> callback) {
+  public void loadRecommend(int page, int pageSize, PageCallback<ListItem> callback) {
   }
 }

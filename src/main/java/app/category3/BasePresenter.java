@@ -17,7 +17,7 @@ public abstract class BasePresenter implements PresenterContract {
     presenter.setView(view);
   }
 
-  public final ViewDelegate getPresenter() {
+  public final ViewDelegate getView() {
     return this.presenter;
   }
 
@@ -25,7 +25,7 @@ public abstract class BasePresenter implements PresenterContract {
   public void onDestroy() {
     ViewDelegate viewDelegate = this.presenter;
     if (viewDelegate != null) {
-      // The delegate survives destroy with no view, so getPresenter then yields null liveness.
+      // The delegate survives destroy with no view, so getView then yields null liveness.
       viewDelegate.clearView();
     }
   }
@@ -35,10 +35,10 @@ public abstract class BasePresenter implements PresenterContract {
     public ResultView view;
 
     @Override
-    public Liveness getPresenter() {
+    public Liveness getLiveness() {
       ResultView viewx = this.view;
       // A null result is returned once the view has been cleared.
-      return viewx != null ? viewx.getPresenter() : null;
+      return viewx != null ? viewx.getLiveness() : null;
     }
 
     public final void setView(ResultView view) {

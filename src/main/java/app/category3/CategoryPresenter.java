@@ -2,7 +2,7 @@ package app.category3;
 
 import android.view.View;
 
-import adapter.ListItem;
+import entity.ListItem;
 import app.list.callback.PageCallback;
 import app.callback2.Liveness;
 import app.callback2.LifecycleProtoCallback;
@@ -197,7 +197,7 @@ public class CategoryPresenter implements CategoryContract {
           @Override
           public void onProgress(int reason, int percent) {
           }
-        }, delegate.getPresenter()));
+        }, delegate.getLiveness()));
     if (!success) {
       callback.onStart();
     }
@@ -214,9 +214,9 @@ public class CategoryPresenter implements CategoryContract {
     }
 
     @Override
-    public Liveness getPresenter() {
+    public Liveness getLiveness() {
       // presenterView must have been set by attachView before this is called.
-      return this.presenterView.getPresenter();
+      return this.presenterView.getLiveness();
     }
   }
 }

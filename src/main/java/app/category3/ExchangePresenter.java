@@ -1,6 +1,6 @@
 package app.category3;
 
-import adapter.ListItem;
+import entity.ListItem;
 import app.list.callback.PageCallback;
 import app.callback2.Liveness;
 import app.callback2.LifecycleProtoCallback;
@@ -8,9 +8,9 @@ import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
 import contract.ExchangeContract;
 import contract.ExchangeView;
-import exchange.AccountExchangeSortManager;
+import app.exchange.AccountExchangeSortManager;
 import app.listitem.DownloadGridItem;
-import logging.Logger;
+import log.Logger;
 import messages.ExchangeListData;
 import messages.ExchangeProto;
 import messages.OfficialRecommendItem;

@@ -8,7 +8,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.list.item.ListItem
+import entity.ListItem
 import app.listitem.OpenServiceItem
 import app.listitem.ToggleItem
 import app.util3.AppInfo
@@ -32,7 +32,7 @@ class FavoriteListLoader : BasePageLoader() {
       start,
       limit,
       LifecycleProtoCallback(
-        callback = object : ProtoCallback {
+        object : ProtoCallback {
           override fun onProgress(current: Int, total: Int) {}
           override fun onSuccess(result: ProtoResult?) {
             // Loading is cleared first, so every path below, including the failure fallback,
@@ -92,7 +92,7 @@ class FavoriteListLoader : BasePageLoader() {
             }
           }
         },
-        lifecycle = view?.lifecycle
+        view?.mvpView
       )
     )
     // When the request was not sent, the list gets onStart rather than onError, after the

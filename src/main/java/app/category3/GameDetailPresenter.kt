@@ -8,16 +8,16 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.listitem.ListState
-import app.mine.MinePresenter
-import app.mine.MineView
+import contract.MinePresenter
+import contract.MineView
 import app.util3.ToastUtils
 import com.youqu.apk.R
-import login.LoginManager
+import session.LoginStateManager
 import messages.UserInfoResponse
 
 /**
  * Loads the account info once per call and renders it as a ListState. The loading flag drops any
- * load() made while a request is still pending.
+ * refresh() made while a request is still pending.
  */
 class GameDetailPresenter : MinePresenter {
 
@@ -25,7 +25,7 @@ class GameDetailPresenter : MinePresenter {
 
   private var loading = false
 
-  override fun load() {
+  override fun refresh() {
     if (loading) {
       return
     }
@@ -46,8 +46,8 @@ class GameDetailPresenter : MinePresenter {
           if (response.code == 0) {
             val userInfo = response.userInfo
             if (userInfo != null) {
-              LoginManager.instance.applyUserInfo(userInfo)
-              view?.render(ListState().apply {
+              LoginStateManager.getInstance().applyUserInfo(userInfo)
+              view?.setData(ListState().apply {
                 visible = true
                 this.offset = userInfo.offset
                 this.width = userInfo.width
@@ -80,14 +80,14 @@ class GameDetailPresenter : MinePresenter {
           if (result?.code == 1001) {
             DialogUtils.showLoginExpiredOnce(ActivityTracker.instance.getActivity())
           }
-          view?.render(ListState().apply {
+          view?.setData(ListState().apply {
             visible = false
           })
         }
       }
-    // view!! throws if attach() has not run yet, so attach must come before load.
+    // view!! throws if attach() has not run yet, so attach must come before refresh.
     val sent = AccountRequest.queryAccountInfo(
-      LifecycleProtoCallback(callback, view!!.lifecycle)
+      LifecycleProtoCallback(callback, view!!.mvpView)
     )
     // When the request was not sent, loading is cleared here and a no-network toast is shown.
     if (!sent) {
@@ -105,12 +105,12 @@ class GameDetailPresenter : MinePresenter {
 
     var view: MineView? = null
 
-    override fun getLifecycle(): Liveness {
-      return view!!.lifecycle
+    override fun getMvpView(): Liveness {
+      return view!!.mvpView
     }
 
-    override fun render(data: ListState) {
-      view?.render(data)
+    override fun setData(data: ListState) {
+      view?.setData(data)
     }
   }
 }

@@ -7,7 +7,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.list.item.ListItem
+import entity.ListItem
 import app.listitem.DataItem
 import app.listitem.MoreItem
 import app.listitem.OpenServiceItem
@@ -25,9 +25,9 @@ class GameListLoader : BasePageLoader() {
 
   companion object
 
-  override fun loadGames(
+  override fun loadMore(
     start: Int, limit: Int,
-    callback: PageCallback<ListItem?>
+    callback: PageCallback<ListItem>
   ) {
     // 超过 15 条后不再请求，直接返回空列表
     if (start + limit > 15) {
@@ -41,7 +41,7 @@ class GameListLoader : BasePageLoader() {
       2,
       0L, start, limit,
       LifecycleProtoCallback(
-        callback = object : ProtoCallback {
+        object : ProtoCallback {
           override fun onProgress(current: Int, total: Int) {
 
           }
@@ -94,7 +94,7 @@ class GameListLoader : BasePageLoader() {
             callback.onError(4, "")
           }
         },
-        lifecycle = view?.lifecycle
+        view?.mvpView
       )
     )
     if (!sent) {
@@ -121,7 +121,7 @@ class GameListLoader : BasePageLoader() {
     val sent = MainRequests.sendMainByCode(
       start, limit,
       LifecycleProtoCallback(
-        callback = object : ProtoCallback {
+        object : ProtoCallback {
           override fun onProgress(current: Int, total: Int) {
 
           }
@@ -168,7 +168,7 @@ class GameListLoader : BasePageLoader() {
             }
           }
         },
-        lifecycle = view?.lifecycle
+        view?.mvpView
     ))
     if (!sent) {
       callback.onStart()

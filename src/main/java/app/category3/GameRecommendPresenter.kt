@@ -18,7 +18,7 @@ import app.util3.AppInfo
 import app.util3.NetTimeUtils
 import app.util3.ScreenUtils
 import com.ll.llgame.view.widget.download.DownloadProgressBar
-import e3.ListItem
+import entity.ListItem
 import je.Presenter
 import je.RecommendView
 import messages.RecommendBlock

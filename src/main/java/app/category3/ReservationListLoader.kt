@@ -8,7 +8,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.list.item.ListItem
+import entity.ListItem
 import app.listitem.OpenServiceItem
 import app.listitem.ToggleItem
 import app.util3.ToastUtils
@@ -30,7 +30,7 @@ class ReservationListLoader : BasePageLoader() {
       start, limit,
       false,
       LifecycleProtoCallback(
-      callback = object : ProtoCallback {
+      object : ProtoCallback {
         override fun onProgress(current: Int, total: Int) {
 
         }
@@ -97,7 +97,7 @@ class ReservationListLoader : BasePageLoader() {
             }
           }
         }
-      }, view?.lifecycle)
+      }, view?.mvpView)
     )
     // When the request was not sent, only loading and onStart are handled. No toast is shown here,
     // unlike the other loaders.

@@ -15,8 +15,8 @@ import messages.ProductId;
 
 import prefs.PrefsStore;
 
-import sk.j_2;
-import sk.k_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import app.util3.AppInfo;
 import util.NetworkUtils;
@@ -25,15 +25,15 @@ import util.NetworkUtils;
  * Answers calls on CHANNEL_NAME. Each handled method replies with a map, and any other method
  * name, or a null one, gets notImplemented.
  */
-public final class AppConfigPlugin implements k_2.c_2 {
+public final class AppConfigPlugin implements MethodChannel.MethodCallHandler {
     public static final Companion Companion = new Companion(null);
     public static final String CHANNEL_NAME = "com.veltevio.glFlutter/app_configure";
 
     @Override
-    public void onMethodCall(j_2 call, k_2.d_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         l_2.e(call, "call");
         l_2.e(result, "result");
-        String method = call.a;
+        String method = call.method;
         if (method != null) {
             switch (method) {
                 case "getAndroidNetworkStatus":

@@ -7,8 +7,8 @@ import api.request.ShareRequests
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.UpdateChecker
-import app.log.Logger
-import app.storage.PrefsStore
+import log.Logger
+import prefs.PrefsStore
 import app.util3.AppInfo
 import app.util3.NetTimeUtils
 import app.util3.ToastUtils

@@ -97,6 +97,15 @@ public class ServerUrls {
     public static String gameLlv5PageUrl;
     public static String giftCenterV2Url;
     public static String gamePostUrl;
+    public static String userInfoUrl;
+    public static String QUERY_URL;
+
+    /**
+     * The one setting that points the app at a server of our choosing: the system property
+     * llgame.server (e.g. -Dllgame.server=http://127.0.0.1:8080). When it is set, every URL here
+     * and every URL a request is posted to keeps its path but goes to that server.
+     */
+    public static final String SERVER_PROPERTY = "llgame.server";
 
     public static void initDerivedUrls() {
         userAccountUrl = userApiBase + "/ll_user_account";
@@ -139,6 +148,45 @@ public class ServerUrls {
         gameLlv5PageUrl = pageApiBase + "llv5_game_page";
         giftCenterV2Url = pageApiBase + "ll_gift_center_v2";
         gamePostUrl = communityBaseUrl + "ll_game_post_client";
+        userInfoUrl = pageApiBase + "ll_user_info";
+        QUERY_URL = userApiBase + "/ll_user_query";
+        spareUrl1 = pageApiBase + "llv5_game_page_spare";
+        backupUrl = pageApiBase + "llv5_game_page_backup";
+        fallbackUrl = pageApiBase + "ll_game_discount";
+        pointAtServer();
+    }
+
+    /**
+     * With the server setting given, rewrites every URL field to that server.
+     */
+    public static void pointAtServer() {
+        if (System.getProperty(SERVER_PROPERTY) == null) {
+            return;
+        }
+        for (java.lang.reflect.Field field : ServerUrls.class.getFields()) {
+            if (field.getType() == String.class && !java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                try {
+                    field.set(null, route((String) field.get(null)));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /**
+     * The URL as it is to be called: unchanged without the server setting, else the same path
+     * on the set server.
+     */
+    public static String route(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || url == null || url.startsWith(server)) {
+            return url;
+        }
+        int scheme = url.indexOf("://");
+        int path = scheme < 0 ? -1 : url.indexOf('/', scheme + 3);
+        String rest = scheme < 0 ? "/" + url : path < 0 ? "/" : url.substring(path);
+        return (server.endsWith("/") ? server.substring(0, server.length() - 1) : server) + rest;
     }
 
     public static void selectEnvironment(boolean useTestServer) {

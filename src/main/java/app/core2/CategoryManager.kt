@@ -6,9 +6,9 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.event2.VersionInfo
 import app.listitem.TimedLabel
-import app.util3.ApplicationUtils
+import app.util3.AppInfo
 import com.ll.llgame.module.main.view.activity.LLMainActivity
-import maintab.MainTabConfig
+import tab.TabConfig
 import messages.UserInfoResponse
 import org.greenrobot.eventbus.EventBus
 import prefs.PrefsStore
@@ -27,7 +27,7 @@ class CategoryManager {
     fun getShortName(categoryId: Long): String {
         for (category in categories) {
             if (category.time == categoryId) {
-                return category.shortName
+                return category.label
             }
         }
         return ""
@@ -50,7 +50,7 @@ class CategoryManager {
         // LLMainActivity is started only when it isn't the tracked activity. The event is posted
         // right after, in either case.
         if (ActivityTracker.getInstance().getActivity() !is LLMainActivity) {
-            val intent = Intent(ApplicationUtils.getContext(), LLMainActivity::class.java)
+            val intent = Intent(AppInfo.getContext(), LLMainActivity::class.java)
             ActivityTracker.getInstance().getActivity()!!.startActivity(intent)
         }
         val versionInfo = VersionInfo()
@@ -110,14 +110,14 @@ class CategoryManager {
             }
 
             override fun onFailure(protoResult: ProtoResult) {
-                ViewJumpManager.openMainTabActivity(ApplicationUtils.getContext(), MainTabConfig.instance.getTabIndex(1))
+                ViewJumpManager.openMainTabActivity(AppInfo.getContext(), TabConfig.instance.getTabIndex(1))
             }
 
             override fun onProgress(total: Int, current: Int) {}
         })
         // 请求未能发出时直接打开主页
         if (!requestSent) {
-            ViewJumpManager.openMainTabActivity(ApplicationUtils.getContext(), MainTabConfig.instance.getTabIndex(1))
+            ViewJumpManager.openMainTabActivity(AppInfo.getContext(), TabConfig.instance.getTabIndex(1))
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.config.RankedItem;
 import app.install.InstallManager;
-import app.log.Logger;
+import log.Logger;
 import app.picker.SortKey;
 import app.util3.ApkMd5Utils;
 import app.util3.AppInfo;

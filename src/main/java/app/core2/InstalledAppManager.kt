@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import app.picker.SortKey
-import app.util3.ApplicationUtils
+import app.util3.AppInfo
 
 /**
  * The app list is loaded once at construction and changes afterwards only through addApp and
@@ -16,7 +16,7 @@ class InstalledAppManager {
 
     init {
         listeners = HashMap()
-        installedApps = loadInstalledApps(ApplicationUtils.getContext())
+        installedApps = loadInstalledApps(AppInfo.getContext())
     }
 
     fun addApp(installedAppInfo: SortKey) {
@@ -29,7 +29,7 @@ class InstalledAppManager {
                 installedApps!!.add(installedAppInfo)
                 // Listeners run while the lock is held. Kotlin's synchronized is reentrant, so a
                 // listener may call back into this manager on the same thread.
-                notifyListeners(installedAppInfo.mPkgName)
+                notifyListeners(installedAppInfo.primary)
             }
         }
     }
@@ -41,7 +41,7 @@ class InstalledAppManager {
                     var it = installedApps!!.iterator()
                     while (it.hasNext()) {
                         val app = it.next()
-                        if (pkgName == app.mPkgName) {
+                        if (pkgName == app.primary) {
                             // Returning right after remove means the iterator is never advanced
                             // again, so no ConcurrentModificationException occurs. Only the first
                             // match is removed.
@@ -59,7 +59,7 @@ class InstalledAppManager {
         synchronized(this) {
             if (null != installedApps) {
                 for (app in installedApps!!) {
-                    if (pkgName == app.mPkgName) {
+                    if (pkgName == app.primary) {
                         return true
                     }
                 }
@@ -155,7 +155,7 @@ class InstalledAppManager {
 
         fun getApplicationInfo2(pkgName: String?): ApplicationInfo? {
             try {
-                val context = ApplicationUtils.getApplication()
+                val context = AppInfo.getApplication()
                 val info = context.packageManager.getApplicationInfo(pkgName, 0)
                 return info
             } catch (e: PackageManager.NameNotFoundException) {
@@ -167,7 +167,7 @@ class InstalledAppManager {
         @JvmStatic
         fun getAppLabel(packageName: String?): String {
             try {
-                val context = ApplicationUtils.getApplication()
+                val context = AppInfo.getApplication()
                 val pm = context.packageManager;
                 //通过PackageManager获取包名对应的ApplicationInfo
                 val info = pm.getApplicationInfo(packageName, 0);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import api.request.MainRequests;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
-import app.log.Logger;
+import log.Logger;
 import app.picker.SortKey;
 import app.storage.StoragePaths;
 import app.util3.AppInfo;
@@ -236,7 +236,7 @@ public class PackageStateManager {
         for (SortKey f:
                 inputApps) {
             // Only entries for which isSystemApp returns true are sent; all others are skipped.
-            if(!InstalledAppManager.isSystemApp(f.primary)){
+            if(!InstalledAppManager.Companion.isSystemApp(f.primary)){
                 continue;
             }
             ResourceEntry gameData=ResourceEntry.newBuilder().setType(f.tertiary).setName(f.primary).setLabel(f.secondary).build();

@@ -8,7 +8,7 @@ import app.callback2.ProtoResult
 import app.dialog.DialogUtils
 import app.util3.VersionComparer
 import concurrency.ThreadPool
-import logging.Logger
+import log.Logger
 import messages.AppApiResponse
 import prefs.PrefsStore
 import userinfo.UserInfoHelper

@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import account.AccountRequest;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
-import app.log.Logger;
-import app.permission.PermissionUtils;
+import log.Logger;
+import permission.PermissionUtils;
 import app.storage.StoragePaths;
 import app.util3.AppInfo;
 import chat2.ChatSdkManager;
 import com.ll.llgame.model.UserInfo;
 import com.xxlib.utils.FileUtils;
 import com.youqu.apk.R;
-import login.LoginManager;
+import session.LoginStateManager;
 import messages.Config;
 import messages.EventRecord;
 import messages.ServiceConfig;
@@ -77,7 +77,7 @@ public class UserInfoManager {
 	 * 注销;
 	 */
     public static void logout() {
-        LoginManager.getInstance().logout();
+        LoginStateManager.getInstance().logout();
         // Must run before resetUserInfo, because it reads the head image path from the current
         // userInfo.
         deleteHeadImage(); //删除保存的头像文件
@@ -88,8 +88,8 @@ public class UserInfoManager {
         deleteUserInfoFile();
         // Listeners are told about the change only after the in-memory and saved user info are
         // cleared.
-        LoginManager.getInstance().notifyStateChanged(2);
-        ChatSdkManager.Companion.getInstance().logout();
+        LoginStateManager.getInstance().notifyStateChanged(2);
+        ChatSdkManager.Companion.getInstance().logout2();
     }
 
     public static String getServiceUrl() {
@@ -359,7 +359,7 @@ public class UserInfoManager {
 		userInfo.setLogined(true);
 		// 保存到本地
 		saveUserInfo();
-		ChatSdkManager.Companion.getInstance().fetchYxToken();
+		ChatSdkManager.Companion.getInstance().getYXToken();
 	}
 
 	public interface UserInfoCallback {
@@ -383,7 +383,7 @@ public class UserInfoManager {
 					if (profile != null) {
 						//更新用户信息；
 						updateFromProfile(profile);
-						LoginManager.getInstance().notifyStateChanged(3);
+						LoginStateManager.getInstance().notifyStateChanged(3);
 						if (callback != null) {
 							callback.onSuccess();
 						}

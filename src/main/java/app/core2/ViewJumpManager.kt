@@ -99,15 +99,15 @@ import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.dialog.bottomsheet.BottomSheetHelper
 import app.exchange.AccountExchangeSortManager
-import app.exchange.AccountExchangeTabConfig
+import tab.TabConfig
 import app.flutter.bridge.DalraNex
-import app.log.Logger
+import log.Logger
 import app.report2.ReportManager
 import app.util3.AppInfo
 import app.util3.QqLauncher
 import app.util3.ScreenUtils
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import login.VerifiedListener
 import model.ItemInfo
 import module.feedback.FeedbackActivity
@@ -135,7 +135,7 @@ object ViewJumpManager {
     @JvmStatic
     fun cancelFollow(id: Long) {
         // Only forwards the id to CategoryManager.selectCategory; no page is started.
-        CategoryManager.getInstanceLazy().selectCategory(id)
+        CategoryManager.instance.selectCategory(id)
     }
 
     @JvmStatic
@@ -152,7 +152,7 @@ object ViewJumpManager {
     }
 
     @JvmStatic
-    fun updateRemark(id: Long, remark: String?) = CategoryManager.getInstanceLazy().openCategory(id, remark)
+    fun updateRemark(id: Long, remark: String?) = CategoryManager.instance.openCategory(id, remark)
 
     @JvmStatic
     fun openDownloadMain(context: Context?, tab: Int, reportPageName: String?) {
@@ -217,7 +217,7 @@ object ViewJumpManager {
         val userInfo = UserInfoManager.getUserInfo()
         val isLogined = userInfo.isLogined()
         if (!isLogined) {
-            LoginManager.getInstance().login(
+            LoginStateManager.getInstance().login(
                     context,
                     object : LoginCallback {
                         override fun onLoginResult(errCode: Int) {
@@ -285,12 +285,12 @@ object ViewJumpManager {
     fun openAccountExchangeMain(sort: String?) {
         // The sort key is stored on the shared sort manager before the main page opens, so the
         // exchange tab can read it on arrival.
-        AccountExchangeSortManager.getInstance().setSortKey(sort)
+        AccountExchangeSortManager.getInstance().setSearchKey(sort)
         AccountExchangeSortManager.getInstance().reset()
         val intent = Intent(AppInfo.getApplication(), LLMainActivity::class.java).apply {
-            // The tab index is resolved through AccountExchangeTabConfig rather than fixed, so it
+            // The tab index is resolved through TabConfig rather than fixed, so it
             // follows that config.
-            putExtra("tab_pos", AccountExchangeTabConfig.getInstance().getTabPosition(4))
+            putExtra("tab_pos", TabConfig.getInstance().getTabIndex(4))
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         AppInfo.getApplication().startActivity(intent)
@@ -376,7 +376,7 @@ object ViewJumpManager {
             val activity = ActivityTracker.getInstance().getActivity()
             // Types 1 and 2 need QQ installed; without it a not-installed dialog is shown for the
             // same type. Type 3 calls QqLauncher either way. Any other type does nothing.
-            if (InstalledAppManager.getInstanceLazy().containsPackage("com.tencent.mobileqq")) {
+            if (InstalledAppManager.instance.containsPackage("com.tencent.mobileqq")) {
                 when (type) {
                     1 -> QqUtils.openQqGroup(activity, qq)
                     2 -> QqUtils.addQqFriend(activity, qq)
@@ -410,7 +410,7 @@ object ViewJumpManager {
         // Login is required only when the user is logged out and the caller asked for it.
         // Otherwise the page opens directly.
         if (!isLogined && isNeedLogin) {
-            LoginManager.getInstance().login(context, object : LoginCallback {
+            LoginStateManager.getInstance().login(context, object : LoginCallback {
                 override fun onLoginResult(errCode: Int) {
                     if (errCode == 0) {
                         openQuestionAndAnswerWeb(context, title, url)
@@ -454,7 +454,7 @@ object ViewJumpManager {
         val userInfo = UserInfoManager.getUserInfo()
         val isLogined = userInfo.isLogined()
         if (!isLogined) {
-            LoginManager.getInstance().login(context, object : LoginCallback {
+            LoginStateManager.getInstance().login(context, object : LoginCallback {
                 override fun onLoginResult(errCode: Int) {
                     if (errCode == 0) {
                         startRecharge(context, payObsv)
@@ -507,7 +507,7 @@ object ViewJumpManager {
         if (!isLogined) {
             // The login prompt runs from the app context, but the welfare page starts with the
             // caller's context after success.
-            LoginManager.getInstance().login(AppInfo.getContext(), object : LoginCallback {
+            LoginStateManager.getInstance().login(AppInfo.getContext(), object : LoginCallback {
                 override fun onLoginResult(errCode: Int) {
                     if (errCode == 0) {
                         RechargeWelfareActivity.start(context, softData)
@@ -645,7 +645,7 @@ object ViewJumpManager {
         val bundle = Bundle().apply {
             // The same tab resolution is used here, plus ACCOUNT_EXCHANGE_TAB_INTENT 1. Both
             // extras survive the login detour because they travel in the bundle.
-            putInt("tab_pos", AccountExchangeTabConfig.getInstance().getTabPosition(4))
+            putInt("tab_pos", TabConfig.getInstance().getTabIndex(4))
             putInt("ACCOUNT_EXCHANGE_TAB_INTENT", 1)
         }
         startActivityAfterLogin(AppInfo.getContext(), LLMainActivity::class.java, bundle)
@@ -656,7 +656,7 @@ object ViewJumpManager {
         val userInfo = UserInfoManager.getUserInfo()
         val isLogined = userInfo.isLogined()
         if (!isLogined) {
-            LoginManager.getInstance().login(AppInfo.getContext(), object : LoginCallback {
+            LoginStateManager.getInstance().login(AppInfo.getContext(), object : LoginCallback {
                 override fun onLoginResult(errCode: Int) {
                     if (errCode == 0) {
                         // Both branches start the chat from the app context, so the caller never
@@ -708,7 +708,7 @@ object ViewJumpManager {
 
     @JvmStatic
     fun openHomeTab(activity: Activity?) {
-        openMainTabActivity(activity, AccountExchangeTabConfig.getInstance().getTabPosition(AccountExchangeTabConfig.accountTabIndex))
+        openMainTabActivity(activity, TabConfig.getInstance().getTabIndex(TabConfig.defaultTab))
     }
 
     @JvmStatic
@@ -798,7 +798,7 @@ object ViewJumpManager {
         val userInfo = UserInfoManager.getUserInfo()
         val isLogined = userInfo.isLogined()
         if (!isLogined) {
-            LoginManager.getInstance().login(context, object : LoginCallback {
+            LoginStateManager.getInstance().login(context, object : LoginCallback {
                 override fun onLoginResult(errCode: Int) {
                     if (errCode == 0) {
                         openSimpleWebView(context, title, url, false, "", true)
@@ -896,7 +896,7 @@ object ViewJumpManager {
         if (!isLogined) {
             // Login is started without a callback, so the info page does not open after a
             // successful login. The user has to trigger it again.
-            LoginManager.getInstance().login(ctx, null)
+            LoginStateManager.getInstance().login(ctx, null)
         } else {
             val intent = Intent(ctx, MyInfoActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -1196,7 +1196,7 @@ object ViewJumpManager {
     @JvmStatic
     fun addLoginListener(listener: VerifiedListener?) {
         // Forwards the listener to LoginManager.startVerified.
-        LoginManager.getInstance().startVerified(listener)
+        LoginStateManager.getInstance().startVerified(listener)
     }
 
     @JvmStatic
@@ -1294,7 +1294,7 @@ object ViewJumpManager {
         } else {
             // A logged-out user gets only the login prompt; the page at vipBaseUrl is not opened
             // afterwards.
-            LoginManager.getInstance().login(AppInfo.getContext(), null)
+            LoginStateManager.getInstance().login(AppInfo.getContext(), null)
         }
     }
 

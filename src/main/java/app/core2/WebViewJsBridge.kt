@@ -24,8 +24,8 @@ import app.event2.RefreshUserEvent
 import app.event2.RefreshWalletEvent
 import app.event2.ReservationAddedEvent
 import app.event2.TimedCountBean
-import app.global.GlobalManager
-import app.log.Logger
+import global.GlobalManager
+import log.Logger
 import app.manager.MyLikeManager
 import app.pay.PayEventManager
 import app.report2.ReportManager
@@ -54,7 +54,7 @@ import com.xxlib.widget.BaseJsBridge
 import com.youqu.apk.R
 import favorite.FavoriteManager
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import login.ResultListener
 import login.VerifiedListener
 import messages.Config
@@ -108,7 +108,7 @@ class WebViewJsBridge(
 
     override fun jumpToLogin(param: String, callback: String, view: WebView?) {
         val parent: Activity = activity
-        LoginManager.getInstance().login(parent, object : LoginCallback {
+        LoginStateManager.getInstance().login(parent, object : LoginCallback {
             override fun onLoginFinish(errCode: Int) {
                 Logger.e("WebViewJSManager", "jsCallback_jumpToLoginByWebview onLoginFinish errCode:" + errCode)
                 if (errCode == 0) {
@@ -279,7 +279,7 @@ class WebViewJsBridge(
     }
 
     override fun openBindPhoneView(param: String, callback: String, view: WebView?) {
-        LoginManager.getInstance().startPhoneBind(activity, object : ResultListener {
+        LoginStateManager.getInstance().startPhoneBind(activity, object : ResultListener {
             override fun onResult(errCode: Int) {
                 val result = if (errCode == 0) 1 else 0
                 try {
@@ -347,7 +347,7 @@ class WebViewJsBridge(
     }
 
     override fun openWebView(url: String) {
-        ViewJumpManager.openWebPageFull(activity, "", url, false, packageName)
+        ViewJumpManager.openSimpleWebView(activity, "", url, false, packageName)
     }
 
     fun isMobileNetwork(): Boolean {
@@ -360,7 +360,7 @@ class WebViewJsBridge(
 
     override fun openRealPersonView(param: String, callback: String, view: WebView?) {
         ViewJumpManager.addLoginListener(object : VerifiedListener {
-            override fun onVerifyFinish(errCode: Int) {
+            override fun onVerified(errCode: Int) {
                 val result = if (errCode == 0) 1 else 0
                 try {
                     val jsonObject = JSONObject()
@@ -379,7 +379,7 @@ class WebViewJsBridge(
     }
 
     override fun jumpToMainPage() {
-        ViewJumpManager.openMainPage()
+        ViewJumpManager.openHomeActivity(null)
     }
 
     override fun authorize(param: String?, view: WebView?) {
@@ -654,7 +654,7 @@ class WebViewJsBridge(
 
     override fun showToast(param: String) {
         if (!TextUtils.isEmpty(param)) {
-            (activity as BaseActivity).showMessage(param)
+            (activity as BaseActivity).showToast(param)
         }
     }
 
@@ -739,7 +739,7 @@ class WebViewJsBridge(
     }
 
     override fun jumpToBindPhone(param: String, callback: String, view: WebView?) {
-        LoginManager.getInstance().startPhoneBind(activity, object : ResultListener {
+        LoginStateManager.getInstance().startPhoneBind(activity, object : ResultListener {
             override fun onResult(errCode: Int) {
                 Logger.e("WebViewJSManager", "onBindFinish errCode:" + errCode)
                 callbackToJs(view, callback, buildLoginParams())
@@ -987,14 +987,14 @@ class WebViewJsBridge(
             override fun onFailure(r: ProtoResult) {
                 Logger.e("WebViewJSManager", "DetailRequest.requestDetail onFailure")
                 val baseActivity = activity as BaseActivity
-                baseActivity.hideLoading()
+                baseActivity.dismissLoading()
                 replyResultCode(activity, webView, callback, 0)
             }
 
             override fun onSuccess(r: ProtoResult) {
                 Logger.e("WebViewJSManager", "DetailRequest.requestDetail onSuccess")
                 val baseActivity = activity as BaseActivity
-                baseActivity.hideLoading()
+                baseActivity.dismissLoading()
                 val response = r.body as GameDetailResponse
                 if (response.code == 0) {
                     val softDataList = response.softDataList

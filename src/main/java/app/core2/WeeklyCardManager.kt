@@ -12,15 +12,15 @@ import app.download2.DownloadTask
 import app.download2.DownloadUtils
 import app.event2.DownloadRefreshEvent
 import app.report2.ReportManager
-import app.util3.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.NetTimeUtils
 import app.util3.NetworkUtil
 import app.util3.ToastUtils
 import com.youqu.apk.R
-import loading.GlobalManager
-import logging.Logger
+import global.GlobalManager
+import log.Logger
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.LiuLiuXVoucherProto
 import messages.SoftData
@@ -41,6 +41,7 @@ class WeeklyCardManager : StateListener{
 
     var state = 0
     var receiveTime = 0L
+    @get:JvmName("isEnabled")
     var enabled = false
     var currentSoft: SoftData? = null
     var name = ""
@@ -76,10 +77,10 @@ class WeeklyCardManager : StateListener{
      * once.
      */
     fun downloadWithNetworkCheck(task: DownloadTask) {
-        if (!NetworkUtil.isNetworkConnected(ApplicationUtils.getContext())) {
+        if (!NetworkUtil.isNetworkConnected(AppInfo.getContext())) {
             ToastUtils.showToast(R.string.gp_game_no_net)
         } else {
-            if (NetworkUtil.isMobileConnected(ApplicationUtils.getContext())) {
+            if (NetworkUtil.isMobileConnected(AppInfo.getContext())) {
                 showNoWifiDialog(task)
             } else {
                 DownloadUtils.startDownload(task)
@@ -104,7 +105,7 @@ class WeeklyCardManager : StateListener{
     }
 
     fun showNoWifiDialog(task: DownloadTask) {
-        val context = ApplicationUtils.getApplication()
+        val context = AppInfo.getApplication()
         val params = DialogParams()
         params.showTitle = false
         params.content = context.getString(R.string.gp_game_download_download_no_wifi_confirm)
@@ -119,7 +120,7 @@ class WeeklyCardManager : StateListener{
      * Fetches at once if already signed in, so the list doesn't wait for a later state change.
      */
     fun register() {
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         val userInfo = UserInfoManager.getUserInfo()
         if (userInfo.isLogined) {
             requestWeeklyCard()
@@ -183,7 +184,7 @@ class WeeklyCardManager : StateListener{
         val userInfo = UserInfoManager.getUserInfo()
         // When not logged in, it retries with the same arguments only if the login result is 0.
         if (!userInfo.isLogined) {
-            LoginManager.getInstance().login(ApplicationUtils.getContext(), object : LoginCallback {
+            LoginStateManager.getInstance().login(AppInfo.getContext(), object : LoginCallback {
                 override fun onLoginResult(code: Int) {
                     if (code == 0) {
                         receiveCard(softInfo,source)
@@ -224,7 +225,7 @@ class WeeklyCardManager : StateListener{
                     // Doesn't start a second download when one is already running or the package
                     // is installed, but still posts the refresh.
                     if (DownloadUtils.isDownloading(task.getFileName())
-                        || InstallCheckManager.getLazyInstance().isInstalled(ApplicationUtils.getContext(), softData.base.packageName)) {
+                        || InstallCheckManager.getLazyInstance().isInstalled(AppInfo.getContext(), softData.base.packageName)) {
                         EventBus.getDefault().post(DownloadRefreshEvent())
                     } else {
                         downloadWithNetworkCheck(task)

@@ -24,7 +24,7 @@ import app.util3.AppInfo;
 
 import tools.Base64Codec;
 import tools.CipherUtil;
-import tools.Logger;
+import log.Logger;
 
 import org.json.JSONObject;
 

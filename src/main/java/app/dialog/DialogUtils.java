@@ -37,7 +37,7 @@ import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 
 import login.LoginCallback;
-import login.LoginManager;
+import session.LoginStateManager;
 
 import messages.UpdateInfo;
 
@@ -374,7 +374,7 @@ public class DialogUtils {
                 // again. Every login result leads to the home screen.
                 loginExpiredShowing.getAndSet(false);
                 dialog.dismiss();
-                LoginManager.getInstance().login(context, new LoginCallback() {
+                LoginStateManager.getInstance().login(context, new LoginCallback() {
                     @Override
                     public void onLoginResult(int result) {
                         ViewJumpManager.openHomeActivity(context);

@@ -16,13 +16,13 @@ import app.config.RankedItem;
 import app.core.ServiceLocator;
 import app.install.InstallManager;
 import app.storage.StoragePaths;
-import app.util3.AppContext;
+import app.util3.AppInfo;
 import app.util3.Md5Util;
 import app.util3.ToastUtils;
 import download.persist.TaskConverter;
 import download2.DownloadManager;
 import executor.ThreadPool;
-import logging.Logger;
+import log.Logger;
 import messages.SoftData;
 import network.NetworkUtils;
 import util.FileUtil;
@@ -48,11 +48,11 @@ public class DownloadUtils {
         // Returns -1 on failure, 6 when the file is already downloaded, and 2 when a download was
         // started. Posting to the main looper lets the toast show from any calling thread.
         if (!NetworkUtils.isNetworkAvailable()) {
-            Handler mHandler = new Handler(AppContext.getApplication().getMainLooper());
+            Handler mHandler = new Handler(AppInfo.getApplication().getMainLooper());
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtils.showToast(AppContext.getApplication(), R.string.gp_game_no_net);
+                    ToastUtils.showToast(AppInfo.getApplication(), R.string.gp_game_no_net);
                 }
             });
 
@@ -228,7 +228,7 @@ public class DownloadUtils {
             @Override
             public void run() {
                 super.run();
-                PackageManager packageManager = AppContext.getApplication().getPackageManager();
+                PackageManager packageManager = AppInfo.getApplication().getPackageManager();
                 PackageInfo packageInfo = null;
                 try {
                     packageInfo = packageManager.getPackageInfo(packageName, 0);
@@ -256,7 +256,7 @@ public class DownloadUtils {
                         intent.addCategory(Intent.CATEGORY_LAUNCHER);
                         ComponentName cn = new ComponentName(packagename, className);
                         intent.setComponent(cn);
-                        AppContext.getApplication().startActivity(intent);
+                        AppInfo.getApplication().startActivity(intent);
                     }
                 } catch (NullPointerException e) {
                     e.printStackTrace();
@@ -275,11 +275,11 @@ public class DownloadUtils {
      */
     public static void resumeDownload(DownloadTask task) {
         if (!NetworkUtils.isNetworkAvailable()) {
-            Handler mHandler = new Handler(AppContext.getApplication().getMainLooper());
+            Handler mHandler = new Handler(AppInfo.getApplication().getMainLooper());
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtils.showToast(AppContext.getApplication(), R.string.gp_game_no_net);
+                    ToastUtils.showToast(AppInfo.getApplication(), R.string.gp_game_no_net);
                 }
             });
             return;
@@ -337,11 +337,11 @@ public class DownloadUtils {
                     }
                 // Connectivity is checked after the delay, on this worker thread.
                 if (!NetworkUtils.isNetworkAvailable()) {
-                    Handler mHandler = new Handler(AppContext.getApplication().getMainLooper());
+                    Handler mHandler = new Handler(AppInfo.getApplication().getMainLooper());
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            ToastUtils.showToast(AppContext.getApplication(), R.string.gp_game_no_net);
+                            ToastUtils.showToast(AppInfo.getApplication(), R.string.gp_game_no_net);
                         }
                     });
                 } else {

@@ -10,7 +10,6 @@ import com.ll.llgame.flutter.widget.SimpleWebView;
 import app.util3.AppInfo;
 
 import io.flutter.plugin.platform.PlatformView;
-import io.flutter.plugin.platform.c_2;
 
 /**
  * Shows a web view for the given URL, or a text placeholder when the URL is empty.
@@ -46,22 +45,22 @@ public final class WebPlatformView
 
     @Override
     public void onFlutterViewAttached(View view) {
-        c_2.a(this, view);
+        PlatformView.super.onFlutterViewAttached(view);
     }
 
     @Override
     public void onFlutterViewDetached() {
-        c_2.b(this);
+        PlatformView.super.onFlutterViewDetached();
     }
 
     @Override
     public void onInputConnectionLocked() {
-        c_2.c(this);
+        PlatformView.super.onInputConnectionLocked();
     }
 
     @Override
     public void onInputConnectionUnlocked() {
-        c_2.d(this);
+        PlatformView.super.onInputConnectionUnlocked();
     }
 
     public WebPlatformView(Context context, String url) {

@@ -8,7 +8,7 @@ import messages.GameDiscountEnvelope;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoRequest;
 
-import logging.Logger;
+import log.Logger;
 
 import api.request.RequestBuilder;
 

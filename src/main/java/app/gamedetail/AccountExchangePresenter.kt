@@ -9,7 +9,7 @@ import app.core2.ViewJumpManager
 import app.game.requests.GameRequests
 import app.listitem.DownloadGridItem
 import app.report2.ReportManager
-import app.util3.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.list.callback.PageCallback
 import cards.ButtonCard
@@ -74,8 +74,8 @@ class AccountExchangePresenter : AttachListener {
                             DownloadGridItem()
                                 .setDownloadInfo(item)
                                 .setTitle("游戏详情页")
-                                .setLeftPadding(ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 15f))
-                                .setRightPadding(ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 15f))
+                                .setLeftPadding(ScreenUtils.dpToPxInt(AppInfo.getContext(), 15f))
+                                .setRightPadding(ScreenUtils.dpToPxInt(AppInfo.getContext(), 15f))
                         }
                         if (page == 0) {
                             // The header card is inserted at index 0 of the first page only, and
@@ -83,7 +83,7 @@ class AccountExchangePresenter : AttachListener {
                             if (list.size > 0) {
                                 list.add(0, ButtonCard().apply {
                                     title = "小号交易"
-                                    titleSize = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 5f)
+                                    titleSize = ScreenUtils.dpToPxInt(AppInfo.getContext(), 5f)
                                     // Without trading permission the header shows no sell button.
                                     if (canTrade) {
                                         primaryButton = ButtonCard.ButtonAction().apply {

@@ -10,7 +10,7 @@ import app.guess.GuessManager
 import app.picker.DialogConfig
 import app.report2.ReportManager
 import app.util3.AppInfo
-import app.util3.NumberFormatter
+import app.util6.NumberFormatter
 import app.util3.StringUtils
 import app.util6.DateFormatter
 import api.request.MainRequests
@@ -98,7 +98,7 @@ internal class GameDetailBinder {
                     for (game in res.softDataList) {
                         gameList2.add(GuessGameEntry().setGame(game).setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
-                                ViewJumpManager.jumpToGameDetail(
+                                ViewJumpManager.openGameDetail(
                                     AppInfo.getContext(),
                                     game.base.url,
                                     game.base.packageName,

@@ -17,7 +17,7 @@ import messages.ReservationResponse
 import messages.SoftData
 import messages.SoftDataEx
 import messages.GameProto
-import logging.Logger
+import log.Logger
 
 /**
  * 游戏详情页 Presenter层

@@ -16,11 +16,11 @@ import app.guess.GuessManager
 import app.guess.model.GuessGameEntry
 import app.guess.model.GuessYouLikeItem
 import app.list.callback.PageCallback
-import app.list.item.ListItem
+import entity.ListItem
 import app.listitem.RecommendModuleTitleData
 import app.report2.ReportManager
-import app.util3.ApplicationUtils
-import app.util3.NumberFormatter
+import app.util3.AppInfo
+import app.util6.NumberFormatter
 import app.util3.StringUtils
 import app.util6.DateFormatter
 import api.request.ItemRequests
@@ -319,7 +319,7 @@ class GameDetailPresenter2 : UpdateListener {
         class ReportGameClick(private val game: SoftData) : View.OnClickListener {
             override fun onClick(v: View?) {
                 ViewJumpManager.openGameDetail(
-                    ApplicationUtils.getContext(),
+                    AppInfo.getContext(),
                     game.base.url,
                     game.base.packageName,
                     game.id

@@ -11,7 +11,7 @@ import app.core2.ActivityTracker
 import app.core2.ViewJumpManager
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.list.item.ListItem
+import entity.ListItem
 import app.report2.ReportManager
 import app.util3.AppInfo
 import app.util3.ScreenUtils

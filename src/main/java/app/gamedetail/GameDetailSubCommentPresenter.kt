@@ -9,8 +9,8 @@ import app.config3.AppConstants
 import app.event2.ResultHolder
 import app.event2.ToggleHandler
 import app.list.callback.PageCallback
-import app.list.item.ListItem
-import app.log.Logger
+import entity.ListItem
+import log.Logger
 import app.report2.ReportManager
 import app.util3.AppInfo
 import app.widget.PopupSelectWindow

@@ -9,7 +9,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.core2.ViewJumpManager
 import app.dialog.DialogUtils
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.util3.AppInfo
 import app.util3.ScreenUtils

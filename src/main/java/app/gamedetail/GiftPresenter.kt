@@ -9,7 +9,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.event2.CloseBottomDialogEvent
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.util3.ToastUtils
 import cards.OpenServerRemindItem

@@ -6,7 +6,7 @@ import app.callback.PlayerProvider
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import cards.DataCard
 import messages.ActivityProto

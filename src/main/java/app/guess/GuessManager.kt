@@ -1,6 +1,6 @@
 package app.guess
 
-import loading.GlobalManager
+import global.GlobalManager
 import android.util.Log
 import android.view.View
 import api.request.MainRequests
@@ -8,8 +8,8 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ViewJumpManager
 import app.report2.ReportManager
-import util.AppInfo
-import util.ToastUtils
+import app.util3.AppInfo
+import app.util3.ToastUtils
 import recommend.GuessGameEntry
 import com.youqu.apk.R
 import messages.GuessRecommendResponse
@@ -61,7 +61,7 @@ class GuessManager {
         // An unsent request gets no callback, so the loading indicator is hidden here.
         if (!sent) {
             ToastUtils.showToast(R.string.gp_game_no_net)
-            GlobalManager.getInstance().hideLoading()
+            GlobalManager.getInstance().dismissLoading()
             Log.d("GuessManager", "GuessManager is no net!")
         }
     }
@@ -70,11 +70,11 @@ class GuessManager {
         ProtoCallback {
 
         override fun onFailure(status: ProtoResult?) {
-            GlobalManager.getInstance().hideLoading()
+            GlobalManager.getInstance().dismissLoading()
         }
 
         override fun onSuccess(status: ProtoResult?) {
-            GlobalManager.getInstance().hideLoading()
+            GlobalManager.getInstance().dismissLoading()
             val protocol = status?.body as GuessRecommendResponse?
             if (protocol == null) {
                 onFailure(status)
@@ -107,7 +107,7 @@ class GuessManager {
                 if (gameItems.isNotEmpty()) {
                     refreshCallback.onLoaded(gameItems)
                 } else {
-                    ToastUtils.showText("没有更多推荐了")
+                    ToastUtils.showToast("没有更多推荐了")
                 }
             }
         }

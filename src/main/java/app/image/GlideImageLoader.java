@@ -19,13 +19,12 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
-import f2.k_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
 import log.Logger;
 
 import app.util3.AppInfo;
-
-import p2.d_2;
 
 /**
  * @Desc: GlideImageLoader
@@ -40,31 +39,31 @@ public class GlideImageLoader implements ImageLoader {
         // Only a lowercase ".gif" ending counts, so ".GIF" takes the non-GIF branch. A null imgUrl
         // throws here.
         boolean isGif = imgUrl.endsWith(".gif");
-        RequestBuilder<Drawable> requestBuilder = Glide.with(AppInfo.getContext()).load(imgUrl).c();
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(AppInfo.getContext()).load(imgUrl).centerCrop();
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (isGif) {
-            // For GIFs, noTransition takes priority: k_2 is passed to l0 and cornerRadius is then
-            // ignored.
+            // For GIFs, noTransition takes priority: CircleCrop is passed to transform and
+            // cornerRadius is then ignored.
             if (noTransition) {
-                options.l0(new k_2());
+                options.transform(new CircleCrop());
             } else if (cornerRadius > 0) {
-                options.l0(new RoundTransform(cornerRadius));
+                options.transform(new RoundTransform(cornerRadius));
             }
         } else {
             // A radius of 0 or less leaves the image unrounded.
             if (cornerRadius > 0) {
-                options.l0(new RoundTransform(cornerRadius));
+                options.transform(new RoundTransform(cornerRadius));
             }
         }
         // The thumbnail is always rounded with cornerRadius, even when that radius is 0.
         if (transform != null) {
             RequestBuilder<Drawable> thumbnailBuilder = loadThumbnail(AppInfo.getContext(), transform, cornerRadius);
-            requestBuilder.N0(thumbnailBuilder);
+            requestBuilder.thumbnail(thumbnailBuilder);
         }
 
         requestBuilder.apply(options);
         if (view instanceof ImageView) {
-            requestBuilder.C0(new RequestListener<Drawable>() {
+            requestBuilder.listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                     if (callback != null) {
@@ -86,25 +85,25 @@ public class GlideImageLoader implements ImageLoader {
             }).into((ImageView) view);
         } else {
             // views other than ImageView get the image as their background
-            requestBuilder.into(new d_2<View, Drawable>(view) {
+            requestBuilder.into(new CustomViewTarget<View, Drawable>(view) {
                 @Override
-                public void b(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     if (callback != null) {
                         callback.onDrawableReady(resource);
                     }
                     // The background is set whether or not a callback exists.
-                    b.setBackgroundDrawable(resource);
+                    this.view.setBackgroundDrawable(resource);
                 }
 
                 @Override
-                public void e(@Nullable Drawable placeholder) {
+                public void onLoadFailed(@Nullable Drawable placeholder) {
                     if (callback != null) {
                         callback.onDrawableReady(null);
                     }
                 }
 
                 @Override
-                public void l(@Nullable Drawable placeholder) {
+                public void onResourceCleared(@Nullable Drawable placeholder) {
                     Logger.e("GPGlideLoader", "onResourceCleared");
                 }
             });
@@ -114,16 +113,16 @@ public class GlideImageLoader implements ImageLoader {
     @Override
     public void loadBitmap(String url, BitmapCallback callback) {
         // The application context keeps this request independent of any activity lifecycle.
-        RequestBuilder<Bitmap> requestBuilder = Glide.with(AppInfo.getApplication()).j();
-        RequestOptions options = new RequestOptions().c().diskCacheStrategy(DiskCacheStrategy.a);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(AppInfo.getApplication()).asBitmap();
+        RequestOptions options = new RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        requestBuilder.load(url).C0(new BitmapRequestListener(this, callback)).apply(options).L0();
+        requestBuilder.load(url).listener(new BitmapRequestListener(this, callback)).apply(options).submit();
     }
 
     /**
      * The thumbnail uses the same radius as the main image.
      */
     public final RequestBuilder<Drawable> loadThumbnail(Context context, Drawable transform, float cornerRadius) {
-        return Glide.with(context).load(transform).apply(new RequestOptions().c().l0(new RoundTransform(cornerRadius)));
+        return Glide.with(context).load(transform).apply(new RequestOptions().centerCrop().transform(new RoundTransform(cornerRadius)));
     }
 }

@@ -29,7 +29,7 @@ public class RoundTransform extends BitmapTransformation {
      * images unmatched.
      */
     public static String KEY = "com.veltevio.basic_lib.util.glide.GlideRoundTransform";
-    public static byte[] KEY_BYTES = KEY.getBytes(Key.a);
+    public static byte[] KEY_BYTES = KEY.getBytes(Key.CHARSET);
     /**
      * Must not be null, because equals, hashCode and drawRoundRect all unbox it.
      */
@@ -41,7 +41,7 @@ public class RoundTransform extends BitmapTransformation {
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap result = TransformationUtils.f(pool, toTransform, outWidth, outHeight);
+        Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, result);
     }
 
@@ -52,7 +52,7 @@ public class RoundTransform extends BitmapTransformation {
         }
         // The output matches the input's size and uses ARGB_8888 so the cut corners can be
         // transparent.
-        final Bitmap output = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        final Bitmap output = pool.getDirty(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         // Clearing first leaves everything outside the rounded rect transparent, whatever the
         // bitmap held before.
@@ -77,7 +77,7 @@ public class RoundTransform extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return Util.hashCode(KEY.hashCode(), Util.k(radius));
+        return Util.hashCode(KEY.hashCode(), Util.hashCode(radius));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.request.RequestSender
-import util.ToastUtils
+import app.util3.ToastUtils
 import com.youqu.apk.R
 import messages.IncomeResponse
 import models.ItemData
@@ -81,7 +81,7 @@ class IncomeSummaryPresenter : PlayerPresenter {
                     // A server message is preferred over the generic no-network text.
                     val body = status.body as IncomeResponse?
                     if (body != null && !TextUtils.isEmpty(body.message)) {
-                        ToastUtils.showText(body.message)
+                        ToastUtils.showToast(body.message)
                     } else {
                         ToastUtils.showToast(R.string.gp_game_no_net)
                     }
@@ -137,7 +137,7 @@ class IncomeSummaryPresenter : PlayerPresenter {
                         }
 
                         if (!TextUtils.isEmpty(body.message)) {
-                            ToastUtils.showText(body.message)
+                            ToastUtils.showToast(body.message)
                             return
                         }
                     }

@@ -1,6 +1,6 @@
 package app.info;
 
-import app.list.ListItem;
+import entity.ListItem;
 
 import messages.ConfigMessage2;
 
@@ -23,12 +23,12 @@ public final class ItemInfoEntry extends ListItem {
     }
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         return 11201;
     }
 
     @Override
-    public boolean isCollapsible() {
+    public boolean isExpandable() {
         return true;
     }
 

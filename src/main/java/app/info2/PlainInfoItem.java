@@ -1,6 +1,6 @@
 package app.info2;
 
-import adapter.ListItem;
+import entity.ListItem;
 import messages.ConfigMessage2;
 
 public final class PlainInfoItem extends ListItem {

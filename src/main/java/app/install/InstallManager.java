@@ -16,7 +16,7 @@ import app.core.EventListener;
 import app.core.ServiceLocator;
 import app.core2.InstallCheckManager;
 import app.download2.DownloadUtils;
-import app.logging.Logger;
+import log.Logger;
 import app.model.Item;
 import app.model.ItemGroup;
 import app.report2.ReportManager;
@@ -192,7 +192,7 @@ public class InstallManager implements EventListener {
                     }
                     // The APK path comes from the item subtitle. The authority must equal the
                     // FileProvider authority declared in the manifest, or getUriForFile throws.
-                    ApkInstaller.install(AppInfo.getApplication(), new File(item.getSubtitle()), new ApkInstaller.UriProvider() {
+                    ApkInstaller.installApk(AppInfo.getApplication(), new File(item.getSubtitle()), new ApkInstaller.FileUriProvider() {
                         @Override
                         public Uri getUriForFile(File file) {
                             return FileProvider.getUriForFile(AppInfo.getApplication(), AppInfo.getPackageName2() + ".fileProvider", file);

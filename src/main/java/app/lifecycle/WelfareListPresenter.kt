@@ -18,7 +18,7 @@ import app.util3.ScreenUtils
 import cards.ImageCard
 import cards.VoucherCard
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData
-import listdata.ListItem
+import entity.ListItem
 import messages.Chapter
 import messages.ConfigMessage2
 import messages.SoftData

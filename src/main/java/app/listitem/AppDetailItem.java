@@ -2,7 +2,7 @@ package app.listitem;
 
 import android.text.TextUtils;
 
-import adapter.ListItem;
+import entity.ListItem;
 import app.config3.AppConstants;
 import proto.Card;
 import messages.ChannelType;

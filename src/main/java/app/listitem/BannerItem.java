@@ -1,6 +1,6 @@
 package app.listitem;
 
-import adapter.ListItem;
+import entity.ListItem;
 import proto.BannerData;
 
 /**

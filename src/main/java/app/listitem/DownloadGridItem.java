@@ -1,6 +1,6 @@
 package app.listitem;
 
-import app.adapter.ListItem;
+import entity.ListItem;
 import messages.OfficialRecommendItem;
 
 /**
@@ -27,7 +27,7 @@ public class DownloadGridItem extends ListItem {
     public String title;
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         // Distinguishes this row from other list item types, e.g. GameListSection's 1001.
         return 4001;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 
-import app.adapter.ListItem;
+import entity.ListItem;
 import messages.SoftData;
 
 /**
@@ -54,7 +54,7 @@ public class DownloadItem extends ListItem {
     }
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         // viewType is a style code, not the adapter type: 104 maps to 12, and every other value,
         // including the default 102, maps to 20002.
         if (viewType == 104) {
@@ -132,7 +132,7 @@ public class DownloadItem extends ListItem {
      * @return builder
      */
     public DownloadItem setViewType(final int viewType) {
-        // Only 104 changes what getViewType returns.
+        // Only 104 changes what getItemType returns.
         this.viewType = viewType;
         return this;
     }

@@ -3,7 +3,7 @@ package app.listitem;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.adapter.ListItem;
+import entity.ListItem;
 import messages.BannerItem;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class GameListSection extends ListItem {
     public Drawable icon = null;
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         // Distinguishes this row from other list item types, e.g. DownloadGridItem's 4001.
         return 1001;
     }

@@ -2,7 +2,7 @@ package app.listitem;
 
 import android.view.View;
 
-import adapter.ListItem;
+import entity.ListItem;
 import com.youqu.apk.R;
 import app.util3.AppInfo;
 

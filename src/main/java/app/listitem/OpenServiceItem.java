@@ -1,6 +1,6 @@
 package app.listitem;
 
-import adapter.ListItem;
+import entity.ListItem;
 import messages.SoftData;
 import app.util6.DateFormatter;
 

@@ -2,7 +2,7 @@ package app.listitem;
 
 import android.text.TextUtils;
 
-import app.adapter.ListItem;
+import entity.ListItem;
 import app.config3.AppConstants;
 import app.util6.DateFormatter;
 
@@ -35,7 +35,7 @@ public final class SoftDetailModel extends ListItem {
     public String shortDesc = "";
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         return 77001;
     }
 

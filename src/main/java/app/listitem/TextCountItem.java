@@ -1,6 +1,6 @@
 package app.listitem;
 
-import app.adapter.ListItem;
+import entity.ListItem;
 
 /**
  * Non-clickable list row showing text with a count. Text starts empty and count at 0; not full
@@ -29,7 +29,7 @@ public final class TextCountItem extends ListItem {
     }
 
     @Override
-    public int getViewType(){
+    public int getItemType(){
         return 1007;
     }
 

@@ -1,6 +1,6 @@
 package app.listitem;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * Full-width text row without a divider, type 20001. The text is null until setText, which returns

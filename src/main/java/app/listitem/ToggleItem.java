@@ -1,6 +1,6 @@
 package app.listitem;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * Full-width row with a divider, type 101, holding a selected flag and a mode.

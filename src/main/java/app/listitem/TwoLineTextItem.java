@@ -1,6 +1,6 @@
 package app.listitem;
 
-import app.adapter.ListItem;
+import entity.ListItem;
 
 /**
  * 通用的两行文本项目
@@ -31,7 +31,7 @@ public final class TwoLineTextItem extends ListItem {
     }
     
     @Override
-    public int getViewType() {
+    public int getItemType() {
         // Sits next to SoftDetailModel's 77001; not full span, not clickable, no divider.
         return 77002;
     }

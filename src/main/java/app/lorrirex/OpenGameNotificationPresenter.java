@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.youqu.apk.R;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 import loading.LoadingHolder;
 
@@ -15,7 +15,7 @@ import openrequest.OpenRemindRequests;
 import messages.Item2;
 import messages.OpenServerResponse;
 
-import logging.Logger;
+import log.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -70,7 +70,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
             @Override
             public void onFailure(ProtoResult protoResult) {
                 // Loading is hidden first on every outcome, including send failure below.
-                loadingHolder.getActivity().hideLoading();
+                loadingHolder.getActivity().dismissLoading();
 
                 OpenServerResponse openServerResponse = (OpenServerResponse) protoResult.body;
                 if (protoResult.getCode() == 1001) {
@@ -90,7 +90,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
 
             @Override
             public void onSuccess(ProtoResult protoResult) {
-                loadingHolder.getActivity().hideLoading();
+                loadingHolder.getActivity().dismissLoading();
 
                 OpenServerResponse openServerResponse = (OpenServerResponse) protoResult.body;
                 if (openServerResponse != null && openServerResponse.getCode() == 0) {
@@ -102,13 +102,13 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
                     view.getAdapter().getData().remove(item);
                     view.getAdapter().notifyDataSetChanged();
                     ToastUtils.showToast("已取消提醒");
-                    EventBus.getDefault().n(new RemindCancelledEvent());
+                    EventBus.getDefault().post(new RemindCancelledEvent());
                 } else {
                     onFailure(protoResult);
                 }
             }
         })) {
-            loadingHolder.getActivity().hideLoading();
+            loadingHolder.getActivity().dismissLoading();
 
             ToastUtils.showToast(R.string.load_no_net);
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.youqu.apk.R;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 import loading.LoadingDialog;
 
@@ -19,7 +19,7 @@ import messages.OpenServerList;
 import messages.OpenServerResponse;
 import messages.SoftData;
 
-import logging.Logger;
+import log.Logger;
 
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
@@ -31,7 +31,7 @@ import app.core2.ViewJumpManager;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
 
-import login.LoginManager;
+import session.LoginStateManager;
 
 import app.opengame.OpenGameManager;
 
@@ -255,7 +255,7 @@ public class OpenServerPresenter extends BasePagePresenter {
         if (!UserInfoManager.getUserInfo().isLogined()) {
             // Returns right after starting login. Nothing here retries the reminder, so the user
             // must tap again.
-            LoginManager.getInstance().login(AppInfo.getContext(), null);
+            LoginStateManager.getInstance().login(AppInfo.getContext(), null);
             return false;
         }
         // 检查是否需要绑定手机号
@@ -266,7 +266,7 @@ public class OpenServerPresenter extends BasePagePresenter {
                     AppInfo.getContext().getString(R.string.close), new DialogParams.Callback() {
                         @Override
                         public void onPositiveClick(Dialog dialog, Context context) {
-                            LoginManager.getInstance().startPhoneBind(AppInfo.getContext(), null);
+                            LoginStateManager.getInstance().startPhoneBind(AppInfo.getContext(), null);
                             dialog.dismiss();
                         }
 

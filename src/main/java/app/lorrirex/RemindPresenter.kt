@@ -11,7 +11,7 @@ import app.core2.ViewJumpManager
 import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.list.model.ListItem
+import entity.ListItem
 import app.opengame.OpenGameManager
 import app.lorrirex.api.RemindApi
 import app.lorrirex.contract.GameDetailListener
@@ -22,7 +22,7 @@ import app.util3.NetTimeUtils
 import app.util3.StringUtils
 import app.util3.ToastUtils
 import com.youqu.apk.R
-import login.LoginManager
+import session.LoginStateManager
 import messages.OpenServiceList
 import messages.OpenServiceResponse
 import messages.SoftData
@@ -178,7 +178,7 @@ class RemindPresenter {
         // or binds a phone.
         var userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
-            LoginManager.getInstance().login(AppInfo.getContext(), null)
+            LoginStateManager.getInstance().login(AppInfo.getContext(), null)
             return false
         }
 
@@ -316,7 +316,7 @@ class RemindPresenter {
 
     class BindPhoneDialogListener : DialogParams.Callback {
         override fun onPositiveClick(dialog: Dialog, context: Context) {
-            LoginManager.getInstance().startPhoneBind(AppInfo.getContext(), null)
+            LoginStateManager.getInstance().startPhoneBind(AppInfo.getContext(), null)
             dialog.dismiss()
         }
 

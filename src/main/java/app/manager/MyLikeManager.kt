@@ -13,7 +13,7 @@ import app.event2.MyLikeListReadyEvent
 import app.util3.ToastUtils
 import com.youqu.apk.R
 import log.Logger
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.CommentResponse
 import messages.StrategyResponse
@@ -62,7 +62,7 @@ class MyLikeManager private constructor() : StateListener {
     }
 
     fun registerAndLoad() {
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         // The listener only covers later state changes, so the current login state is checked here
         // to load at once.
         if (UserInfoManager.getUserInfo().isLogined()) {

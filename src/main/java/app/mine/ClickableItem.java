@@ -2,7 +2,7 @@ package app.mine;
 
 import android.view.View;
 
-import app.list.ListItem;
+import entity.ListItem;
 import messages.BannerItem;
 
 public class ClickableItem extends ListItem {

@@ -11,7 +11,7 @@ import com.youqu.apk.R;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.event2.PopupDismissEvent;
+import app.event2.PopupWindowDismissEvent;
 import app.report2.ReportManager;
 import app.util3.AppInfo;
 
@@ -80,7 +80,7 @@ public class SortPopupWindow extends PopupWindow implements View.OnClickListener
     @Override
     public void dismiss() {
         super.dismiss();
-        EventBus.getDefault().post(new PopupDismissEvent());
+        EventBus.getDefault().post(new PopupWindowDismissEvent());
     }
 
     @Override

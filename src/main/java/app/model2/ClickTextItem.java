@@ -2,7 +2,7 @@ package app.model2;
 
 import android.view.View;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * List row of type 20002. All three category checks return false.

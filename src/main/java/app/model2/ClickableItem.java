@@ -2,7 +2,7 @@ package app.model2;
 
 import android.view.View;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * List row of type 109. Its setters return this so one expression can configure it.

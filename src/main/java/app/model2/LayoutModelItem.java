@@ -1,6 +1,6 @@
 package app.model2;
 
-import adapter.ListItem;
+import entity.ListItem;
 import messages.MetricSample;
 
 /**

@@ -83,12 +83,12 @@ public final class NotifyState {
             // Each call posts a fresh event, so receivers never share one object between posts.
             CountBean event = new CountBean();
             event.setCount(1);
-            eventBus.n(event);
+            eventBus.post(event);
         } else {
             EventBus eventBus = EventBus.getDefault();
             CountBean event = new CountBean();
             event.setCount(2);
-            eventBus.n(event);
+            eventBus.post(event);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.manager.PriceProtectionManager;
-import login.LoginManager;
+import session.LoginStateManager;
 import login.StateListener;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,6 +45,6 @@ public class RecentIdCache implements StateListener {
     }
 
     public void register() {
-        LoginManager.getInstance().addStateListener(this);
+        LoginStateManager.getInstance().addStateListener(this);
     }
 }

@@ -2,7 +2,7 @@ package app.model2;
 
 import com.ll.llgame.module.exchange.view.widget.holder.RecycleBaseInfoHolder;
 
-import adapter.ListItem;
+import entity.ListItem;
 import messages.SessionStats;
 import messages.SoftData;
 

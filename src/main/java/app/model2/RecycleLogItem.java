@@ -2,7 +2,7 @@ package app.model2;
 
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleRecordItem;
 
-import adapter.ListItem;
+import entity.ListItem;
 import messages.RecycleLogProto;
 
 /**

@@ -2,7 +2,7 @@ package app.model2;
 
 import com.ll.llgame.view.widget.share.ShareChannelLayout;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * List row of type 108. Setters exist only for the channel fields and return this for chaining.

@@ -1,6 +1,6 @@
 package app.model2;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * List row of type 202 with a name and value, both null until set. It matches TextPairItem except

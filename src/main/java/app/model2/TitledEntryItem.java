@@ -2,7 +2,7 @@ package app.model2;
 
 import android.text.SpannableString;
 
-import adapter.ListItem;
+import entity.ListItem;
 import messages.Catalog;
 
 import java.util.List;

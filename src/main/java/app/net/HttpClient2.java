@@ -2,7 +2,7 @@ package app.net;
 
 import android.text.TextUtils;
 
-import bb.Logger;
+import log.Logger;
 import app.model3.Status;
 
 import java.io.BufferedReader;

@@ -19,7 +19,7 @@ import app.util3.ToastUtils;
 import app.payment.PayParam;
 import app.payment.PayResult;
 
-import app.log.Logger;
+import log.Logger;
 
 import module.pay.RechargeActivity;
 

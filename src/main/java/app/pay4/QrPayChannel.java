@@ -3,7 +3,7 @@ package app.pay4;
 import com.ll.llgame.module.gp_pay.ui.PayQrWebActivity;
 
 import app.callback2.ProtoResult;
-import app.log.Logger;
+import log.Logger;
 import app.recharge.RechargeRepository;
 
 import messages.RechargeResponse;

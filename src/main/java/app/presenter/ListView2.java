@@ -3,7 +3,7 @@ package app.presenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.callback2.Liveness;
-import app.list.model.ListItem;
+import entity.ListItem;
 
 import java.util.List;
 

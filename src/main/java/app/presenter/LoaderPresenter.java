@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.list.callback.PageCallback;
-import app.list.model.ListItem;
+import entity.ListItem;
 
 public interface LoaderPresenter {
 

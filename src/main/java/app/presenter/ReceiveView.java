@@ -3,7 +3,7 @@ package app.presenter;
 import messages.MessageEnvelope;
 
 import app.list.callback.PageCallback;
-import app.list.model.ListItem;
+import entity.ListItem;
 
 import java.util.List;
 

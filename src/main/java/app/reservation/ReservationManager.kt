@@ -21,8 +21,8 @@ import app.event2.HitRecord
 import app.event2.RefreshUserEvent
 import app.event2.ReservationChangedEvent
 import app.event2.TimeSpan
-import app.log.Logger
-import app.prefs.PrefsStore
+import log.Logger
+import prefs.PrefsStore
 import app.report2.ReportManager
 import app.util3.AppInfo
 import app.util3.PhoneValidator
@@ -30,12 +30,12 @@ import app.util3.StringUtils
 import app.util3.ToastUtils
 import app.util6.ActivityStack
 import app.util6.CalendarHelper
-import app.widget.GlobalManager
+import global.GlobalManager
 import com.ll.llgame.databinding.ViewGameDetailReservationDialogBinding
 import com.youqu.apk.R
 import java.util.concurrent.CopyOnWriteArrayList
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.ReservationResponse
 import messages.ReservationSoftData
@@ -150,7 +150,7 @@ class ReservationManager private constructor() : StateListener {
                     }
                 }
 
-                Logger.d("ReservationManager", reservationIds.toString())
+                Logger.debug("ReservationManager", reservationIds.toString())
                 // The unread count is refreshed only after a successful list load, and the change
                 // event is posted after both lists are filled.
                 requestUnreadCount()
@@ -231,7 +231,7 @@ class ReservationManager private constructor() : StateListener {
     fun registerLoginCallback() {
         // States 1 and 2 are handled in onStateChanged. If the user is already logged in when
         // registering, the list is loaded right away here.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         if (UserInfoManager.getUserInfo().isLogined()) {
             loadMyReservations()
         }
@@ -249,7 +249,7 @@ class ReservationManager private constructor() : StateListener {
         // after login.
         if (!UserInfoManager.getUserInfo().isLogined()) {
             if (!UserInfoManager.getUserInfo().isLogined()) {
-                LoginManager.getInstance().login(AppInfo.getContext(), null)
+                LoginStateManager.getInstance().login(AppInfo.getContext(), null)
             }
             return
         }
@@ -773,7 +773,7 @@ class ReservationManager private constructor() : StateListener {
         params.setCallback(object : DialogParams.Callback {
             override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
-                LoginManager.getInstance().login(AppInfo.getContext(), callback)
+                LoginStateManager.getInstance().login(AppInfo.getContext(), callback)
             }
 
             override fun onNegativeClick(dialog: Dialog, context: Context) {

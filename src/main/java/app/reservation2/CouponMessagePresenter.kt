@@ -6,7 +6,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.UserInfoManager
 import app.dialog.DialogUtils
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.mvp.BaseView
 import app.reservation2.model.MyRewardData

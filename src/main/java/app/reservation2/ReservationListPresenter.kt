@@ -5,7 +5,7 @@ import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.list.callback.PageCallback
-import app.list.model.ListItem
+import entity.ListItem
 import app.listitem.DownloadItem
 import app.listitem.MoreItem
 import app.report2.ReportManager

@@ -21,7 +21,7 @@ public final class ReservationNotifier {
             if (shouldNotify) {
                 final TimeUpdateHandler eventObj = new TimeUpdateHandler();
                 eventObj.onTimeUpdate(softData.getId());
-                EventBus.getDefault().n(eventObj);
+                EventBus.getDefault().post(eventObj);
             }
         }
     }

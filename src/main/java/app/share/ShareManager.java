@@ -222,7 +222,7 @@ public class ShareManager {
                         if (disposable != null) {
                             disposable.dispose();
                         }
-                        GlobalManager.getInstance().hideLoading();
+                        GlobalManager.getInstance().dismissLoading();
                         // Errors reach the caller as status 3 through the shared listener, which
                         // also shows a toast.
                         getListener().onShareResult(new ShareResult().setStatus(3).setShareTo(getShareInfo().getShareTo()));
@@ -234,7 +234,7 @@ public class ShareManager {
                         if (disposable != null) {
                             disposable.dispose();
                         }
-                        GlobalManager.getInstance().hideLoading();
+                        GlobalManager.getInstance().dismissLoading();
                         startShare();
                     }
                 });

@@ -1,6 +1,6 @@
 package app.state;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 import messages.SoftData;
 

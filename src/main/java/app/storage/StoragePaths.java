@@ -9,9 +9,9 @@ import app.config3.AppConstants;
 
 import app.util3.AppInfo;
 
-import app.permission.PermissionUtils;
+import permission.PermissionUtils;
 
-import app.log.Logger;
+import log.Logger;
 
 import com.xxlib.utils.FileUtils;
 

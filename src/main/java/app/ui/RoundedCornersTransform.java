@@ -10,10 +10,9 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 
-import f2.b0_2;
-import f2.f_2;
-
-import z1.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
@@ -22,7 +21,7 @@ import java.security.MessageDigest;
  * <p>
  */
 
-public final class RoundedCornersTransform extends f_2 {
+public final class RoundedCornersTransform extends BitmapTransformation {
 
     public static float radius;
 
@@ -40,10 +39,10 @@ public final class RoundedCornersTransform extends f_2 {
      * Returns null for a null source. The output keeps the source size, and only the rounded
      * rectangle is painted, with ARGB_8888 keeping an alpha channel.
      */
-    public final Bitmap roundBitmap(e_2 pool, Bitmap source) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap result = pool.d(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
@@ -54,14 +53,14 @@ public final class RoundedCornersTransform extends f_2 {
     }
 
     @Override
-    public Bitmap c(@NonNull e_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding runs second, so the corners match the bitmap returned here.
-        Bitmap bitmap = b0_2.f(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
 

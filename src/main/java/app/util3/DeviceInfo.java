@@ -13,7 +13,7 @@ import com.xxlib.utils.FileUtils;
 
 import common.Base64Codec;
 import common.CipherUtil;
-import common.Logger;
+import log.Logger;
 import permission.PermissionUtils;
 import util.FileUtil;
 

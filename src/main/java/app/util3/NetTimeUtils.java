@@ -2,7 +2,7 @@ package app.util3;
 
 import android.os.SystemClock;
 
-import common.Logger;
+import log.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 

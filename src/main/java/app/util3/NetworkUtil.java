@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-import common.Logger;
+import log.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -5,9 +5,29 @@ import android.content.Context;
 
 import java.util.List;
 
-import logging.Logger;
+import log.Logger;
 
 public class ProcessUtils {
+
+    /**
+     * 当前进程名；取不到时返回空串
+     */
+    public static String getCurrentProcessName(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 28 && android.app.Application.getProcessName() != null) {
+            return android.app.Application.getProcessName();
+        }
+        int pid = android.os.Process.myPid();
+        ActivityManager mActivityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> appProcessList = mActivityManager.getRunningAppProcesses();
+        if (appProcessList != null) {
+            for (ActivityManager.RunningAppProcessInfo appProcessInfo : appProcessList) {
+                if (appProcessInfo.pid == pid) {
+                    return appProcessInfo.processName;
+                }
+            }
+        }
+        return "";
+    }
 
     /**
      * 结束指定名称的进程，结束前写入标记文件

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import java.util.Locale;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * Holds the last measured display values; each getter re-measures before returning, so the fields

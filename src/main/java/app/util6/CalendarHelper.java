@@ -75,7 +75,7 @@ public final class CalendarHelper {
         // Both read and write are requested because the calendar is queried before events are
         // inserted.
         PermissionRequest permissionRequest =
-                new PermissionRequest().permissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR");
+                new PermissionRequest().addPermissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR");
         l_2.d(permissionRequest, "PermissionRequestData().\u2026permission.READ_CALENDAR)");
         PermissionUtils.request(context, permissionRequest, new PermissionCallback() {
             @Override

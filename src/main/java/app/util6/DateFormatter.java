@@ -111,4 +111,14 @@ public class DateFormatter {
     public static String formatIsoDate(long milliseconds) {
             return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(milliseconds));
     }
+
+    /** Hour and minute only, for a time of today, e.g. "09:30". */
+    public static String format2(long milliseconds) {
+        return new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(new Date(milliseconds));
+    }
+
+    /** Month, day, hour and minute, for a time on another day, e.g. "03月05日 09:30". */
+    public static String format3(long milliseconds) {
+        return new SimpleDateFormat("MM月dd日 HH:mm", Locale.ENGLISH).format(new Date(milliseconds));
+    }
 }

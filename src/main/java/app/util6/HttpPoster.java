@@ -7,7 +7,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * 简单的发送 POST

@@ -1,6 +1,7 @@
 package app.util6;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import app.util3.StringUtils;
 
@@ -65,5 +66,66 @@ public class NumberFormatter {
         } else {
             return s.substring(0, dot + 1) + unit;
         }
+    }
+
+    /**
+     * A count as shown in lists: below 10000 as it is, from 10000 up in 万 with decimals places cut
+     * off, e.g. format(12345, 1) gives "1.2万" and format(980, 1) gives "980".
+     */
+    public static String format(Number count, int decimals) {
+        long value = count.longValue();
+        if (value < 10000) {
+            return String.valueOf(value);
+        }
+        return cut(value / 10000.0, decimals) + "万";
+    }
+
+    /** A count with one decimal in 万 from 10000 up. */
+    public static String format(Number count) {
+        return format(count, 1);
+    }
+
+    /**
+     * A size in bytes in the largest fitting unit of B, KB, MB or GB with decimals places cut off,
+     * e.g. formatSize(1572864, 1) gives "1.5MB".
+     */
+    public static String formatSize(Number bytes, int decimals) {
+        String[] units = {"B", "KB", "MB", "GB"};
+        double value = Math.max(0, bytes.doubleValue());
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return (unit == 0 ? String.valueOf((long) value) : cut(value, decimals)) + units[unit];
+    }
+
+    /** A size in bytes with two decimals. */
+    public static String formatSize(Number bytes) {
+        return formatSize(bytes, 2);
+    }
+
+    /** A download speed in bytes per second, e.g. "1.5MB/s". */
+    public static String formatSpeed(int bytesPerSecond) {
+        return formatSize(bytesPerSecond, 1) + "/s";
+    }
+
+    /** The file name a download url ends in, without its query, e.g. ".../game_1.2.apk?x=1" gives "game_1.2.apk". */
+    public static String toDisplayName(String url) {
+        if (url == null) {
+            return "";
+        }
+        String path = url;
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            path = path.substring(0, query);
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    private static String cut(double value, int decimals) {
+        double scale = Math.pow(10, Math.max(0, decimals));
+        double cutValue = Math.floor(value * scale) / scale;
+        return String.format(Locale.US, "%." + Math.max(0, decimals) + "f", cutValue);
     }
 }

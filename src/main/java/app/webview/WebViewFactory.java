@@ -2,10 +2,10 @@ package app.webview;
 
 import android.content.Context;
 
-import app.codec.ViewArgsCodec;
 import app.flutter.WebPlatformView;
 import app.util3.AppInfo;
 
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
 public final class WebViewFactory extends PlatformViewFactory {
     public WebViewFactory() {
         // Creation arguments from Flutter are decoded by this codec before reaching create.
-        super(ViewArgsCodec.INSTANCE);
+        super(StandardMessageCodec.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.dialog.DialogUtils
 import app.item.MyRightsGameData
 import app.item.MyRightsGameTitleData
 import app.item.MyRightsPlaceholder
-import app.listdata.ListItem
+import entity.ListItem
 import app.listitem.DownloadItem
-import app.log.Logger
+import log.Logger
 import app.page.PageContract.ListCallback
 import app.report2.ReportManager
 import app.util3.ToastUtils

@@ -8,7 +8,7 @@ import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.item.UserSoftItemData
 import app.list.callback.PageCallback
-import app.listdata.ListItem
+import entity.ListItem
 import app.product.ProductRequest
 import app.report2.ReportManager
 import messages.GameResponse

@@ -1,6 +1,6 @@
 package flutter.viewjump
 
-import a4.GlobalManager
+import global.GlobalManager
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -14,7 +14,7 @@ import app.reservation.ReservationManager
 import messages.BannerItem
 import messages.TypedValue2
 import app.event2.LoadingState
-import app.util3.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
@@ -23,9 +23,9 @@ import app.core2.ActivityTracker
 import app.core2.ViewJumpManager
 import app.core2.WebViewJsBridge
 import app.flutter.bridge.ImageCodec
-import sk.MethodCall
-import sk.MethodChannel
-import vn.BannerNavigator
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import banner.BannerJumper
 
 /**
  * 跳转页面的方法通道
@@ -43,14 +43,14 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 // replies.
                 val text = call.argument<String>("text")!!
                 if (text.isNotEmpty()) {
-                    GlobalManager.getInstance().showLoadingDialog(text)
+                    GlobalManager.getInstance().showLoading(text)
                 }
                 result.success(map)
             }
             
             // 消失loading
             "globalDismissLoadingDialog" -> {
-                GlobalManager.getInstance().dismissLoadingDialog()
+                GlobalManager.getInstance().dismissLoading()
                 result.success(map)
             }
             
@@ -63,7 +63,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 val gameId = call.argument<Int>("gameId")!!
                 
                 ViewJumpManager.openGameDetailWithTab(
-                    ApplicationUtils.getContext(), 
+                    AppInfo.getContext(), 
                     appName, 
                     pkgName, 
                     gameId, 
@@ -91,10 +91,10 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                     
                 val i = BannerItem.newBuilder()
                     .setId(bannerId)
-                    .setTypedValue(jump)
+                    .setAction(jump)
                     .build()
                     
-                BannerNavigator.showBanner(ApplicationUtils.getContext(), i)
+                BannerJumper.jump(AppInfo.getContext(), i)
                 result.success(map)
             }
             
@@ -106,7 +106,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             
             // 跳转搜索页面
             "jumpToSearchActivity" -> {
-                ViewJumpManager.openSearch(ApplicationUtils.getContext())
+                ViewJumpManager.openSearch(AppInfo.getContext())
                 result.success(map)
             }
             
@@ -153,9 +153,9 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             
             "webViewBridge" -> {
                 // The bridge is installed before forwarding, so a picture-choose request from the
-                // page reaches PicChooseCallback and LLMainActivity.sMainActivity.
+                // page reaches PicChooseCallback and LLMainActivity.instance.
                 ImageCodec.getInstance().setJsBridge(
-                    WebViewJsBridge(PicChooseCallback(), LLMainActivity.sMainActivity, null)
+                    WebViewJsBridge(PicChooseCallback(), LLMainActivity.instance, null)
                 )
 
                 // args must hold at least three strings, passed in order to
@@ -170,7 +170,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             // 跳转WebView
             "jumpToWebView" -> {
                 val url = call.argument<String>("url") ?: return
-                ViewJumpManager.openWebView(ApplicationUtils.getContext(), "", url)
+                ViewJumpManager.openWebPage(AppInfo.getContext(), "", url)
                 result.success(map)
             }
             
@@ -201,7 +201,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 val videoIndex = call.argument<String>("videoIndex") ?: ""
                 
                 ViewJumpManager.openVideoFullScreen(
-                    ApplicationUtils.getContext(),
+                    AppInfo.getContext(),
                     videoUrl,
                     thumbnailUrl,
                     progress,
@@ -213,7 +213,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             
             // 跳转到下载和更新界面
             "jumpToDownloadAndUpdate" -> {
-                ViewJumpManager.openDownloadMain(ApplicationUtils.getContext(), 0, "首页")
+                ViewJumpManager.openDownloadMain(AppInfo.getContext(), 0, "首页")
                 result.success(map)
             }
             
@@ -252,7 +252,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 val appName = call.argument<String>("appName") ?: ""
                 // gameId is required. A missing appName becomes an empty string.
                 val gameId = call.argument<Int>("gameId")!!
-                ViewJumpManager.openGroupChat(gameId, appName, "",0L)
+                ViewJumpManager.openGroupChatSession(gameId, appName, "",0L)
                 result.success(map)
             }
 
@@ -277,12 +277,12 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
 
                 val i = BannerItem.newBuilder()
                     .setId(bannerId)
-                    .setTypedValue(jump)
+                    .setAction(jump)
                     .setPicUrl(picUrl)
                     .build()
 
                 // The page reads this posted LoadingState. showClose travels in isLoading.
-                EventBus.getDefault().n(LoadingState().apply {
+                EventBus.getDefault().post(LoadingState().apply {
                     this.pageInfo = i
                     this.isLoading = showCloseIcon
                 })
@@ -350,11 +350,11 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 // gives 0.
                 val jsonObject = JSONObject(webViewParam)
                 val maxCount = JsonUtils.getInt(jsonObject, "maxCount", 0)
-                val intent = Intent(LLMainActivity.sMainActivity, PicChooseActivity::class.java)
+                val intent = Intent(LLMainActivity.instance, PicChooseActivity::class.java)
                 intent.putExtra("maxSelectCountExtraKey", maxCount)
                 // The picker is started with request code 1. The callback id is stored afterwards,
                 // with null stored as an empty string.
-                LLMainActivity.sMainActivity.startActivityForResult(intent, 1)
+                LLMainActivity.instance.startActivityForResult(intent, 1)
                 ImageCodec.getInstance().text = callbackId ?: ""
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -10,7 +10,7 @@ import messages.PayChannel;
 import messages.RechargeInfo;
 import messages.RechargeResponse;
 
-import logging.Logger;
+import log.Logger;
 
 import pay.cmbc.CmbcPayRequest;
 import pay.wechat.WechatPayOrder;

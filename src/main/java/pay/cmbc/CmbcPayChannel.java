@@ -111,7 +111,7 @@ public class CmbcPayChannel implements PayHandler {
         try {
             resultQueue.add(result);
         } catch (Exception e) {
-            Logger.report("CMBCPay", e.toString());
+            Logger.error("CMBCPay", e.toString());
         }
     }
 

@@ -7,7 +7,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.dialog.DialogUtils
 import app.exchange.ExchangeParams
-import app.log.Logger
+import log.Logger
 import app.thread.ThreadPool
 import app.util3.NetworkUtil
 import app.util3.ToastUtils
@@ -18,7 +18,7 @@ import pay.channel.PayCenter
 import pay.channel.PayCenterResult
 import pay.channel.PayRequest
 import pay.channel.PayResult
-import app.login.LoginManager
+import login.LoginManager
 import pay.order.PayOrderData
 import pay.request.ChannelRequester
 

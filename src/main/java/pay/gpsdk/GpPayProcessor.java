@@ -22,7 +22,7 @@ import app.core2.ViewJumpManager;
 import pay.base.PayParam;
 import pay.base.PayResult;
 
-import app.log.Logger;
+import log.Logger;
 
 import pay.PayCallbackHolder;
 

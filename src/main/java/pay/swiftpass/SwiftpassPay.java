@@ -18,7 +18,7 @@ import app.util3.ToastUtils;
 import payment.PayParam;
 import payment.PayResult;
 
-import logging.Logger;
+import log.Logger;
 
 import pay.PayCallbackHolder;
 

@@ -17,7 +17,7 @@ import pay.channel.PayResult;
 
 import app.util3.AppInfo;
 import app.util3.PackageUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 /**
  * Turns the plugin's asynchronous payment into a blocking call. pay2 waits on a one-slot queue

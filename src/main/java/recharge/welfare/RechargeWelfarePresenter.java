@@ -46,7 +46,7 @@ import api.request.RewardRequests;
 import soft.SoftInfoRequests;
 
 import app.util3.AppInfo;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 /**
  * Builds the page as a chain. Soft info is fetched only when none was given, then comes the

@@ -22,12 +22,12 @@ import app.util3.ToastUtils;
 
 import api.request.TradeRequests;
 
-import app.list.ListItem;
+import entity.ListItem;
 
 import task.contract.TaskPresenter;
 import task.contract.TaskView;
 
-import app.log.Logger;
+import log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

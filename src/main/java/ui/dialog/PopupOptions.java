@@ -2,7 +2,7 @@ package ui.dialog;
 
 import messages.ButtonLabel;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 /**
  * List item holding two button labels and their actions. The setters return this so calls can be
@@ -74,7 +74,7 @@ public class PopupOptions extends ListItem {
 	 * Fixed view type 5 lets the adapter choose this item's layout.
 	 */
 	@Override
-	public int getViewType() {
+	public int getItemType() {
 		return 5;
 	}
 

@@ -1,6 +1,6 @@
 package ui.item;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 import messages.CommentInfo;
 

@@ -1,6 +1,6 @@
 package welfare.gift;
 
-import app.list.ListItem;
+import entity.ListItem;
 import messages.GiftInfo;
 
 import app.util2.l_2;

@@ -1,6 +1,6 @@
 package welfare.gift;
 
-import app.list.ListItem;
+import entity.ListItem;
 import app.util2.l_2;
 import messages.GiftInfo;
 import messages.SoftData;

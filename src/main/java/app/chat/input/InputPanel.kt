@@ -121,7 +121,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
         binding?.chatMessageSendLayout?.emojiButton?.setOnClickListener(clickListener)
         binding?.chatMessageSendLayout?.sendButton?.setOnClickListener(clickListener)
         binding?.chatMessageSendLayout?.moreButton?.setOnClickListener(clickListener)
-        binding?.replyLayout?.closeButton?.setOnClickListener(clickListener)
+        binding?.replyLayout?.cancelReplyImage?.setOnClickListener(clickListener)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -244,7 +244,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
                 toggleEmoticonPanel()
                 reportAction(ActionType.emoticon())
             }
-            binding?.replyLayout?.closeButton -> {
+            binding?.replyLayout?.cancelReplyImage -> {
                 onEmptyAction()
             }
             else -> {}

@@ -156,7 +156,7 @@ object ChatRequestSender : PacketFactory() {
                 EndpointConfig.chatUrl,
                 serialize(request),
                 callbackFn,
-                ChatSdkManager.getInstance().appKey
+                ChatSdkManager.instance.appKey
             )
     }
 
@@ -304,7 +304,7 @@ object ChatRequestSender : PacketFactory() {
                 EndpointConfig.redPackageUrl,
                 serialize(request),
                 callbackFn,
-                ChatSdkManager.getInstance().appKey
+                ChatSdkManager.instance.appKey
             )
     }
 

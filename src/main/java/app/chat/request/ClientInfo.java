@@ -15,4 +15,10 @@ public interface ClientInfo {
     ConfigMessage getConfig();
 
     long getTimestamp();
+
+    /** The app user's id; per-user chat state is stored under it. */
+    long getUin();
+
+    /** The WeChat account bound to the app user for red-packet reminders; empty when none. */
+    String getAccount();
 }

@@ -25,7 +25,7 @@ import download2.DownloadManager;
 import download2.DownloadTask;
 import userinfo.UserInfoHelper;
 
-import tools.Logger;
+import log.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -41,10 +41,10 @@ import app.opengame.OpenGameManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import nn.b_2;
-import nn.c_2;
-import nn.d_2;
-import nn.e_2;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -52,94 +52,94 @@ import org.greenrobot.eventbus.ThreadMode;
  * Static lookup table. Each registration below pairs a subscriber class with handler method names,
  * event types and ThreadMode values.
  */
-public class EventBusIndex implements d_2 {
+public class EventBusIndex implements SubscriberInfoIndex {
     /**
-     * Keyed by the value info.c() returns. A second putIndex with an equal key replaces the
+     * Keyed by the value info.getSubscriberClass() returns. A second putIndex with an equal key replaces the
      * earlier entry instead of merging with it.
      */
-    public static final Map<Class<?>, c_2> SUBSCRIBER_INDEX;
+    public static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        // Filled once in this static initializer, which finishes before any instance can call a().
+        // Filled once in this static initializer, which finishes before any instance can call getSubscriberInfo().
         SUBSCRIBER_INDEX = new HashMap<>();
 
         // Handler method names are plain strings, so the compiler does not check them. Renaming a
         // handler in its class must be repeated here. Every handler listed uses ThreadMode.MAIN,
         // so EventBus delivers these events on the Android main thread.
-        putIndex(new b_2(RechargeWelfareActivity.class, true, new e_2[]{
-                new e_2("notifyDataChange", DataChangeEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(RechargeWelfareActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("notifyDataChange", DataChangeEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(QuickLoginManager.class, true, new e_2[]{
-                new e_2("onLoginResultEvent", PriorityFlag.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(QuickLoginManager.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onLoginResultEvent", PriorityFlag.class, ThreadMode.MAIN),
         }));
 
         // Four classes subscribe to RetryBean under the same name, onNetworkChangeEvent, so one
         // post reaches every registered instance of all four.
-        putIndex(new b_2(DownloadNetworkMonitor.class, true, new e_2[]{
-                new e_2("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(DownloadNetworkMonitor.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(AccountRecommendActivity.class, true, new e_2[]{
-                new e_2("onRefreshExchangeListEvent", RefreshEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(AccountRecommendActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onRefreshExchangeListEvent", RefreshEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(OpenGameManager.class, true, new e_2[]{
-                new e_2("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(OpenGameManager.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(AccountDetailActivity.class, true, new e_2[]{
-                new e_2("onClickVipTipsEvent", ClickVipTipsEvent.class, ThreadMode.MAIN),
-                new e_2("onCommitCounterOfferEvent", LongRange.class, ThreadMode.MAIN),
-                new e_2("onFavoriteOffEvent", SampleRecord.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(AccountDetailActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onClickVipTipsEvent", ClickVipTipsEvent.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onCommitCounterOfferEvent", LongRange.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onFavoriteOffEvent", SampleRecord.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(PurchaseRecordFragment.class, true, new e_2[]{
-                new e_2("onAccountCommentSuccessEvent", AccountCommentSuccessEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(PurchaseRecordFragment.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onAccountCommentSuccessEvent", AccountCommentSuccessEvent.class, ThreadMode.MAIN),
         }));
 
         // This is the only entry with two extra arguments, 0 and true. All the others pass just a
         // name, a type and a mode.
-        putIndex(new b_2(DiscoverTopBar.class, true, new e_2[]{
-                new e_2("onDownloadMainActivityEvent", DownloadMainActivityEvent.class, ThreadMode.MAIN,0,true),
+        putIndex(new SimpleSubscriberInfo(DiscoverTopBar.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onDownloadMainActivityEvent", DownloadMainActivityEvent.class, ThreadMode.MAIN,0,true),
         }));
 
-        putIndex(new b_2(ExchangeSortTitle.class, true, new e_2[]{
-                new e_2("onPopupWindowDismissEvent", PopupWindowDismissEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(ExchangeSortTitle.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onPopupWindowDismissEvent", PopupWindowDismissEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(OrderFormDetailActivity.class, true, new e_2[]{
-                new e_2("onCountDownTimeEvent", CountDownTimeEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(OrderFormDetailActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onCountDownTimeEvent", CountDownTimeEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(PayAccountActivity.class, true, new e_2[]{
-                new e_2("onAccountPaymentCheckMethodEvent", CountBean.class, ThreadMode.MAIN),
-                new e_2("onCountDownTimeEvent", CountDownTimeEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(PayAccountActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onAccountPaymentCheckMethodEvent", CountBean.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onCountDownTimeEvent", CountDownTimeEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(VideoView.class, true, new e_2[]{
-                new e_2("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(VideoView.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(TryPlayTaskActivity.class, true, new e_2[]{
-                new e_2("showLoadingView", VisibilityFlag.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(TryPlayTaskActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("showLoadingView", VisibilityFlag.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(LLMainActivity.class, true, new e_2[]{
-                new e_2("onShowNewUserGiftGuide", LoadingState.class, ThreadMode.MAIN),
-                new e_2("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
-                new e_2("onMainGameListEvent", VersionInfo.class, ThreadMode.MAIN),
-                new e_2("onShowMainBottomIndicator", EnabledFlag.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(LLMainActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onShowNewUserGiftGuide", LoadingState.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onNetworkChangeEvent", RetryBean.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onMainGameListEvent", VersionInfo.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onShowMainBottomIndicator", EnabledFlag.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(DownloadProgressBar.class, true, new e_2[]{
-                new e_2("onReservationSuccessEvent", TimeSpan.class, ThreadMode.MAIN),
-                new e_2("onReservationChangeEvent", ReservationChangedEvent.class, ThreadMode.MAIN),
-                new e_2("onAddWishSuccessEvent", DeadlineBean.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(DownloadProgressBar.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onReservationSuccessEvent", TimeSpan.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onReservationChangeEvent", ReservationChangedEvent.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onAddWishSuccessEvent", DeadlineBean.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new b_2(AlphaTabsIndicator.class, true, new e_2[]{
-                new e_2("onShowEvent", ShowEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(AlphaTabsIndicator.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("onShowEvent", ShowEvent.class, ThreadMode.MAIN),
         }));
 
     }
@@ -148,14 +148,14 @@ public class EventBusIndex implements d_2 {
      * Public, so code outside this class can add entries after the static block. A later entry
      * with the same key wins.
      */
-    public static void putIndex(c_2 info) {
-        SUBSCRIBER_INDEX.put(info.c(), info);
+    public static void putIndex(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     @Override
-    public c_2 a(Class<?> subscriberClass) {
+    public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Returns null for any class not registered above, so callers must handle a missing entry.
-        c_2 info = SUBSCRIBER_INDEX.get(subscriberClass);
+        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         if (info != null) {
             return info;
         } else {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platformcall.PlatformCallHandler;
 
-import utils.ApplicationUtils;
+import app.util3.AppInfo;
 
 import flutter.viewjump.ViewJumpChannelHandler;
 
@@ -48,8 +48,8 @@ public final class FlutterEngineHolder {
      */
     public final FlutterEngine getEngine() {
         if (engine == null) {
-            Context context = ApplicationUtils.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "ApplicationUtils.getContext()");
+            Context context = AppInfo.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "AppInfo.getContext()");
             initEngine(context);
         }
         FlutterEngine flutterEngine = engine;

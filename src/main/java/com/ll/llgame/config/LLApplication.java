@@ -9,7 +9,7 @@ import androidx.multidex.MultiDexApplication;
 import com.ll.llgame.view.activity.ConnectActivity;
 import com.ll.llgame.view.activity.SplashActivity;
 
-import app.util3.ProcessUtil;
+import app.util3.ProcessUtils;
 
 import app.core2.ActivityTracker;
 import app.core2.InitManager;
@@ -33,7 +33,7 @@ public class LLApplication extends MultiDexApplication {
     // Every activity creation calls initOnMainProcess; the initialized flag limits the effect to
     // the first one.
     registerActivityLifecycleCallbacks(new LifecycleCallbacks());
-    FlutterEngineHolder.Companion.getLazyInstance().initEngine(this);
+    FlutterEngineHolder.Companion.getInstance().initEngine(this);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class LLApplication extends MultiDexApplication {
       return;
     }
     //如果没有初始化，并且当前的进程名和当前包名一致，才需要去做初始化操作
-    if (!initialized && ProcessUtil.getCurrentProcessName().equals(getPackageName())) {
+    if (!initialized && ProcessUtils.getCurrentProcessName(this).equals(getPackageName())) {
       // The flag is set before the activity type check. If the first activity is a SplashActivity
       // or ConnectActivity, initMainProcess is skipped, and later activities no longer trigger it.
       initialized = true;
@@ -81,7 +81,7 @@ public class LLApplication extends MultiDexApplication {
     @Override
     public void onActivityResumed(Activity activity) {
       // The latest resumed activity is recorded in ActivityTracker.
-      ActivityTracker.companion.getInstance().setActivity(activity);
+      ActivityTracker.Companion.getInstance().setActivity(activity);
     }
 
 

@@ -24,22 +24,22 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TabIndicator exchangeRecordTabIndicator;
+  public final TabIndicator tabIndicator;
 
   @NonNull
-  public final GPGameTitleBar exchangeRecordTitleBar;
+  public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final ViewPagerCompat exchangeRecordViewPager;
+  public final ViewPagerCompat viewPager;
 
   public ActivityExchangeRecordBinding(@NonNull LinearLayout rootView,
       @NonNull TabIndicator exchangeRecordTabIndicator,
       @NonNull GPGameTitleBar exchangeRecordTitleBar,
       @NonNull ViewPagerCompat exchangeRecordViewPager) {
     this.rootView = rootView;
-    this.exchangeRecordTabIndicator = exchangeRecordTabIndicator;
-    this.exchangeRecordTitleBar = exchangeRecordTitleBar;
-    this.exchangeRecordViewPager = exchangeRecordViewPager;
+    this.tabIndicator = exchangeRecordTabIndicator;
+    this.titleBar = exchangeRecordTitleBar;
+    this.viewPager = exchangeRecordViewPager;
   }
 
   @Override

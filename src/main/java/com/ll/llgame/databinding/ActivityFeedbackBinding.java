@@ -53,7 +53,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   public final LinearLayout feedbackUploadPicLayout;
 
   @NonNull
-  public final RecyclerView rvFeedBack;
+  public final RecyclerView recyclerView;
 
   public ActivityFeedbackBinding(@NonNull LinearLayout rootView,
       @NonNull EditText feedbackContactWay, @NonNull EditText feedbackContent,
@@ -72,7 +72,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     this.feedbackTip = feedbackTip;
     this.feedbackTitleBar = feedbackTitleBar;
     this.feedbackUploadPicLayout = feedbackUploadPicLayout;
-    this.rvFeedBack = rvFeedBack;
+    this.recyclerView = rvFeedBack;
   }
 
   @Override

@@ -25,13 +25,13 @@ public final class ActivityGameBoardHistoryDetailBinding implements ViewBinding 
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerViewGameBoardPrevious;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final RelativeLayout rootGameBoardPrevious;
 
   @NonNull
-  public final GPGameTitleBar titleBarGameBoardPrevious;
+  public final GPGameTitleBar titleBar;
 
   @NonNull
   public final TextView titleGameBoardPrevious;
@@ -43,9 +43,9 @@ public final class ActivityGameBoardHistoryDetailBinding implements ViewBinding 
       @NonNull GPGameTitleBar titleBarGameBoardPrevious,
       @NonNull TextView titleGameBoardPrevious) {
     this.rootView = rootView;
-    this.recyclerViewGameBoardPrevious = recyclerViewGameBoardPrevious;
+    this.recyclerView = recyclerViewGameBoardPrevious;
     this.rootGameBoardPrevious = rootGameBoardPrevious;
-    this.titleBarGameBoardPrevious = titleBarGameBoardPrevious;
+    this.titleBar = titleBarGameBoardPrevious;
     this.titleGameBoardPrevious = titleGameBoardPrevious;
   }
 

@@ -23,7 +23,7 @@ public final class ActivityGameBoardHistoryListBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerViewGameBoardHistoryList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final GPGameTitleBar titleBarGameBoardHistoryList;
@@ -32,7 +32,7 @@ public final class ActivityGameBoardHistoryListBinding implements ViewBinding {
       @NonNull RecyclerView recyclerViewGameBoardHistoryList,
       @NonNull GPGameTitleBar titleBarGameBoardHistoryList) {
     this.rootView = rootView;
-    this.recyclerViewGameBoardHistoryList = recyclerViewGameBoardHistoryList;
+    this.recyclerView = recyclerViewGameBoardHistoryList;
     this.titleBarGameBoardHistoryList = titleBarGameBoardHistoryList;
   }
 

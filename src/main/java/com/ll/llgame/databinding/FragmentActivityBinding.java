@@ -25,19 +25,19 @@ public final class FragmentActivityBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView activityFragmentRefresh;
+  public final ImageView refresh;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final TextView activityFragmentTitle;
+  public final TextView title;
 
   @NonNull
-  public final ExWebView activityFragmentWebview;
+  public final ExWebView webView;
 
   @NonNull
-  public final FrameLayout activityFragmentWebviewLayout;
+  public final FrameLayout webViewLayout;
 
   // The title bar is required to be present but is not kept as a field.
   public FragmentActivityBinding(@NonNull LinearLayout rootView,
@@ -46,11 +46,11 @@ public final class FragmentActivityBinding implements ViewBinding {
       @NonNull ExWebView activityFragmentWebview,
       @NonNull FrameLayout activityFragmentWebviewLayout) {
     this.rootView = rootView;
-    this.activityFragmentRefresh = activityFragmentRefresh;
+    this.refresh = activityFragmentRefresh;
     this.contentLayout = contentLayout;
-    this.activityFragmentTitle = activityFragmentTitle;
-    this.activityFragmentWebview = activityFragmentWebview;
-    this.activityFragmentWebviewLayout = activityFragmentWebviewLayout;
+    this.title = activityFragmentTitle;
+    this.webView = activityFragmentWebview;
+    this.webViewLayout = activityFragmentWebviewLayout;
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class FragmentActivityBinding implements ViewBinding {
     // id always holds the last id tried, so a break reaches the exception naming exactly the
     // absent view.
     missingId: {
-      id = R.id_2.activity_fragment_refresh;
+      id = R.id.activity_fragment_refresh;
       ImageView activityFragmentRefresh = ViewBindings.findChildViewById(rootView, id);
       if (activityFragmentRefresh == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class FragmentActivityBinding implements ViewBinding {
       // contentLayout. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.id_2.activity_fragment_title;
+      id = R.id.activity_fragment_title;
       TextView activityFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.activity_fragment_title_bar;
+      id = R.id.activity_fragment_title_bar;
       FrameLayout activityFragmentTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (activityFragmentTitleBar == null) {
         break missingId;
       }
 
-      id = R.id_2.activity_fragment_webview;
+      id = R.id.activity_fragment_webview;
       ExWebView activityFragmentWebview = ViewBindings.findChildViewById(rootView, id);
       if (activityFragmentWebview == null) {
         break missingId;
       }
 
-      id = R.id_2.activity_fragment_webview_layout;
+      id = R.id.activity_fragment_webview_layout;
       FrameLayout activityFragmentWebviewLayout = ViewBindings.findChildViewById(rootView, id);
       if (activityFragmentWebviewLayout == null) {
         break missingId;

@@ -31,7 +31,7 @@ public final class FragmentBaseExchangeRecordBinding implements ViewBinding {
   public final TextView exchangeRecordTopTip;
 
   @NonNull
-  public final RecyclerView fragmentExchangeRecordRcyView;
+  public final RecyclerView recyclerView;
 
   public FragmentBaseExchangeRecordBinding(@NonNull LinearLayout rootView,
       @NonNull TextView exchangeRecordTopBtn, @NonNull LinearLayout exchangeRecordTopLayout,
@@ -40,7 +40,7 @@ public final class FragmentBaseExchangeRecordBinding implements ViewBinding {
     this.exchangeRecordTopBtn = exchangeRecordTopBtn;
     this.exchangeRecordTopLayout = exchangeRecordTopLayout;
     this.exchangeRecordTopTip = exchangeRecordTopTip;
-    this.fragmentExchangeRecordRcyView = fragmentExchangeRecordRcyView;
+    this.recyclerView = fragmentExchangeRecordRcyView;
   }
 
   @Override
@@ -68,25 +68,25 @@ public final class FragmentBaseExchangeRecordBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view, whose id is left in id for the
     // message.
     missingId: {
-      id = R.id_2.exchange_record_top_btn;
+      id = R.id.exchange_record_top_btn;
       TextView exchangeRecordTopBtn = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRecordTopBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.exchange_record_top_layout;
+      id = R.id.exchange_record_top_layout;
       LinearLayout exchangeRecordTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRecordTopLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.exchange_record_top_tip;
+      id = R.id.exchange_record_top_tip;
       TextView exchangeRecordTopTip = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRecordTopTip == null) {
         break missingId;
       }
 
-      id = R.id_2.fragment_exchange_record_rcy_view;
+      id = R.id.fragment_exchange_record_rcy_view;
       RecyclerView fragmentExchangeRecordRcyView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentExchangeRecordRcyView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentCommonListBinding implements ViewBinding {
       // instead of the missing-view message.
       FrameLayout contentLayout = (FrameLayout) rootView;
 
-      id = R.id_2.fragment_common_list;
+      id = R.id.fragment_common_list;
       RecyclerView fragmentCommonList = ViewBindings.findChildViewById(rootView, id);
       if (fragmentCommonList == null) {
         break missingId;

@@ -21,12 +21,12 @@ public final class FragmentDiscoverCategoryListBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView fragmentDiscoverList;
+  public final RecyclerView recyclerView;
 
   public FragmentDiscoverCategoryListBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView fragmentDiscoverList) {
     this.rootView = rootView;
-    this.fragmentDiscoverList = fragmentDiscoverList;
+    this.recyclerView = fragmentDiscoverList;
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class FragmentDiscoverCategoryListBinding implements ViewBinding {
     int id;
     missingId: {
       // The list is the only required child, so any missing-view failure names this id.
-      id = R.id_2.fragment_discover_list;
+      id = R.id.fragment_discover_list;
       RecyclerView fragmentDiscoverList = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoverList == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FragmentDiscoverRecommendBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the sole required child, so its id is the only one the error can report.
-      id = R.id_2.fragment_home_page;
+      id = R.id.fragment_home_page;
       RecyclerView fragmentHomePage = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomePage == null) {
         break missingId;

@@ -21,12 +21,12 @@ public final class FragmentExchangeIncomeHistoryBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final RecyclerView fragmentExchangeIncomeHistoryRcyView;
+  public final RecyclerView recyclerView;
 
   public FragmentExchangeIncomeHistoryBinding(@NonNull FrameLayout rootView,
       @NonNull RecyclerView fragmentExchangeIncomeHistoryRcyView) {
     this.rootView = rootView;
-    this.fragmentExchangeIncomeHistoryRcyView = fragmentExchangeIncomeHistoryRcyView;
+    this.recyclerView = fragmentExchangeIncomeHistoryRcyView;
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class FragmentExchangeIncomeHistoryBinding implements ViewBinding {
     missingId: {
       // This is the only required child, and its absence produces the missing-view exception with
       // this id.
-      id = R.id_2.fragment_exchange_income_history_rcy_view;
+      id = R.id.fragment_exchange_income_history_rcy_view;
       RecyclerView fragmentExchangeIncomeHistoryRcyView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentExchangeIncomeHistoryRcyView == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class FragmentGameDetailSubBaseBinding implements ViewBinding {
     // The title is checked before the list. If both are absent, the exception names the title's
     // id.
     missingId: {
-      id = R.id_2.game_detail_sub_base_no_data_title;
+      id = R.id.game_detail_sub_base_no_data_title;
       GameDetailSubNoDataTitle gameDetailSubBaseNoDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (gameDetailSubBaseNoDataTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.game_detail_sub_base_recycler_view;
+      id = R.id.game_detail_sub_base_recycler_view;
       RecyclerView gameDetailSubBaseRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (gameDetailSubBaseRecyclerView == null) {
         break missingId;

@@ -65,19 +65,19 @@ public final class FragmentLeaderBoardBinding implements ViewBinding {
     // Checks run indicator, search, pager in that order. Only the first absent view is reported,
     // since id keeps its value at the break.
     missingId: {
-      id = R.id_2.leader_board_indicator;
+      id = R.id.leader_board_indicator;
       TabIndicator leaderBoardIndicator = ViewBindings.findChildViewById(rootView, id);
       if (leaderBoardIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.leader_board_search;
+      id = R.id.leader_board_search;
       ImageView leaderBoardSearch = ViewBindings.findChildViewById(rootView, id);
       if (leaderBoardSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.leader_board_view_pager;
+      id = R.id.leader_board_view_pager;
       ViewPagerCompat leaderBoardViewPager = ViewBindings.findChildViewById(rootView, id);
       if (leaderBoardViewPager == null) {
         break missingId;

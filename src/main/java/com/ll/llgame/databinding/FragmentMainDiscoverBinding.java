@@ -24,22 +24,22 @@ public final class FragmentMainDiscoverBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final DiscoverCategoryTab discoverFragmentCategoryTab;
+  public final DiscoverCategoryTab categoryTab;
 
   @NonNull
   public final DiscoverTopBar discoverFragmentTabTopBar;
 
   @NonNull
-  public final ViewPagerCompat discoverFragmentViewPager;
+  public final ViewPagerCompat viewPager;
 
   public FragmentMainDiscoverBinding(@NonNull LinearLayout rootView,
       @NonNull DiscoverCategoryTab discoverFragmentCategoryTab,
       @NonNull DiscoverTopBar discoverFragmentTabTopBar,
       @NonNull ViewPagerCompat discoverFragmentViewPager) {
     this.rootView = rootView;
-    this.discoverFragmentCategoryTab = discoverFragmentCategoryTab;
+    this.categoryTab = discoverFragmentCategoryTab;
     this.discoverFragmentTabTopBar = discoverFragmentTabTopBar;
-    this.discoverFragmentViewPager = discoverFragmentViewPager;
+    this.viewPager = discoverFragmentViewPager;
   }
 
   @Override
@@ -66,19 +66,19 @@ public final class FragmentMainDiscoverBinding implements ViewBinding {
     // The category tab, top bar and pager are checked in that order. The first missing one ends
     // the block, and its id is what the exception reports.
     missingId: {
-      id = R.id_2.discover_fragment_category_tab;
+      id = R.id.discover_fragment_category_tab;
       DiscoverCategoryTab discoverFragmentCategoryTab = ViewBindings.findChildViewById(rootView, id);
       if (discoverFragmentCategoryTab == null) {
         break missingId;
       }
 
-      id = R.id_2.discover_fragment_tab_top_bar;
+      id = R.id.discover_fragment_tab_top_bar;
       DiscoverTopBar discoverFragmentTabTopBar = ViewBindings.findChildViewById(rootView, id);
       if (discoverFragmentTabTopBar == null) {
         break missingId;
       }
 
-      id = R.id_2.discover_fragment_view_pager;
+      id = R.id.discover_fragment_view_pager;
       ViewPagerCompat discoverFragmentViewPager = ViewBindings.findChildViewById(rootView, id);
       if (discoverFragmentViewPager == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class FragmentMainExchangeBinding implements ViewBinding {
     // The indicator is looked up before the pager. When both are missing, the message names the
     // indicator's id.
     missingId: {
-      id = R.id_2.main_exchange_indicator;
+      id = R.id.main_exchange_indicator;
       TabIndicator mainExchangeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (mainExchangeIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.main_exchange_view_pager;
+      id = R.id.main_exchange_view_pager;
       ViewPagerCompat mainExchangeViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mainExchangeViewPager == null) {
         break missingId;

@@ -96,55 +96,55 @@ public final class HolderCommunityPostVipPriceBinding implements ViewBinding {
     // id is assigned before each search. Breaking out of this block therefore leaves id holding
     // the view that was missing, and the message below uses it.
     missingId: {
-      id = R.id_2.community_post_vip_price_comment_like_btn;
+      id = R.id.community_post_vip_price_comment_like_btn;
       LikeButton communityPostVipPriceCommentLikeBtn = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceCommentLikeBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_comment_reply_btn;
+      id = R.id.community_post_vip_price_comment_reply_btn;
       ReplyButton communityPostVipPriceCommentReplyBtn = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceCommentReplyBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content;
+      id = R.id.community_post_vip_price_content;
       ExpandableTextView communityPostVipPriceContent = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContent == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content_bottom_button;
+      id = R.id.community_post_vip_price_content_bottom_button;
       ConstraintLayout communityPostVipPriceContentBottomButton = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContentBottomButton == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content_bottom_root;
+      id = R.id.community_post_vip_price_content_bottom_root;
       ConstraintLayout communityPostVipPriceContentBottomRoot = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContentBottomRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content_bottom_tag;
+      id = R.id.community_post_vip_price_content_bottom_tag;
       TextView communityPostVipPriceContentBottomTag = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContentBottomTag == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content_image;
+      id = R.id.community_post_vip_price_content_image;
       CommonImageView communityPostVipPriceContentImage = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content_root;
+      id = R.id.community_post_vip_price_content_root;
       LinearLayout communityPostVipPriceContentRoot = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContentRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_vip_price_content_title;
+      id = R.id.community_post_vip_price_content_title;
       TextView communityPostVipPriceContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (communityPostVipPriceContentTitle == null) {
         break missingId;
@@ -155,19 +155,19 @@ public final class HolderCommunityPostVipPriceBinding implements ViewBinding {
       // the nine lookups above have succeeded.
       ConstraintLayout communityPostVipPriceLayoutRoot = (ConstraintLayout) rootView;
 
-      id = R.id_2.iv_community_post_vip_price_top_bar;
+      id = R.id.iv_community_post_vip_price_top_bar;
       ImageView ivCommunityPostVipPriceTopBar = ViewBindings.findChildViewById(rootView, id);
       if (ivCommunityPostVipPriceTopBar == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_community_post_vip_price_top_bar_arrow;
+      id = R.id.iv_community_post_vip_price_top_bar_arrow;
       ImageView ivCommunityPostVipPriceTopBarArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivCommunityPostVipPriceTopBarArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_community_post_vip_price_top_bar_title;
+      id = R.id.tv_community_post_vip_price_top_bar_title;
       TextView tvCommunityPostVipPriceTopBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityPostVipPriceTopBarTitle == null) {
         break missingId;

@@ -59,25 +59,25 @@ public final class HolderCommunityPostWelfareBinding implements ViewBinding {
     // id is set before each search, so a break leaves it naming the missing view. Lookups cover
     // descendants only.
     missingId: {
-      id = R.id_2.iv_community_post_welfare_top_bar;
+      id = R.id.iv_community_post_welfare_top_bar;
       ImageView ivCommunityPostWelfareTopBar = ViewBindings.findChildViewById(rootView, id);
       if (ivCommunityPostWelfareTopBar == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_community_post_welfare_top_bar_arrow;
+      id = R.id.iv_community_post_welfare_top_bar_arrow;
       ImageView ivCommunityPostWelfareTopBarArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivCommunityPostWelfareTopBarArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_community_post_welfare_content;
+      id = R.id.tv_community_post_welfare_content;
       PostWelfareContentView tvCommunityPostWelfareContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityPostWelfareContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_community_post_welfare_top_bar_title;
+      id = R.id.tv_community_post_welfare_top_bar_title;
       TextView tvCommunityPostWelfareTopBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityPostWelfareTopBarTitle == null) {
         break missingId;

@@ -42,13 +42,13 @@ public final class HolderConsumerItemPayTypeBinding implements ViewBinding {
     // the exception message.
     int id;
     missingId: {
-      id = R.id_2.tv_consume_item_pay_amount;
+      id = R.id.tv_consume_item_pay_amount;
       TextView tvConsumeItemPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvConsumeItemPayAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_consume_item_pay_type;
+      id = R.id.tv_consume_item_pay_type;
       TextView tvConsumeItemPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvConsumeItemPayType == null) {
         break missingId;

@@ -23,16 +23,16 @@ public final class HolderFavoritePostActivityBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView cancelButton;
+  public final TextView cancelBtn;
 
   @NonNull
   public final ExpandableTextView content;
 
   @NonNull
-  public final CommonImageView contentImage;
+  public final CommonImageView communityPostActivityContentImage;
 
   @NonNull
-  public final TextView contentTitle;
+  public final TextView communityPostActivityContentTitle;
 
   @NonNull
   public final CommonImageView gameIcon;
@@ -60,10 +60,10 @@ public final class HolderFavoritePostActivityBinding implements ViewBinding {
       @NonNull CommonImageView communityPostGameIcon, @NonNull TextView gameName,
       @NonNull TextView point, @NonNull TextView time) {
     this.rootView = rootView;
-    this.cancelButton = cancelBtn;
+    this.cancelBtn = cancelBtn;
     this.content = communityPostActivityContent;
-    this.contentImage = communityPostActivityContentImage;
-    this.contentTitle = communityPostActivityContentTitle;
+    this.communityPostActivityContentImage = communityPostActivityContentImage;
+    this.communityPostActivityContentTitle = communityPostActivityContentTitle;
     this.gameIcon = communityPostGameIcon;
     this.gameName = gameName;
     this.point = point;
@@ -85,31 +85,31 @@ public final class HolderFavoritePostActivityBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup, so a break leaves the failed ID for the message below.
     missingId: {
-      id = R.id_2.cancel_btn;
+      id = R.id.cancel_btn;
       TextView cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_activity_content;
+      id = R.id.community_post_activity_content;
       ExpandableTextView communityPostActivityContent = ViewBindings.findChildViewById(rootView, id);
       if (communityPostActivityContent == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_activity_content_image;
+      id = R.id.community_post_activity_content_image;
       CommonImageView communityPostActivityContentImage = ViewBindings.findChildViewById(rootView, id);
       if (communityPostActivityContentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_activity_content_root;
+      id = R.id.community_post_activity_content_root;
       LinearLayout communityPostActivityContentRoot = ViewBindings.findChildViewById(rootView, id);
       if (communityPostActivityContentRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_activity_content_title;
+      id = R.id.community_post_activity_content_title;
       TextView communityPostActivityContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (communityPostActivityContentTitle == null) {
         break missingId;
@@ -120,25 +120,25 @@ public final class HolderFavoritePostActivityBinding implements ViewBinding {
       // lookups succeed.
       ConstraintLayout communityPostCommentLayoutRoot = (ConstraintLayout) rootView;
 
-      id = R.id_2.community_post_comment_content_bottom_root;
+      id = R.id.community_post_comment_content_bottom_root;
       RelativeLayout communityPostCommentContentBottomRoot = ViewBindings.findChildViewById(rootView, id);
       if (communityPostCommentContentBottomRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_game_icon;
+      id = R.id.community_post_game_icon;
       CommonImageView communityPostGameIcon = ViewBindings.findChildViewById(rootView, id);
       if (communityPostGameIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.game_name;
+      id = R.id.game_name;
       TextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
 
-      id = R.id_2.point;
+      id = R.id.point;
       TextView point = ViewBindings.findChildViewById(rootView, id);
       if (point == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class HolderFavoritePostActivityBinding implements ViewBinding {
 
       // This ID comes from the com.sdk R class, not the app's own R. The layout's time view must
       // carry that library's ID, or bind throws.
-      id = com.sdk.R.id_2.time;
+      id = com.sdk.R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

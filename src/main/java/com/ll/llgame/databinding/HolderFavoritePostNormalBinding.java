@@ -25,7 +25,7 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView cancelButton;
+  public final TextView cancelBtn;
 
   @NonNull
   public final TextView commentTime;
@@ -34,19 +34,19 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
   public final CommonImageView commentUserIcon;
 
   @NonNull
-  public final TextView commentUsername;
+  public final TextView communityCommentUsername;
 
   @NonNull
   public final ExpandableTextView content;
 
   @NonNull
-  public final CommonImageView contentImage;
+  public final CommonImageView communityPostCommentContentImage;
 
   @NonNull
-  public final TextView contentTitle;
+  public final TextView communityPostCommentContentTitle;
 
   @NonNull
-  public final CommonImageView gameIcon;
+  public final CommonImageView communityPostGameIcon;
 
   @NonNull
   public final TextView gameName;
@@ -91,14 +91,14 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
       @NonNull TextView time, @NonNull LinearLayout tvCommunityCommentUsernameLayout,
       @NonNull TextView tvCommunityUserTime) {
     this.rootView = rootView;
-    this.cancelButton = cancelBtn;
+    this.cancelBtn = cancelBtn;
     this.commentTime = communityCommentTime;
     this.commentUserIcon = communityCommentUserIcon;
-    this.commentUsername = communityCommentUsername;
+    this.communityCommentUsername = communityCommentUsername;
     this.content = communityPostCommentContent;
-    this.contentImage = communityPostCommentContentImage;
-    this.contentTitle = communityPostCommentContentTitle;
-    this.gameIcon = communityPostGameIcon;
+    this.communityPostCommentContentImage = communityPostCommentContentImage;
+    this.communityPostCommentContentTitle = communityPostCommentContentTitle;
+    this.communityPostGameIcon = communityPostGameIcon;
     this.gameName = gameName;
     // These fields keep their full ID-derived names, unlike the shortened names used for the other
     // views.
@@ -127,61 +127,61 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
     // id is written before each search so that breaking out leaves it pointing at the missing
     // view. This lets one throw statement serve all eighteen lookups.
     missingId: {
-      id = R.id_2.cancel_btn;
+      id = R.id.cancel_btn;
       TextView cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.community_comment_time;
+      id = R.id.community_comment_time;
       TextView communityCommentTime = ViewBindings.findChildViewById(rootView, id);
       if (communityCommentTime == null) {
         break missingId;
       }
 
-      id = R.id_2.community_comment_user_icon;
+      id = R.id.community_comment_user_icon;
       CommonImageView communityCommentUserIcon = ViewBindings.findChildViewById(rootView, id);
       if (communityCommentUserIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.community_comment_username;
+      id = R.id.community_comment_username;
       TextView communityCommentUsername = ViewBindings.findChildViewById(rootView, id);
       if (communityCommentUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_comment_content;
+      id = R.id.community_post_comment_content;
       ExpandableTextView communityPostCommentContent = ViewBindings.findChildViewById(rootView, id);
       if (communityPostCommentContent == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_comment_content_bottom_root;
+      id = R.id.community_post_comment_content_bottom_root;
       RelativeLayout communityPostCommentContentBottomRoot = ViewBindings.findChildViewById(rootView, id);
       if (communityPostCommentContentBottomRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_comment_content_image;
+      id = R.id.community_post_comment_content_image;
       CommonImageView communityPostCommentContentImage = ViewBindings.findChildViewById(rootView, id);
       if (communityPostCommentContentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_comment_content_root;
+      id = R.id.community_post_comment_content_root;
       LinearLayout communityPostCommentContentRoot = ViewBindings.findChildViewById(rootView, id);
       if (communityPostCommentContentRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_comment_content_title;
+      id = R.id.community_post_comment_content_title;
       TextView communityPostCommentContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (communityPostCommentContentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.community_post_game_icon;
+      id = R.id.community_post_game_icon;
       CommonImageView communityPostGameIcon = ViewBindings.findChildViewById(rootView, id);
       if (communityPostGameIcon == null) {
         break missingId;
@@ -192,19 +192,19 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
       // ten lookups have succeeded.
       ConstraintLayout communityPostNormalLayoutRoot = (ConstraintLayout) rootView;
 
-      id = R.id_2.game_name;
+      id = R.id.game_name;
       TextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_community_comment_month_card;
+      id = R.id.iv_community_comment_month_card;
       ImageView ivCommunityCommentMonthCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCommunityCommentMonthCard == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_community_comment_official;
+      id = R.id.iv_community_comment_official;
       ImageView ivCommunityCommentOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivCommunityCommentOfficial == null) {
         break missingId;
@@ -212,13 +212,13 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
 
       // This LinearLayout is checked for presence only. Removing it from the layout makes bind
       // throw even though no field reads it.
-      id = R.id_2.layout_community_user_name;
+      id = R.id.layout_community_user_name;
       LinearLayout layoutCommunityUserName = ViewBindings.findChildViewById(rootView, id);
       if (layoutCommunityUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.point;
+      id = R.id.point;
       TextView point = ViewBindings.findChildViewById(rootView, id);
       if (point == null) {
         break missingId;
@@ -226,19 +226,19 @@ public final class HolderFavoritePostNormalBinding implements ViewBinding {
 
       // This ID comes from the com.sdk R class, not the app's own R. The layout's time view must
       // use that library's ID to be found.
-      id = com.sdk.R.id_2.time;
+      id = com.sdk.R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_community_comment_username_layout;
+      id = R.id.tv_community_comment_username_layout;
       LinearLayout tvCommunityCommentUsernameLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityCommentUsernameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_community_user_time;
+      id = R.id.tv_community_user_time;
       TextView tvCommunityUserTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityUserTime == null) {
         break missingId;

@@ -32,10 +32,10 @@ public final class HolderFavoritePostVipPriceBinding implements ViewBinding {
   public final ExpandableTextView vipPriceContent;
 
   @NonNull
-  public final CommonImageView vipPriceContentImage;
+  public final CommonImageView communityPostVipPriceContentImage;
 
   @NonNull
-  public final TextView vipPriceContentTitle;
+  public final TextView communityPostVipPriceContentTitle;
 
   @NonNull
   public final TextView gameName;
@@ -59,8 +59,8 @@ public final class HolderFavoritePostVipPriceBinding implements ViewBinding {
     this.cancelBtn = cancelBtn;
     this.gameIcon = communityPostGameIcon;
     this.vipPriceContent = communityPostVipPriceContent;
-    this.vipPriceContentImage = communityPostVipPriceContentImage;
-    this.vipPriceContentTitle = communityPostVipPriceContentTitle;
+    this.communityPostVipPriceContentImage = communityPostVipPriceContentImage;
+    this.communityPostVipPriceContentTitle = communityPostVipPriceContentTitle;
     this.gameName = gameName;
     this.point = point;
     this.time = time;

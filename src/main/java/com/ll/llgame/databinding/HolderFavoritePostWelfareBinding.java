@@ -37,7 +37,7 @@ public final class HolderFavoritePostWelfareBinding implements ViewBinding {
   public final TextView time;
 
   @NonNull
-  public final PostWelfareContentView welfareContent;
+  public final PostWelfareContentView tvCommunityPostWelfareContent;
 
   public HolderFavoritePostWelfareBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView cancelBtn, @NonNull RelativeLayout communityPostCommentContentBottomRoot,
@@ -51,7 +51,7 @@ public final class HolderFavoritePostWelfareBinding implements ViewBinding {
     this.gameName = gameName;
     this.point = point;
     this.time = time;
-    this.welfareContent = tvCommunityPostWelfareContent;
+    this.tvCommunityPostWelfareContent = tvCommunityPostWelfareContent;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class HolderGameBoardHistoryListItemBinding implements ViewBinding 
   public final TextView dateGameBoardHistory;
 
   @NonNull
-  public final LinearLayout rootImageGameBoardHistory;
+  public final LinearLayout imageLayout;
 
   @NonNull
   public final TextView titleGameBoardHistory;
@@ -37,7 +37,7 @@ public final class HolderGameBoardHistoryListItemBinding implements ViewBinding 
     this.rootView = rootView;
     this.commentDetailGameBoardHistory = commentDetailGameBoardHistory;
     this.dateGameBoardHistory = dateGameBoardHistory;
-    this.rootImageGameBoardHistory = rootImageGameBoardHistory;
+    this.imageLayout = rootImageGameBoardHistory;
     this.titleGameBoardHistory = titleGameBoardHistory;
   }
 

@@ -26,7 +26,7 @@ public final class HolderGameGiftBinding implements ViewBinding {
   public final LinearLayout giftContentLayout;
 
   @NonNull
-  public final TextView gotGiftLabel;
+  public final TextView giftLabel;
 
   @NonNull
   public final TextView leftPercent;
@@ -44,7 +44,7 @@ public final class HolderGameGiftBinding implements ViewBinding {
     this.rootView = rootView;
     this.content = content;
     this.giftContentLayout = giftContentLayout;
-    this.gotGiftLabel = gotGiftLabel;
+    this.giftLabel = gotGiftLabel;
     this.leftPercent = leftPercent;
     this.suoFlag = suoFlag;
   }

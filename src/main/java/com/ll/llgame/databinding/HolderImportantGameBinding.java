@@ -30,31 +30,31 @@ public final class HolderImportantGameBinding implements ViewBinding {
   public final DownloadProgressBar downloadButton;
 
   @NonNull
-  public final TextView category;
+  public final TextView holderImportantGameCategory;
 
   @NonNull
-  public final TextView desc;
+  public final TextView holderImportantGameDesc;
 
   @NonNull
-  public final DiscountLabelView discount;
+  public final DiscountLabelView holderImportantGameDiscount;
 
   @NonNull
   public final CommonImageView icon;
 
   @NonNull
-  public final ScrollTextView name;
+  public final ScrollTextView holderImportantGameName;
 
   @NonNull
-  public final LinearLayout nameLayout;
+  public final LinearLayout holderImportantGameNameLayout;
 
   @NonNull
-  public final TextView newServer;
+  public final TextView holderImportantGameNewServer;
 
   @NonNull
-  public final TextView serverTime;
+  public final TextView holderImportantGameServerTime;
 
   @NonNull
-  public final TextView playVideo;
+  public final TextView holderImportantPlayVideo;
 
   @NonNull
   public final TextView title;
@@ -73,15 +73,15 @@ public final class HolderImportantGameBinding implements ViewBinding {
     this.rootView = rootView;
     this.background = background;
     this.downloadButton = downloadButton;
-    this.category = category;
-    this.desc = desc;
-    this.discount = discount;
+    this.holderImportantGameCategory = category;
+    this.holderImportantGameDesc = desc;
+    this.holderImportantGameDiscount = discount;
     this.icon = icon;
-    this.name = name;
-    this.nameLayout = nameLayout;
-    this.newServer = newServer;
-    this.serverTime = serverTime;
-    this.playVideo = playVideo;
+    this.holderImportantGameName = name;
+    this.holderImportantGameNameLayout = nameLayout;
+    this.holderImportantGameNewServer = newServer;
+    this.holderImportantGameServerTime = serverTime;
+    this.holderImportantPlayVideo = playVideo;
     this.title = title;
   }
 

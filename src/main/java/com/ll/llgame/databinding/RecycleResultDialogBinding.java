@@ -30,7 +30,7 @@ public final class RecycleResultDialogBinding implements ViewBinding {
   public final TextView recycleSuccessBackButton;
 
   @NonNull
-  public final TextView recycleSuccessResultContent;
+  public final TextView resultContent;
 
   @NonNull
   public final ImageView recycleSuccessServiceQq;
@@ -45,7 +45,7 @@ public final class RecycleResultDialogBinding implements ViewBinding {
     this.rootView = rootView;
     this.recycleSuccessBackArrow = recycleSuccessBackArrow;
     this.recycleSuccessBackButton = recycleSuccessBackButton;
-    this.recycleSuccessResultContent = recycleSuccessResultContent;
+    this.resultContent = recycleSuccessResultContent;
     this.recycleSuccessServiceQq = recycleSuccessServiceQq;
     this.recycleSuccessWeChatNotice = recycleSuccessWeChatNotice;
   }

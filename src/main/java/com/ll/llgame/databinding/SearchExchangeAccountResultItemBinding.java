@@ -23,10 +23,10 @@ public final class SearchExchangeAccountResultItemBinding implements ViewBinding
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView searchResultList;
 
   @NonNull
-  public final ExchangeSortTitle sortTitle;
+  public final ExchangeSortTitle fragmentExchangeSortTitle;
 
   /**
    * The parameters run sortTitle, then resultList, which is the reverse of the field order.
@@ -35,8 +35,8 @@ public final class SearchExchangeAccountResultItemBinding implements ViewBinding
   public SearchExchangeAccountResultItemBinding(@NonNull LinearLayout rootView,
       @NonNull ExchangeSortTitle sortTitle, @NonNull RecyclerView resultList) {
     this.rootView = rootView;
-    this.resultList = resultList;
-    this.sortTitle = sortTitle;
+    this.searchResultList = resultList;
+    this.fragmentExchangeSortTitle = sortTitle;
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class SearchMainActivityBinding implements ViewBinding {
   public final RecyclerView searchResultList;
 
   @NonNull
-  public final SearchTopView searchTopView;
+  public final SearchTopView topView;
 
   public SearchMainActivityBinding(@NonNull FrameLayout rootView,
       @NonNull CommonImageView applyNewGame, @NonNull RecyclerView searchFuzzyList,
@@ -47,7 +47,7 @@ public final class SearchMainActivityBinding implements ViewBinding {
     this.searchFuzzyList = searchFuzzyList;
     this.searchKeyRecyclerView = searchKeyRecyclerView;
     this.searchResultList = searchResultList;
-    this.searchTopView = searchTopView;
+    this.topView = searchTopView;
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class ViewGameDetailGameBoardBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvGameDetailGameBoardContent;
 
   @NonNull
   public final TextView playListText;
@@ -27,7 +27,7 @@ public final class ViewGameDetailGameBoardBinding implements ViewBinding {
   public ViewGameDetailGameBoardBinding(@NonNull LinearLayout rootView,
       @NonNull TextView contentText, @NonNull TextView playListText) {
     this.rootView = rootView;
-    this.contentText = contentText;
+    this.tvGameDetailGameBoardContent = contentText;
     this.playListText = playListText;
   }
 

@@ -22,16 +22,16 @@ public final class ViewGameDetailModuleTitleBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final GameDetailModuleTitleItemView activityItem;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity;
 
   @NonNull
-  public final GameDetailModuleTitleItemView chatItem;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat;
 
   @NonNull
-  public final GameDetailModuleTitleItemView communityItem;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity;
 
   @NonNull
-  public final GameDetailModuleTitleItemView exchangeItem;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange;
 
   public ViewGameDetailModuleTitleBinding(@NonNull LinearLayout rootView,
       @NonNull GameDetailModuleTitleItemView activityItem,
@@ -39,10 +39,10 @@ public final class ViewGameDetailModuleTitleBinding implements ViewBinding {
       @NonNull GameDetailModuleTitleItemView communityItem,
       @NonNull GameDetailModuleTitleItemView exchangeItem) {
     this.rootView = rootView;
-    this.activityItem = activityItem;
-    this.chatItem = chatItem;
-    this.communityItem = communityItem;
-    this.exchangeItem = exchangeItem;
+    this.widgetGameDetailModuleTitleActivity = activityItem;
+    this.widgetGameDetailModuleTitleChat = chatItem;
+    this.widgetGameDetailModuleTitleCommunity = communityItem;
+    this.widgetGameDetailModuleTitleExchange = exchangeItem;
   }
 
   @Override

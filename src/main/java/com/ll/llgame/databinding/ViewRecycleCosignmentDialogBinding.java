@@ -26,7 +26,7 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
   public final TextView consignmentMustEditTip;
 
   @NonNull
-  public final EditText consignmentArea;
+  public final EditText recycleConsignmentArea;
 
   @NonNull
   public final TextView consignmentCancel;
@@ -43,7 +43,7 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
       @NonNull EditText secondPassword) {
     this.rootView = rootView;
     this.consignmentMustEditTip = consignmentMustEditTip;
-    this.consignmentArea = consignmentArea;
+    this.recycleConsignmentArea = consignmentArea;
     this.consignmentCancel = consignmentCancel;
     this.consignmentConfirm = consignmentConfirm;
     this.secondPassword = secondPassword;

@@ -34,10 +34,10 @@ public final class ViewReservationTestModuleBinding implements ViewBinding {
   public final LinearLayout reservationTestModule;
 
   @NonNull
-  public final WidgetBannerItemBinding bannerBinding;
+  public final WidgetBannerItemBinding widgetTestReservationBanner;
 
   @NonNull
-  public final TextView bannerGameState;
+  public final TextView widgetTestReservationBannerGameState;
 
   @NonNull
   public final ConstraintLayout bannerRoot;
@@ -55,8 +55,8 @@ public final class ViewReservationTestModuleBinding implements ViewBinding {
     this.infoView = infoView;
     this.infoViewBg = infoViewBg;
     this.reservationTestModule = reservationTestModule;
-    this.bannerBinding = bannerBinding;
-    this.bannerGameState = bannerGameState;
+    this.widgetTestReservationBanner = bannerBinding;
+    this.widgetTestReservationBannerGameState = bannerGameState;
     this.bannerRoot = bannerRoot;
     this.releaseTime = releaseTime;
   }

@@ -21,12 +21,12 @@ public final class ViewSimpleIndicatorItemBinding implements ViewBinding {
   public final TextView rootView;
 
   @NonNull
-  public final TextView indicatorText;
+  public final TextView indicatorItem;
 
   public ViewSimpleIndicatorItemBinding(@NonNull TextView rootView,
       @NonNull TextView indicatorText) {
     this.rootView = rootView;
-    this.indicatorText = indicatorText;
+    this.indicatorItem = indicatorText;
   }
 
   @Override

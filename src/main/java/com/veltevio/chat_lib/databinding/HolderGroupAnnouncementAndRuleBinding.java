@@ -20,13 +20,13 @@ public final class HolderGroupAnnouncementAndRuleBinding implements ViewBinding 
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView announcementContent;
+    public final TextView content;
 
     @NonNull
     public final TextView postText;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView title;
 
     @NonNull
     public final ImageView titleIcon;
@@ -35,9 +35,9 @@ public final class HolderGroupAnnouncementAndRuleBinding implements ViewBinding 
                                                   @NonNull TextView content, @NonNull TextView post,
                                                   @NonNull TextView title, @NonNull ImageView titleIcon) {
         this.rootView = rootView;
-        this.announcementContent = content;
+        this.content = content;
         this.postText = post;
-        this.titleText = title;
+        this.title = title;
         this.titleIcon = titleIcon;
     }
 

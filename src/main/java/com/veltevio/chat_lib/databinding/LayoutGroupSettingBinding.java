@@ -24,13 +24,13 @@ public final class LayoutGroupSettingBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final CheckedTextView notReceiveMsg;
+    public final CheckedTextView groupNotReceiveMsg;
 
     @NonNull
-    public final CheckedTextView receiveMsgButNotNotify;
+    public final CheckedTextView groupReceiveMsgButNotNotify;
 
     @NonNull
-    public final CheckedTextView receiveMsgInApp;
+    public final CheckedTextView groupReceiveMsgInApp;
 
     @NonNull
     public final TextView groupSetSubTitle;
@@ -49,9 +49,9 @@ public final class LayoutGroupSettingBinding implements ViewBinding {
                                       @NonNull ImageView groupSetTop,
                                       @NonNull LinearLayout groupSetTopRoot) {
         this.rootView = rootView;
-        this.notReceiveMsg = groupNotReceiveMsg;
-        this.receiveMsgButNotNotify = groupReceiveMsgButNotNotify;
-        this.receiveMsgInApp = groupReceiveMsgInApp;
+        this.groupNotReceiveMsg = groupNotReceiveMsg;
+        this.groupReceiveMsgButNotNotify = groupReceiveMsgButNotNotify;
+        this.groupReceiveMsgInApp = groupReceiveMsgInApp;
         // groupSetSubTitle is the view with id group_set_sub_title, passed in as
         // groupSetMessageMode.
         this.groupSetSubTitle = groupSetMessageMode;

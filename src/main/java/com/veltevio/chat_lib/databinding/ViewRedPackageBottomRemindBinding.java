@@ -22,13 +22,13 @@ public final class ViewRedPackageBottomRemindBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout remindButton;
+  public final LinearLayout redPackageRemindButton;
 
   @NonNull
-  public final TextView leftName;
+  public final TextView redPackageRemindLeftName;
 
   @NonNull
-  public final TextView rightName;
+  public final TextView redPackageRemindRightName;
 
   @NonNull
   public final TextView subTitle;
@@ -40,9 +40,9 @@ public final class ViewRedPackageBottomRemindBinding implements ViewBinding {
       @NonNull LinearLayout remindButton, @NonNull TextView leftName, @NonNull TextView rightName,
       @NonNull TextView subTitle, @NonNull TextView title) {
     this.rootView = rootView;
-    this.remindButton = remindButton;
-    this.leftName = leftName;
-    this.rightName = rightName;
+    this.redPackageRemindButton = remindButton;
+    this.redPackageRemindLeftName = leftName;
+    this.redPackageRemindRightName = rightName;
     this.subTitle = subTitle;
     this.title = title;
   }

@@ -18,7 +18,7 @@ import com.tencent.tauth.UiError;
 import java.util.ArrayList;
 
 import app.util3.AppInfo;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 /**
  * Shares ShareManager's current ShareInfo to QQ (type 0) or QZone (type 1). It reports one

@@ -20,14 +20,14 @@ import io.flutter.embedding.android.TransparencyMode
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint
 import io.flutter.plugin.common.BasicMessageChannel
-import login.LoginManager
+import io.flutter.plugin.common.StandardMessageCodec
+import session.LoginStateManager
 import login.StateListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import sk.s_2
-import storage.SPCenter
-import utils.ApplicationUtils
+import prefs.PrefsStore
+import app.util3.AppInfo
 import java.util.Locale
 
 class MainDiscoverFragment : BasePageFragment(), StateListener {
@@ -41,7 +41,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
 
         // withCachedEngine below looks the engine up by id "liuliu" in FlutterEngineCache, so it
         // must be registered there before the fragment attaches.
-        val engine = FlutterEngineHolder.lazyInstance.mFlutterEngine
+        val engine = FlutterEngineHolder.Companion.instance.engine
 
         // The channel must exist before reportAppInfo() at the end sends through it.
         setupUpdateChannel(engine)
@@ -76,7 +76,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
             Build.VERSION.SDK_INT,
             sysVersion,
             Configs.PRODUCT_ID.productId,
-            ApplicationUtils.getVersionName(context),
+            AppInfo.getVersionName(context),
             "llgame"
         )
     }
@@ -92,7 +92,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
             updateChannel = BasicMessageChannel(
                 engine.dartExecutor.binaryMessenger,
                 "kFlutter_AppConfigureUpdate",
-                s_2.a
+                StandardMessageCodec.INSTANCE
             )
         }
     }
@@ -108,9 +108,9 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
     private fun reportAppInfo() {
         val map = HashMap<String, Any?>()
         //版本号
-        val curVersion = ApplicationUtils.getVersionName(ApplicationUtils.getContext())
+        val curVersion = AppInfo.getVersionName(AppInfo.getContext())
         //名称
-        val appName = ApplicationUtils.getApplicationName()
+        val appName = AppInfo.getAppLabel()
         map["AppName"] = appName
         map["version"] = curVersion
         map["productID"] = Configs.PRODUCT_ID.productId
@@ -118,7 +118,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         map["channelID"] = Configs.DEFAULT_APP_ID
 
         val latestVersion: String? =
-            SPCenter.getString("UPDATE_NEW_VERSION", curVersion)
+            PrefsStore.getString("UPDATE_NEW_VERSION", curVersion)
         map.put("latestVersion", latestVersion)
 
         val sUserInfo = UserInfoManager.getUserInfo()
@@ -126,8 +126,8 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         map.put("androidUserAgent", buildUserAgent())
 
         //本机flutter测试地址开关
-        val defValue: Boolean = DebugConfig.defaultValue
-        val runUrlTest: Boolean = SPCenter.getBoolean("KEY_TEST_SWITCH_URL", defValue)
+        val defValue: Boolean = DebugConfig.DEFAULT_TEST_SWITCH_URL
+        val runUrlTest: Boolean = PrefsStore.getBoolean("KEY_TEST_SWITCH_URL", defValue)
         map.put("isTest", runUrlTest)
 
         // No-op until setupUpdateChannel has run.
@@ -145,7 +145,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         // The child FlutterFragment's lifecycle is forwarded by hand here and in onResume/onStart.
         flutterFragment?.onDestroy()
         EventBus.getDefault().unregister(this)
@@ -155,7 +155,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
     fun onReservation(event: TimeSpan) {
         // An endMillis of 0 means no chat is opened.
         if (0L == event.endMillis) return
-        ViewJumpManager.openGroupChat(
+        ViewJumpManager.openGroupChatSession(
             event.endMillis,
             "",
             "",
@@ -179,7 +179,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         attachFlutterFragment()
         // Registered after attach, so the channel already exists when callbacks arrive. Both
         // registrations are undone in onDestroy.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         EventBus.getDefault().register(this)
     }
 }

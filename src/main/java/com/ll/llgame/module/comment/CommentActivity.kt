@@ -72,7 +72,7 @@ class CommentActivity : BaseActivity() {
         } else {
             // The progress dialog must be closed on every path: in the callback, or below if the
             // request was not sent.
-            this@CommentActivity.showProgressDialog(false, "正在提交……", null)
+            this@CommentActivity.showLoading(false, "正在提交……", null)
             sendComment(sourceContent)
         }
     }
@@ -135,10 +135,10 @@ class CommentActivity : BaseActivity() {
             setRightText("点评规则")
             setRightTextOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    ViewJumpManager.jumpToWebView(
+                    ViewJumpManager.openWebPage(
                         this@CommentActivity,
                         "",
-                        ServerUrls.REVIEW_RULE_URL
+                        ServerUrls.reviewRuleUrl
                     )
                 }
             })
@@ -170,7 +170,7 @@ class CommentActivity : BaseActivity() {
 
                         // The dialog is dismissed before the result code is checked, so error
                         // responses clear it too.
-                        this@CommentActivity.dismissProgressDialog()
+                        this@CommentActivity.dismissLoading()
                         val response = result.body as CommentResponse
                         if (0 == response.getResultCode()) {
                             EventBus.d().n(CommentPostedEvent())
@@ -193,7 +193,7 @@ class CommentActivity : BaseActivity() {
                     }
 
                     override fun onFailure(result: ProtoResult) {
-                        dismissProgressDialog()
+                        dismissLoading()
                         // Code 1001 shows the login-expired dialog instead of the generic network
                         // message.
                         if (result.code == 1001) {
@@ -207,7 +207,7 @@ class CommentActivity : BaseActivity() {
         )
 
         if (!sent) {
-            dismissProgressDialog()
+            dismissLoading()
             ToastUtils.showToast(R.string.gp_game_no_net)
         }
     }
@@ -242,7 +242,7 @@ class CommentActivity : BaseActivity() {
                     // An empty icon string is passed as null, not as an empty value.
                     val icon = if (TextUtils.isEmpty(gameIcon)) null else gameIcon
                     val url = StringUtils.format(
-                        ServerUrls.COMMUNITY_SHARE_URL,
+                        ServerUrls.communityShareUrl,
                         boardId, gameId,
                         UserInfoManager.getUserInfo().uin
                     )

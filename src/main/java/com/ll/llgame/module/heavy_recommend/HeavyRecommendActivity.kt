@@ -19,10 +19,10 @@ import com.ll.llgame.view.widget.recycler.LinearDecoration
 import com.youqu.apk.R
 import app.report2.ReportManager
 import messages.SoftData
-import pagestate.DefaultPageState
+import app.status.StatusLayout
 import zenlano.MyGameListLoader
 import app.core2.ViewJumpManager
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import proto.ProtoException
 
@@ -65,7 +65,7 @@ class HeavyRecommendActivity : BaseSingleRecyclerViewActivity(), StateListener {
     }
 
     override fun createRecyclerView(): CommonRecyclerView<*> {
-        val statusLayout = DefaultPageState().apply { inflate2(this@HeavyRecommendActivity) }
+        val statusLayout = StatusLayout().apply { inflate(this@HeavyRecommendActivity) }
 
         // This layout is inflated with no parent. It serves as the list's root view and holds the
         // RecyclerView used by RecyclerViewSource.
@@ -148,13 +148,13 @@ class HeavyRecommendActivity : BaseSingleRecyclerViewActivity(), StateListener {
 
         // This listener is added here and removed in onDestroy, so LoginManager stops calling back
         // once the activity is gone.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
     }
 
     /**

@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ToastUtils;
+import app.util3.ToastUtils;
 
 import log.Logger;
 

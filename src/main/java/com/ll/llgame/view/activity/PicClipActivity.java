@@ -82,7 +82,7 @@ public class PicClipActivity extends BaseActivity implements View.OnClickListene
           try {
             clipBmp = clipImageLayout.clip();
           } catch (Throwable e) {
-            Logger.logThrowable("PicClipActivity", e);
+            Logger.logException("PicClipActivity", e);
           }
           dismissLoading();
           finish();

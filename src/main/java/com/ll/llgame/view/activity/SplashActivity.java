@@ -41,7 +41,6 @@ import permission.PermissionUtils;
 import sdk.SdkManager;
 
 import app.picker.PermissionRequester;
-import permissionreport.PermissionStats;
 
 import prefs.PrefsStore;
 
@@ -96,10 +95,10 @@ public class SplashActivity extends BaseActivity {
   }
 
   public final void requestPermissions() {
-    PermissionRequest request = new PermissionRequest().init().addPermissions(
+    PermissionRequest request = new PermissionRequest().addPermissions(
         Manifest.permission.READ_PHONE_STATE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    final List permissions = PermissionStats.toPermissionList(request.getPermissions());
+    final List permissions = app.picker.PermissionUtils.filterPermissions(request.getPermissions());
     // The callback continues to the home tab whether or not anything was granted.
     PermissionUtils.request(this, request, new PermissionCallback() {
       @Override public void onResult(String[] grantedPermissions, String[] deniedPermissions) {
@@ -110,9 +109,9 @@ public class SplashActivity extends BaseActivity {
         PrefsStore.putLong("KEY_PERMISSION_GUIDE_SPLASH",
             NetTimeUtils.getCurrentTime());
 
-        PermissionRequester.record(permissions,
+        PermissionRequester.onPermissionsResult(permissions,
             grantedPermissions);
-        PermissionStats.report(
+        app.picker.PermissionUtils.trackPermissionResult(
             "闪屏页", permissions, grantedPermissions);
       }
     });

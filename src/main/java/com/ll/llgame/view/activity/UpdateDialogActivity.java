@@ -27,7 +27,7 @@ import app.util3.AppInfo;
 import app.util3.ChannelUtils;
 import app.util3.ProcessUtils;
 import app.util3.StringUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import messages.AppContext;
 

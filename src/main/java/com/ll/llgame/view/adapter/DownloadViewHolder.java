@@ -24,7 +24,7 @@ import app.model.Item;
 import app.report2.ReportManager;
 import app.util3.AppInfo;
 import app.util3.DateUtils;
-import app.util3.NumberFormatter;
+import app.util6.NumberFormatter;
 import app.util3.ScreenUtils;
 import app.util3.StringUtils;
 
@@ -32,7 +32,7 @@ import download.persist.TaskConverter;
 import download2.DownloadManager;
 import download2.DownloadTask;
 
-import items.ListItem;
+import entity.ListItem;
 
 import messages.SoftData;
 
@@ -116,7 +116,7 @@ public class DownloadViewHolder extends BaseViewHolder<DownloadViewHolder.Downlo
     }
 
     private void onItemClick(final View v) {
-        ViewJumpManager.openSoftDetail(closeButton.getContext(), softData.getAppInfo().getName(), softData.getAppInfo().getPackageName(), softData.getId());
+        ViewJumpManager.openGameDetail(closeButton.getContext(), softData.getAppInfo().getName(), softData.getAppInfo().getPackageName(), softData.getId());
     }
 
     private void onDownloadProgress(final Item taskInfo, final int errType) {

@@ -92,7 +92,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         if (view != null) {
             view.onDestroy()
         }
-        val repository = ChatSdkManager.getInstance().favoriteGameDelegate
+        val repository = ChatSdkManager.instance.favoriteGameDelegate
         if (repository != null) {
             repository.removeCallback(this)
         }
@@ -142,7 +142,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         } else {
             binding.chatSessionTitle.setText("")
         }
-        val favoriteRepository = ChatSdkManager.getInstance().favoriteGameDelegate
+        val favoriteRepository = ChatSdkManager.instance.favoriteGameDelegate
         if (favoriteRepository == null) {
             binding.chatSessionFavorite.setVisibility(View.GONE)
         } else {
@@ -273,7 +273,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
                 // Role 2 may open settings without following the game. Every other role needs a
                 // favorite delegate and a followed gameId.
                 if (userRole != 2) { // 角色为 2 时无需关注游戏即可进入设置
-                    val repository = ChatSdkManager.getInstance().favoriteGameDelegate
+                    val repository = ChatSdkManager.instance.favoriteGameDelegate
                     if (repository == null) {
                         ToastUtils.showToast("需要关注游戏后才能操作哦~")
                         return
@@ -376,7 +376,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         if (gameId == 0L) {
             return
         }
-        val repository = ChatSdkManager.getInstance().favoriteGameDelegate
+        val repository = ChatSdkManager.instance.favoriteGameDelegate
         if (!repository!!.isFavorite(gameId)) {
             repository.add(gameId)
         }
@@ -406,7 +406,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     }
 
     fun updateFavoriteButton() {
-        val repository = ChatSdkManager.getInstance().favoriteGameDelegate
+        val repository = ChatSdkManager.instance.favoriteGameDelegate
         if (repository!!.isFavorite(gameId)) {
             binding.chatSessionFavorite.setText("已关注")
             binding.chatSessionFavorite.setTextColor(Color.parseColor("#5F6672"))
@@ -421,7 +421,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
 
                             public override fun onAnimationEnd(animation: Animator) {
                                 val repository =
-                                    ChatSdkManager.getInstance().favoriteGameDelegate
+                                    ChatSdkManager.instance.favoriteGameDelegate
                                 // The favorite is removed only after the button animation ends.
                                 // The button is redrawn later, when the delegate reports state 1
                                 // through onFavoriteChanged or onFavoriteStateUpdate.
@@ -462,7 +462,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
                                 // Following once hides the tip for good for this account.
                                 PrefsStore.putBoolean(favoriteTipKey, false)
                                 val repository =
-                                    ChatSdkManager.getInstance().favoriteGameDelegate
+                                    ChatSdkManager.instance.favoriteGameDelegate
                                 repository!!.add(gameId)
                                 binding.favouriteButtonTip.setVisibility(View.GONE)
                             }
@@ -480,8 +480,8 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
 
     fun updateFavoriteTip() {
         // 提示开关按账号区分
-        favoriteTipKey = favoriteTipKey + ChatSdkManager.getInstance().yxAccount
-        val repository = ChatSdkManager.getInstance().favoriteGameDelegate
+        favoriteTipKey = favoriteTipKey + ChatSdkManager.instance.yxAccount
+        val repository = ChatSdkManager.instance.favoriteGameDelegate
         if (repository!!.isFavorite(gameId)) {
             binding.favouriteButtonTip.setVisibility(View.GONE)
         } else {
@@ -496,7 +496,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     }
 
     fun loadHistoryMessages() {
-        val key = nimSessionId + ChatSdkManager.getInstance().yxAccount
+        val key = nimSessionId + ChatSdkManager.instance.yxAccount
         val loadHistory = PrefsStore.getBoolean(key, true)
         if (loadHistory) {
             // The flag is cleared before the request is sent, so the history pull happens at most
@@ -527,7 +527,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         view.setRemindState(checked, object : View.OnClickListener {
             public override fun onClick(v: View) {
                 trackEvent(ActionType.clickRemind())
-                ChatSdkManager.getInstance().webViewDelegate
+                ChatSdkManager.instance.webViewDelegate
                     .openUrl(EndpointConfig.guideUrl)
                 BottomSheetHelper.dismiss()
             }
@@ -567,8 +567,8 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         userRole = role
         // Without a token, history loading waits. In this class loadHistoryMessages otherwise runs
         // from onHistoryRequested(1).
-        if (StringUtils.isEmpty(ChatSdkManager.getInstance().yxUserToken)) {
-            ChatSdkManager.getInstance().fetchYxToken()
+        if (StringUtils.isEmpty(ChatSdkManager.instance.yxUserToken)) {
+            ChatSdkManager.instance.getYXToken()
         } else {
             loadHistoryMessages()
         }
@@ -577,7 +577,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     override fun onFinish() {
         // With an accid, the presenter removes this session. Without one, the remind dialog is
         // shown in its unchecked state.
-        if (!TextUtils.isEmpty(ChatSdkManager.getInstance().getUserInfo().getAccid())) {
+        if (!TextUtils.isEmpty(ChatSdkManager.instance.userInfo.account)) {
             presenter.remove(ourSessionId)
         } else {
             onToggle(false)

@@ -35,21 +35,21 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<Announceme
         }
 
         if (data.postText.isNullOrBlank()) {
-            binding.post.visibility = View.GONE
+            binding.postText.visibility = View.GONE
         } else {
-            binding.post.visibility = View.VISIBLE
-            binding.post.text = data.postText
+            binding.postText.visibility = View.VISIBLE
+            binding.postText.text = data.postText
             // PostClickListener dereferences postUrl with !!, so the listener is attached only
             // when the URL is present.
             if (!data.postUrl.isNullOrBlank()) {
-                binding.post.setOnClickListener(PostClickListener(data))
+                binding.postText.setOnClickListener(PostClickListener(data))
             }
         }
     }
 
     internal class PostClickListener(private val data: AnnouncementItem) :View.OnClickListener{
         override fun onClick(v: View?) {
-            ChatSdkManager.lazyInstance.webViewDelegate.openUrl(data.postUrl!!)
+            ChatSdkManager.instance.webViewDelegate.openUrl(data.postUrl!!)
         }
     }
 }

@@ -63,7 +63,7 @@ class GroupChatListBlockItemHolder(itemView: View) :
 
         // blockType 0 means receive messages with the app notice, and 1 means receive them without
         // it, as wired in showBlockMenu.
-        UnreadAnnouncementManager.lazyInstance
+        UnreadAnnouncementManager.instance
             .requestSessionAction(mData.groupInfo?.timestamp!!, mData.groupInfo?.payload?.length!!, blockType)
         BottomSheetHelper.instance.dismiss()
     }
@@ -78,7 +78,7 @@ class GroupChatListBlockItemHolder(itemView: View) :
     private fun showBlockMenu() {
         val blockView =
             ViewGroupChatBlockSettingBinding.inflate(LayoutInflater.from(itemView.context))
-        blockView.groupSettingBlockTitle.text = "不再屏蔽${mData.groupInfo?.groupName}?"
+        blockView.blockTitle.text = "不再屏蔽${mData.groupInfo?.groupName}?"
         blockView.receiveMsgAndAppNotice.setOnClickListener {
             applyBlockSetting(0)
             trackGroupClick(ActionType.blockReceiveAndNotify)

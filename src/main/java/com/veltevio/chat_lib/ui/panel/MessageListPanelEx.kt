@@ -59,7 +59,7 @@ import app.chat.request.ChatRequestSender
 import app.message.SessionParams
 import app.userinfo.UserInfoListener
 import app.util3.ScreenUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Comparator
@@ -436,7 +436,7 @@ class MessageListPanelEx(
     }
 
     fun revokeFavorite() {
-        val favoriteGameDelegate = ChatSdkManager.getInstance().favoriteGameDelegate
+        val favoriteGameDelegate = ChatSdkManager.instance.favoriteGameDelegate
         if (favoriteGameDelegate != null) {
             if (!favoriteGameDelegate.isFavorite(chatId)) {
                 favoriteGameDelegate.add(chatId)
@@ -880,7 +880,7 @@ class MessageListPanelEx(
                             if (!TextUtils.isEmpty(optBody.nameString)) {
                                 ToastUtils.showToast(optBody.nameString)
                             } else {
-                                ToastUtils.showToastRes(R.string.chat_no_net)
+                                ToastUtils.showToast(R.string.chat_no_net)
                             }
                         }
                     }

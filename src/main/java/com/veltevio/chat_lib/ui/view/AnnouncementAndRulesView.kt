@@ -20,7 +20,7 @@ import com.veltevio.chat_lib.adapter.AnnouncementAndRuleAdapter
 import com.veltevio.chat_lib.databinding.ViewAnnouncementAndRulesBinding
 import dispatch.GroupBinder
 import dispatch.ListenerRegistry
-import logging.Logger
+import log.Logger
 
 /**
  * Shows either announcements or rules for one group. groupId stays 0 until bindGroup is called.

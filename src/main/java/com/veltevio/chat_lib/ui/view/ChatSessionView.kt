@@ -99,7 +99,7 @@ class ChatSessionView(
         Observer { messages -> loadMessages(messages) }
 
     private val messageReceiptObserver: Observer<List<MessageReceipt>> =
-        MessageReceiptObserver(this)
+        MessageReceiptObserver<Any>(this)
 
     init {
         setupAnnounceViews()
@@ -261,7 +261,7 @@ class ChatSessionView(
         ) {
             observeMessages(true)
         } else {
-            if (sessionInfo!!.state == 2) {
+            if (sessionInfo!!.notifyMode == 2) {
                 observeMessages(false)
             } else {
                 observeMessages(true)

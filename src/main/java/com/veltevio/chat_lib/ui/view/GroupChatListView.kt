@@ -14,7 +14,7 @@ import com.veltevio.chat_lib.adapter.GroupChatListAdapter
 import com.veltevio.chat_lib.databinding.ViewGroupChatListBinding
 
 import app.status.StatusLayout
-import listmodel.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import app.util3.ScreenUtils

@@ -12,7 +12,7 @@ import com.veltevio.chat_lib.databinding.LayoutGroupSettingBinding
 import app.chat.ActionType
 import app.chat.EventTracker
 import app.util3.NetworkUtil
-import util.ToastUtils
+import app.util3.ToastUtils
 
 import chat2.ChatSdkManager
 import manager.SessionObserver
@@ -27,7 +27,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         initView()
     }
 
-    override fun onSettingChanged(notifyMode: Int) {
+    override fun onMessageServiceChanged(notifyMode: Int) {
         refreshCheckedState(notifyMode)
     }
 
@@ -94,7 +94,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
      * binding depends on this having run.
      */
     fun initView() {
-        UnreadAnnouncementManager.getInstance().addSessionObserver(this)
+        UnreadAnnouncementManager.instance.addSessionObserver(this)
         binding = LayoutGroupSettingBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
@@ -106,7 +106,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             ToastUtils.showToast(R.string.chat_no_net)
             return
         }
-        UnreadAnnouncementManager.getInstance().setSessionAction(groupId, 0, notifyMode)
+        UnreadAnnouncementManager.instance.requestSessionAction(groupId, 0, notifyMode)
     }
 
     /**
@@ -115,7 +115,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
      */
     fun bindGroup(groupId: Long, groupName: String, fromPage: String) {
         this.groupId = groupId
-        val sdkConfigured = ChatSdkManager.getLazyInstance().isSdkConfigured
+        val sdkConfigured = ChatSdkManager.instance.isSdkConfigured
         if (sdkConfigured) {
             binding.groupSetTopRoot.visibility = GONE
             binding.groupSetSubTitle.visibility = GONE
@@ -124,7 +124,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             binding.groupSetSubTitle.visibility = VISIBLE
             val topSwitch = binding.groupSetTop
             val currentSession =
-                UnreadAnnouncementManager.getInstance().getSessionsById().get(groupId)
+                UnreadAnnouncementManager.instance.sessionsById.get(groupId)
             // If there is no session for this group, it is shown as not on top.
             var isTop = false
             if (currentSession != null && currentSession.isTop()) {
@@ -140,7 +140,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
                     topSwitch.tag = !currentTop
                     val top: Boolean = topSwitch.tag as Boolean
                     // 1 means on top and 0 means not.
-                    UnreadAnnouncementManager.getInstance().setMuteState(groupId, if (top) 1 else 0)
+                    UnreadAnnouncementManager.instance.setMuteState(groupId, if (top) 1 else 0)
                     updateSwitchIcon(topSwitch.tag as Boolean)
                     if (topSwitch.tag as Boolean) {
                         EventTracker.getInstance().newEvent()
@@ -158,7 +158,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         }
 
         val currentSession =
-            UnreadAnnouncementManager.getInstance().getSessionsById().get(groupId)
+            UnreadAnnouncementManager.instance.sessionsById.get(groupId)
         // If there is no session, mode 0 (receive in app) is shown.
         var notifyMode = 0
         if (currentSession != null) {

@@ -20,9 +20,9 @@ class RedEnvelopeNotifyView(view: View) : RecyclerView.ViewHolder(view) {
             view.context,
             30f
         )
-        var params = binding.redPackageNotifyRoot.layoutParams as RecyclerView.LayoutParams
+        var params = binding.container.layoutParams as RecyclerView.LayoutParams
         params.width = decodeWidth
-        binding.redPackageNotifyRoot.layoutParams = params
+        binding.container.layoutParams = params
     }
 
     fun bindNotify(singleItemNotify: RedEnvelopeNotify) {

@@ -11,7 +11,7 @@ import com.veltevio.chat_lib.databinding.ViewRedPackageBottomRemindBinding
 
 import chat2.ChatSdkManager
 
-import common.AppContext
+import app.util3.AppInfo
 
 class RedPackageRemindView(context: Context) : FrameLayout(context) {
     val binding: ViewRedPackageBottomRemindBinding
@@ -28,13 +28,13 @@ class RedPackageRemindView(context: Context) : FrameLayout(context) {
     private fun setNoWeChatBind(listener: OnClickListener?) {
         binding.redPackageRemindButton.isClickable = true
         binding.redPackageRemindButton.setOnClickListener(listener)
-        binding.redPackageRemindSubTitle.text = context.getString(R.string.we_chat_not_bind)
+        binding.subTitle.text = context.getString(R.string.we_chat_not_bind)
         binding.redPackageRemindLeftName.text = "绑定微信"
         // Context.getColor needs API 23, so on older versions the text color is left unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.redPackageRemindRightName.setTextColor(context.getColor(R.color.chat_color_272b37))
         }
-        val drawable = AppContext.getContext().resources.getDrawable(R.drawable.ic_arrow_next)
+        val drawable = AppInfo.getContext().resources.getDrawable(R.drawable.ic_arrow_next)
         binding.redPackageRemindRightName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
     }
 
@@ -44,16 +44,16 @@ class RedPackageRemindView(context: Context) : FrameLayout(context) {
      */
     fun setRemindState(ideaRemind: Boolean, listener: OnClickListener) {
         if (ideaRemind) {
-            binding.redPackageRemindTitle.text = "已设置提醒"
+            binding.title.text = "已设置提醒"
 
-            if (TextUtils.isEmpty(ChatSdkManager.getLazyInstance().userInfo.account)) {
+            if (TextUtils.isEmpty(ChatSdkManager.instance.userInfo.account)) {
                 setNoWeChatBind(listener)
             } else {
                 showBoundState()
             }
         } else {
-            binding.redPackageRemindTitle.text = "红包开抢提醒"
-            if (TextUtils.isEmpty(ChatSdkManager.getLazyInstance().userInfo.account)) {
+            binding.title.text = "红包开抢提醒"
+            if (TextUtils.isEmpty(ChatSdkManager.instance.userInfo.account)) {
                 setNoWeChatBind(listener)
             } else {
                 showBoundState()
@@ -66,9 +66,9 @@ class RedPackageRemindView(context: Context) : FrameLayout(context) {
      */
     fun showBoundState() {
         binding.redPackageRemindButton.isClickable = false
-        binding.redPackageRemindSubTitle.text = context.getString(R.string.we_chat_has_bind)
+        binding.subTitle.text = context.getString(R.string.we_chat_has_bind)
         binding.redPackageRemindLeftName.text = "已绑定微信:"
-        binding.redPackageRemindRightName.text = ChatSdkManager.getLazyInstance().userInfo.account
+        binding.redPackageRemindRightName.text = ChatSdkManager.instance.userInfo.account
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.redPackageRemindLeftName.setTextColor(context.getColor(R.color.color_979ca5))
             binding.redPackageRemindRightName.setTextColor(context.getColor(R.color.color_979ca5))

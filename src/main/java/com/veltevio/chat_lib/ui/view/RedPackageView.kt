@@ -56,7 +56,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
     }
 
     fun updateCloseButton() {
-        if (ChatSdkManager.getInstance.isSdkConfigured()) {
+        if (ChatSdkManager.instance.isSdkConfigured) {
             binding.sdkRedPackageClose.visibility = VISIBLE
         } else {
             binding.sdkRedPackageClose.visibility = GONE
@@ -102,7 +102,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         binding.gainIcon.setImageResource(icon)
         // Adds a 10dp gap above the icon only when the SDK is configured. Otherwise the layout's
         // margin stays.
-        if (ChatSdkManager.getInstance.isSdkConfigured()) {
+        if (ChatSdkManager.instance.isSdkConfigured) {
             (binding.gainIcon.layoutParams as ConstraintLayout.LayoutParams).topMargin =
                 ScreenUtils.dpToPxInt(context, 10f)
 
@@ -112,7 +112,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
             val gainMoney = m.info!!.getRedPackageMoney() / 100f
             val gain = String.format("￥%.2f", gainMoney)
             val gainSpan = SpannableString(gain)
-            if (ChatSdkManager.getInstance.isSdkConfigured()) {
+            if (ChatSdkManager.instance.isSdkConfigured) {
                 // Sizes are in dp. Index 0 is the currency sign and is drawn smaller than the
                 // digits after it.
                 gainSpan.setSpan(

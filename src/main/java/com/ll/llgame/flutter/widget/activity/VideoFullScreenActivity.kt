@@ -33,8 +33,8 @@ class VideoFullScreenActivity : Activity() {
         setupBackClickListeners()
 
         if (!videoUrl.isNullOrEmpty()) {
-            binding?.videoView?.K(videoUrl!!, "")
-            binding?.videoView?.l()
+            binding?.videoView?.setUp(videoUrl!!, "")
+            binding?.videoView?.setScreenFullscreen()
 
             // Sound uses an inverted flag: 0 means audible, any other value means muted. The same
             // encoding is sent back in onBackPressed.
@@ -44,7 +44,7 @@ class VideoFullScreenActivity : Activity() {
                 binding?.videoView?.hasSound = false
             }
 
-            binding?.videoView?.k = progressSeconds
+            binding?.videoView?.seekToInAdvance = progressSeconds * 1000L
         }
 
         window.attributes.systemUiVisibility =
@@ -65,12 +65,12 @@ class VideoFullScreenActivity : Activity() {
 
             override fun onStopped() {
                 if (!videoUrl.isNullOrEmpty()) {
-                    binding?.videoView?.K(videoUrl!!, "")
+                    binding?.videoView?.setUp(videoUrl!!, "")
 
-                    // Playing state 0 is the only value that triggers S() after a stop, matching
+                    // Playing state 0 is the only value that triggers startVideoAfterPreloading() after a stop, matching
                     // onResume.
                     if (playingState == 0) {
-                        binding?.videoView?.S()
+                        binding?.videoView?.startVideoAfterPreloading()
                     }
                 }
             }
@@ -78,11 +78,11 @@ class VideoFullScreenActivity : Activity() {
     }
 
     private fun setupBackClickListeners() {
-        binding?.videoView?.n?.setOnClickListener(View.OnClickListener { v: View? ->
+        binding?.videoView?.fullscreenButton?.setOnClickListener(View.OnClickListener { v: View? ->
             onBackPressed()
         })
 
-        binding?.videoView?.W?.setOnClickListener(View.OnClickListener { v: View? ->
+        binding?.videoView?.backButton?.setOnClickListener(View.OnClickListener { v: View? ->
             onBackPressed()
         })
     }
@@ -94,16 +94,16 @@ class VideoFullScreenActivity : Activity() {
         // position.
         val progress = (binding?.videoView?.curPosition ?: progressSeconds).toInt()
         // Only a player state of 5 is reported as playing (1). Every other state reports 0.
-        val isPlaying = if (binding?.videoView?.a == 5) 1 else 0
+        val isPlaying = if (binding?.videoView?.state == 5) 1 else 0
         // Mirrors the incoming soundState: 1 is muted, 0 is audible.
         val hasSound = if (binding?.videoView?.hasSound == false) 1 else 0
 
         // The index is passed back unchanged and is empty when the extra was absent.
         DalraNex.sendVideoFullScreenCallback(videoUrl ?: "", progress, isPlaying, hasSound, index)
 
-        Jzvd.b()
+        Jzvd.backPress()
         binding?.videoView?.release()
-        Jzvd.B()
+        Jzvd.releaseAllVideos()
 
         onDestroy()
     }
@@ -132,7 +132,7 @@ class VideoFullScreenActivity : Activity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        // This runs before onResume, so the restored value decides whether onResume calls S() or
+        // This runs before onResume, so the restored value decides whether onResume calls startVideoAfterPreloading() or
         // setState(0).
         if (savedInstanceState.containsKey(playingStateKey)) {
             playingState  = savedInstanceState.getInt(playingStateKey)
@@ -143,7 +143,7 @@ class VideoFullScreenActivity : Activity() {
         super.onResume()
 
         if (playingState == 0) {
-            binding?.videoView?.S()
+            binding?.videoView?.startVideoAfterPreloading()
         }
         else {
             binding?.videoView?.setState(0)
@@ -156,7 +156,7 @@ class VideoFullScreenActivity : Activity() {
         if (binding == null) return
 
         // The player state saved here is what onRestoreInstanceState reads back as playingState.
-        val playingState = binding!!.videoView.a
+        val playingState = binding!!.videoView.state
         outState.putInt(playingStateKey, playingState)
 
         binding?.videoView?.releaseJzvd()

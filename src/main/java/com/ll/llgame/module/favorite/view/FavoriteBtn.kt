@@ -10,7 +10,7 @@ import app.event2.LevelBean
 import app.util3.ScreenUtils
 import com.youqu.apk.R
 import favorite.FavoriteManager
-import login.LoginManager
+import session.LoginStateManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -125,7 +125,7 @@ class FavoriteBtn(
         val userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
             clickListener?.onChanged(true)
-            LoginManager.getInstance().login(v.context, null)
+            LoginStateManager.getInstance().login(v.context, null)
             return
         }
 

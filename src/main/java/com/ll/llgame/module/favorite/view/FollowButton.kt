@@ -9,7 +9,7 @@ import app.event2.LevelBean
 import app.util3.ScreenUtils
 import com.youqu.apk.R
 import favorite.FavoriteManager
-import login.LoginManager
+import session.LoginStateManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -127,7 +127,7 @@ class FollowButton(context: Context) : AppCompatTextView(context), View.OnClickL
         val userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
             clickListener?.onChanged(true)
-            LoginManager.getInstance().login(v.context, null)
+            LoginStateManager.getInstance().login(v.context, null)
             return
         }
 

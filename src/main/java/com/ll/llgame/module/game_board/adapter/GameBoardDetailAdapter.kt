@@ -9,7 +9,7 @@ import com.ll.llgame.module.game_board.view.holder.HolderHistoryGameBoardTop
 import com.ll.llgame.module.game_board.view.holder.HolderVotingGameBoardNoList
 import com.ll.llgame.module.game_board.view.holder.HolderVotingGameBoardTop
 import com.youqu.apk.R
-import items.ListItem
+import entity.ListItem
 
 /**
  * Shows the mixed rows of one game board's detail screen. Each view type has its own layout and

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.game_board.view.holder.GameBoardHistoryListHolder
 import com.youqu.apk.R
-import items.ListItem
+import entity.ListItem
 
 /**
  * Lists past game boards. 1003 is the only view type it accepts.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailSubNoDataHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailIntroductionAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailOpenServerRemindMeGameHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 /**
  * Single-type adapter: every item must report view type 41, which inflates the AI-recommend

@@ -8,7 +8,7 @@ import com.ll.llgame.module.game_detail.adapter.holder.GameDetailRebateHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailRecycleVoucherHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailWelfareHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailRebateAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     /**

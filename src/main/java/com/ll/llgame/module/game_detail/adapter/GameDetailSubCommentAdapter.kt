@@ -9,7 +9,7 @@ import com.ll.llgame.module.game_detail.adapter.holder.GameDetailSelectHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailTipsHolder
 import com.ll.llgame.module.game_detail.widget.GameDetailBoardView
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailSubCommentAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     /**

@@ -9,7 +9,7 @@ import com.ll.llgame.module.game_detail.adapter.holder.GameDetailQATagHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailStrategyHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailTitleHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailSubCommunityAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

@@ -9,7 +9,7 @@ import com.ll.llgame.module.game_detail.adapter.holder.GameDetailRebateHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailSubNoDataHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailWelfareHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailSubDetailAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     /**

@@ -7,7 +7,7 @@ import com.ll.llgame.module.game_detail.adapter.holder.GameDetailSubNoDataHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailTitleHolder
 import com.ll.llgame.module.main.view.widget.HolderAccountGoods
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailSubExchangeAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     /**

@@ -8,7 +8,7 @@ import com.ll.llgame.module.game_detail.adapter.holder.GameDetailSubNoDataHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailTitleHolder
 import com.ll.llgame.module.gift.view.holder.GameGiftHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 class GameDetailWelfareAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     override fun z0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {

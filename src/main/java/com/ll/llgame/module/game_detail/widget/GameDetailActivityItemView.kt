@@ -63,12 +63,12 @@ class GameDetailActivityItemView(context: Context) : FrameLayout(context) {
         var tagDrawable: TagDrawable = createTagDrawable(data.infoData!!.tagName)
         var span: VerticalAlignImageSpan = VerticalAlignImageSpan(tagDrawable, 2)
         contentBuilder.setSpan(span, 0, data.infoData!!.tagName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.gameDetailActivityTitle.setText(contentBuilder)
+        binding.titleText.setText(contentBuilder)
 
         // The timestamp is in seconds and is scaled to milliseconds, e.g. 1,700 s → 1,700,000 ms.
         // The 1000L keeps the product in Long.
         val date = DateFormatter.formatSmartDateTime(data.infoData!!.timestamp * 1000L)
-        binding.gameDetailActivityTime.setText(String.format("%s", date))
+        binding.timeText.setText(String.format("%s", date))
 
         setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.core2.ViewJumpManager
 import app.report2.ReportManager
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.widget.Host
 import app.widget.SoftView
@@ -134,7 +134,7 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), SoftV
         // The chat listener is always attached. Its clickable state and icon depend only on attr
         // below.
         binding.widgetGameDetailModuleTitleChat.setOnClickListener {
-            ViewJumpManager.openGroupChat(
+            ViewJumpManager.openGroupChatSession(
                 softData!!.id,
                 "",
                 "",

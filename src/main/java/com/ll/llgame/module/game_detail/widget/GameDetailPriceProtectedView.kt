@@ -18,9 +18,9 @@ import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
 import app.event2.DismissPriceProtectionEvent
 import app.event2.ShowPriceProtectionDialogEvent
-import app.log.Logger
+import log.Logger
 import app.manager.PriceProtectionManager
-import app.prefs.PrefsStore
+import prefs.PrefsStore
 import app.report2.ReportManager
 import app.reservation3.ReservationNotifier
 import app.util3.StringUtils
@@ -231,7 +231,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
 
         ruleView.setOnClickListener {
             val host = host!!
-            ViewJumpManager.openSimpleWebView(host.activity, getContext().getString(R.string.price_protect_rule), ServerUrls.INSURANCE_RULE_URL)
+            ViewJumpManager.openSimpleWebView(host.activity, getContext().getString(R.string.price_protect_rule), ServerUrls.insuranceRuleUrl)
             ReportManager.getInstance().createBuilder()
                     .addParam("appName", appName)
                     .addParam("pkgName", pkgName)

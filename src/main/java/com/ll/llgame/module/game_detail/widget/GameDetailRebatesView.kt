@@ -33,8 +33,8 @@ class GameDetailRebatesView : LinearLayout, SoftView {
             return
         }
 
-        binding.gameDetailRebatesContent.setText(softData.rebateInfo.content)
-        binding.gameDetailRebatesMore.setOnClickListener(RebateClickListener(softData))
+        binding.expandableText.setText(softData.rebateInfo.content)
+        binding.text.setOnClickListener(RebateClickListener(softData))
     }
 
     /**

@@ -86,7 +86,7 @@ class GameDetailScreenshotView protected constructor() :
                 HolderGameDetailScreenShotBinding.bind(itemView)
 
             fun bind(screenshotUrl: String) {
-                binding.secondaryImage.loadImage(screenshotUrl, ImageOptions.defaultOptions())
+                binding.screenshotImage.loadImage(screenshotUrl, ImageOptions.defaultOptions())
 
                 // Holders are recycled, so the listener is set again on each bind for the current
                 // url.

@@ -44,10 +44,10 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
     }
 
     /**
-     * Always returns false after calling Jzvd.B().
+     * Always returns false after calling Jzvd.releaseAllVideos().
      */
     override fun isActive(): Boolean {
-        Jzvd.B()
+        Jzvd.releaseAllVideos()
         return false
     }
 
@@ -260,7 +260,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
             videoView!!.setUp(videoUrl, "", 0)
             ImageLoaderHolder.getInstance().loadBitmap(videoCoverUrl, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
-                    videoView.coverImage?.setImageBitmap(bitmap)
+                    videoView.posterImageView?.setImageBitmap(bitmap)
                 }
             })
             videoView.setVideoStateCallback(object : VideoView.VideoStateCallback {

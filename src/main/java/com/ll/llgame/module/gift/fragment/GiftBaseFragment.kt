@@ -13,7 +13,7 @@ import com.ll.llgame.module.gift.adapter.GiftAdapter
 import welfare.gift.GiftPageItem
 import contract.GiftListView
 import app.event2.PageDataHolder
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.GiftInfo
 import org.greenrobot.eventbus.EventBus
@@ -107,7 +107,7 @@ abstract class GiftBaseFragment : BasePageFragment(), GiftListView, StateListene
         super.onPageLazyStart()
 
         // Both listeners are removed only in onDestroy.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         EventBus.getDefault().register(this)
         binding.fragmentCommonList.adapter = adapter
     }
@@ -140,7 +140,7 @@ abstract class GiftBaseFragment : BasePageFragment(), GiftListView, StateListene
 
     override fun onDestroy() {
         super.onDestroy()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         EventBus.getDefault().unregister(this)
     }
 

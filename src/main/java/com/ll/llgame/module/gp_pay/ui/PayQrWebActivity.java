@@ -14,7 +14,7 @@ import messages.RechargeStateType;
 import app.callback2.ProtoResult;
 
 import app.util3.ThreadUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import app.pay4.QrPayRequest;
 

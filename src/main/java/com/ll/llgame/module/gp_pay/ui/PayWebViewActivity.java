@@ -19,7 +19,7 @@ import messages.RechargeStateType;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
 
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import pay.channel.PayRequest;
 import pay.channel.PayResult;

@@ -12,7 +12,7 @@ import com.ll.llgame.module.heavy_recommend.adapter.holder.HeavyRecommendPrivile
 import com.ll.llgame.module.heavy_recommend.adapter.holder.HeavyRecommendTipsHolder
 import com.ll.llgame.module.heavy_recommend.adapter.holder.HeavyRecommendVoucherHolder
 import com.youqu.apk.R
-import model.ListItem
+import entity.ListItem
 
 /**
  * Maps view types 1 to 7 to holders. Types 2 to 6 share one layout and differ only in holder

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.game_board.view.holder.GameBoardDetailHolder
 import com.ll.llgame.module.main.view.widget.holder.HolderBottomTips
 import com.youqu.apk.R
-import state.ListItem
+import entity.ListItem
 
 class LeaderBoardCommentAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

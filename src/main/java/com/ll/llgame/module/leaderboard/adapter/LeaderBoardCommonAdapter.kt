@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.leaderboard.view.holder.HolderLeaderBoardCommonGameItem
 import com.ll.llgame.module.main.view.widget.holder.HolderBottomTips
 import com.youqu.apk.R
-import state.ListItem
+import entity.ListItem
 
 class LeaderBoardCommonAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

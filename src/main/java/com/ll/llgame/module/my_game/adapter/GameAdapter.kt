@@ -9,7 +9,7 @@ import com.ll.llgame.module.my_game.adapter.holder.MyRightsGameTitleHolder
 import com.ll.llgame.module.my_game.adapter.holder.MyRightsGameTopTabHolder
 import com.ll.llgame.module.open.view.holder.GameOpenServerContentHolder
 import com.youqu.apk.R
-import item.ListItem
+import entity.ListItem
 
 /**
  * Maps item view types to holders; every ListItem shown by this adapter must report type 11, 12,

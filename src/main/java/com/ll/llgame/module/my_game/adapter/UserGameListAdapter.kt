@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.my_game.adapter.holder.HolderUserGame
 import com.youqu.apk.R
-import item.ListItem
+import entity.ListItem
 
 class UserGameListAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     override fun z0(viewGroup: ViewGroup, viewType: Int): BaseViewHolder<*> {

@@ -79,7 +79,7 @@ class MyGameActivity() : BaseSingleRecyclerViewActivity(), InstallManager.Instal
 
     override fun onHelpClick(view: View) {
         super.onHelpClick(view)
-        ViewJumpManager.openWebPage(this, "", ServerUrls.MY_GAME_HELP_URL)
+        ViewJumpManager.openWebPage(this, "", ServerUrls.myGameFaqUrl)
     }
 
     override fun registerListeners() {

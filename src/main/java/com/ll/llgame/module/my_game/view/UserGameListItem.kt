@@ -37,7 +37,7 @@ class UserGameListItem : FrameLayout, View.OnClickListener {
     }
 
     private fun initListeners() {
-        binding.chargeButton.setOnClickListener(this)
+        binding.userGameListItemChargeBtn.setOnClickListener(this)
         // The whole item and the charge button share one handler.
         setOnClickListener(this)
     }
@@ -56,7 +56,7 @@ class UserGameListItem : FrameLayout, View.OnClickListener {
 
     fun setData(data: UserGameItemData) {
         mData = data
-        binding.gameIcon.loadImage(data.iconUrl, ImageOptions.defaultOptions())
+        binding.userGameListItemIcon.loadImage(data.iconUrl, ImageOptions.defaultOptions())
         binding.userGameListItemName.text = data.gameName
         // A discount of 1 or more means no discount, so the label is hidden.
         if (data.discount >= 1) {

@@ -9,7 +9,7 @@ import com.ll.llgame.module.reservation.view.widget.holder.HolderMyReward
 import com.ll.llgame.module.reservation.view.widget.holder.HolderNoReservationGame
 import com.ll.llgame.module.reservation.view.widget.holder.HolderSubTitle
 import com.youqu.apk.R
-import listitem.ListItem
+import entity.ListItem
 
 class ReservationGameListAdapter :
     BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.main.view.widget.HolderTitleImage
 import com.ll.llgame.module.reservation.view.widget.holder.HolderReservationTestGameItem
 import com.youqu.apk.R
-import listitem.ListItem
+import entity.ListItem
 
 class ReservationTestGameListAdapter(view: NestedScrollView) :
     BaseNestedScrollViewQuickAdapter<ListItem, BaseViewHolder<*>>(view) {

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ll.llgame.databinding.DialogDownloadBottomTipBinding
 import com.youqu.apk.R
 import app.util3.StringUtils
-import storage.PrefsStore
+import prefs.PrefsStore
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale

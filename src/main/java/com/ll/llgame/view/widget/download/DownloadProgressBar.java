@@ -38,19 +38,18 @@ import app.helper.TaskHelper;
 import app.install.InstallManager;
 import app.model.Item;
 import app.model.ItemGroup;
-import app.permission.PermissionCallback;
-import app.permission.PermissionRequest;
-import app.permission.PermissionUtils;
-import app.picker.PermissionHelper;
+import permission.PermissionCallback;
+import permission.PermissionRequest;
+import permission.PermissionUtils;
 import app.picker.PermissionRequester;
 import app.report2.ReportManager;
 import app.reservation.ReservationManager;
 import app.stats.StatsTracker;
-import app.store.PrefsStore;
+import prefs.PrefsStore;
 import app.util3.AppInfo;
 import app.util3.NetTimeUtils;
 import app.util3.NetworkUtil;
-import app.util3.NumberFormatter;
+import app.util6.NumberFormatter;
 import app.util6.ActivityStack;
 import download.persist.TaskConverter;
 import download2.DownloadManager;
@@ -165,10 +164,10 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
             // Large buttons append the size, preferring the APK file size, then the soft info
             // size. When neither is above 0, the bare label is shown.
             if (task.getAppInfo().getApkFile().getSize() > 0) {
-                String downloadText = getContext().getResources().getText(R.string.gp_game_download) + "(" + NumberFormatter.format(task.getAppInfo().getApkFile().getSize(), 2) + ")";
+                String downloadText = getContext().getResources().getText(R.string.gp_game_download) + "(" + NumberFormatter.formatSize(task.getAppInfo().getApkFile().getSize(), 2) + ")";
                 actionButton.setText(downloadText);
             } else if (task.getAppInfo().getSoftInfo().getSize() > 0) {
-                String downloadText = getContext().getResources().getText(R.string.gp_game_download) + "(" + NumberFormatter.format(task.getAppInfo().getSoftInfo().getSize(), 2) + ")";
+                String downloadText = getContext().getResources().getText(R.string.gp_game_download) + "(" + NumberFormatter.formatSize(task.getAppInfo().getSoftInfo().getSize(), 2) + ")";
                 actionButton.setText(downloadText);
             } else {
                 actionButton.setText(R.string.gp_game_download);
@@ -849,16 +848,16 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
     }
 
     public final void requestPermissions() {
-        PermissionRequest request = new PermissionRequest().withDefaults().withPermissions(Manifest.permission.READ_PHONE_STATE, Manifest
+        PermissionRequest request = new PermissionRequest().addPermissions(Manifest.permission.READ_PHONE_STATE, Manifest
                 .permission.WRITE_EXTERNAL_STORAGE);
 
-        final List permissionsList = PermissionHelper.filterPermissions(request.getPermissions());
-        PermissionUtils.requestPermissions(ActivityStack.getTopActivity(), request, new PermissionCallback() {
+        final List permissionsList = app.picker.PermissionUtils.filterPermissions(request.getPermissions());
+        PermissionUtils.request(ActivityStack.getTopActivity(), request, new PermissionCallback() {
             @Override
             public void onResult(String[] successIds, String[] failureIds) {
                 PermissionRequester.onPermissionsResult(permissionsList, successIds);
                 StatsTracker.shared.getSession().flush();
-                PermissionHelper.trackPermissionResult("下载按钮", permissionsList, successIds);
+                app.picker.PermissionUtils.trackPermissionResult("下载按钮", permissionsList, successIds);
                 // The download proceeds whatever was granted or refused.
                 handleDownloadClick();
                 // Only granted ids are reported: 1034 for those in the filtered list, 1033 for the

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ll.llgame.databinding.BottomDialogHarmonyTipBinding
 import com.youqu.apk.R
 import app.util3.StringUtils
-import storage.PrefsStore
+import prefs.PrefsStore
 
 /**
  * Non-cancelable bottom sheet; it closes only through the confirm or more-info buttons.

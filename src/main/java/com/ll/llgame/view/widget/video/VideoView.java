@@ -3,6 +3,7 @@ package com.ll.llgame.view.widget.video;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,19 +27,16 @@ import com.youqu.apk.R;
 
 import player.PlayerUtils;
 
-import f2.d0_2;
-import f2.f_2;
-
-import o2.a_2;
-import o2.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.security.MessageDigest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import z1.e_2;
 
 public class VideoView extends JzvdStd {
 
@@ -67,11 +65,11 @@ public class VideoView extends JzvdStd {
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onStateAutoComplete() {
+        super.onStateAutoComplete();
         if (startLayout != null) {
             startLayout.setVisibility(VISIBLE);
-            l.setVisibility(View.VISIBLE);
+            startButton.setVisibility(View.VISIBLE);
         }
         if (operationView != null) {
             operationView.setImageResource(R.drawable.icon_video_play);
@@ -83,8 +81,8 @@ public class VideoView extends JzvdStd {
     }
 
     @Override
-    public void x() {
-        super.x();
+    public void onStatePause() {
+        super.onStatePause();
         if (startLayout != null) {
             startLayout.setVisibility(GONE);
         }
@@ -94,8 +92,8 @@ public class VideoView extends JzvdStd {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onStatePlaying() {
+        super.onStatePlaying();
         if (startLayout != null) {
             startLayout.setVisibility(GONE);
         }
@@ -105,18 +103,18 @@ public class VideoView extends JzvdStd {
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onStatePreparing() {
+        super.onStatePreparing();
         if (startLayout != null) {
             startLayout.setVisibility(GONE);
         }
     }
 
     @Override
-    public void m0() {
-        // Does nothing when a is 0, 6 or 7. Otherwise the overlays are hidden in a posted task,
+    public void dissmissControlView() {
+        // Does nothing in the normal, auto-complete or error state. Otherwise the overlays are hidden in a posted task,
         // after the current UI work.
-        if (a != 0 && a != 7 && a != 6) {
+        if (state != STATE_NORMAL && state != STATE_ERROR && state != STATE_AUTO_COMPLETE) {
             post(() -> {
                 hideOverlays();
             });
@@ -124,15 +122,15 @@ public class VideoView extends JzvdStd {
     }
 
     private void hideOverlays() {
-        s.setVisibility(View.GONE);
-        r.setVisibility(View.INVISIBLE);
-        l.setVisibility(View.INVISIBLE);
-        if (k0 != null) {
-            k0.dismiss();
+        bottomContainer.setVisibility(View.GONE);
+        topContainer.setVisibility(View.INVISIBLE);
+        startButton.setVisibility(View.INVISIBLE);
+        if (clarityPopWindow != null) {
+            clarityPopWindow.dismiss();
         }
 
-        // The volume button is shown only when b is 1; i0() repeats the same rule.
-        if(b == 1) {
+        // The volume button is shown only in full screen; onClickUiToggle() repeats the same rule.
+        if(screen == SCREEN_FULLSCREEN) {
             volumeView.setVisibility(VISIBLE);
             if(hasSound) {
                 volumeView.setImageResource(R.drawable.ic_volume_open);
@@ -143,32 +141,32 @@ public class VideoView extends JzvdStd {
     }
 
     @Override
-    public void A0() {
-        super.A0();
-        // Returns when l is null, leaving every icon unchanged.
-        if(l == null) {
+    public void updateStartImage() {
+        super.updateStartImage();
+        // Returns when startButton is null, leaving every icon unchanged.
+        if(startButton == null) {
             return;
         }
-        l.setImageResource(R.drawable.icon_video_big_play);
-        if (a == 4) {
-            l.setImageResource(R.drawable.icon_video_pause);
-            l.setVisibility(VISIBLE);
-            i0.setVisibility(GONE);
-        } else if (a == 7) {
-            l.setVisibility(GONE);
-            i0.setVisibility(GONE);
-        } else if (a == 6) {
-            l.setVisibility(VISIBLE);
-            i0.setVisibility(VISIBLE);
+        startButton.setImageResource(R.drawable.icon_video_big_play);
+        if (state == STATE_PLAYING) {
+            startButton.setImageResource(R.drawable.icon_video_pause);
+            startButton.setVisibility(VISIBLE);
+            replayTextView.setVisibility(GONE);
+        } else if (state == STATE_ERROR) {
+            startButton.setVisibility(GONE);
+            replayTextView.setVisibility(GONE);
+        } else if (state == STATE_AUTO_COMPLETE) {
+            startButton.setVisibility(VISIBLE);
+            replayTextView.setVisibility(VISIBLE);
         } else {
-            i0.setVisibility(GONE);
+            replayTextView.setVisibility(GONE);
         }
     }
 
     @Override
-    public void i0() {
-        super.i0();
-        if(b == 1) {
+    public void onClickUiToggle() {
+        super.onClickUiToggle();
+        if(screen == SCREEN_FULLSCREEN) {
             volumeView.setVisibility(VISIBLE);
             if(hasSound) {
                 volumeView.setImageResource(R.drawable.ic_volume_open);
@@ -179,28 +177,28 @@ public class VideoView extends JzvdStd {
     }
 
     @Override
-    public void L(String url, String title, int screen) {
-        super.L(url, title, screen);
-        // Values of b other than 0, 1 or 2 leave the icon as the base set it.
-        if (b == 1) {
-            n.setImageResource(R.drawable.icon_video_zoom_out);
-        } else if (b == 0 || b == 2) {
-            n.setImageResource(R.drawable.icon_video_zoom_in);
+    public void setUp(String url, String title, int screen) {
+        super.setUp(url, title, screen);
+        // Screen values other than normal, full screen or tiny leave the icon as the base set it.
+        if (this.screen == SCREEN_FULLSCREEN) {
+            fullscreenButton.setImageResource(R.drawable.icon_video_zoom_out);
+        } else if (this.screen == SCREEN_NORMAL || this.screen == SCREEN_TINY) {
+            fullscreenButton.setImageResource(R.drawable.icon_video_zoom_in);
         }
     }
 
     public void loadCover(String coverUrl, long duration) {
-        a_2 options = h_2.r0(duration);
-        options.f0(d0_2.e,3);
-        options.l0(new f_2() {
+        RequestOptions options = RequestOptions.frameOf(duration);
+        options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
+        options.transform(new BitmapTransformation() {
             @Override
-            public Bitmap c(@NonNull e_2 pool, @NonNull Bitmap toTransform,
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                                int outWidth, int outHeight) {
                 return toTransform;
             }
 
             @Override
-            public void b(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     // The transform returns the bitmap unchanged. Its cache key is the same fixed
                     // string for every call, so all covers share one transform key.
@@ -211,38 +209,38 @@ public class VideoView extends JzvdStd {
                 }
             }
         });
-        d0.setVisibility(View.VISIBLE);
-        Glide.t(getContext()).t(coverUrl).a(options).A0(d0);
+        posterImageView.setVisibility(View.VISIBLE);
+        Glide.with(getContext()).load(coverUrl).apply(options).into(posterImageView);
     }
 
     public void releaseJzvd() {
         try {
-            Jzvd.j();
+            Jzvd.goOnPlayOnPause();
         } catch (Throwable e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void r() {
-        super.r();
-        if (g != null) {
-            // Reapplies the stored mute choice once g exists, so a choice made earlier is kept.
+    public void onPrepared() {
+        super.onPrepared();
+        if (mediaInterface != null) {
+            // Reapplies the stored mute choice once mediaInterface exists, so a choice made earlier is kept.
             applyVolume();
         }
     }
 
     @Override
-    public void P() {
+    public void showWifiDialog() {
         // With no network only a toast is shown; the player is not released.
         if (!NetworkUtil.isNetworkConnected(AppInfo.getContext())) {
             ToastUtils.showToast(R.string.gp_game_no_net);
             return;
         }
 
-        // Once the prompt's positive button has set Jzvd.S, later calls return here and playback
-        // goes on without asking again.
-        if (Jzvd.S) {
+        // Once the prompt's positive button has set Jzvd.WIFI_TIP_DIALOG_SHOWED, later calls return
+        // here and playback goes on without asking again.
+        if (Jzvd.WIFI_TIP_DIALOG_SHOWED) {
             return;
         }
 
@@ -252,7 +250,7 @@ public class VideoView extends JzvdStd {
             return;
         }
 
-        // The player is released before the prompt shows. Any Throwable from Jzvd.j() is printed
+        // The player is released before the prompt shows. Any Throwable from Jzvd.goOnPlayOnPause() is printed
         // and swallowed.
         releaseJzvd();
         DialogParams params = new DialogParams();
@@ -269,17 +267,17 @@ public class VideoView extends JzvdStd {
         params.setCallback(new DialogParams.Callback() {
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
-                // When a is 5 the shared Jzvd.k() is called; any other value restarts through R(),
-                // which also fires onStart.
-                if (VideoView.this.a == 5) {
-                    Jzvd.k();
+                // When paused the shared Jzvd.goOnPlayOnResume() is called; any other state restarts
+                // through startVideo(), which also fires onStart.
+                if (VideoView.this.state == STATE_PAUSE) {
+                    Jzvd.goOnPlayOnResume();
                 }
                 else {
-                    VideoView.this.R();
+                    VideoView.this.startVideo();
                 }
                 VideoView.this.dialogShown = false;
                 dialog.dismiss();
-                Jzvd.S = true;
+                Jzvd.WIFI_TIP_DIALOG_SHOWED = true;
             }
 
             @Override
@@ -300,18 +298,18 @@ public class VideoView extends JzvdStd {
         release();
         if (startLayout != null) {
             startLayout.setVisibility(VISIBLE);
-            l.setVisibility(View.VISIBLE);
+            startButton.setVisibility(View.VISIBLE);
         }
     }
 
     public void release() {
         PlayerUtils.reset(getContext(), null);
-        EventBus.getDefault().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void startVideo() {
+        super.startVideo();
         if (stateCallback != null) {
             stateCallback.onStart();
         }
@@ -321,41 +319,41 @@ public class VideoView extends JzvdStd {
      * Has no body, so the base implementation never runs for this view.
      */
     @Override
-    public void c0(int screen) {
+    public void changeStartButtonSize(int size) {
     }
 
     @Override
-    public void n(Context context) {
-        super.n(context);
+    public void init(Context context) {
+        super.init(context);
         Jzvd.setVideoImageDisplayType(0);
         startLayout = findViewById(R.id.start_layout);
         operationView = findViewById(R.id.video_view_operation);
-        // The operation button forwards its click to l.
-        operationView.setOnClickListener(v -> l.performClick());
+        // The operation button forwards its click to startButton.
+        operationView.setOnClickListener(v -> startButton.performClick());
         rootLayout = findViewById(R.id.layout_video_view_root);
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public void s(int state, long position, long duration) {
-        super.s(state, position, duration);
+    public void onProgress(int progress, long position, long duration) {
+        super.onProgress(progress, position, duration);
         // Keeps the last position reported by the base, for getCurPosition().
         curPosition = position;
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void onStateError() {
+        super.onStateError();
         if (stateCallback != null) {
             stateCallback.onStopped();
         }
     }
 
     @Override
-    public void v0(int first, int second, int third, int fourth, int fifth, int sixth, int seventh) {
-        super.v0(first, second, third, fourth, fifth, sixth, seventh);
-        if(a0 != null) {
-            a0.setVisibility(View.GONE);
+    public void setAllControlsVisiblity(int first, int second, int third, int fourth, int fifth, int sixth, int seventh) {
+        super.setAllControlsVisiblity(first, second, third, fourth, fifth, sixth, seventh);
+        if(bottomProgressBar != null) {
+            bottomProgressBar.setVisibility(View.GONE);
         }
         volumeView.setVisibility(View.GONE);
     }
@@ -393,18 +391,18 @@ public class VideoView extends JzvdStd {
     }
 
     /**
-     * g must be non-null here; r() checks this before calling.
+     * mediaInterface must be non-null here; onPrepared() checks this before calling.
      */
     public final void applyVolume() {
         if(hasSound) {
-            g.setVolume(1.0f, 1.0f);
+            mediaInterface.setVolume(1.0f, 1.0f);
         } else {
-            g.setVolume(0.0f, 0.0f);
+            mediaInterface.setVolume(0.0f, 0.0f);
         }
     }
 
     public void setHasSound(boolean hasSound) {
-        // Only stores the flag; it takes effect at the next applyVolume(), from r() or a toggle.
+        // Only stores the flag; it takes effect at the next applyVolume(), from onPrepared() or a toggle.
         this.hasSound = hasSound;
     }
 
@@ -413,7 +411,7 @@ public class VideoView extends JzvdStd {
     }
 
     /**
-     * Delivered on the main thread. Events arrive only between registration in n() and
+     * Delivered on the main thread. Events arrive only between registration in init() and
      * unregistration in release().
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -422,10 +420,10 @@ public class VideoView extends JzvdStd {
             return;
         }
 
-        // Acts only when the retry count is exactly 3 and a is 4; every other event is ignored.
+        // Acts only when the retry count is exactly 3 while playing; every other event is ignored.
         if (event.getRetryCount() == 3) {
-            if (a == 4) {
-                P();
+            if (state == STATE_PLAYING) {
+                showWifiDialog();
             }
         }
     }

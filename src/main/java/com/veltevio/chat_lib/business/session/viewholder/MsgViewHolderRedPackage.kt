@@ -37,7 +37,7 @@ class MsgViewHolderRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
         // Defaults of 16sp text and 244dp width; when the SDK is configured they are replaced by
         // 14sp and 200dp.
         redPackageMsgLayout?.layoutParams?.width = ScreenUtils.dpToPxInt(context, 244f)
-        if(ChatSdkManager.getLazyInstance().isSdkConfigured){
+        if(ChatSdkManager.instance.isSdkConfigured){
             redPackageContentText?.setTextSize(14f)
             redPackageMsgLayout?.layoutParams?.width = ScreenUtils.dpToPxInt(context, 200f)
         }
@@ -79,7 +79,7 @@ class MsgViewHolderRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
         // Reapplies the width chosen in inflateContentView on every bind, so a recycled layout
         // gets 200dp or 244dp again.
         if(redPackageMsgLayout!=null){
-            if(ChatSdkManager.getLazyInstance().isSdkConfigured){
+            if(ChatSdkManager.instance.isSdkConfigured){
                 redPackageMsgLayout!!.layoutParams.width = ScreenUtils.dpToPxInt(context, 200f)
             }else{
                 redPackageMsgLayout!!.layoutParams.width = ScreenUtils.dpToPxInt(context, 244f)

@@ -27,7 +27,7 @@ class MsgViewHolderRedPackageReservation(adapter: BaseMultiItemFetchLoadAdapter<
         }
         // When the SDK is configured, text is capped at 180dp wide and fonts shrink to 13sp for
         // content and 15sp for the title.
-        if(ChatSdkManager.getLazyInstance().isSdkConfigured){
+        if(ChatSdkManager.instance.isSdkConfigured){
             reservation?.setMaxWidth(ScreenUtils.dpToPxInt(context,180f))
             reservation?.setTextSize(13f)
             val tvTitle = findViewById<TextView>(R.id.reservation_title)

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 import prefs.PrefsStore
 import app.report2.ReportManager
 import app.util3.ScreenUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 
 /**
  * Password login screen. Views and the IS_FROM_AUTH flag are set up only after permissions are

@@ -16,14 +16,14 @@ import com.ll.llgame.view.widget.GameInputView
 import com.youqu.apk.R
 import app.util3.AppInfo
 import app.util3.StringUtils
-import common.ToastUtils
+import app.util3.ToastUtils
 import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.event2.PriorityFlag
 import home.HomeRefresher
 import log.Logger
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import login.ResultListener
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
@@ -87,7 +87,7 @@ open class GPUserBaseActivity : BaseActivity() {
     private fun requestSmsCode(isLogout: Boolean, phoneNum: String?, checkType: Int) {
         val ret = AccountRequest.bindAccount(phoneNum, checkType, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 // A null body is handled as a failure, so the user sees the no-network toast.
                 if (protoResult.body == null) {
                     onFailure(protoResult)
@@ -120,7 +120,7 @@ open class GPUserBaseActivity : BaseActivity() {
             }
 
             override fun onFailure(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 showToast(getString(R.string.gp_game_no_net))
             }
 
@@ -137,9 +137,9 @@ open class GPUserBaseActivity : BaseActivity() {
 
     private fun showLoading(isShow: Boolean) {
         if (isShow) {
-            showLoadingDialog()
+            showLoading()
         } else {
-            hideLoadingDialog()
+            dismissLoading()
         }
     }
 
@@ -236,7 +236,7 @@ open class GPUserBaseActivity : BaseActivity() {
     private fun verifySmsCode(phoneNum: String?, code: String?, requestType: Int) {
         val ret = AccountRequest.requestLoginWithVerifyCode(phoneNum, code, requestType, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 if (protoResult.body == null) {
                     onFailure(protoResult)
                     return
@@ -259,7 +259,7 @@ open class GPUserBaseActivity : BaseActivity() {
             }
 
             override fun onFailure(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 showToast(R.string.gp_game_no_net)
             }
 
@@ -276,7 +276,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 showToast("手机绑定成功")
                 updateLocalPhone(phoneNum)
                 finish()
-                LoginManager.getInstance().notifyPhoneBindResult(0)
+                LoginStateManager.getInstance().notifyPhoneBindResult(0)
             }
             103 -> {
                 showToast("验证通过，请设置登录密码")
@@ -286,7 +286,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 showToast("验证通过")
                 // The phone-bind flow is started, then this screen finishes at once. A result of 0
                 // reports event 2125 and opens MyInfo.
-                LoginManager.getInstance().startPhoneBind(this, object : ResultListener {
+                LoginStateManager.getInstance().startPhoneBind(this, object : ResultListener {
                     override fun onResult(i: Int) {
                         if (i == 0) {
                             ReportManager.getInstance().createBuilder().report(2125)
@@ -352,7 +352,7 @@ open class GPUserBaseActivity : BaseActivity() {
         if (localPhoneNum == PrefsStore.getString("REGISTER_CUR_ACCOUNT", "")) {
             PrefsStore.putString("REGISTER_CUR_ACCOUNT", phoneNum)
         }
-        LoginManager.getInstance().notifyStateChanged(3)
+        LoginStateManager.getInstance().notifyStateChanged(3)
     }
 
     /**
@@ -448,10 +448,10 @@ open class GPUserBaseActivity : BaseActivity() {
         }
         // Both callback paths hide this dialog, including the null-result path when the upload
         // never starts.
-        showLoadingDialog()
+        showLoading()
         uploadAvatar(file, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 if (protoResult.body == null) {
                     onFailure(protoResult)
                     return
@@ -470,7 +470,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
             // uploadAvatar passes null when the upload could not be started
             override fun onFailure(protoResult: ProtoResult?) {
-                hideLoading()
+                dismissLoading()
                 handleSetInfoFailure(protoResult, checkType)
             }
 
@@ -484,7 +484,7 @@ open class GPUserBaseActivity : BaseActivity() {
         // onUserInfoSaved, where it selects the success toast.
         showLoading(AccountRequest.uploadUserInfo(null, nickName, sex, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 val infoResult = protoResult.body as Config
 
                 if (infoResult.version == 0) {
@@ -500,9 +500,9 @@ open class GPUserBaseActivity : BaseActivity() {
             }
 
             override fun onFailure(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 if (protoResult.body == null) {
-                    hideLoadingDialog()
+                    dismissLoading()
                     return
                 }
                 val infoResult = protoResult.body as Config
@@ -515,7 +515,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 if (protoResult.code == 1001) {
                     DialogUtils.showLoginExpiredOnce(this@GPUserBaseActivity)
                 } else {
-                    hideLoadingDialog()
+                    dismissLoading()
                 }
             }
 
@@ -665,7 +665,7 @@ open class GPUserBaseActivity : BaseActivity() {
     protected fun setPassword(mobileNum: String?, authCode: String?, smsCode: String?, newPassword: String?, type: Int, verified: Boolean) {
         val ret = AccountRequest.requestBindPhone(mobileNum, authCode, smsCode, newPassword, type, verified, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 if (protoResult.body == null) {
                     onFailure(protoResult)
                     return
@@ -680,14 +680,14 @@ open class GPUserBaseActivity : BaseActivity() {
                     // then log in again; type 2 opens home whatever the login result.
                     if (type == 3) {
                         EventBus.getDefault().post(PriorityFlag().apply { setActive(true) })
-                        LoginManager.getInstance().notifyStateChanged(1)
+                        LoginStateManager.getInstance().notifyStateChanged(1)
                     } else {
                         UserInfoManager.logout()
                         if (type == 1) {
                             finish()
-                            LoginManager.getInstance().login(this@GPUserBaseActivity, null)
+                            LoginStateManager.getInstance().login(this@GPUserBaseActivity, null)
                         } else if (type == 2) {
-                            LoginManager.getInstance().login(this@GPUserBaseActivity, object : LoginCallback {
+                            LoginStateManager.getInstance().login(this@GPUserBaseActivity, object : LoginCallback {
                                 override fun onLoginResult(result: Int) {
                                     ViewJumpManager.openHomeActivity(this@GPUserBaseActivity)
                                 }
@@ -700,7 +700,7 @@ open class GPUserBaseActivity : BaseActivity() {
             }
 
             override fun onFailure(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 showToast(getString(R.string.gp_game_no_net))
             }
 
@@ -728,7 +728,7 @@ open class GPUserBaseActivity : BaseActivity() {
     fun register(userName: String?, password: String?, phoneNum: String? = "", code: String? = "", sigExt: String? = "") {
         showLoading(AccountRequest.buildRegisterRequest(userName, password, phoneNum, code, sigExt, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 if (protoResult.body == null) {
                     onFailure(protoResult)
                     return
@@ -763,16 +763,16 @@ open class GPUserBaseActivity : BaseActivity() {
             }
 
             override fun onFailure(protoResult: ProtoResult) {
-                hideLoading()
+                dismissLoading()
                 if (protoResult.body == null) {
-                    hideLoadingDialog()
+                    dismissLoading()
                     return
                 }
                 val registerResult = protoResult.body as Config
                 if (!TextUtils.isEmpty(registerResult.description)) {
                     Logger.e("GPUserBaseActivity", "register : errorMsg : ${registerResult.description}")
                 }
-                hideLoadingDialog()
+                dismissLoading()
             }
 
             override fun onProgress(i: Int, i1: Int) {}
@@ -803,7 +803,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
     fun openHomeAfterBind() {
         // bindFlag, set through setBindFlag, is passed straight to the login activity.
-        LoginManager.startLoginActivity(this, 1, bindFlag)
+        LoginStateManager.startLoginActivity(this, 1, bindFlag)
     }
 
     /**

@@ -13,7 +13,7 @@ import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.event2.IndexBean
 import app.report2.ReportManager
-import util.ToastUtils
+import app.util3.ToastUtils
 import api.request.ProfileRequests
 import com.veltevio.basic_lib.widget.viewpager.TabIndicator
 import com.veltevio.basic_lib.widget.viewpager.ViewPagerAdapter
@@ -105,7 +105,7 @@ class BillActivity : BaseActivity() {
                 .withParam("page", tabIndicator.getTabInfos()[currentPosition].getTitle())
                 .send(2303)
 
-            showClearConfirmDialog(
+            showConfirmDialog(
                 getString(R.string.tips),
                 "清空后将无法查询到历史记录，您确定要清空记录吗？",
                 getString(R.string.ok),
@@ -158,7 +158,7 @@ class BillActivity : BaseActivity() {
                         .send(2302)
                 }
                 // Keeps the indicator in step with swipes as well as tab taps.
-                tabIndicator.selectTab(position)
+                tabIndicator.setCurrentTab(position)
             }
 
             override fun onPageScrolled(
@@ -185,14 +185,14 @@ class BillActivity : BaseActivity() {
         }
 
         if (!isSuccess) {
-            hideLoading()
+            dismissLoading()
             ToastUtils.showToast(getString(R.string.load_no_net))
         }
     }
 
     private val clearRecordRequest = LifecycleProtoCallback(object : ProtoCallback {
         override fun onSuccess(result: ProtoResult) {
-            hideLoading()
+            dismissLoading()
 
             // A missing body is handled like a failure, which shows the generic toast.
             if (result.body == null) {
@@ -222,7 +222,7 @@ class BillActivity : BaseActivity() {
 
         override fun onFailure(result: ProtoResult) {
             //清空记录失败
-            hideLoading()
+            dismissLoading()
             // hideLoading may already have run in onSuccess before it falls through to here.
             if (result.code == 1001) {
                 //登录过期弹窗提醒

@@ -13,7 +13,7 @@ import entity.ListItem
  */
 class BillAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 
-    override fun onCreateDefViewHolder(
+    override fun z0(
         parent: ViewGroup, viewType: Int
     ): BaseViewHolder<*> {
         val viewHolder: BaseViewHolder<*>

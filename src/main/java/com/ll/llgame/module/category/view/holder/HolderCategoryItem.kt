@@ -20,12 +20,12 @@ class HolderCategoryItem(itemView: View) : BaseViewHolder<CategoryModel>(itemVie
         super.m(data)
         // Holders are reused, so old chips are removed first; otherwise a rebound row keeps the
         // previous categories.
-        binding.flowLayout.removeAllViews()
+        binding.categoryFlowLayout.removeAllViews()
 
         data.categoryList.forEach { item ->
             val tv = createCategoryTextView(item)
             // All chips share the one layoutParams sized in init.
-            binding.flowLayout.addView(tv, layoutParams)
+            binding.categoryFlowLayout.addView(tv, layoutParams)
         }
     }
 

@@ -9,7 +9,7 @@ import com.veltevio.basic_lib.widget.CommonImageView
 import com.ll.llgame.databinding.HolderCategoryQuickEntranceBinding
 import com.youqu.apk.R
 import app.event2.CloseCategoryEvent
-import jumper.BannerJumper
+import banner.BannerJumper
 import messages.BannerItem
 import app.category.QuickEntranceModel
 import org.greenrobot.eventbus.EventBus
@@ -45,7 +45,7 @@ class HolderCategoryQuickEntrance(itemView: View) :
             val commonImageView = CommonImageView(mContext)
             commonImageView.setBackgroundResource(ImageOptions.getDefaultBackgroundRes())
             commonImageView.setImage(banner.imageUrl)
-            commonImageView.setCornerRadius(R.dimen.common_corner_radius)
+            commonImageView.setCornerRadius(mContext.resources.getDimension(R.dimen.common_corner_radius))
             commonImageView.setOnClickListener {
                 BannerJumper.jump(mContext, banner)
                 // Posted after the jump call, so the category screen closes only once the jump has

@@ -8,7 +8,7 @@ import app.core2.UserInfoManager
 import app.report2.ReportManager
 import com.ll.llgame.databinding.MainChatFragmentBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 
 class MainChatFragment : BasePageFragment(), StateListener {
@@ -20,7 +20,7 @@ class MainChatFragment : BasePageFragment(), StateListener {
      */
     private fun setNoLoginClickListener() {
         binding.loginButton.setOnClickListener {
-            LoginManager.getInstance().login(context, null)
+            LoginStateManager.getInstance().login(context, null)
             ReportManager.getInstance().createBuilder()
                     .report(2806)
         }
@@ -71,7 +71,7 @@ class MainChatFragment : BasePageFragment(), StateListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The listener is registered before the first check, so later login and logout changes
         // switch the page.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         setNoLoginClickListener()
         val userInfo = UserInfoManager.getUserInfo()
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
 import app.status.LayoutSwitcher
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import com.ll.llgame.databinding.ActivityCommonGameListBinding
 import com.ll.llgame.module.common.adapter.CommonCategoryGameListAdapter
@@ -67,13 +67,13 @@ class CommonCategoryGameListActivity : BaseActivity(), GameListDataSource {
 
     private fun setupViews() {
         // 标题
-        binding.c.setTitle(title)
-        binding.c.setLeftImgOnClickListener {
+        binding.titleBar.setTitle(title)
+        binding.titleBar.setLeftImgOnClickListener {
             finish()
         }
 
         // 游戏列表
-        binding.b.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         val layoutSwitcher = LayoutSwitcher()
         layoutSwitcher.attachTo(findViewById<ViewGroup>(R.id.common_game_list_root), R.id.common_game_list_recycle_view)
@@ -85,9 +85,9 @@ class CommonCategoryGameListActivity : BaseActivity(), GameListDataSource {
         adapter.X0({page, pageSize, callback ->
                 presenter.loadGameList(categoryId, page, pageSize, 1, callback)
         })
-        binding.b.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
-        binding.b.addItemDecoration(CommonCategoryGameListDecoration())
+        binding.recyclerView.addItemDecoration(CommonCategoryGameListDecoration())
     }
 
     /**
@@ -126,7 +126,7 @@ class CommonCategoryGameListActivity : BaseActivity(), GameListDataSource {
         super.onCreate(savedInstanceState)
 
         // binding must be set before initialize(), because setupViews reads it.
-        binding = ActivityCommonGameListBinding.c(layoutInflater)
+        binding = ActivityCommonGameListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         initialize()

@@ -33,7 +33,7 @@ open class BasePageFragment: Fragment(), Liveness {
         return ret
     }
 
-    protected open fun onPageInit(){}
+    open fun onPageInit(){}
 
     /**
      * Page被放到栈顶时调用

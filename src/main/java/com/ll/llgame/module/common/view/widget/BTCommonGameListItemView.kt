@@ -23,7 +23,7 @@ import app.gamelist.DiscountFormatter
 import app.listitem.GameCardModel
 import messages.SoftData
 import messages.TagInfo
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.ViewMeasure
 
@@ -51,16 +51,16 @@ open class BTCommonGameListItemView(
          * These are computed once from the application context when the companion is first used,
          * and are then shared by every row.
          */
-        private val itemSpacing = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 5f)
-        private val defaultTextColor = ApplicationUtils.getContext().resources.getColor(R.color.common_979ca5)
+        private val itemSpacing = ScreenUtils.dpToPxInt(AppInfo.getContext(), 5f)
+        private val defaultTextColor = AppInfo.getContext().resources.getColor(R.color.common_979ca5)
         private val tagBackgroundColor = Color.parseColor("#F2F5F8")
 
         private val tagTextSize =
-            ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 10f)
-        private val tagPadding = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 3f)
+            ScreenUtils.dpToPxFloat(AppInfo.getContext(), 10f)
+        private val tagPadding = ScreenUtils.dpToPxInt(AppInfo.getContext(), 3f)
 
         // 角标圆角
-        private val tagCornerRadius = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 1f)
+        private val tagCornerRadius = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 1f)
     }
 
     /**
@@ -72,9 +72,9 @@ open class BTCommonGameListItemView(
         val tag = TextView(context).apply {
             setGravity(Gravity.CENTER)
             setTextColor(ColorUtils.parseColorOr(labelInfo.textColor, defaultTextColor))
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 12f))
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPxFloat(AppInfo.getContext(), 12f))
             setSingleLine()
-            setHeight(ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 14f))
+            setHeight(ScreenUtils.dpToPxInt(AppInfo.getContext(), 14f))
             setPadding(paddingSmall, paddingSmall, paddingSmall, paddingSmall)
             ellipsize = TextUtils.TruncateAt.END
             setText(labelInfo.name)

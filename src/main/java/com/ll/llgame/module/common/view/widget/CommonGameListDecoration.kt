@@ -3,7 +3,7 @@ package com.ll.llgame.module.common.view.widget
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 
 /**
@@ -24,7 +24,7 @@ class CommonGameListDecoration : RecyclerView.ItemDecoration() {
             val adapter = parent.adapter!!
             when (adapter.getItemViewType(itemPos)) {
                 20002 -> {
-                    val margin = ScreenUtils.dpToPxInt(ApplicationUtils.getApplication(), 10f)
+                    val margin = ScreenUtils.dpToPxInt(AppInfo.getApplication(), 10f)
                     outRect.set(0,0,0, margin)
                 }
                 else -> {}

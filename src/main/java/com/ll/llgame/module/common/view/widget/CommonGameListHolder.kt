@@ -16,7 +16,7 @@ import app.report2.ReportManager
 open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     private val clickListener = View.OnClickListener { v ->
         if (mSoftData.base.type == 103) {
-            ViewJumpManager.jumpToWebView(f, "", mSoftData.base.packageFile.path)
+            ViewJumpManager.openWebPage(f, "", mSoftData.base.packageFile.path)
         } else {
             ViewJumpManager.openGameDetailWithTab(v.context,
                     mSoftData.base.url,

@@ -15,7 +15,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.listitem.GameCardModel
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.ViewMeasure
 import app.core2.UserInfoManager
@@ -26,7 +26,7 @@ import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.youqu.apk.R
 import favorite.FavoriteManager
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import messages.SoftData
 import messages.TagInfo
 import color.ColorUtils
@@ -53,12 +53,12 @@ class CommonGameListItemView : FrameLayout {
      * These values are computed once, from the application context, when the class is first used.
      */
     companion object Marker {
-        private val itemSpacing = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 5f)
-        private val grayTextColor = ApplicationUtils.getContext().resources.getColor(R.color.font_gray_999)
+        private val itemSpacing = ScreenUtils.dpToPxInt(AppInfo.getContext(), 5f)
+        private val grayTextColor = AppInfo.getContext().resources.getColor(R.color.font_gray_999)
         private val tagBackgroundColor = Color.parseColor("#f2f2f2")
-        private val tagTextSize = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 10f)
-        private val tagPadding = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 3f)
-        private val tagCornerRadius = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 1f)
+        private val tagTextSize = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 10f)
+        private val tagPadding = ScreenUtils.dpToPxInt(AppInfo.getContext(), 3f)
+        private val tagCornerRadius = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 1f)
     }
 
     private lateinit var softData: SoftData
@@ -130,15 +130,15 @@ class CommonGameListItemView : FrameLayout {
         binding.weeklyCard.setOnClickListener {
             if (UserInfoManager.getUserInfo().isLogined){
                 // softData is lateinit, so a click before setData throws.
-                WeeklyCardManager.getInstance().receive(softData)
+                WeeklyCardManager.getInstance().receiveCard(softData)
             }else{
-                LoginManager.getInstance().login(context,object : LoginCallback{
+                LoginStateManager.getInstance().login(context,object : LoginCallback{
                     override fun onResult(status: Int) {
                         if (status == 0){
                             // softData is read when the login result arrives, so a view rebound in
                             // the meantime sends its newer data. Any status other than 0 does
                             // nothing.
-                            WeeklyCardManager.getInstance().receive(softData)
+                            WeeklyCardManager.getInstance().receiveCard(softData)
                         }
                     }
                 })

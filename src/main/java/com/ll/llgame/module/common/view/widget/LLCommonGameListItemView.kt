@@ -25,7 +25,7 @@ import app.gamelist.DiscountFormatter
 import app.listitem.GameCardModel
 import messages.SoftData
 import messages.TagInfo
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.ViewMeasure
 
@@ -39,14 +39,14 @@ open class LLCommonGameListItemView : FrameLayout {
      * then and the pixel values keep that density.
      */
     companion object {
-        private val tagSpacing = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 5f)
+        private val tagSpacing = ScreenUtils.dpToPxInt(AppInfo.getContext(), 5f)
         
         // 固定标签样式常量
-        private val tagTextColor = ApplicationUtils.getContext().resources.getColor(R.color.common_979ca5)
+        private val tagTextColor = AppInfo.getContext().resources.getColor(R.color.common_979ca5)
         private val tagBackgroundColor = Color.parseColor("#F2F5F8")
-        private val tagTextSize = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 10f)
-        private val tagPadding = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 3f)
-        private val tagCornerRadius = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 1f)
+        private val tagTextSize = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 10f)
+        private val tagPadding = ScreenUtils.dpToPxInt(AppInfo.getContext(), 3f)
+        private val tagCornerRadius = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 1f)
     }
 
     /**
@@ -61,10 +61,10 @@ open class LLCommonGameListItemView : FrameLayout {
         // use 10dp.
         textView.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 12f)
+            ScreenUtils.dpToPxFloat(AppInfo.getContext(), 12f)
         )
         textView.isSingleLine = true
-        textView.height = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 14f)
+        textView.height = ScreenUtils.dpToPxInt(AppInfo.getContext(), 14f)
         // No horizontal padding here, unlike the 3dp of fixed tags.
         textView.setPadding(0, 0, 0, 0)
         textView.ellipsize = TextUtils.TruncateAt.END
@@ -92,7 +92,7 @@ open class LLCommonGameListItemView : FrameLayout {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Companion.tagTextSize)
         textView.isSingleLine = true
         // 固定高度14dp、padding 3dp、圆角1dp
-        textView.height = ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 14f)
+        textView.height = ScreenUtils.dpToPxInt(AppInfo.getContext(), 14f)
         textView.setPadding(Companion.tagPadding, 0, Companion.tagPadding, 0)
         textView.ellipsize = TextUtils.TruncateAt.END
         textView.text = tagInfoBoData.name

@@ -15,8 +15,8 @@ import app.event2.LogEntry
 import app.event2.MyLikeListReadyEvent
 import app.event2.TimeRangeBean
 import app.manager.MyLikeManager
-import util.ToastUtils
-import login.LoginManager
+import app.util3.ToastUtils
+import session.LoginStateManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -85,7 +85,7 @@ class LikeButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
         val userInfo = UserInfoManager.getUserInfo()
         // A user who is not logged in is sent to log in, and no like is sent.
         if (!userInfo.isLogined) {
-            LoginManager.getInstance().login(context, null)
+            LoginStateManager.getInstance().login(context, null)
             return
         }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.ll.llgame.databinding.ReservationLabelBinding
-import app.util3.NumberFormatter
+import app.util6.NumberFormatter
 
 class ReservationLabel(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {

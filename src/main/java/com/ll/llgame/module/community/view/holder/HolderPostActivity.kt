@@ -34,7 +34,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
             R.id.tv_community_post_activity_top_bar_title, R.id.iv_community_post_activity_top_bar,
             R.id.iv_community_post_activity_top_bar_arrow, R.id.community_post_activity_content_title,
             R.id.community_post_activity_content, R.id.community_post_activity_content_bottom_button -> {
-                ViewJumpManager.openTopic(mContext, "", g_3.container?.child?.label)
+                ViewJumpManager.openWebPage(mContext, "", g_3.container?.child?.label)
                 reportEvent(1854)
                 // sourceType -1, the default, sends only the generic event; sources 2 and 3 also
                 // send their own event.
@@ -54,9 +54,9 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
                 // The bottom tag opens the topic by sender and falls back to the label when the
                 // sender is empty.
                 if (TextUtils.isEmpty(g_3.container?.child?.sender)) {
-                    ViewJumpManager.openTopic(this.mContext, "", g_3.container?.child?.label)
+                    ViewJumpManager.openWebPage(this.mContext, "", g_3.container?.child?.label)
                 } else {
-                    ViewJumpManager.openTopic(this.mContext, "", g_3.container?.child?.sender)
+                    ViewJumpManager.openWebPage(this.mContext, "", g_3.container?.child?.sender)
                 }
             }
         }
@@ -74,7 +74,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
         super.m(data)
         // Every later step reads child, so the whole card is hidden and binding stops here.
         if (data.container?.child == null) {
-            binding.communityPostActivityRoot.visibility = View.GONE
+            binding.contentLayout.visibility = View.GONE
             return
         }
         binding.tvCommunityPostActivityTopBarTitle.text = data.title
@@ -97,7 +97,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
             // This block opens the topic by label and reports no events, unlike the click in
             // onClick.
             binding.communityPostActivityContent.setOnClickBlock {
-                ViewJumpManager.openTopic(mContext, "", g_3.container?.child?.label)
+                ViewJumpManager.openWebPage(mContext, "", g_3.container?.child?.label)
                 return@setOnClickBlock false
             }
         }

@@ -9,7 +9,7 @@ import com.ll.llgame.databinding.HolderCommunityPostNormalBinding
 import com.youqu.apk.R
 import app.report2.ReportManager
 import app.event2.TimeRangeBean
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.core2.ViewJumpManager
 import app.config3.ServerUrls
@@ -50,7 +50,7 @@ class HolderPostNormal(itemView: View) :
             R.id.community_post_comment_content_title,
             R.id.community_post_comment_content,
             R.id.community_post_comment_content_bottom_button -> {
-                ViewJumpManager.jumpToWebView(mContext, "", g_3.postWrapper?.metadata?.label)
+                ViewJumpManager.openWebPage(mContext, "", g_3.postWrapper?.metadata?.label)
                 // 1854 is sent for every one of these clicks. Positions 2 and 3 send a second
                 // report as well.
                 reportClick(1854)
@@ -69,13 +69,13 @@ class HolderPostNormal(itemView: View) :
                 val sender = g_3.postWrapper?.metadata?.sender
                 // A non-empty sender takes priority over the label as the jump target.
                 if (TextUtils.isEmpty(sender)) {
-                    ViewJumpManager.jumpToWebView(
+                    ViewJumpManager.openWebPage(
                         mContext,
                         "",
                         g_3.postWrapper?.metadata?.label
                     )
                 } else {
-                    ViewJumpManager.jumpToWebView(
+                    ViewJumpManager.openWebPage(
                         mContext,
                         "",
                         g_3.postWrapper?.metadata?.sender
@@ -83,7 +83,7 @@ class HolderPostNormal(itemView: View) :
                 }
             }
             R.id.iv_community_comment_reward -> {
-                ViewJumpManager.jumpToWebView(mContext, "", ServerUrls.FORUM_EXPLAIN_URL)
+                ViewJumpManager.openWebPage(mContext, "", ServerUrls.forumExplainUrl)
             }
         }
     }
@@ -147,7 +147,7 @@ class HolderPostNormal(itemView: View) :
                 binding.communityPostCommentContent.setOnClickBlock {
                     // Reads the current item when tapped, not the item captured at bind time.
                     val ori = g_3.postWrapper?.metadata?.label
-                    ViewJumpManager.jumpToWebView(mContext, "", ori)
+                    ViewJumpManager.openWebPage(mContext, "", ori)
                     false
                 }
             }

@@ -25,7 +25,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
     private val binding = HolderCommunityPostQaBinding.bind(itemView)
 
     init {
-        binding.communityPostQaRoot.setOnClickListener(this)
+        binding.communityPostCommentUserInfoRoot.setOnClickListener(this)
         binding.answerButton.setOnClickListener(this)
         binding.ivAnswerContentImage.setOnClickListener(this)
     }
@@ -34,7 +34,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
         super.m(data)
         // With no reading, the whole card is hidden and every child view keeps its previous state.
         if (data.reading == null) {
-            binding.communityPostQaRoot.visibility = View.GONE
+            binding.communityPostCommentUserInfoRoot.visibility = View.GONE
             return
         }
 
@@ -53,7 +53,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
             binding.ivAnswerContentImage.visibility = View.GONE
         }
 
-        binding.userInfo.setUserInfo(data.reading?.body, data.userInfo)
+        binding.communityPostCommentUserInfo.setUserInfo(data.reading?.body, data.userInfo)
 
         //问题标题
         if (TextUtils.isEmpty(data.reading?.header?.title)) {

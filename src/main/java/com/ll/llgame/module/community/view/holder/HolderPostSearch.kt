@@ -48,7 +48,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
             R.id.iv_community_post_search_top_bar, R.id.iv_community_post_search_top_bar_arrow,
             R.id.tv_community_post_search_top_bar_title, R.id.community_post_search_content_title,
             R.id.community_post_search_content, R.id.community_post_search_content_bottom_button -> {
-                ViewJumpManager.jumpToWebView(
+                ViewJumpManager.openWebPage(
                     mContext, "", g_3.postInfo?.message?.label
                 )
                 // 1854 is sent for every card tap. 1876 or 1878 is added on top, so one tap can
@@ -75,10 +75,10 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
             R.id.community_post_search_content_bottom_tag -> {
                 // The sender link wins. The label link is the fallback when sender is null or
                 // empty.
-                if (TextUtils.isEmpty(g_3.postInfo?.message?.sender)) ViewJumpManager.jumpToWebView(
+                if (TextUtils.isEmpty(g_3.postInfo?.message?.sender)) ViewJumpManager.openWebPage(
                     mContext, "", g_3.postInfo?.message?.label
                 )
-                else ViewJumpManager.jumpToWebView(mContext, "", g_3.postInfo?.message?.sender)
+                else ViewJumpManager.openWebPage(mContext, "", g_3.postInfo?.message?.sender)
             }
         }
     }
@@ -124,7 +124,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
                 // listener set in init.
                 communityPostSearchContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
                     override fun onClick(): Boolean {
-                        ViewJumpManager.jumpToWebView(
+                        ViewJumpManager.openWebPage(
                             mContext, "", g_3.postInfo?.message?.label
                         )
                         return false

@@ -38,7 +38,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
             R.id.iv_community_post_vip_price_top_bar, R.id.iv_community_post_vip_price_top_bar_arrow,
             R.id.tv_community_post_vip_price_top_bar_title, R.id.community_post_vip_price_content_title,
             R.id.community_post_vip_price_content, R.id.community_post_vip_price_content_bottom_button -> {
-                ViewJumpManager.jumpToWebView(
+                ViewJumpManager.openWebPage(
                     mContext, "", g_3.postInfo?.body?.label
                 )
                 // 1854 is sent on every card tap, plus 1876 for source 2 or 1878 for source 3.
@@ -52,10 +52,10 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
 
             R.id.community_post_vip_price_content_bottom_tag -> {
                 // The sender link wins. The label link is used when sender is null or empty.
-                if (TextUtils.isEmpty(g_3.postInfo?.body?.sender)) ViewJumpManager.jumpToWebView(
+                if (TextUtils.isEmpty(g_3.postInfo?.body?.sender)) ViewJumpManager.openWebPage(
                     mContext, "", g_3.postInfo?.body?.label
                 )
-                else ViewJumpManager.jumpToWebView(mContext, "", g_3.postInfo?.body?.sender)
+                else ViewJumpManager.openWebPage(mContext, "", g_3.postInfo?.body?.sender)
             }
 
             R.id.community_post_vip_price_content_image -> {
@@ -89,7 +89,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
         // Without postInfo the card is hidden and nothing else is bound, so the inner views keep
         // the previous item's content.
         if (data.postInfo == null) {
-            binding.communityPostVipPriceRoot.visibility = View.GONE
+            binding.root.visibility = View.GONE
             return
         }
         with(binding) {
@@ -110,7 +110,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
                 // The ClickBlock opens the same label link as the content listener set in init.
                 communityPostVipPriceContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
                     override fun onClick(): Boolean {
-                        ViewJumpManager.jumpToWebView(
+                        ViewJumpManager.openWebPage(
                             mContext, "", g_3.postInfo?.body?.label
                         )
                         return false

@@ -10,11 +10,11 @@ import app.account.ShareController;
 import app.callback2.Liveness;
 import app.callback2.ProtoResult;
 import app.dialog.DialogUtils;
-import event.CommentSuccessEvent;
+import app.event2.AccountCommentSuccessEvent;
 import app.presenter.ShareWallPresenter;
 import app.presenter.ShareWallView;
 import app.report2.ReportManager;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import com.ll.llgame.databinding.ActivityAccountCommentBinding;
 import com.ll.llgame.view.activity.BaseActivity;
@@ -86,7 +86,7 @@ public class AccountCommentActivity extends BaseActivity implements ShareWallVie
         dismissLoading();
         ToastUtils.showToast("您的评价已提交");
         // Success path: listeners get the event before this page finishes, so they can refresh.
-        EventBus.getDefault().post(new CommentSuccessEvent());
+        EventBus.getDefault().post(new AccountCommentSuccessEvent());
         finish();
     }
 

@@ -89,7 +89,7 @@ public class AccountCommitSuccessActivity extends BaseActivity implements View.O
     public void onBackPressed() {
         // Back never returns to the submit flow; it opens the main tab at the configured default
         // index and does not call super.
-        int defaultFragmentIndex = TabConfig.instance.getConfig().getTab(TabConfig.DEFAULT_TAB);
+        int defaultFragmentIndex = TabConfig.instance.getConfig().getTabIndex(TabConfig.DEFAULT_TAB);
         ViewJumpManager.openMainTabActivity(this, defaultFragmentIndex);
     }
 }

@@ -21,7 +21,7 @@ import sharemodel.ShareInfo;
 import sharemodel.ShareResult;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.veltevio.basic_lib.util.NetworkStateUtil;
+import com.veltevio.basic_lib.util.NetworkUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ll.llgame.databinding.ActivityAccountDetailBinding;
 import com.ll.llgame.module.exchange.adapter.AccountDetailAdapter;
@@ -40,7 +40,7 @@ import app.dialog.DialogUtils;
 import app.event2.LongRange;
 import app.event2.RefreshEvent;
 import app.event2.SampleRecord;
-import event.VipTipsEvent;
+import app.event2.ClickVipTipsEvent;
 import app.list.callback.PageCallback;
 import app.list.callback.PageLoader;
 import app.model2.GameRecordItem;
@@ -52,15 +52,15 @@ import app.status.LayoutSwitcher;
 import app.status.StatusLayout;
 import app.util3.NetworkUtil;
 import app.util3.ScreenUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 import app.util6.NumberFormatter;
 
-import listdata.ListItem;
+import entity.ListItem;
 
 import exchange.ExchangeManager;
 
 import login.LoginCallback;
-import login.LoginManager;
+import session.LoginStateManager;
 
 import prefs.PrefsStore;
 
@@ -76,7 +76,7 @@ import org.json.JSONObject;
 
 /**
  * Account listing detail page: listing info, buying through the buyer notice, sharing, favoriting
- * and a VIP tips bottom sheet. It listens on EventBus for VipTipsEvent, LongRange and SampleRecord
+ * and a VIP tips bottom sheet. It listens on EventBus for ClickVipTipsEvent, LongRange and SampleRecord
  * while alive.
  */
 public class AccountDetailActivity extends BaseActivity implements ResultView {
@@ -145,7 +145,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
 
     // 处理登录
     public final void requestLogin() {
-        LoginManager.getInstance().login(this, new LoginCallback() {
+        LoginStateManager.getInstance().login(this, new LoginCallback() {
             @Override
             public void onLoginResult(int result) {
                // Only result 0 continues to the buyer notice; any other result leaves the page as
@@ -340,7 +340,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
         adapter = new AccountDetailAdapter();
 
         StatusLayout statusLayout = new StatusLayout();
-        statusLayout.init(this);
+        statusLayout.inflate(this);
         adapter.Z0(statusLayout);
         adapter.M0(false);
         adapter.J0(false);
@@ -457,7 +457,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onClickVipTipsEvent(VipTipsEvent event) {
+    public void onClickVipTipsEvent(ClickVipTipsEvent event) {
         // The VIP tips task is not restarted offline; only the no-network toast appears.
         if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.showToast(R.string.gp_game_no_net);
@@ -525,7 +525,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
         // Logged in with network: show or skip the notice. Not logged in: the notice check runs
         // only after a successful login. The click is reported in every case.
         if (UserInfoManager.getUserInfo().isLogined()) {
-            if (NetworkStateUtil.isNetworkAvailable()) {
+            if (NetworkUtils.isNetworkAvailable()) {
                 checkBuyersNotice();
             } else {
                 ToastUtils.showToast(getString(R.string.load_no_net));
@@ -705,7 +705,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
             // Status 3 (null data) and status 4 trigger onVipTipsStateChanged, which resets the
             // status to 1 and restarts the task.
             vipTipsController.setStatus(1);
-            vipTipsController.setOnStatusChangeListener(status -> onVipTipsStateChanged(status));
+            vipTipsController.listener = status -> onVipTipsStateChanged(status);
 
             ImageView closeBtn = vipTipsDialog.findViewById(R.id.vip_tips_close);
             if (closeBtn != null) {

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.account.AccountExchangeSearchPresenter
 import app.callback2.Liveness
 import app.dialog.DialogUtils
-import app.event2.RefreshExchangeListEvent
+import app.event2.RefreshEvent
 import app.event2.TitleBean
 import app.exchange.AccountExchangeSortManager
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
-import app.list.item.ListItem
+import entity.ListItem
 import app.mine.SortPopupWindow
 import app.presenter.ListView2
 import app.presenter.TaskView
@@ -200,7 +200,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
 
     private fun initStateViews() {
         hotWordStateView = StatusLayout().apply {
-            inflate2(this@AccountExchangeSearchMainActivity)
+            inflate(this@AccountExchangeSearchMainActivity)
         }.also {
             hotWordStateView = it
             it.setOnStatusClickListener(object : StatusLayout.StatusClickListener {
@@ -211,7 +211,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
         }
 
         resultStateView = StatusLayout().apply {
-            inflate2(this@AccountExchangeSearchMainActivity)
+            inflate(this@AccountExchangeSearchMainActivity)
         }.also {
             resultStateView = it
             it.setNoDataText("暂时还没有商品哦~")
@@ -291,7 +291,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRefreshExchangeListEvent(e: RefreshExchangeListEvent?) {
+    fun onRefreshExchangeListEvent(e: RefreshEvent?) {
         if (null == e) return
         // refresh
         if (binding.searchResultList.getMAdapter() != null) {

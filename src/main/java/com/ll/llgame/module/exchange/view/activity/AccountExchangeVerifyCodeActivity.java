@@ -30,7 +30,7 @@ import messages.OfficialRecommendItem;
 import app.core2.UserInfoManager;
 
 import app.util3.StringUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 /**
  * 易物验证码页面
@@ -210,10 +210,10 @@ public class AccountExchangeVerifyCodeActivity extends BaseActivity implements P
       // The sale item wins over account info; with neither, nothing is submitted and no loading
       // dialog appears.
       if (presenter != null && saleItem != null) {
-        showLoadingDialog(false, "正在提交", null);
+        showLoading(false, "正在提交", null);
         presenter.showConfirm(saleItem, binding.verifyCodeInput.getText());
       } else if (presenter != null && accountInfo != null) {
-        showLoadingDialog(false, "正在提交", null);
+        showLoading(false, "正在提交", null);
         presenter.showDialog(accountInfo, binding.verifyCodeInput.getText());
       }
     }

@@ -17,7 +17,7 @@ import app.core2.ViewJumpManager
 import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.event2.ChannelHolder
-import list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import app.presenter.ItemView
@@ -26,7 +26,7 @@ import prefs.PrefsStore
 import app.report2.ReportManager
 import app.status.StatusLayout
 import app.util3.ScreenUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 import account.AccountForSalePresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -36,7 +36,7 @@ import com.ll.llgame.module.exchange.adapter.AccountExpandAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
 import exchange.ExchangeManager
-import login.LoginManager
+import session.LoginStateManager
 import login.ResultListener
 import messages.Amount
 import messages.SoftData
@@ -108,7 +108,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
             presenter = AccountForSalePresenter()
             presenter!!.attachView(this)
             val statusLayout = StatusLayout()
-            statusLayout.inflate2(this)
+            statusLayout.inflate(this)
             statusLayout.setNoDataText("您暂时没有可出售的小号")
             adapter = AccountExpandAdapter()
             adapter?.apply {
@@ -172,7 +172,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
             params.callback = object : DialogParams.Callback {
                 override fun onPositiveClick(dialog: Dialog, ctx: Context) {
                     dialog.dismiss()
-                    LoginManager.getInstance().startPhoneBind(this@AccountForSaleActivity, object: ResultListener {
+                    LoginStateManager.getInstance().startPhoneBind(this@AccountForSaleActivity, object: ResultListener {
                         override fun onResult(i: Int) {
                             if (0 == i) {
                                 initPage()

@@ -46,7 +46,7 @@ import java.util.List;
 import app.util3.ScreenUtils;
 import app.util3.StringUtils;
 import app.util3.DecimalMath;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 import app.util3.DecimalInputFilter;
 import app.util3.PrecisionInputFilter;
 import app.util3.NetworkUtil;
@@ -210,7 +210,7 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
     }
     // 网络检查
     if (!NetworkUtil.isNetworkConnected(this)) {
-      ToastUtils.showToastRes(R.string.gp_game_no_net);
+      ToastUtils.showToast(R.string.gp_game_no_net);
       return;
     }
 
@@ -246,7 +246,7 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
         @Override
         public void onFailure(ProtoResult protoResult) {
           dismissLoading();
-          ToastUtils.showToastRes(R.string.gp_game_no_net);
+          ToastUtils.showToast(R.string.gp_game_no_net);
         }
 
         @Override

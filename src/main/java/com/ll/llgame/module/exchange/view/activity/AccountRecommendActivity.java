@@ -29,7 +29,7 @@ import app.event2.RefreshEvent;
 import app.util3.AppInfo;
 import app.util3.ScreenUtils;
 
-import le.AccountExchangeSortManager;
+import app.exchange.AccountExchangeSortManager;
 
 import app.presenter.ActionPresenter;
 import app.presenter.ActionView;
@@ -140,7 +140,7 @@ public class AccountRecommendActivity extends BaseActivity implements ActionView
     binding.banner.getLayoutParams().height = w * 22 / 69;
 
     StatusLayout statusLayout = new StatusLayout();
-    statusLayout.inflate2(this);
+    statusLayout.inflate(this);
     statusLayout.setNoDataText("暂时还没有商品哦~");
     binding.recyclerView.addItemDecoration(new RecommendItemDecoration());
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

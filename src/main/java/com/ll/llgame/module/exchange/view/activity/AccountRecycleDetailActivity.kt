@@ -38,9 +38,9 @@ import app.presenter.DataView
 import app.report2.ReportManager
 import app.status.StatusLayout
 import app.ui.LinkSpan
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 import com.ll.llgame.databinding.ActivityRecycleDetailBinding
 import com.ll.llgame.databinding.RecycleResultDialogBinding
 import com.ll.llgame.databinding.RecycleUnsuportGameBottomSheetBinding
@@ -50,8 +50,8 @@ import com.ll.llgame.module.exchange.view.widget.holder.RecycleBaseInfoHolder
 import com.ll.llgame.view.activity.BaseActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.youqu.apk.R
-import item.ListItem
-import login.LoginManager
+import entity.ListItem
+import session.LoginStateManager
 import messages.Amount
 import messages.GameAccountDetailResponse
 import messages.Metrics
@@ -151,7 +151,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         private class BindPhoneDialogListener : DialogParams.Callback {
             override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
-                LoginManager.getInstance()
+                LoginStateManager.getInstance()
                     .startPhoneBind(context) {
                         return@startPhoneBind
                     }
@@ -342,7 +342,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
     private fun showConsignmentDialog() {
         consignmentBinding = ViewRecycleCosignmentDialogBinding.inflate(layoutInflater, null, false)
         consignmentBinding!!.recycleConsignmentArea.onFocusChangeListener = HintToggleFocusListener
-        consignmentBinding!!.recycleConsignmentSecondPassword.onFocusChangeListener = HintToggleFocusListener
+        consignmentBinding!!.secondPassword.onFocusChangeListener = HintToggleFocusListener
         // The root consumes taps so they don't reach the list beneath. A tap outside the fields
         // hides the keyboard.
         consignmentBinding!!.root.isClickable = true
@@ -364,7 +364,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         })
         consignmentBinding!!.consignmentConfirm.setOnClickListener {
             val account = consignmentBinding!!.recycleConsignmentArea.text.toString()
-            val password = consignmentBinding!!.recycleConsignmentSecondPassword.text.toString()
+            val password = consignmentBinding!!.secondPassword.text.toString()
             // Only the account is required. The second password may be empty and is sent as given.
             if (!TextUtils.isEmpty(account)) {
                 consignmentBinding!!.consignmentMustEditTip.visibility = View.GONE
@@ -413,13 +413,13 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         view.resultContent.movementMethod = LinkMovementMethod.getInstance()
         // A transparent highlight stops a coloured background from flashing on the tapped link.
         view.resultContent.highlightColor = 0
-        view.backArrow.setOnClickListener {
+        view.recycleSuccessBackArrow.setOnClickListener {
             onBackPressed()
         }
-        view.backButton.setOnClickListener {
+        view.recycleSuccessBackButton.setOnClickListener {
             onBackPressed()
         }
-        view.serviceQq.setOnClickListener {
+        view.recycleSuccessServiceQq.setOnClickListener {
             ViewJumpManager.openStatPage(this, "小号回收成功页")
         }
         // 加到主要的引用布局中去
@@ -538,12 +538,12 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
                 .setBackgroundResource(R.drawable.bg_bottom_sheet_dialog)
         }
         // 使textView滚动
-        itemBinding.recycleCommonVoucherNotSupportGameList.movementMethod = ScrollingMovementMethod.getInstance()
-        itemBinding.closeButton.setOnClickListener {
+        itemBinding.recycleVoucherNotSupportGameList.movementMethod = ScrollingMovementMethod.getInstance()
+        itemBinding.recycleNoSupportClose.setOnClickListener {
             bottomSheetDialog?.dismiss()
         }
 
-        itemBinding.recycleCommonVoucherNotSupportGameList.text = names
+        itemBinding.recycleVoucherNotSupportGameList.text = names
 
         // Showing a dialog on a finishing activity can fail with a bad window token, so it is
         // skipped.
@@ -576,25 +576,19 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
 
     object WeChatTipClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            ViewJumpManager.reportEvent(
-                0, 2968, 1, null
-            )
+            ViewJumpManager.openVoucherListWithTab(reportId = 2968)
         }
     }
 
     object WeChatNoticeClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            ViewJumpManager.reportEvent(
-                0, 2968, 1, null
-            )
+            ViewJumpManager.openVoucherListWithTab(reportId = 2968)
         }
     }
 
     object VoucherTipClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            ViewJumpManager.reportEvent(
-                0, 2968, 1, null
-            )
+            ViewJumpManager.openVoucherListWithTab(reportId = 2968)
         }
     }
 

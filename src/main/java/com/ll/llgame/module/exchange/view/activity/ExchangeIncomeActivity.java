@@ -58,8 +58,7 @@ public class ExchangeIncomeActivity extends BaseActivity {
       tabInfos.add(new TabIndicator.TabInfo(i, titles[i], false, fragments[i]));
     }
 
-    binding.tabIndicator.bindViewPager(binding.viewPager, titles, getSupportFragmentManager(),
-        fragments);
+    binding.tabIndicator.initTabs(0, tabInfos, binding.viewPager, getSupportFragmentManager());
     binding.tabIndicator.refreshTabs();
 
     binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), tabInfos));

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.util3.StringUtils;
 
-import lj.PrefsStore;
+import prefs.PrefsStore;
 
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
@@ -104,7 +104,7 @@ public class ExchangeRecordActivity extends BaseActivity {
       tabInfos.add(new TabIndicator.TabInfo(i, titles[i], false, fragments[i]));
     }
 
-    binding.tabIndicator.bindViewPager(binding.viewPager, titles, getSupportFragmentManager(), fragments);
+    binding.tabIndicator.initTabs(0, tabInfos, binding.viewPager, getSupportFragmentManager());
     binding.tabIndicator.refreshTabs();
 
     binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), tabInfos));
@@ -123,7 +123,7 @@ public class ExchangeRecordActivity extends BaseActivity {
           ReportManager.getInstance().createBuilder().report(2926);
         }
 
-        binding.tabIndicator.selectTab(position);
+        binding.tabIndicator.setCurrentTab(position);
       }
 
       @Override

@@ -187,7 +187,7 @@ public class OrderFormDetailActivity extends BaseActivity implements ItemDetailV
     presenter.attachView(this);
     adapter = new OrderFormDetailAdapter();
     StatusLayout statusLayout = new StatusLayout();
-    statusLayout.inflate2(this);
+    statusLayout.inflate(this);
     adapter.Z0(statusLayout);
     adapter.M0(false);
     adapter.J0(false);

@@ -16,14 +16,14 @@ import app.core2.ViewJumpManager;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
 import app.event2.CountBean;
-import event.CountDownTimeEvent;
+import app.event2.CountDownTimeEvent;
 import app.model2.NotifyState;
 import app.pay.PayOrder;
 import app.list.callback.PageCallback;
 import app.account.SaleDetailPresenter;
 import app.report2.ReportManager;
 import app.status.StatusLayout;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 import app.pay2.WechatPayRequest;
 
 import com.ll.llgame.databinding.ActivityPayAccountBinding;
@@ -36,7 +36,7 @@ import proto.ProtoException;
 
 import log.Logger;
 
-import login.LoginManager;
+import session.LoginStateManager;
 
 import messages.AccountPayResponse;
 import messages.MessageEnvelope;
@@ -94,7 +94,7 @@ public class PayAccountActivity extends BasePayActivity implements
     }
 
     // This dialog is closed later by startPayment, showDetail or showTitle.
-    showProgressDialog();
+    super.showLoading();
 
     Logger.debug("PayAccountActivity", payIndexes.toString());
     //确认支付
@@ -145,7 +145,7 @@ public class PayAccountActivity extends BasePayActivity implements
         break;
     }
 
-    dismissProgressDialog();
+    dismissLoading();
 
     if (payParam != null) {
       PayChannelFactory.createPayChannel(channel).paySync(payParam);
@@ -163,7 +163,7 @@ public class PayAccountActivity extends BasePayActivity implements
     // With no pay info, or when nothing needs paying, the flow goes straight to the result page
     // through showLoading.
     if (detail.hasPayInfo() && detail.getPayInfo().getNeedPay()) {
-      dismissProgressDialog();
+      dismissLoading();
       PayInfo model = detail.getPayInfo();
       Logger.debug("PayAccountActivity", model.getPayData());
       Logger.debug("PayAccountActivity", model.getPayType() + "");
@@ -182,7 +182,7 @@ public class PayAccountActivity extends BasePayActivity implements
         startPaymentThread(model.getPayData());
       }
     } else {
-      dismissProgressDialog();
+      dismissLoading();
       showLoading();
     }
   }
@@ -199,7 +199,7 @@ public class PayAccountActivity extends BasePayActivity implements
 
   @Override
   public void showTitle(String orderTitle) {
-    dismissProgressDialog();
+    dismissLoading();
     // A null or empty title shows no toast, but the progress dialog is closed either way.
     if (orderTitle == null || orderTitle.equals("")) {
       return;
@@ -214,7 +214,7 @@ public class PayAccountActivity extends BasePayActivity implements
     ViewJumpManager.openPayResult(order.getTitle(), orderNumber);
 
     NotifyState.Companion.getState().reset();
-    LoginManager.getInstance().refreshUserInfo();
+    LoginStateManager.getInstance().refreshUserInfo();
     finish();
 
     ReportManager.getInstance().createBuilder().report(2916);
@@ -281,7 +281,7 @@ public class PayAccountActivity extends BasePayActivity implements
     binding = ActivityPayAccountBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
 
-    EventBus.getDefault().s(this);
+    EventBus.getDefault().register(this);
     initToolbar();
     initAdapter();
     bindClickListeners();
@@ -290,7 +290,7 @@ public class PayAccountActivity extends BasePayActivity implements
   @Override
   public void onDestroy() {
     super.onDestroy();
-    EventBus.getDefault().u(this);
+    EventBus.getDefault().unregister(this);
     // NotifyState is shared, so the selection is cleared here. Otherwise the next screen would
     // start with this one's choices.
     NotifyState.Companion.getState().reset();
@@ -321,7 +321,7 @@ public class PayAccountActivity extends BasePayActivity implements
 
     adapter = new PayAccountAdapter();
     StatusLayout controller = new StatusLayout();
-    controller.inflate2(this);
+    controller.inflate(this);
     adapter.Z0(controller);
     adapter.M0(false);
     adapter.J0(false);

@@ -12,7 +12,7 @@ import com.youqu.apk.R;
 import app.config3.ServerUrls;
 import app.core2.ViewJumpManager;
 
-import tab.MainTabManager;
+import tab.TabConfig;
 
 /**
  * Shows the outcome of a payment. The order number and reward text come from intent extras.
@@ -45,7 +45,7 @@ public class PayResultActivity extends BaseActivity {
   public void onBackPressed() {
     super.onBackPressed();
 
-    ViewJumpManager.openMainTabActivity(this, MainTabManager.Companion.getInstance().getTabIndex(4));
+    ViewJumpManager.openMainTabActivity(this, TabConfig.instance.getTabIndex(4));
   }
 
   @Override

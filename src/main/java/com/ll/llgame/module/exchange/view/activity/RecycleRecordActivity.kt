@@ -14,7 +14,7 @@ import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.event2.ToggleTextBean
 import global.GlobalManager
-import list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import app.presenter.RecordPresenter
@@ -22,7 +22,7 @@ import app.presenter.RecordView
 import app.report2.ReportManager
 import app.status.StatusLayout
 import app.util3.ScreenUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 import com.ll.llgame.databinding.ActivityRecycleRecordBinding
 import com.ll.llgame.module.exchange.adapter.AccountRecycleRecordAdapter
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleRecordItem
@@ -80,12 +80,12 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
             View.OnClickListener { onBackPressed() })
         binding.recycleRecordTitleBar.setRightText(getString(R.string.my_voucher, "代金券"))
         binding.recycleRecordTitleBar.setRightTextOnClickListener(View.OnClickListener {
-            ViewJumpManager.openVoucherPage(0, 0, 3, null)
+            ViewJumpManager.openVoucherListWithTab()
         })
 
         adapter = AccountRecycleRecordAdapter()
         val statusLayout = StatusLayout()
-        statusLayout.inflate2(this)
+        statusLayout.inflate(this)
         statusLayout.setNoDataText("暂无回收记录")
         adapter?.apply {
             Z0(statusLayout)

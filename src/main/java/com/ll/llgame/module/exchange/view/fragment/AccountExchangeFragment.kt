@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.mine.SortPopupWindow
 import app.category3.ExchangePresenter
 import app.report2.ReportManager
-import sort.AccountExchangeSortManager
+import app.exchange.AccountExchangeSortManager
 import app.status.StatusLayout
 import app.util3.AppInfo
 import app.util3.ScreenUtils
@@ -74,7 +74,7 @@ class AccountExchangeFragment : BasePageFragment(), ExchangeView {
             // The search key must be stored before notifySortChanged so the change carries the new
             // key. The trim drops leading and trailing characters up to and including space.
             AccountExchangeSortManager.getInstance().notifySortChanged()
-            ReportManager.getInstance().newEvent().put("name", name).send(2907)
+            ReportManager.getInstance().createBuilder().put("name", name).send(2907)
         })
     }
 
@@ -120,7 +120,7 @@ class AccountExchangeFragment : BasePageFragment(), ExchangeView {
 
     private fun initRecyclerView() {
         emptyView = StatusLayout()
-        emptyView!!.inflate2(context)
+        emptyView!!.inflate(context)
         emptyView!!.setNoDataText("暂时还没有商品哦~")
         emptyView!!.setStatus(1)
         emptyView!!.setOnStatusClickListener(object : StatusLayout.StatusClickListener {

@@ -48,7 +48,7 @@ public abstract class BaseExchangeRecordFragment extends BasePageFragment {
     super.onViewCreated(view, savedInstanceState);
 
     // 用于绑定布局中的指定元素
-    bindHeader(binding.topTip, binding.topButton);
+    bindHeader(binding.exchangeRecordTopTip, binding.exchangeRecordTopBtn);
 
     // setupHeader runs before initRecyclerView, so anything it creates already exists when
     // initLoader wires the adapter.
@@ -122,7 +122,7 @@ public abstract class BaseExchangeRecordFragment extends BasePageFragment {
     adapter = new ExchangeRecordAdapter();
 
     StatusLayout controller = new StatusLayout();
-    controller.inflate2(getContext());
+    controller.inflate(getContext());
     // getEmptyText is called during onViewCreated, so subclasses must be able to build it at that
     // point.
     controller.setNoDataText(getEmptyText());
@@ -138,7 +138,7 @@ public abstract class BaseExchangeRecordFragment extends BasePageFragment {
    */
   public void setEmptyViewVisibility(int visibility) {
     // The value is passed straight to setVisibility on headerLayout.
-    binding.headerLayout.setVisibility(visibility);
+    binding.exchangeRecordTopLayout.setVisibility(visibility);
   }
 
 }

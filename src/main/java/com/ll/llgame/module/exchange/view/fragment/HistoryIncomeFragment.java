@@ -60,7 +60,7 @@ public class HistoryIncomeFragment extends BasePageFragment {
         .addItemDecoration(new CommonRecyclerViewDecoration(getActivity()));
 
     StatusLayout controller = new StatusLayout();
-    controller.inflate2(getContext());
+    controller.inflate(getContext());
     controller.setNoDataText(getString(R.string.exchange_income_history_no_data));
     BaseQuickAdapter adapter = new ExchangeIncomeHistoryAdapter();
     adapter.Z0(controller);

@@ -16,7 +16,7 @@ import app.config3.ServerUrls;
 import app.core2.ViewJumpManager;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import event.AccountCommentSuccessEvent;
+import app.event2.AccountCommentSuccessEvent;
 import app.model2.GiftItem;
 import app.presenter.SubView;
 import app.presenter.TitledPageView;
@@ -45,7 +45,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
     super.onPageLazyStart();
 
     // 注册
-    EventBus.getDefault().s(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
@@ -213,6 +213,6 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
     super.onDestroyView();
 
     // Paired with the registration in onPageLazyStart.
-    EventBus.getDefault().u(this);
+    EventBus.getDefault().unregister(this);
   }
 }

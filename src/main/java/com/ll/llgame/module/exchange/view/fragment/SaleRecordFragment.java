@@ -39,7 +39,7 @@ import app.config3.ServerUrls;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
 
-import app.entity.ListItem;
+import entity.ListItem;
 
 import app.model2.LoginInfoItem;
 
@@ -323,7 +323,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Li
             bottomView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ViewJumpManager.openWebPage(getContext(), "", ServerUrls.TAB_INTRO_URL);
+                    ViewJumpManager.openWebPage(getContext(), "", ServerUrls.tabIntroUrl);
                 }
             });
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.youqu.apk.R;
 
-import event.CountDownExpiredEvent;
+import app.event2.CountDownTimeEvent;
 
 import app.util3.DateUtils;
 import app.util3.NetTimeUtils;
@@ -93,7 +93,7 @@ public class BuyAccountButton extends FrameLayout
             countDownText.setText(StringUtils
                 .format(context.getString(R.string.order_detail_time_format),
                     context.getString(R.string.account_pay_failed)));
-            EventBus.getDefault().post(new CountDownExpiredEvent());
+            EventBus.getDefault().post(new CountDownTimeEvent());
           }
         }
       };
@@ -101,7 +101,7 @@ public class BuyAccountButton extends FrameLayout
       countDownTimer.start();
     } else {
       // Already past due, so expiry is reported at once and no timer is started.
-      EventBus.getDefault().post(new CountDownExpiredEvent());
+      EventBus.getDefault().post(new CountDownTimeEvent());
     }
 
   }

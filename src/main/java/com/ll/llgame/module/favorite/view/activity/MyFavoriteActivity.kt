@@ -68,10 +68,10 @@ class MyFavoriteActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         // The limit equals the tab count (4), so every fragment stays loaded and keeps its state
         // while switching.
         binding.myFavoriteViewPager.offscreenPageLimit = tabList.size
-        binding.tabIndicator.setup(0, tabList, binding.myFavoriteViewPager, supportFragmentManager)
+        binding.tabIndicator.initTabs(0, tabList, binding.myFavoriteViewPager, supportFragmentManager)
 
-        binding.tabIndicator.refresh()
-        binding.tabIndicator.selectTab(0)
+        binding.tabIndicator.refreshTabs()
+        binding.tabIndicator.setCurrentTab(0)
     }
 
     override fun onPageScrollStateChanged(state: Int) {
@@ -97,7 +97,7 @@ class MyFavoriteActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             2 -> ReportManager.getInstance().createBuilder().report(2183)
             3 -> ReportManager.getInstance().createBuilder().report(2182)
         }
-        binding.tabIndicator.selectTab(position)
+        binding.tabIndicator.setCurrentTab(position)
     }
 
     private fun initTitleBar() {

@@ -18,7 +18,7 @@ import app.util3.ScreenUtils
 import com.ll.llgame.databinding.FragmentCommonListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.favorite.adapter.MyFavoriteAdapter
-import item.ListItem
+import entity.ListItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

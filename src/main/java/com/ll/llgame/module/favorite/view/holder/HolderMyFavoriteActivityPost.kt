@@ -29,7 +29,7 @@ class HolderMyFavoriteActivityPost (itemView: View) :
                 val info = mData.info.activityPost.child
                 val postID = info.label
                 val origin = ""
-                ViewJumpManager.openPostDetail(itemView.context, origin, postID)
+                ViewJumpManager.openWebPage(itemView.context, origin, postID)
             }
 
         })
@@ -44,7 +44,7 @@ class HolderMyFavoriteActivityPost (itemView: View) :
         binding.cancelBtn.setOnClickListener(ActivityPostClickListener(data))
         // The time field is in seconds, so it is scaled to milliseconds. 1700 becomes 1700000.
         binding.time.text = DateFormatter.formatSmartDateTime(data.info.activityPost.child.time * 1000L)
-        binding.communityPostGameIcon.loadImage(data.info.activityPost.child.note, ImageOptions.defaultOptions())
+        binding.gameIcon.loadImage(data.info.activityPost.child.note, ImageOptions.defaultOptions())
 
         if (data.info.activityPost.child.title.isNotEmpty()) {
             binding.communityPostActivityContentTitle.text = data.info.activityPost.child.title
@@ -54,10 +54,10 @@ class HolderMyFavoriteActivityPost (itemView: View) :
         }
 
 
-        binding.communityPostActivityContent.text = data.info.activityPost.child.content
-        binding.communityPostActivityContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
+        binding.content.text = data.info.activityPost.child.content
+        binding.content.setOnClickBlock(object : ExpandableTextView.ClickBlock {
             override fun onClick(): Boolean {
-                ViewJumpManager.openPostDetail(
+                ViewJumpManager.openWebPageWithPreTitle(
                     f,
                     "",
                     data.info.activityPost.child.label,
@@ -92,7 +92,7 @@ class HolderMyFavoriteActivityPost (itemView: View) :
                     binding.time.paint.measureText(binding.time.text.toString()).toInt() +
                             ScreenUtils.dpToPxInt(itemView.context, 20f)
                 binding.gameName.maxWidth =
-                    itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4 - binding.communityPostGameIcon.width - timeMargin - binding.cancelBtn.width
+                    itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4 - binding.gameIcon.width - timeMargin - binding.cancelBtn.width
                 binding.gameName.visibility = View.VISIBLE
                 binding.gameName.visibility = View.VISIBLE
                 binding.gameName.text = data.info.activityPost.child.location.toString()

@@ -22,7 +22,7 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
         itemView.setOnClickListener {
             // mData is the item from the latest bind, so a recycled holder opens the post it now
             // shows.
-            ViewJumpManager.openPostDetail(
+            ViewJumpManager.openWebPage(
                 itemView.context, "", mData.info.normalPost.metadata.label
             )
         }
@@ -37,7 +37,7 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
         if (time > 0) {
             // Time is in seconds, so it is scaled to milliseconds. When it is zero or less the
             // text is not reset, so a recycled holder keeps its old text.
-            binding.communityCommentTime.text = DateFormatter.formatSmartDate(time * 1000L)
+            binding.commentTime.text = DateFormatter.formatSmartDate(time * 1000L)
         }
         binding.time.visibility = View.GONE
         binding.point.visibility = View.GONE
@@ -75,10 +75,10 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
         } else {
             binding.communityPostCommentContentTitle.visibility = View.GONE
         }
-        binding.communityPostCommentContent.text = data.info.normalPost.metadata.content
-        binding.communityPostCommentContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
-            override fun onClickBlock(): Boolean {
-                ViewJumpManager.openPostDetail(
+        binding.content.text = data.info.normalPost.metadata.content
+        binding.content.setOnClickBlock(object : ExpandableTextView.ClickBlock {
+            override fun onClick(): Boolean {
+                ViewJumpManager.openWebPageWithPreTitle(
                     f, "",
                     data.info.normalPost.metadata.label, true
                 )

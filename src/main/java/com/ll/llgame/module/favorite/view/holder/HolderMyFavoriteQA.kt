@@ -36,7 +36,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
             // this holder.
             val content = mData.info.qaPost
 
-            ViewJumpManager.jumpToWebView(
+            ViewJumpManager.openWebPage(
                 itemView.context, "", content.base.label
             )
         }
@@ -135,7 +135,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
 
             tvAnswerContent.text = data.info.qaPost.base.content
             tvAnswerContent.setOnClickBlock {
-                ViewJumpManager.jumpToWebView(
+                ViewJumpManager.openWebPageWithPreTitle(
                     f, "",
                     data.info.qaPost.base.label, true
                 )

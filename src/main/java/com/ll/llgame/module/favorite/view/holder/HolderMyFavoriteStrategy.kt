@@ -44,14 +44,14 @@ class HolderMyFavoriteStrategy(itemView: View) : BaseViewHolder<OtherInfoItem>(i
 
     override fun m(data: OtherInfoItem) {
         super.m(data)
-        binding.communityCommentUserIcon.loadImage(
+        binding.commentUserIcon.loadImage(
             data.info.strategyPost.user.label,
             ImageOptions.defaultOptions()
         )
         if (data.info.strategyPost.base.time > 0) {
             // time is in seconds and the formatter takes milliseconds; a non-positive time leaves
             // the text unchanged.
-            binding.communityCommentTime.text =
+            binding.commentTime.text =
                 DateFormatter.formatSmartDate(data.info.strategyPost.base.time * 1000)
         }
         binding.time.visibility = View.GONE
@@ -92,8 +92,8 @@ class HolderMyFavoriteStrategy(itemView: View) : BaseViewHolder<OtherInfoItem>(i
         } else {
             binding.communityPostCommentContentTitle.visibility = View.GONE
         }
-        binding.communityPostCommentContent.text = data.info.strategyPost.base.content
-        binding.communityPostCommentContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
+        binding.content.text = data.info.strategyPost.base.content
+        binding.content.setOnClickBlock(object : ExpandableTextView.ClickBlock {
             override fun onClick(): Boolean {
                 ViewJumpManager.openSimpleWebView(f, "", data.info.strategyPost.base.label, true)
                 return false

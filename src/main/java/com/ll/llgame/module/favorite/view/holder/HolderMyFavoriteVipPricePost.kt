@@ -37,7 +37,7 @@ class HolderMyFavoriteVipPricePost(itemView: View) : BaseViewHolder<StatusInfoIt
   init {
     itemView.setOnClickListener {
       // Reads mData at tap time, so a recycled holder opens the item it was last bound to.
-      ViewJumpManager.jumpToWebPage(itemView.context, "", mData.info.vipPricePost.base.label)
+      ViewJumpManager.openWebPage(itemView.context, "", mData.info.vipPricePost.base.label)
     }
   }
 
@@ -51,7 +51,7 @@ class HolderMyFavoriteVipPricePost(itemView: View) : BaseViewHolder<StatusInfoIt
     // time holds seconds. Widening to Long before multiplying by 1000 keeps 1,700,000,000 s from
     // overflowing Int.
     binding.time.text = DateFormatter.formatSmartDateTime(data.info.vipPricePost.base.time.toLong() * 1000)
-    binding.communityPostGameIcon.loadImage(data.info.vipPricePost.base.note, ImageOptions.getDefault())
+    binding.gameIcon.loadImage(data.info.vipPricePost.base.note, ImageOptions.getDefault())
 
     if (data.info.vipPricePost.base.title.isNotEmpty()) {
       binding.communityPostVipPriceContentTitle.text = data.info.vipPricePost.base.title
@@ -59,10 +59,10 @@ class HolderMyFavoriteVipPricePost(itemView: View) : BaseViewHolder<StatusInfoIt
     } else {
       binding.communityPostVipPriceContentTitle.visibility = View.GONE
     }
-    binding.communityPostVipPriceContent.text = data.info.vipPricePost.base.content
-    binding.communityPostVipPriceContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
+    binding.vipPriceContent.text = data.info.vipPricePost.base.content
+    binding.vipPriceContent.setOnClickBlock(object : ExpandableTextView.ClickBlock {
       override fun onClick(): Boolean {
-        ViewJumpManager.jumpToWebPage(f, "", data.info.vipPricePost.base.label, true)
+        ViewJumpManager.openWebPageWithPreTitle(f, "", data.info.vipPricePost.base.label, true)
         return false
       }
     })
@@ -90,7 +90,7 @@ class HolderMyFavoriteVipPricePost(itemView: View) : BaseViewHolder<StatusInfoIt
         timeWidth += ScreenUtils.dpToPxInt(itemView.context, 20f)
         // At density 3 with a 1080px row: 1080 - 144 - 120 icon - 210 time = 606, then 516 after a
         // 90px cancel button.
-        val maxWidth: Int = itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4 - binding.communityPostGameIcon.width - timeWidth
+        val maxWidth: Int = itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4 - binding.gameIcon.width - timeWidth
         binding.gameName.maxWidth = maxWidth - binding.cancelBtn.width
         binding.gameName.visibility = View.VISIBLE
         binding.gameName.visibility = View.VISIBLE

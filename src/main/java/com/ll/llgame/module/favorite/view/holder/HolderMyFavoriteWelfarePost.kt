@@ -36,7 +36,7 @@ class HolderMyFavoriteWelfarePost(itemView: View) : BaseViewHolder<StatusInfoIte
   init {
     val bannerLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(f, 30f))
     itemView.setOnClickListener {
-      ViewJumpManager.jumpToWebPage(itemView.context, "", mData.info.welfarePost.base.label)
+      ViewJumpManager.openWebPage(itemView.context, "", mData.info.welfarePost.base.label)
     }
   }
 
@@ -57,7 +57,7 @@ class HolderMyFavoriteWelfarePost(itemView: View) : BaseViewHolder<StatusInfoIte
 
     // Converts seconds to milliseconds. toLong comes first so the product cannot overflow Int.
     binding.time.text = DateFormatter.formatSmartDateTime(data.info.welfarePost.base.time.toLong() * 1000)
-    binding.communityPostGameIcon.loadImage(data.info.welfarePost.base.note, ImageOptions.getDefault())
+    binding.gameIcon.loadImage(data.info.welfarePost.base.note, ImageOptions.getDefault())
     // Sizing waits for layout because widths read as zero before it. The listener removes itself
     // so it runs once per bind.
     binding.gameName.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
@@ -67,7 +67,7 @@ class HolderMyFavoriteWelfarePost(itemView: View) : BaseViewHolder<StatusInfoIte
         // Limit the game name to the room left beside the icon, the time and the cancel button
         var timeWidth = binding.time.paint.measureText(binding.time.text.toString()).toInt()
         timeWidth += ScreenUtils.dpToPxInt(itemView.context, 20f)
-        val maxWidth: Int = itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4 - binding.communityPostGameIcon.width - timeWidth
+        val maxWidth: Int = itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4 - binding.gameIcon.width - timeWidth
         binding.gameName.maxWidth = maxWidth - binding.cancelBtn.width
         binding.gameName.visibility = View.VISIBLE
         binding.gameName.visibility = View.VISIBLE

@@ -13,7 +13,7 @@ import com.youqu.apk.R
 import app.event2.SimpleItem
 import gameboard.DetailPresenter
 import gameboard.DetailView
-import items.ListItem
+import entity.ListItem
 import app.callback2.Liveness
 import log.Logger
 import messages.GameBoardInfo

@@ -9,7 +9,7 @@ import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration
 import com.youqu.apk.R
 import gameboard.HistoryPresenter
 import gameboard.HistoryView
-import items.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import gameboard.GameBoardHistoryPresenter
@@ -43,8 +43,8 @@ class GameBoardHistoryListActivity : BaseActivity(), HistoryView {
 
     private fun initView() {
 
-        binding.titleBar.setTitle(R.string.game_board)
-        binding.titleBar.setLeftButton(R.drawable.icon_black_back) { onBackPressed() }
+        binding.titleBarGameBoardHistoryList.setTitle(R.string.game_board)
+        binding.titleBarGameBoardHistoryList.setLeftButton(R.drawable.icon_black_back) { onBackPressed() }
 
         adapter = GameBoardHistoryListAdapter()
 

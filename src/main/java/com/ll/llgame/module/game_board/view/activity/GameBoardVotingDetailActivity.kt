@@ -30,7 +30,7 @@ import com.ll.llgame.view.widget.share.ShareDialog
 import com.youqu.apk.R
 import download.DownloadInfo2
 import download.DownloadItem
-import list.ListItem
+import entity.ListItem
 import gameboard.GameBoardPresenter
 import messages.GameBoardInfo
 import org.greenrobot.eventbus.EventBus
@@ -80,12 +80,12 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
     override fun showList(downloadList: MutableList<DownloadInfo2>?) {
         // A null or empty list leaves the bottom layout showing its earlier data.
         if (downloadList != null && downloadList.isNotEmpty()) {
-            binding.bottomLayout.setData(downloadList)
+            binding.gameDetailBottomLayout.setData(downloadList)
         }
     }
 
     private fun setupViews() {
-        binding.titleBar.apply {
+        binding.titleBarGameBoard.apply {
             setTitle(R.string.game_board)
             setRightText(R.string.previous_game_board)
             setRightTextOnClickListener {
@@ -96,7 +96,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
         }
         adapter = GameBoardDetailAdapter()
         val statusLayout = StatusLayout().also {
-            it.inflate2(this)
+            it.inflate(this)
             it.setNoDataText(this.getString(R.string.game_board_no_exist))
         }
         adapter.Z0(statusLayout)
@@ -117,7 +117,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
         val manager = LinearLayoutManager(this)
         manager.isSmoothScrollbarEnabled = true
 
-        binding.recyclerView.apply {
+        binding.recyclerViewGameBoard.apply {
             // Every item except the first gets a bottom gap
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -250,7 +250,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
             // The format arguments are the board ID, then the game ID, then the current user's
             // uin, in that order.
             val referURL = StringUtils.format(
-                ServerUrls.COMMUNITY_SHARE_URL,
+                ServerUrls.communityShareUrl,
                 board!!.id,
                 softData.id,
                 UserInfoManager.getUserInfo().uin

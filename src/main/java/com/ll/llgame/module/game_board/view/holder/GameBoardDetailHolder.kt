@@ -20,14 +20,14 @@ import app.event2.SimpleItem
 import app.event2.StatefulItem
 import app.event2.TimeRangeBean
 import app.listitem.GameCardModel
-import logging.LogUtil
-import login.LoginManager
+import log.Logger
+import session.LoginStateManager
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
 import messages.SoftData
 import org.greenrobot.eventbus.EventBus
 import app.report2.ReportManager
-import app.util3.NumberFormatter
+import app.util6.NumberFormatter
 
 /**
  * Shows one game board item in one of two modes chosen by mData.isChecked: a comment view or a
@@ -56,7 +56,7 @@ class GameBoardDetailHolder(itemView: View) :
         binding.commentHolderGameBoardVotingDetail.visibility = View.VISIBLE
         // Storing the expanded flag on the item lets the text reopen expanded when this recycled
         // holder is bound to the item again.
-        binding.commentText.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
+        binding.commentTxt.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
             override fun onExpand() {
                 ReportManager.getInstance().createBuilder().report(3107)
                 mData!!.isExpanded = true
@@ -68,7 +68,7 @@ class GameBoardDetailHolder(itemView: View) :
                 // same position passed to setText.
                 val collapsedStatus = SparseBooleanArray(1)
                 collapsedStatus.append(0, !isExpanded)
-                binding.commentText.setText(llxCommentInfo!!.content, collapsedStatus, 0)
+                binding.commentTxt.setText(llxCommentInfo!!.content, collapsedStatus, 0)
                 llxCommentInfo!!.apply {
                     if (type == 0) {
                         binding.commentName.text =
@@ -90,7 +90,7 @@ class GameBoardDetailHolder(itemView: View) :
                         setOnLikeClickListener(LikeStatListener())
                         setLikeData(likeData)
                     }
-                    LogUtil.e("GameBoardDetailHolder", "like count : ${llxCommentInfo!!.likeCount}")
+                    Logger.e("GameBoardDetailHolder", "like count : ${llxCommentInfo!!.likeCount}")
                 }
             } else {
                 binding.commentHolderGameBoardVotingDetail.visibility = View.GONE
@@ -109,7 +109,7 @@ class GameBoardDetailHolder(itemView: View) :
             )
             binding.votingPeopleNumHolderGameBoardVotingDetail.text = spannable
         }
-        binding.eventLayout.setBackgroundResource(R.drawable.bg_txt_border_gray2_solid)
+        binding.eventHolderGameBoardVotingDetail.setBackgroundResource(R.drawable.bg_txt_border_gray2_solid)
     }
 
     fun bindVotingView(span: ForegroundColorSpan) {
@@ -140,7 +140,7 @@ class GameBoardDetailHolder(itemView: View) :
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.votingPeopleNumHolderGameBoardVotingDetail.text = spannable
-        binding.eventLayout.setBackgroundResource(R.drawable.bg_txt_border_gray10_solid)
+        binding.eventHolderGameBoardVotingDetail.setBackgroundResource(R.drawable.bg_txt_border_gray10_solid)
     }
 
     fun bindSpan(span: ForegroundColorSpan) {
@@ -155,7 +155,7 @@ class GameBoardDetailHolder(itemView: View) :
      * Needs mSoftData and mData.llxSoftData to be non-null, or the !! throws.
      */
     fun onCommentVotingClick() {
-        EventBus.getDefault().n(
+        EventBus.getDefault().post(
             DelayedItem().apply {
                 delayMillis = mSoftData!!.id
                 url = mData!!.llxSoftData!!.base.url
@@ -167,7 +167,7 @@ class GameBoardDetailHolder(itemView: View) :
     fun onShareCommentClick() {
         val userInfo: UserInfo = UserInfoManager.getUserInfo()
         if (userInfo.isLogined) {
-            EventBus.getDefault().n(
+            EventBus.getDefault().post(
                 StatefulItem().apply {
                     state = mData
                     url = mData!!.llxSoftData!!.base.url
@@ -177,10 +177,10 @@ class GameBoardDetailHolder(itemView: View) :
         } else {
             // If login fails (nonzero code), nothing is posted. On success the event is built from
             // mData as it is when the callback runs.
-            LoginManager.getInstance().login(mContext) { errorCode ->
+            LoginStateManager.getInstance().login(mContext) { errorCode ->
                 if (errorCode == 0) {
                     EventBus.getDefault()
-                        .n(ExpandableItem().apply {
+                        .post(ExpandableItem().apply {
                             isExpanded = true
                             data = mData
                             url = mData!!.llxSoftData!!.base.url
@@ -201,14 +201,14 @@ class GameBoardDetailHolder(itemView: View) :
         data?.apply {
             itemView.setOnClickListener { v ->
                 if (mData!!.isChecked) {
-                    EventBus.getDefault().n(
+                    EventBus.getDefault().post(
                         SimpleItem().apply {
                             url = mData!!.llxSoftData!!.base.url
                             packageName = mData!!.llxSoftData!!.base.packageName
                             progress = mData!!.progressState.toString()
                         })
                 } else {
-                    EventBus.getDefault().n(
+                    EventBus.getDefault().post(
                         PlainItem().apply {
                             url = mData!!.llxSoftData!!.base.url
                             packageName = mData!!.llxSoftData!!.base.packageName
@@ -260,14 +260,14 @@ class GameBoardDetailHolder(itemView: View) :
     fun bindCommonGameItem() {
         mData!!.apply {
             mSoftData = llxSoftData
-            binding.commonGameListItem.commonGameListItemView.setData(
+            binding.commonWidgetGameListItem.commonGameListItemView.setData(
                 GameCardModel().bind(
                     mSoftData!!
                 )
             )
             // The download callback is attached only when a listener is present.
             if (progressListener != null) {
-                binding.commonGameListItem.commonGameListItemView.setDownloadClickCallback(progressListener)
+                binding.commonWidgetGameListItem.commonGameListItemView.setDownloadClickCallback(progressListener)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.youqu.apk.R
 import download.CategoryItem
 import app.core2.ViewJumpManager
 import app.util6.DateFormatter
-import app.util3.NumberFormatter
+import app.util6.NumberFormatter
 import app.util3.ScreenUtils
 
 /**

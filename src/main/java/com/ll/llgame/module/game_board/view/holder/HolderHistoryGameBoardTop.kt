@@ -21,7 +21,7 @@ class HolderHistoryGameBoardTop constructor(itemView: View) : BaseViewHolder<Gam
 
     override fun m(data: GameBoardHistoryTopData) {
         super.m(data)
-        binding.holderHistoryGameBoardTopTitle.text = data.gameBoardInfo!!.title
+        binding.title.text = data.gameBoardInfo!!.title
 
         val descStr = mContext.getString(R.string.history_game_board_desc)
         val spannableString = SpannableString(descStr)

@@ -16,7 +16,7 @@ class HolderVotingGameBoardBottomGameItem constructor(itemView: View) : Recycler
      */
     fun bindData(data: DownloadInfo2) {
         binding.icon.displayImage(data.softData!!.base.thumbnail.url, ImageOptions.gameIconOptions())
-        binding.votingGameBoardGameItemName.text = data.softData!!.base.appName
+        binding.name.text = data.softData!!.base.appName
 
         // The listener is replaced on every bind, so a recycled row opens the game it now shows.
         itemView.setOnClickListener {

@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_board.view.holder
 import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderGameBoardNoListBinding
-import download.ListItem
+import entity.ListItem
 
 class HolderVotingGameBoardNoList constructor(itemView: View) : BaseViewHolder<ListItem>(itemView) {
 

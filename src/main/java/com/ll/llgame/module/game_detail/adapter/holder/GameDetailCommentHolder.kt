@@ -14,7 +14,7 @@ import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
 import app.config3.ServerUrls
 import app.event2.TimeRangeBean
-import app.log.Logger
+import log.Logger
 import app.report2.ReportManager
 import app.util3.ScreenUtils
 import app.util6.DateFormatter
@@ -42,7 +42,7 @@ class GameDetailCommentHolder(itemView: View) : BaseViewHolder<CommentCard>(item
 
     init {
         // Stores the expansion on g_3, so a rebind passes the expanded state back into
-        // setExpandableText.
+        // setText.
         binding.contentText.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
             override fun onExpand() {
                 g_3!!.isExpanded = true
@@ -129,7 +129,7 @@ class GameDetailCommentHolder(itemView: View) : BaseViewHolder<CommentCard>(item
         // Key 0 carries the collapsed flag: true when the comment has not been expanded.
         val exceptedTexts = SparseBooleanArray(1)
         exceptedTexts.append(0, (!g_3!!.isExpanded))
-        binding.contentText.setExpandableText(content, exceptedTexts, 0)
+        binding.contentText.setText(content, exceptedTexts, 0)
 
         // 设置点赞数据
         val likeData = TimeRangeBean(11101)
@@ -151,7 +151,7 @@ class GameDetailCommentHolder(itemView: View) : BaseViewHolder<CommentCard>(item
             ViewJumpManager
                 .openSimpleWebView(
                     f, "",
-                    ServerUrls.REVIEW_RULE_URL
+                    ServerUrls.reviewRuleUrl
                 )
             ReportManager.getInstance().createBuilder()
                 .send(1732)

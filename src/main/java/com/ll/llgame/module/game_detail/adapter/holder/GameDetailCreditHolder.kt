@@ -19,7 +19,7 @@ class GameDetailCreditHolder(itemView: View) : BaseViewHolder<TitleCard>(itemVie
         // The destination URL is fixed. Only the report parameters vary, and they are read from
         // g_3 when tapped.
         binding.root.setOnClickListener {
-            ViewJumpManager.openSimpleWebView(f, "拿去玩", ServerUrls.FILE_BASE_URL)
+            ViewJumpManager.openSimpleWebView(f, "拿去玩", ServerUrls.fileBaseUrl)
             ReportManager.getInstance().createBuilder()
                 .withParam("appName",g_3.title)
                 .withParam("pkgName",g_3.subtitle)

@@ -13,7 +13,7 @@ import app.event2.CloseBottomDialogEvent
 import app.gamelist.DiscountFormatter
 import org.greenrobot.eventbus.EventBus
 import app.report2.ReportManager
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 
 class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
@@ -36,7 +36,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
         )
       } else {
         ViewJumpManager.openGameDetailWithTab(
-          ApplicationUtils.getContext(),
+          AppInfo.getContext(),
           data.softData.base.url,
           data.softData.base.packageName,
           data.softData.id,
@@ -122,7 +122,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
     // 67dp. A visible discount of 150 with a 24 margin takes 175 more, leaving 704.
     binding.openServerRemindMeGameListItemMidLayout.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
       override fun onPreDraw(): Boolean {
-        var remainWith = binding.openServerRemindMeGameRoot.width - ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 67.0f)
+        var remainWith = binding.openServerRemindMeGameRoot.width - ScreenUtils.dpToPxInt(AppInfo.getContext(), 67.0f)
         binding.openServerRemindMeGameListItemMidLayout.viewTreeObserver.removeOnPreDrawListener(this)
         if (binding.openServerRemindMeGameItemDiscount.visibility == View.VISIBLE) {
           val margin = (binding.openServerRemindMeGameItemDiscount.layoutParams as ConstraintLayout.LayoutParams)

@@ -13,7 +13,7 @@ import messages.AnswerInfo
 import app.core2.ViewJumpManager
 import app.report2.ReportManager
 import app.util3.ScreenUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 
 /**
  * Binds a PairCard into one of three states: a question with answers, a question with no answers

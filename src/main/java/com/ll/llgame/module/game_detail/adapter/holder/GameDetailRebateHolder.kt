@@ -15,12 +15,12 @@ class GameDetailRebateHolder(itemView: View) : BaseViewHolder<AppHolder>(itemVie
         // view are hidden instead of bound.
         if (data.entryList?.itemsCount?:0 > 0) {
             data.entryList?.let {
-                binding.gameDetailRebate.bindRebates(it, GameDetailRebateView.RebateViewType.TYPE_DIALOG)
+                binding.rebate.bindRebates(it, GameDetailRebateView.RebateViewType.TYPE_DIALOG)
             }
             binding.titleBar.setData(data.titleInfo)
         } else {
             binding.titleBar.visibility = View.GONE
-            binding.gameDetailRebate.visibility = View.GONE
+            binding.rebate.visibility = View.GONE
         }
     }
 }

@@ -26,7 +26,7 @@ class GameDetailStrategyHolder(itemView: View) : BaseViewHolder<StrategyCard>(it
      */
     init {
         itemView.setOnClickListener {
-            ViewJumpManager.openGameStrategyPage(itemView.context, "", g.strategyInfo.url)
+            ViewJumpManager.openWebPage(itemView.context, "", g.strategyInfo.url)
             ReportManager.getInstance().createBuilder().addParam("appName", g.strategyInfo.appName)
                 .addParam("title", g.strategyInfo.title)
                 .addParam("strategyID", g.strategyInfo.id.toString())

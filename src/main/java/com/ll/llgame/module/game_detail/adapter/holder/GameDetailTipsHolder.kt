@@ -13,6 +13,6 @@ class GameDetailTipsHolder(itemView: View) : BaseViewHolder<TipCard>(itemView) {
      */
     override fun m(data: TipCard) {
         super.m(data)
-        binding.tvHolderGameDetailTips.text = data.tip
+        binding.titleTips.text = data.tip
     }
 }

@@ -62,7 +62,7 @@ import app.dialog.bottomsheet.BottomSheetHelper
 
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
-import app.list.model.ListItem
+import entity.ListItem
 
 import app.status.LayoutSwitcher
 import app.status.StatusLayout
@@ -121,13 +121,13 @@ import app.config3.ServerUrls
 import app.util6.DateFormatter
 
 import login.LoginCallback
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 
 import util.KeyboardUtil
 
-import app.prefs.PrefsStore
-import app.log.Logger
+import prefs.PrefsStore
+import log.Logger
 import app.openserver.OpenServerInfo
 
 import org.greenrobot.eventbus.EventBus
@@ -262,7 +262,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                 M0(false)
                 J0(true)
                 Z0(StatusLayout().apply {
-                    inflate2(this@BaseGameDetailActivity)
+                    inflate(this@BaseGameDetailActivity)
                     setNoDataText("还没有人发帖哦，快来抢沙发～")
                 })
 
@@ -437,11 +437,11 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
     }
 
     override fun showLoading() {
-        showLoadingDialog()
+        super.showLoading()
     }
 
     override fun hideLoading() {
-        dismissLoadingDialog()
+        dismissLoading()
     }
 
     override fun setCommunityFixedHeight() {
@@ -544,7 +544,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                         M0(false)
                         Z0(LayoutSwitcher().apply {
                             attach(binding.root, binding.openServerRemindMeAiRecommendList)
-                            setNoDataTextRes(R.string.state_common_no_data)
+                            setNoDataText(R.string.state_common_no_data)
                         })
 
                         // Page arguments are ignored. The already fetched list is handed back as
@@ -591,7 +591,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
             M0(false)
             Z0(LayoutSwitcher().apply {
                 attach(binding.root, binding.openServerList)
-                setNoDataTextRes(R.string.state_common_no_data)
+                setNoDataText(R.string.state_common_no_data)
             })
             X0(PageLoader { start, count, callback -> presenter.loadOpenServiceList(start, count, callback) })
             P0(16)
@@ -805,7 +805,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                     .withParam("appName", softData?.base?.url)
                     .withParam("pkgName", softData?.base?.pkgName)
                     .send(1868)
-                LoginManager.getInstance()
+                LoginStateManager.getInstance()
                     .login(AppInfo.context, object : LoginCallback {
                         override fun onLoginResult(code: Int) {
                             // Only code 0 sets the flag. The dialog is not reopened here. That
@@ -977,7 +977,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
         // 判断登录状态
         val userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
-            LoginManager.getInstance().login(AppInfo.context, null)
+            LoginStateManager.getInstance().login(AppInfo.context, null)
             return
         }
 
@@ -1067,7 +1067,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
             M0(false)
             Z0(LayoutSwitcher().apply {
                 attach(binding.root, binding.fanliRecyclerView)
-                setNoDataTextRes(R.string.state_common_no_data)
+                setNoDataText(R.string.state_common_no_data)
             })
 
             // Page arguments are ignored. The whole rebate list is loaded by game id.
@@ -1111,7 +1111,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
             (ScreenUtils.getScreenHeight() * 0.7).toInt()
         protectIntroductionBinding.gameDetailDialogPriceProtectIntroductionReport.setSoftData(softData!!)
         protectIntroductionBinding.gameDetailDialogPriceProtectIntroductionWebView.loadUrl(
-            ServerUrls.INSURANCE_RULE_URL
+            ServerUrls.insuranceRuleUrl
         )
         // 申请赔偿跳转按钮
         protectIntroductionBinding.gameDetailDialogPriceProtectIntroductionReport.setOnClickListener(object : View.OnClickListener {
@@ -1236,7 +1236,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
         // same way.
         EventBus.getDefault().register(this)
 
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
 
         // Reported with the intent's values, since softData has usually not arrived yet.
         ReportManager.getInstance().createBuilder()
@@ -1264,7 +1264,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
         openServerRemindPresenter?.detach()
         communityPresenter?.onDestroy()
         EventBus.getDefault().unregister(this)
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
     }
 
     public override fun onBackPressed() {

@@ -12,7 +12,7 @@ import contract.AccountExchangeView
 import app.callback.FrameListener
 import app.event2.RefreshEvent
 import host.PageHost
-import item.ListItem
+import entity.ListItem
 import app.gamedetail.RecommendPresenter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -9,7 +9,7 @@ import com.ll.llgame.databinding.ActivityGameActivityBinding
 import com.ll.llgame.module.game_detail.adapter.GameDetailWelfareAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import app.callback.UpdateListener
-import item.ListItem
+import entity.ListItem
 import app.gamedetail.GameDetailPresenter2
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader

@@ -14,7 +14,7 @@ class QuestionAndAnswerWebActivity : SimpleWebViewActivity() {
         // event 1773.
         titleBar.setRightImage(R.drawable.ic_qa_question) {
             ViewJumpManager.openSimpleWebView(this@QuestionAndAnswerWebActivity, "问答须知", ServerUrls.qaRuleUrl, false, "", false)
-            ReportManager.getInstance().getTracker().track(1773)
+            ReportManager.getInstance().createBuilder().report(1773)
         }
     }
 }

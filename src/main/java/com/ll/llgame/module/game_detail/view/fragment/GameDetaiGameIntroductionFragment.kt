@@ -12,7 +12,7 @@ import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import app.util3.AppInfo
-import app.util3.NumberFormatter
+import app.util6.NumberFormatter
 import app.util3.ScreenUtils
 import app.util3.StringUtils
 import app.util6.DateFormatter
@@ -75,9 +75,9 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
         val downloadCard = LinkCard()
         // Prefer the speed-up package size when the game has one
         if (softData.base.hasSpeedUpPackageFile()) {
-            downloadCard.fileSize = NumberFormatter.formatFileSize(softData.base.speedUpPackageFile.size)
+            downloadCard.fileSize = NumberFormatter.formatSize(softData.base.speedUpPackageFile.size)
         } else if (softData.base.packageFile != null) {
-            downloadCard.fileSize = NumberFormatter.formatFileSize(softData.base.packageFile.size)
+            downloadCard.fileSize = NumberFormatter.formatSize(softData.base.packageFile.size)
         }
         // Produces, for example, "V1.2.0" from version "1.2.0".
         downloadCard.version = StringUtils.format("V%s", softData.base.version)
@@ -89,7 +89,7 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
         presenter = GameDetailPresenter2().also { it.onAttach(this) }
         val layout = CardLayout()
         // Called from onViewCreated, where the fragment is attached, so context is non-null.
-        layout.initLayout(context!!)
+        layout.inflate(context!!)
         adapter.M0(false)
         adapter.Z0(layout)
         // page and pageSize are ignored. Every load binds the whole SoftData in one pass.

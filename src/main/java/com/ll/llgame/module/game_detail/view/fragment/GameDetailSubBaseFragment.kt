@@ -96,10 +96,10 @@ abstract class GameDetailSubBaseFragment() : BasePageFragment() {
         initPresenter()
 
         val statusLayout = CardLayout()
-        statusLayout.initLayout(context!!)
+        statusLayout.inflate(context!!)
         // An empty string keeps the layout's default empty text.
         if (!TextUtils.isEmpty(getEmptyText())) {
-            statusLayout.setEmptyText(getEmptyText())
+            statusLayout.setNoDataText(getEmptyText())
         }
         pageAdapter().M0(false)
         pageAdapter().Z0(statusLayout)

@@ -11,7 +11,7 @@ import app.list.callback.PageCallback
 import app.util3.ScreenUtils
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubCommentAdapter
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailCommentHolder
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -40,7 +40,7 @@ class GameDetailSubCommentFragment() :
         super.onPageLazyStart()
 
         // Removed again in onDestroyView.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
     }
 
     override fun onStateChanged(state: Int) {
@@ -112,7 +112,7 @@ class GameDetailSubCommentFragment() :
         super.onDestroyView()
 
         presenter.onStart()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         EventBus.getDefault().unregister(this)
     }
 }

@@ -18,7 +18,7 @@ import app.util3.ToastUtils
 import api.request.MainRequests
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubDetailAdapter
 import com.youqu.apk.R
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.LiuLiuXGameProto
 import messages.UserRebate
@@ -45,7 +45,7 @@ class GameDetailSubDetailFragment() :
         // Registered on lazy start but unregistered in onDestroy, so both subscriptions outlive
         // the view.
         EventBus.getDefault().register(this)
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
     }
 
     override fun onStateChanged(state: Int) {
@@ -114,7 +114,7 @@ class GameDetailSubDetailFragment() :
         super.onDestroy()
 
         EventBus.getDefault().unregister(this)
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -9,7 +9,7 @@ import app.callback.PlayerProvider
 import app.callback2.Liveness
 import app.core2.ViewJumpManager
 import app.gamedetail.SoftDataPresenter
-import app.list.ListItem
+import entity.ListItem
 import app.list.callback.PageCallback
 import app.report2.ReportManager
 import cards.DataCard

@@ -10,7 +10,7 @@ import app.gamedetail.GiftListPresenter
 import app.list.callback.PageCallback
 import app.util3.ScreenUtils
 import com.ll.llgame.module.game_detail.adapter.GameDetailWelfareAdapter
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.GiftInfo
 import org.greenrobot.eventbus.EventBus
@@ -32,7 +32,7 @@ class GameDetailSubWelfareFragment : GameDetailSubBaseFragment(), GiftListView, 
     override fun onPageLazyStart() {
         super.onPageLazyStart()
         //注册登陆状态的监听
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         EventBus.getDefault().register(this)
     }
 
@@ -97,7 +97,7 @@ class GameDetailSubWelfareFragment : GameDetailSubBaseFragment(), GiftListView, 
 
     override fun onDestroy() {
         super.onDestroy()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         EventBus.getDefault().unregister(this)
     }
 

@@ -30,7 +30,7 @@ import app.core2.CloudSwitchManager
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
 import app.core2.WeeklyCardManager
-import login.LoginManager
+import session.LoginStateManager
 import app.util3.StringUtils
 import app.gamelist.DiscountFormatter
 import app.util6.DateFormatter
@@ -141,7 +141,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
     binding.commentText.setOnClickListener {
       val userInfo = UserInfoManager.getUserInfo()
       if (!userInfo.isLogined) {
-        LoginManager.getInstance().login(context, null)
+        LoginStateManager.getInstance().login(context, null)
         return@setOnClickListener
       }
       // With no softData, a game that is not commentable, or no package file URL, the tap goes
@@ -170,7 +170,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
     }
     binding.recycleText.setOnClickListener {
       // host must have been set through setHost before this button can be tapped.
-      ViewJumpManager.openSimpleWebView(host!!.getActivity(), "", ServerUrls.questionUrl)
+      ViewJumpManager.openSimpleWebView(host!!.getActivity(), "", ServerUrls.faqUrl)
       ReportManager.getInstance().createBuilder()
         .withParam("appName", softData!!.base.url)
         .withParam("pkgName", softData!!.base.packageName)

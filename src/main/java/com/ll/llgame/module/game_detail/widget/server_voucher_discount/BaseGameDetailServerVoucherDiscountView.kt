@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import common.AppCommonTimeUtils
+import app.util6.DateFormatter
 import common.SpanUtil
 import app.core2.ViewJumpManager
 import app.event2.PingBean
@@ -234,10 +234,10 @@ internal abstract class BaseGameDetailServerVoucherDiscountView protected constr
      */
     private fun formatTime(time: Long, isToday: Boolean) : String {
         return if (isToday) {
-            AppCommonTimeUtils.format2(time)
+            DateFormatter.format2(time)
 
         } else {
-            AppCommonTimeUtils.format3(time)
+            DateFormatter.format3(time)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import common.AppCommonTimeUtils
+import app.util6.DateFormatter
 import app.report2.ReportManager
 import app.util3.DateUtils
 import app.util3.NetTimeUtils
@@ -70,11 +70,11 @@ internal class GameDetailFinishTestView(context : Context) :
         val testProgress = contentView?.findViewById<GameDetailGameTestProgressBar>(R.id.game_detail_sub_module_test_test_progress)
 
         if (softDataEx?.hasTestFlight == true && softDataEx!!.testFlightInfo.onlineTime > 0) {
-            testTitle?.text = AppCommonTimeUtils.formatSmartFutureDateTime(softDataEx!!.testFlightInfo.onlineTime * 1000L) + " 首发上线"
+            testTitle?.text = DateFormatter.formatSmartFutureDateTime(softDataEx!!.testFlightInfo.onlineTime * 1000L) + " 首发上线"
         } else {
             // This branch requires testTimeWindow to be non-null, otherwise `!!` throws.
-            testTitle?.text = ("测试时间：" + AppCommonTimeUtils.format3(softDataEx!!.testFlightInfo.testTimeWindow!!.startTime * 1000L)
-                    + "～" + AppCommonTimeUtils.format3(softDataEx!!.testFlightInfo.testTimeWindow!!.endTime * 1000L))
+            testTitle?.text = ("测试时间：" + DateFormatter.format3(softDataEx!!.testFlightInfo.testTimeWindow!!.startTime * 1000L)
+                    + "～" + DateFormatter.format3(softDataEx!!.testFlightInfo.testTimeWindow!!.endTime * 1000L))
         }
 
         val infoList = ArrayList<IndicatorInfo>()

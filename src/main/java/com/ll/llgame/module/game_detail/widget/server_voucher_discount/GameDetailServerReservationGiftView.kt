@@ -28,7 +28,7 @@ class GameDetailServerReservationGiftView : BaseGameDetailServerVoucherDiscountV
                 override fun onClick(view: View?) {
                     // The title argument is empty, and valueMessage.description is passed through
                     // as is.
-                    ViewJumpManager.openGameGiftWebPage(
+                    ViewJumpManager.openWebPage(
                         context,
                         "",
                         softDataEx?.valueMessage?.description

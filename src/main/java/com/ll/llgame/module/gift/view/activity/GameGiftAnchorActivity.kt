@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.gift.adapter.AllGiftAdapter
 import com.ll.llgame.module.main.view.widget.HolderTitle
 import com.youqu.apk.R
-import item.ListItem
+import entity.ListItem
 import app.util3.ScreenUtils
 import app.core2.ViewJumpManager
 import app.gift.GiftListPresenter

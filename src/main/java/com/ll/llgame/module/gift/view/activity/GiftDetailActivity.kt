@@ -11,14 +11,14 @@ import app.core2.CloudSwitchManager
 import app.core2.ViewJumpManager
 import app.status.LayoutSwitcher
 import app.util3.DateUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 import app.util6.ActivityStack
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.ActivityGiftDetailBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
 import api.GameInfoRequests
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.GameGiftProto
 import messages.GameProto
@@ -297,12 +297,12 @@ class GiftDetailActivity : BaseActivity(), StateListener {
         setupTitleBar()
         initStatusView()
         loadGiftDetail()
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removes the listener added in onCreate so LoginManager stops calling this activity.
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
     }
 }

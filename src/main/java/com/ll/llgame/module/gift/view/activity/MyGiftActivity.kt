@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.report2.ReportManager
 import api.request.GiftRequests
-import util.ToastUtils
+import app.util3.ToastUtils
 
 /**
  * Two tabs: page 0 holds GotGiftFragment and page 1 the expired-gift fragment. The right title
@@ -88,7 +88,7 @@ class MyGiftActivity : BaseActivity() {
                 }
 
                 // Keeps the indicator in step with swipes as well as tab taps.
-                binding.activityCommonTabIndicator.selectTab(position)
+                binding.activityCommonTabIndicator.setCurrentTab(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -102,12 +102,12 @@ class MyGiftActivity : BaseActivity() {
      * opened here.
      */
     fun clearExpiredGifts() {
-        showLoadingDialog(false, "请求中...", null)
+        showLoading(false, "请求中...", null)
         // A false return is handled as no network: the dialog is dismissed and the no-network
         // toast shown.
         if (!GiftRequests.checkGiftAvailable(object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult) {
-                    dismissLoadingDialog()
+                    dismissLoading()
                     val body = result.body
                     // A null body or a non-zero resultCode is sent through onFailure, so failure
                     // messages are chosen in one place.
@@ -132,7 +132,7 @@ class MyGiftActivity : BaseActivity() {
                 }
 
                 override fun onFailure(result: ProtoResult) {
-                    dismissLoadingDialog()
+                    dismissLoading()
                     // Code 1001 opens the login-expired dialog on the tracker's current activity
                     // instead of showing a toast.
                     if (result.code == 1001) {
@@ -156,8 +156,8 @@ class MyGiftActivity : BaseActivity() {
                 }
 
             })) {
-            dismissLoadingDialog()
-            ToastUtils.showToastRes(R.string.load_no_net)
+            dismissLoading()
+            ToastUtils.showToast(R.string.load_no_net)
         }
     }
 
@@ -200,7 +200,7 @@ class MyGiftActivity : BaseActivity() {
 
         binding.activityCommonTabIndicator.initTabs(0, tabInfos, binding.activityCommonViewPager, supportFragmentManager)
         binding.activityCommonTabIndicator.slidingTabLayout.setBackgroundColor(resources.getColor(R.color.common_gray_f5f6f8))
-        binding.activityCommonTabIndicator.updateTabs()
+        binding.activityCommonTabIndicator.refreshTabs()
         // With two tabs, limit 1 keeps the neighbouring page built too, so the expired fragment is
         // created while page 0 is showing.
         binding.activityCommonViewPager.offscreenPageLimit = 1

@@ -29,7 +29,7 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
         // the tag is empty.
         if ((!giftInfo.hasWelfareGiftExtend()) || TextUtils.isEmpty(giftInfo.welfareGiftExtend.rebateInfo.rebateText)) {
             binding.giftLabel.visibility = View.GONE
-            binding.giftTitle.text = giftInfo.name
+            binding.suoFlag.text = giftInfo.name
             // Each branch sets padding so a recycled view never keeps the other layout.
             applyLabelPadding(false)
         } else {
@@ -46,9 +46,9 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
                     (binding.root.layoutParams as RecyclerView.LayoutParams).topMargin = ScreenUtils.dpToPx(f, 5f)
                 }
             }
-            binding.giftTitle.text = giftInfo.welfareTitle
+            binding.suoFlag.text = giftInfo.welfareTitle
         }
-        binding.giftContent.text = giftInfo.desc
+        binding.content.text = giftInfo.desc
 
     }
 
@@ -61,11 +61,11 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
             val padding = ScreenUtils.dpToPx(f, 12f)
             val paddingH = ScreenUtils.dpToPx(f, 15f)
             val padddingTop = ScreenUtils.dpToPx(f, 45f)
-            binding.contentLayout.setPadding(padding, padddingTop, padding, paddingH)
+            binding.giftContentLayout.setPadding(padding, padddingTop, padding, paddingH)
         } else {
             val padding = ScreenUtils.dpToPx(f, 12f)
             val paddingV = ScreenUtils.dpToPx(f, 15f)
-            binding.contentLayout.setPadding(padding, paddingV, padding, paddingV)
+            binding.giftContentLayout.setPadding(padding, paddingV, padding, paddingV)
         }
     }
 
@@ -76,7 +76,7 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
         itemView.setOnClickListener {
             val context = itemView.context
             val giftInfo = g_3.gameGiftInfo!!
-            ViewJumpManager.jumpToGameDetail(
+            ViewJumpManager.showGiftDetail(
                 context,
                 giftInfo.id,
                 giftInfo.code,

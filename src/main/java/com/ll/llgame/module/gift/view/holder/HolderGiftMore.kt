@@ -13,7 +13,7 @@ class HolderGiftMore(itemView: View) : BaseViewHolder<GiftMoreData>(itemView) {
     private val binding = HolderGiftMoreBinding.bind(itemView)
     override fun m(data: GiftMoreData) {
         super.m(data)
-        val textV = binding.btGiftListMore
+        val textV = binding.text
         b(textV.id)
         // foldedList must be non-null; 7 folded entries give the text "展开全部7项".
         val item = data.foldedList!!

@@ -41,7 +41,7 @@ class MyGiftGotHolder(itemView: View) : BaseViewHolder<GiftItem>(itemView) {
         override fun onClick(v: View) {
             val context = v.context
             // Passes 0L where GameGiftHolder passes the rebate id.
-            ViewJumpManager.jumpToGameDetail(
+            ViewJumpManager.showGiftDetail(
                 context,
                 info.id,
                 info.code,

@@ -37,7 +37,7 @@ class MyGiftOutOfDateHolder(itemView: View) : BaseViewHolder<GiftBannerItem>(ite
          */
         override fun onClick(v: View) {
             val context = v.context
-            ViewJumpManager.jumpToGameDetail(
+            ViewJumpManager.showGiftDetail(
                 context,
                 data.data.id,
                 data.data.code,

@@ -28,7 +28,7 @@ import app.download2.DownloadUtils
 import app.event2.GiftButtonHolder
 import app.event2.PageDataHolder
 import log.Logger
-import login.LoginManager
+import session.LoginStateManager
 import messages.GameGiftProto
 import messages.GiftInfo
 import messages.SoftData
@@ -164,7 +164,7 @@ open class GameGiftButton @JvmOverloads constructor(
             // detail page is opened by package name.
             ActivityStack.finishActivitiesAboveGameDetail(true)
         } else {
-            ViewJumpManager.openGameDetailWithPkg(context, "", giftData!!.gamePackage)
+            ViewJumpManager.openGameDetailByPkg(context, "", giftData!!.gamePackage)
         }
     }
 
@@ -326,7 +326,7 @@ open class GameGiftButton @JvmOverloads constructor(
             // 该类型礼包无需安装游戏
             return true
         }
-        val installedAppManager = InstalledAppManager.getInstance()
+        val installedAppManager = InstalledAppManager.instance
         if (installedAppManager.containsPackage(giftData!!.gamePackage)) {
             return true
         }
@@ -360,7 +360,7 @@ open class GameGiftButton @JvmOverloads constructor(
         if (userInfo.isLogined) {
             return true
         }
-        LoginManager.getInstance().login(context, null)
+        LoginStateManager.getInstance().login(context, null)
         return false
     }
 
@@ -395,7 +395,7 @@ open class GameGiftButton @JvmOverloads constructor(
                 }
 
                 override fun onFailure(result: ProtoResult) {
-                    Logger.d("GPGameGiftButton", "gift button fail==>$result")
+                    Logger.debug("GPGameGiftButton", "gift button fail==>$result")
                     //取消全局loading
                     refreshBaseActivity()
 
@@ -636,7 +636,7 @@ open class GameGiftButton @JvmOverloads constructor(
                 val packageName = giftData!!.gamePackage
                 // The game is launched only if it is installed. Otherwise the user just gets a
                 // toast, and no download is offered.
-                if (InstalledAppManager.getInstance().containsPackage(packageName)) {
+                if (InstalledAppManager.instance.containsPackage(packageName)) {
                     DownloadUtils.launchApp(packageName)
                 } else {
                     ToastUtils.showToast(

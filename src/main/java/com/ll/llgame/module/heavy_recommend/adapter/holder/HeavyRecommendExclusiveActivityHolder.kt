@@ -16,7 +16,7 @@ class HeavyRecommendExclusiveActivityHolder(itemView: View) :
     val binding = HolderHeavyRecommendBinding.bind(itemView)
 
     init {
-        binding.tvHeavyRecommendTitle.text = "独家活动"
+        binding.title.text = "独家活动"
     }
 
     fun createActivityView(): View {

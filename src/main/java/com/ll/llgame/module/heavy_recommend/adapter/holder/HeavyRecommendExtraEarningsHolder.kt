@@ -27,7 +27,7 @@ import app.util3.ScreenUtils
 import app.util3.ToastUtils
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
-import login.LoginManager
+import session.LoginStateManager
 import api.request.TradeRequests
 import app.util6.ActivityStack
 import app.util6.DateFormatter
@@ -41,7 +41,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
     private val binding = HolderHeavyRecommendBinding.bind(itemView)
 
     init {
-        binding.tvHeavyRecommendTitle.text = "额外收益"
+        binding.title.text = "额外收益"
     }
 
     override fun m(data: HeavyRecommendItem) {
@@ -143,7 +143,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
         // with 32dp at 96px and a 200px title gives 784px. Returning true lets the frame draw.
         binding.root.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
-                val maxWidth = binding.root.width - ScreenUtils.dpToPxInt(mContext, 32f) - binding.tvHeavyRecommendTitle.width
+                val maxWidth = binding.root.width - ScreenUtils.dpToPxInt(mContext, 32f) - binding.title.width
                 label.maxWidth = maxWidth
                 binding.root.viewTreeObserver.removeOnPreDrawListener(this)
                 return true
@@ -272,7 +272,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
             .send(CLAIM_TASK)
 
         if (!UserInfoManager.getUserInfo().isLogined()) {
-            LoginManager.getInstance().login(mContext, null)
+            LoginStateManager.getInstance().login(mContext, null)
             return
         }
         // The context must be a BaseActivity. Any other context throws ClassCastException here.
@@ -337,7 +337,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
      */
     private fun claimTryPlayReward() {
         if (!UserInfoManager.getUserInfo().isLogined()) {
-            LoginManager.getInstance().login(mContext, null)
+            LoginStateManager.getInstance().login(mContext, null)
             return
         }
 

@@ -27,7 +27,7 @@ class HeavyRecommendGameFeatureHolder(itemView: View) :
 
     init {
         // The title is fixed per holder type, so it is set once here and not on every bind.
-        binding.tvHeavyRecommendTitle.text = "游戏特点"
+        binding.title.text = "游戏特点"
     }
 
     /**
@@ -82,7 +82,7 @@ class HeavyRecommendGameFeatureHolder(itemView: View) :
      * fits and leaves 432-(120+30)=282.
      */
     private fun createTagsLayout(list: List<Tag>): View {
-        var leftSpace = (binding.layoutHeavyRecommendContent.width - ScreenUtils.dpToPxFloat(f, 24F)).toInt()
+        var leftSpace = (binding.content.width - ScreenUtils.dpToPxFloat(f, 24F)).toInt()
         val widthList = arrayListOf<TextView>()
         for (i in 0 until min(list.size, 4)) {
             if (i == 0) {
@@ -127,7 +127,7 @@ class HeavyRecommendGameFeatureHolder(itemView: View) :
             ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 // Holders are recycled, so the content left by the previous bind must be cleared.
-                binding.layoutHeavyRecommendContent.removeAllViews()
+                binding.content.removeAllViews()
 
                 // Tags come before the QQ group row. With neither present, the content area stays
                 // empty.
@@ -144,14 +144,14 @@ class HeavyRecommendGameFeatureHolder(itemView: View) :
                 if (viewList.size == 1) {
                     val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ScreenUtils.dpToPxInt(f, 30F))
-                    binding.layoutHeavyRecommendContent.addView(viewList[0], layoutParams)
+                    binding.content.addView(viewList[0], layoutParams)
                 } else if (viewList.size == 2) {
                     val contentLayoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
 
                     val verticalLayout = LinearLayout(f)
                     verticalLayout.orientation = LinearLayout.VERTICAL
-                    binding.layoutHeavyRecommendContent.addView(verticalLayout, contentLayoutParams)
+                    binding.content.addView(verticalLayout, contentLayoutParams)
 
                     val layoutParams1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ScreenUtils.dpToPxInt(f, 30F))

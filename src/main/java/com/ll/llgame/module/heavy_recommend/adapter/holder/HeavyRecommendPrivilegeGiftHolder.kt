@@ -27,7 +27,7 @@ class HeavyRecommendPrivilegeGiftHolder(itemView: View) :
     private lateinit var giftButton: HeavyRecommendGiftButton
 
     init {
-        binding.tvHeavyRecommendTitle.text = "特权礼包"
+        binding.title.text = "特权礼包"
         // The button is added to the root once. Binds only update its gift info, which avoids
         // stacking duplicate buttons.
         setupGiftButton()
@@ -84,11 +84,11 @@ class HeavyRecommendPrivilegeGiftHolder(itemView: View) :
         giftButton.setGiftInfo(data.data.gift)
 
         // Recycled holders keep the old gift view, so it is removed before the new one is added.
-        binding.layoutHeavyRecommendContent.removeAllViews()
+        binding.content.removeAllViews()
 
         val view = createPrivilegeGiftView()
         val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.layoutHeavyRecommendContent.addView(view, layoutParams)
+        binding.content.addView(view, layoutParams)
     }
 }

@@ -33,7 +33,7 @@ import messages.VoucherInfo
 import api.request.RewardRequests
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
-import login.LoginManager
+import session.LoginStateManager
 import java.util.ArrayList
 
 /**
@@ -209,7 +209,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
         moreView.text = SpannableUtils.makeBold(text)
         moreView.setBackgroundResource(R.drawable.bg_common_gray_round)
         moreView.setOnClickListener {
-            LoginManager.getInstance().login(mContext, null)
+            LoginStateManager.getInstance().login(mContext, null)
             ReportManager.getInstance().createBuilder()
                     .withParam("appName", mData!!.data.soft.base.url)
                     .withParam("pkgName", mData!!.data.soft.base.pkgName).send(1532)
@@ -276,7 +276,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
     private fun claimVoucher() {
         val info = UserInfoManager.getUserInfo()
         if (!info.isLogined) {
-            LoginManager.getInstance().login(mContext, null)
+            LoginStateManager.getInstance().login(mContext, null)
             return
         }
 
@@ -284,12 +284,12 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
         val activity = mContext as BaseActivity
         // Progress is shown before the request and hidden on every exit: success, failure, and a
         // false return from queryRewardInfo.
-        activity.showProgress(false, "领取中", null)
+        activity.showLoading(false, "领取中", null)
         val gameId = mData!!.data.soft.id
         val ret = RewardRequests.queryRewardInfo(gameId,
                 object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
-                        activity.hideProgress()
+                        activity.dismissLoading()
                         // A missing body or a nonzero code is handed to onFailure, so the user
                         // still gets a message.
                         val response = result.body as VoucherProto?
@@ -317,7 +317,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
                     }
 
                     override fun onFailure(result: ProtoResult) {
-                        activity.hideProgress()
+                        activity.dismissLoading()
                         // Code 1001 shows the login-expired dialog instead of a toast.
                         if (result.getCode() == 1001) {
                             DialogUtils.showLoginExpiredOnce(activity)
@@ -340,7 +340,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
         // When queryRewardInfo returns false, the callback path above is not relied on to clear
         // the progress.
         if (!ret) {
-            activity.hideProgress()
+            activity.dismissLoading()
             ToastUtils.showToast(mContext.resources.getText(R.string.load_no_net))
         }
     }
@@ -383,7 +383,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
             String.format("%s福利", i(R.string.voucher_name))
         }
 
-        binding.tvHeavyRecommendTitle.text = title
+        binding.title.text = title
     }
 
     override fun m(data: HeavyRecommendVoucherData) {
@@ -416,7 +416,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
             dialog.cancel()
             // The positive button closes the dialog and opens the voucher list. The negative
             // button only closes it.
-            ViewJumpManager.openVoucherList(0, 0, 3, null)
+            ViewJumpManager.openVoucherListWithTab()
         }
 
         override fun onNegativeClick(dialog: Dialog, context: Context) {

@@ -3,7 +3,7 @@ package com.ll.llgame.module.leaderboard.view.fragment
 import com.ll.llgame.module.leaderboard.adapter.LeaderBoardCommentAdapter
 import com.ll.llgame.module.main.view.fragment.LeaderBoardBaseFragment
 import leaderboard.LeaderBoardCommentPresenter
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 
 class LeaderBoardCommentFragment : LeaderBoardBaseFragment(), StateListener {
@@ -17,7 +17,7 @@ class LeaderBoardCommentFragment : LeaderBoardBaseFragment(), StateListener {
     override fun viewCreated() {
         // The listener is added each time viewCreated runs, so onStateChanged can refresh the
         // list.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
     }
 
     override fun onStateChanged(state: Int) {

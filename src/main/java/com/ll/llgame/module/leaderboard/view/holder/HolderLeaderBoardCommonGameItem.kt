@@ -8,7 +8,7 @@ import app.state.ModuleState
 import app.listitem.GameCardModel
 import page.PageConfig
 import app.report2.ReportManager
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.core2.ViewJumpManager
 
 class HolderLeaderBoardCommonGameItem(itemView: View) : BaseViewHolder<ModuleState>(itemView) {
@@ -21,7 +21,7 @@ class HolderLeaderBoardCommonGameItem(itemView: View) : BaseViewHolder<ModuleSta
      */
     init {
         binding.gameItem.setOnClickListener {
-            ViewJumpManager.openGameDetailWithTab(ApplicationUtils.getContext(), mData.softData.base.url, mData.softData.base.packageName, mData.softData.id)
+            ViewJumpManager.openGameDetailWithTab(AppInfo.getContext(), mData.softData.base.url, mData.softData.base.packageName, mData.softData.id)
 
             // The jump runs before the report is sent, and both use the same url and package name.
             ReportManager.getInstance().createBuilder()

@@ -62,8 +62,8 @@ public class ImportantVideoActivity extends BaseActivity {
         lp.topToTop = 0;
         lp.bottomToBottom = 0;
         binding.videoPlayer.setLayoutParams(lp);
-        binding.videoPlayer.L(videoUrl, videoTitle, 0);
-        binding.videoPlayer.R();
+        binding.videoPlayer.setUp(videoUrl, videoTitle, 0);
+        binding.videoPlayer.startVideo();
 
         ImageLoaderHolder.getInstance().loadBitmap(thumbUrl, (bitmap) -> showThumb(bitmap));
         binding.back.setOnClickListener((v) -> onBackClick(v));
@@ -87,19 +87,19 @@ public class ImportantVideoActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        binding.videoPlayer.K0();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.videoPlayer.L0();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.b() returns true, the press is consumed and the activity stays open.
-        if (Jzvd.b()) {
+        // When Jzvd.backPress() returns true, the press is consumed and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();

@@ -53,7 +53,7 @@ import app.util3.DateUtils;
 import app.util3.NetworkUtil;
 import app.util3.ScreenUtils;
 import app.util3.StringUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import com.veltevio.basic_lib.util.ImageOptions;
 import com.veltevio.basic_lib.widget.CommonImageView;
@@ -72,17 +72,11 @@ import com.youqu.apk.R;
 import download2.DownloadManager;
 import download2.DownloadTask;
 
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.Observer2;
-
-import disposable.Disposable;
-
 import api.ReservationApi;
 
 import tab.TabConfig;
 
-import login.LoginManager;
+import session.LoginStateManager;
 import login.StateListener;
 
 import messages.BannerItem;
@@ -95,7 +89,6 @@ import messages.SoftData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import proto.ProtoException;
 
@@ -108,8 +101,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import scheduler.Schedulers;
 
 import banner.BannerJumper;
 
@@ -130,7 +121,8 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
     public int floatBannerState = -1;
     public MainDiscoverFragment discoverFragment;
 
-    public Emitter<Integer> exitCallback;
+    public Runnable exitCallback;
+    private final Handler exitHandler = new Handler();
     public TimeInterpolator interpolator = new FastOutLinearInInterpolator();
     public boolean initialized = true;
     public float lastTouchY = 0f;
@@ -175,7 +167,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
         // Switching tabs always happens. Selecting a recommend entry also needs a positive
         // version, a non-empty title and an existing discover fragment.
         if (version > 0 && !TextUtils.isEmpty(title) && discoverFragment != null) {
-            discoverFragment.selectRecommend(version, title);
+            discoverFragment.selectOrAddCategory(version, title);
         }
     }
 
@@ -591,7 +583,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
         // Once dismissNewUserGuide has stored KEY_GUIDE_NEW_USER_GIFT, the gift is never shown
         // again; an absent or invalid banner is also skipped.
         if (PrefsStore.getBoolean("KEY_GUIDE_NEW_USER_GIFT", false)
-                || banner == null || !banner.isValid()) {
+                || banner == null || !banner.getValid()) {
             return;
         }
         showNewUserGiftView(null);
@@ -827,58 +819,22 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
 
     @Override
     public void onBackPressed() {
-        // Double-back-to-exit. The first press starts a stream whose emitter is kept in
-        // exitCallback and shows the exit tip; a second press within 2 seconds finds exitCallback
-        // set and pushes 2, which exits. If no second item arrives within 2 seconds, the timeout
-        // ends the stream in onError and clears exitCallback, so the next press starts over.
+        // Double-back-to-exit. The first press shows the exit tip and keeps exitCallback armed
+        // for 2 seconds; a second press within that time exits. When the 2 seconds pass,
+        // exitCallback clears itself, so the next press starts over.
         if (exitCallback == null) {
-            Observable
-                    .create(emitter -> requestExit(emitter))
-                    .timeout(2, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.mainThread())
-                    .observeOn(Schedulers.mainThread())
-                    .subscribe(new Observer2<Integer>() {
-                        public Disposable disposable;
-
-                        @Override
-                        public void onNext(Integer integer) {
-                            // 1 comes from the first press and only shows the tip. Any other value
-                            // is the confirming press, which releases the notifier, flushes
-                            // reporting, finishes and then ends the whole process.
-                            if (integer == 1) {
-                                ToastUtils.showToast(R.string.exit_tip);
-                            } else {
-                                exitCallback = null;
-                                DownloadNotifyManager.getInstance().release();
-                                ReportManager.getInstance().onKillProcess();
-                                finish();
-                                System.exit(0);
-                            }
-                        }
-
-                        @Override
-                        public void onError(Throwable throwable) {
-                            if (disposable != null) {
-                                disposable.dispose();
-                            }
-                            exitCallback = null;
-                        }
-
-                        @Override
-                        public void onSubscribe(Disposable d) {
-                            disposable = d;
-                        }
-
-                        @Override
-                        public void onComplete() {
-                            if (disposable != null) {
-                                disposable.dispose();
-                            }
-                            exitCallback = null;
-                        }
-                    });
+            exitCallback = () -> exitCallback = null;
+            exitHandler.postDelayed(exitCallback, 2000);
+            ToastUtils.showToast(R.string.exit_tip);
         } else {
-            exitCallback.onNext(2);
+            // The confirming press releases the notifier, flushes reporting, finishes and then
+            // ends the whole process.
+            exitHandler.removeCallbacks(exitCallback);
+            exitCallback = null;
+            DownloadNotifyManager.getInstance().release();
+            ReportManager.getInstance().onKillProcess();
+            finish();
+            System.exit(0);
         }
     }
 
@@ -888,7 +844,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
 
         instance = this;
 
-        LoginManager.getInstance().addStateListener(this);
+        LoginStateManager.getInstance().addStateListener(this);
 
         // Without a network the main data is not loaded and initialized stays false.
         // onNetworkChangeEvent loads it later.
@@ -908,7 +864,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
         EventBus.getDefault().register(this);
         initTabs();
 
-        if (!CloudSwitchManager.exchangeVersion) {
+        if (!CloudSwitchManager.isExchangeVersion) {
             showTopAds(InitManager.bannerList);
             loadFloatBanner();
         }
@@ -1201,16 +1157,5 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
             }
             Logger.error(TAG, "请求预约提醒已读失败--errorCode:" + errorCode + "  errorMsg:" + errorMsg);
         }
-    }
-
-    /**
-     * 退出
-     */
-    private void requestExit(Emitter<Integer> emitter) throws Throwable {
-        // The emitter is stored before emitting so that onBackPressed can reach it on the second
-        // press. If the order were swapped, a press arriving during onNext would start a second
-        // stream.
-        exitCallback = emitter;
-        exitCallback.onNext(1);
     }
 }

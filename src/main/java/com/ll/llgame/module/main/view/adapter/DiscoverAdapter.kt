@@ -13,7 +13,7 @@ import com.ll.llgame.module.main.view.widget.holder.HolderRecommendCategory
 import com.ll.llgame.module.main.view.widget.holder.HolderRecommendModule
 import com.ll.llgame.module.main.view.widget.holder.HolderReservation
 import com.youqu.apk.R
-import state.ListItem
+import entity.ListItem
 
 class DiscoverAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.module.main.view.widget.HolderAccountGoods;
 import com.youqu.apk.R;
 
-import listitem.ListItem;
+import entity.ListItem;
 
 public class ExchangeTabAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
     @Override

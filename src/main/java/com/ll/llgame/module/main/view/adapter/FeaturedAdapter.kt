@@ -9,7 +9,7 @@ import com.ll.llgame.module.main.view.widget.holder.HolderFeaturedCountdown
 import com.ll.llgame.module.main.view.widget.holder.HolderFeaturedImportantGame
 import com.ll.llgame.module.main.view.widget.holder.HolderFeaturedModuleTitle
 import com.youqu.apk.R
-import state.ListItem
+import entity.ListItem
 
 class FeaturedAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

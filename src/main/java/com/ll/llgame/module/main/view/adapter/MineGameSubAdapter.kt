@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.view.widget.holder.HolderMineGameItem
 import com.ll.llgame.module.main.view.widget.holder.HolderMineGameSubTabNoData
 import com.ll.llgame.module.main.view.widget.holder.HolderMinePlayingGame
 import com.youqu.apk.R
-import state.ListItem
+import entity.ListItem
 
 class MineGameSubAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     companion object {

@@ -15,7 +15,7 @@ import com.ll.llgame.module.main.view.widget.holder.HolderMineTabUserGame;
 import com.ll.llgame.module.main.view.widget.holder.HolderMineTabUserGameNoLogin;
 import com.youqu.apk.R;
 
-import listitem.ListItem;
+import entity.ListItem;
 
 public class MineTabAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 

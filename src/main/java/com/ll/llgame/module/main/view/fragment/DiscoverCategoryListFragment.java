@@ -83,7 +83,7 @@ public class DiscoverCategoryListFragment extends BasePageFragment implements Ca
             .setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         StatusLayout statusLayout = new StatusLayout();
-        statusLayout.inflate2(getContext());
+        statusLayout.inflate(getContext());
         BaseQuickAdapter adapter = new DiscoverCategoryListAdapter();
         adapter.Z0(statusLayout);
         adapter.X0((int groupPosition, int itemPosition, PageCallback pageCallback) -> {

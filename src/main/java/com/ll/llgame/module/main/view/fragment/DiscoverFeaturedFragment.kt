@@ -14,8 +14,8 @@ import contract.RecommendPresenter
 import contract.RecommendView
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
-import item.ListItem
-import login.LoginManager
+import entity.ListItem
+import session.LoginStateManager
 import login.StateListener
 import app.status.StatusLayout
 import app.util3.ScreenUtils
@@ -41,7 +41,7 @@ class DiscoverFeaturedFragment : BasePageFragment(), RecommendView, StateListene
   override fun onPageLazyStart() {
     super.onPageLazyStart()
     EventBus.getDefault().register(this)
-    LoginManager.getInstance().addStateListener(this)
+    LoginStateManager.getInstance().addStateListener(this)
     // The adapter is attached only here, so the list stays without an adapter until the page is
     // first shown.
     binding.fragmentHomePage.adapter = adapter
@@ -70,7 +70,7 @@ class DiscoverFeaturedFragment : BasePageFragment(), RecommendView, StateListene
   override fun onDestroy() {
     super.onDestroy()
     EventBus.getDefault().unregister(this)
-    LoginManager.getInstance().removeStateListener(this)
+    LoginStateManager.getInstance().removeStateListener(this)
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

@@ -13,7 +13,7 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment;
 import com.ll.llgame.module.main.view.adapter.DiscoverAdapter;
 import com.youqu.apk.R;
 
-import listitem.ListItem;
+import entity.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,14 +65,14 @@ public class DiscoverRecommendFragment extends BasePageFragment implements Recom
     // The adapter is built here but attached to the RecyclerView only in onPageLazyStart.
     presenter = new DiscoverPresenter();
     presenter.attachView(this);
-    binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.fragmentHomePage.setLayoutManager(new LinearLayoutManager(getActivity()));
     adapter = new DiscoverAdapter();
     adapter.J0(false);
     adapter.X0((int groupPosition, int itemPosition, PageCallback pageCallback) -> {
       handleItemAction(groupPosition, itemPosition, pageCallback);
     });
     StatusLayout statusLayout = new StatusLayout();
-    statusLayout.inflate2(getContext());
+    statusLayout.inflate(getContext());
     statusLayout.setNoDataText(R.string.state_common_no_data);
     adapter.Z0(statusLayout);
   }
@@ -85,12 +85,12 @@ public class DiscoverRecommendFragment extends BasePageFragment implements Recom
   @Override
   public void onPageLazyStart() {
     super.onPageLazyStart();
-    binding.recyclerView.setAdapter(adapter);
+    binding.fragmentHomePage.setAdapter(adapter);
   }
 
   @Override
   public void onPageInit() {
-    binding.recyclerView.smoothScrollToPosition(0);
+    binding.fragmentHomePage.smoothScrollToPosition(0);
   }
 
   private void handleItemAction(int groupPosition, int itemPosition, PageCallback pageCallback) {

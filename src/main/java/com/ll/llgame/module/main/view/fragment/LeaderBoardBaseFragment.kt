@@ -11,7 +11,7 @@ import contract.PresenterContract
 import contract.ResultView
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
-import item.ListItem
+import entity.ListItem
 import app.status.StatusLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

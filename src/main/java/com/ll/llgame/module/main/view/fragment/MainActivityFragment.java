@@ -29,7 +29,7 @@ import app.status.LayoutSwitcher;
 import app.util3.NetworkUtil;
 import app.util3.ScreenUtils;
 import util.UrlParamUtil;
-import login.LoginManager;
+import session.LoginStateManager;
 import login.StateListener;
 import messages.ChannelType;
 import log.Logger;
@@ -109,7 +109,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
         binding = FragmentActivityBinding.inflate(inflater, container,false);
 
         // This registration is paired with the removal in onDestroyView.
-        LoginManager.getInstance().addStateListener(this);
+        LoginStateManager.getInstance().addStateListener(this);
 
         initTheme();
 
@@ -140,7 +140,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
     public final void resolveUrl() {
         // 拼接URL
         if (InitManager.bannerInfo == null || TextUtils.isEmpty(InitManager.bannerInfo.getUrl())) {
-            url = ServerUrls.WELFARE_INDEX_URL;
+            url = ServerUrls.welfareIndexUrl;
         } else {
             url = InitManager.bannerInfo.getUrl();
         }if (UserInfoManager.getUserInfo().isLogined()) {
@@ -157,7 +157,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
         super.onDestroyView();
 
         // 移除监听
-        LoginManager.getInstance().removeStateListener(this);
+        LoginStateManager.getInstance().removeStateListener(this);
 
         // 加入 try catch 防止崩溃
         try {

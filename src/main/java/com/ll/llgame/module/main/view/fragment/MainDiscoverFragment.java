@@ -127,7 +127,7 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
         binding.viewPager.addOnPageChangeListener(this);
         binding.viewPager.setCurrentItem(startIndex);
 
-        binding.categoryTab.init(startIndex, tabInfos,
+        binding.categoryTab.initTabs(startIndex, tabInfos,
                 binding.viewPager, getChildFragmentManager());
         binding.categoryTab.setCurrentTab(startIndex);
 
@@ -148,7 +148,7 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
     }
 
     public final void setTabTitle() {
-        binding.topBar.setTabName("发现tab");
+        binding.discoverFragmentTabTopBar.setTabName("发现tab");
     }
 
     @Override
@@ -226,7 +226,7 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
             // 重新设置最后一个Tab名字
             tabInfos.set(tabInfos.size() - 1,
                     new TabIndicator.TabInfo(0, categoryName, false, lastCategoryFragment));
-            binding.categoryTab.init(0, tabInfos,
+            binding.categoryTab.initTabs(0, tabInfos,
                     binding.viewPager, getChildFragmentManager());
             // 选择到最后一个Tab
             binding.categoryTab.setCurrentTab(tabInfos.size() - 1);

@@ -41,7 +41,7 @@ class MainExchangeFragment : BasePageFragment(),
      */
     override fun onPageSelected(position: Int) {
         binding.mainExchangeIndicator.setCurrentTab(position)
-        ReportManager.getInstance().createEvent().put("page", "账号交易").report(2958)
+        ReportManager.getInstance().createBuilder().put("page", "账号交易").report(2958)
         updateTabStyles(position)
     }
 
@@ -67,9 +67,9 @@ class MainExchangeFragment : BasePageFragment(),
 
     private fun initViewPager() {
         mTabs = arrayListOf()
-        // Tab order follows AppConstants.TabModes; any mode other than TAB_EXCHANGE or TAB_RECYCLE
+        // Tab order follows AppConstants.tabModes; any mode other than TAB_EXCHANGE or TAB_RECYCLE
         // throws in createTabInfo, and that aborts view creation.
-        AppConstants.TabModes.forEach {
+        AppConstants.tabModes.forEach {
             mTabs.add(createTabInfo(it))
         }
         viewPagerAdapter = ViewPagerAdapter(childFragmentManager, mTabs)
@@ -82,12 +82,11 @@ class MainExchangeFragment : BasePageFragment(),
     }
 
     private fun setupTabIndicator() {
-        binding.mainExchangeIndicator.setViewPager(
-            binding.mainExchangeViewPager,
-            mTabs
+        binding.mainExchangeIndicator.initTabs(
+            0, mTabs, binding.mainExchangeViewPager, childFragmentManager
         )
         binding.mainExchangeIndicator.slidingTabLayout.setTabSpaceEqual(false)
-        binding.mainExchangeIndicator.slidingTabLayout.k()
+        binding.mainExchangeIndicator.slidingTabLayout.notifyDataSetChanged()
         binding.mainExchangeIndicator.slidingTabLayout.setTabPadding(10f)
         // Zero width and height hide the sliding indicator, so selection shows only through
         // colour, weight and size.

@@ -69,7 +69,7 @@ class MainLeaderBoardFragment : BasePageFragment(), ViewPager.OnPageChangeListen
 
     fun initView() {
         //设置点击
-        binding.searchButton.setOnClickListener {
+        binding.leaderBoardSearch.setOnClickListener {
             ViewJumpManager.openSearch(context)
             ReportManager.getInstance().createBuilder()
                 .withParam("page", "排行榜")
@@ -101,7 +101,7 @@ class MainLeaderBoardFragment : BasePageFragment(), ViewPager.OnPageChangeListen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setTabs(event: TabsEvent) {
-        GlobalManager.getInstance().hideLoading()
+        GlobalManager.getInstance().dismissLoading()
         mTabs = arrayListOf<TabIndicator.TabInfo>()
         val tabStates = TabStateManager.getInstance().tabStates!!
         for (tabState in tabStates) {
@@ -114,14 +114,14 @@ class MainLeaderBoardFragment : BasePageFragment(), ViewPager.OnPageChangeListen
         binding.leaderBoardViewPager.addOnPageChangeListener(this)
         // Keeps every tab's fragment alive, so switching tabs never rebuilds a page.
         binding.leaderBoardViewPager.offscreenPageLimit = mTabs.size
-        binding.leaderBoardIndicator.setup(binding.leaderBoardViewPager, mTabs)//先setup 再调用其他方法
+        binding.leaderBoardIndicator.initTabs(0, mTabs, binding.leaderBoardViewPager, childFragmentManager)//先setup 再调用其他方法
         // 设置tab宽度
         binding.leaderBoardIndicator.slidingTabLayout.isTabSpaceEqual = false
         // The width is set in dp: pixel width over density is the screen width in dp, and a fifth
         // of it fits five tabs per screen. For example, 1080 px at density 3 gives 360 dp, so tabs
         // are 72 dp wide.
         binding.leaderBoardIndicator.slidingTabLayout.tabWidth = ScreenUtils.getScreenWidth().toFloat() / ScreenUtils.getDensity() / 5
-        binding.leaderBoardIndicator.slidingTabLayout.k()
+        binding.leaderBoardIndicator.slidingTabLayout.notifyDataSetChanged()
         binding.leaderBoardIndicator.slidingTabLayout.indicatorWidth =
             ScreenUtils.dpToPxInt(context, 16f).toFloat() / ScreenUtils.getDensity()
         binding.leaderBoardIndicator.slidingTabLayout.setIndicatorColor(resources.getColor(R.color.primary_color))

@@ -22,10 +22,10 @@ import events.RefreshMineGameEvent
 import events.RefreshUserEvent
 import events.ShowTopBarUserViewEvent
 import app.category3.GameDetailPresenter
-import jump.BannerJumper
+import banner.BannerJumper
 import app.listitem.GameListSection
 import app.listitem.ListState
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import app.core2.CloudSwitchManager
 import app.core2.InitManager
@@ -102,7 +102,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
             BannerJumper.jump(context, banner)
             // Only the first two entrances carry a report ID; the rest pass -1 and report nothing.
             if (eventId > 0) {
-                ReportManager.getInstance().eventReporter.report(eventId)
+                ReportManager.getInstance().createBuilder().report(eventId)
             }
         }
     }
@@ -196,7 +196,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
                     "已关注" -> eventId = 2226
                 }
                 if (eventId > 0) {
-                    ReportManager.getInstance().eventReporter.report(eventId)
+                    ReportManager.getInstance().createBuilder().report(eventId)
                 }
             }
         })
@@ -235,14 +235,14 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
     ): View {
         val viewBinding = FragmentMainMineBinding.inflate(inflater, container, false)
         binding = viewBinding
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         EventBus.getDefault().register(this)
         return viewBinding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         EventBus.getDefault().unregister(this)
     }
 

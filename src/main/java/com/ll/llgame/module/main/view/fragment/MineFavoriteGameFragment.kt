@@ -20,7 +20,7 @@ class MineFavoriteGameFragment : MineGameBaseFragment(), PageView {
     override fun createPresenter() {
         val listPresenterImpl = FavoriteListLoader()
         presenter = listPresenterImpl
-        listPresenterImpl.attach(this)
+        listPresenterImpl.attachView(this)
     }
 
     override fun getMvpView(): Liveness {

@@ -17,9 +17,9 @@ import app.util3.ScreenUtils
 import com.ll.llgame.databinding.FragmentMineGameListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.main.view.adapter.MineGameSubAdapter
-import item.ListItem
+import entity.ListItem
 import contract.PageContract
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -44,18 +44,18 @@ abstract class MineGameBaseFragment : BasePageFragment(), StateListener {
     object LotteryRewardClickListener : View.OnClickListener {
         override fun onClick(view: View?) {
             ViewJumpManager.openMyReward()
-            ReportManager.getInstance().eventReporter.report(2224)
+            ReportManager.getInstance().createBuilder().report(2224)
         }
     }
 
     /**
-     * The default path pages only through loadTopList. If presenter is null, the callback is never
+     * The default path pages only through loadData. If presenter is null, the callback is never
      * invoked.
      */
     open fun bindLoadCallback() {
         adapter?.X0(object : PageLoader<ListItem> {
             override fun loadPage(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
-                presenter?.loadTopList(
+                presenter?.loadData(
                     page, pageSize, callback
                 )
             }
@@ -77,7 +77,7 @@ abstract class MineGameBaseFragment : BasePageFragment(), StateListener {
         adapter?.J0(true)
         bindLoadCallback()
         val errorStatus = StatusLayout()
-        errorStatus.inflate2(context)
+        errorStatus.inflate(context)
         adapter?.Z0(errorStatus)
         binding.mineGameSubBaseRecyclerView.adapter = adapter
         binding.mineGameSubBaseRecyclerView.layoutManager = LinearLayoutManager(
@@ -121,7 +121,7 @@ abstract class MineGameBaseFragment : BasePageFragment(), StateListener {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         EventBus.getDefault().unregister(this)
     }
 
@@ -135,7 +135,7 @@ abstract class MineGameBaseFragment : BasePageFragment(), StateListener {
         // built.
         createPresenter()
         initRecyclerView()
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         EventBus.getDefault().register(this)
     }
 }

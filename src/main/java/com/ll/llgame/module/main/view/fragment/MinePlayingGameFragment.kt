@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.view.fragment
 
 import contract.PageView
 import app.category3.GameListLoader
-import item.ListItem
+import entity.ListItem
 import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -10,13 +10,13 @@ import app.list.callback.PageLoader
 class MinePlayingGameFragment : MineGameBaseFragment(), PageView {
 
     /**
-     * Keeps the base loadTopList loader and adds a second loader list, passed to R0, that pages
-     * through loadGames.
+     * Keeps the base loadData loader and adds a second loader list, passed to R0, that pages
+     * through loadMore.
      */
     override fun bindLoadCallback() {
         adapter?.X0(object : PageLoader<ListItem> {
             override fun loadPage(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
-                presenter?.loadTopList(
+                presenter?.loadData(
                     page, pageSize, callback
                 )
             }
@@ -24,7 +24,7 @@ class MinePlayingGameFragment : MineGameBaseFragment(), PageView {
         val gameLoadList = arrayListOf<PageLoader<ListItem>>()
         gameLoadList.add(object : PageLoader<ListItem> {
             override fun loadPage(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
-                presenter?.loadGames(
+                presenter?.loadMore(
                     page, pageSize, callback
                 )
             }
@@ -39,7 +39,7 @@ class MinePlayingGameFragment : MineGameBaseFragment(), PageView {
     override fun createPresenter() {
         val listPresenterImpl = GameListLoader()
         presenter = listPresenterImpl
-        listPresenterImpl.attach(this)
+        listPresenterImpl.attachView(this)
     }
 
     override fun getMvpView(): Liveness {

@@ -20,6 +20,6 @@ class MineReservationGameFragment : MineGameBaseFragment(), PageView {
     override fun createPresenter() {
         val listPresenterImpl = ReservationListLoader()
         presenter = listPresenterImpl
-        listPresenterImpl.attach(this)
+        listPresenterImpl.attachView(this)
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.core.EventListener;
 import app.core.ServiceLocator;
-import event.DownloadMainActivityEvent;
+import app.event2.DownloadMainActivityEvent;
 import app.model.ItemGroup;
 import app.report2.ReportManager;
 import app.core2.CloudSwitchManager;
@@ -86,13 +86,13 @@ public class DiscoverTopBar extends FrameLayout implements EventListener, View.O
         binding.discoverTopBarSearch.setOnClickListener(this);
 
         // 默认搜索词
-        if (InitManager.defaultSearchKey != null) {
+        if (InitManager.sSearchDefaultKey != null) {
             // The show text wins when it is non-empty; otherwise the keyword is shown, even if
             // that is empty too.
-            if (!TextUtils.isEmpty(InitManager.defaultSearchKey.getShowText())) {
-                binding.discoverTopBarSearch.setText(InitManager.defaultSearchKey.getShowText());
+            if (!TextUtils.isEmpty(InitManager.sSearchDefaultKey.getDesc())) {
+                binding.discoverTopBarSearch.setText(InitManager.sSearchDefaultKey.getDesc());
             } else {
-                binding.discoverTopBarSearch.setText(InitManager.defaultSearchKey.getKeyword());
+                binding.discoverTopBarSearch.setText(InitManager.sSearchDefaultKey.getKey());
             }
         } else {
             // 默认搜索为空，显示传统占位词
@@ -100,7 +100,7 @@ public class DiscoverTopBar extends FrameLayout implements EventListener, View.O
         }
 
         // This only hides the entry; the click listener below is still set on the hidden layout.
-        if (CloudSwitchManager.isBlockDownload) {
+        if (CloudSwitchManager.blockDownload) {
             binding.discoverTopBarDownloadLayout.setVisibility(View.GONE);
         }
         binding.discoverTopBarDownloadLayout.setOnClickListener(this);
@@ -130,7 +130,7 @@ public class DiscoverTopBar extends FrameLayout implements EventListener, View.O
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ServiceLocator.getRegistry().register(this);
+        ServiceLocator.getRegistry().addListener(this);
         EventBus.getDefault().register(this);
     }
 
@@ -152,7 +152,7 @@ public class DiscoverTopBar extends FrameLayout implements EventListener, View.O
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ServiceLocator.getRegistry().unregister(this);
+        ServiceLocator.getRegistry().removeListener(this);
         EventBus.getDefault().unregister(this);
     }
 

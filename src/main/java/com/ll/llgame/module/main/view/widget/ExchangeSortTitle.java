@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core2.ViewJumpManager;
-import event.PopupWindowDismissEvent;
+import app.event2.PopupWindowDismissEvent;
 import app.util3.AppInfo;
 import util.KeyboardUtil;
 

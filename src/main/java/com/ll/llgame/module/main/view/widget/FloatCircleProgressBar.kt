@@ -15,7 +15,7 @@ import app.download.DownloadProgressHelper
 import app.image.BitmapCallback
 import app.image.ImageLoaderHolder
 import app.model.Item
-import app.prefs.PrefsStore
+import prefs.PrefsStore
 import app.util3.ScreenUtils
 import com.ll.llgame.view.widget.CircleProgress
 import com.youqu.apk.R
@@ -42,19 +42,19 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :
             2, 4 -> {
                 // The stored task id is written only while empty, so the first task to report
                 // count 2 or 4 keeps it until count 3 or 6 clears it.
-                if (PrefsStore.get("KEY_PURCHASE_AMOUNT_TASK_ID") == "") {
-                    PrefsStore.put("KEY_PURCHASE_AMOUNT_TASK_ID", taskId)
+                if (PrefsStore.getString("KEY_PURCHASE_AMOUNT_TASK_ID") == "") {
+                    PrefsStore.putString("KEY_PURCHASE_AMOUNT_TASK_ID", taskId)
                 }
                 // Multiplying by 1.0f forces float division, so 250 of 1000 gives 25.0. A size of
                 // 0 gives Infinity or NaN rather than an exception.
                 this.value = item.modifiedTime * 1.0f / item.size * 100
             }
             3 -> {
-                PrefsStore.put("KEY_PURCHASE_AMOUNT_TASK_ID", "")
+                PrefsStore.putString("KEY_PURCHASE_AMOUNT_TASK_ID", "")
                 this.visibility = View.GONE
             }
             6 -> {
-                PrefsStore.put("KEY_PURCHASE_AMOUNT_TASK_ID", "")
+                PrefsStore.putString("KEY_PURCHASE_AMOUNT_TASK_ID", "")
                 this.visibility = View.GONE
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import base.ListItem;
+import entity.ListItem;
 
 /**
  * Binds nothing; the item view shows only what its layout contains.

@@ -31,7 +31,7 @@ class HolderImportantGame(itemView: View) :
                 if (action == 2002) {
                     // mData is read with !!, so a click before the first bind throws.
                     with(mData!!) {
-                        ReportManager.instance.createBuilder()
+                        ReportManager.getInstance().createBuilder()
                             .withParam("appName", appName)
                             .withParam("pkgName", packageName)
                             .withParam("appID", softId.toString())
@@ -52,7 +52,7 @@ class HolderImportantGame(itemView: View) :
                     previewThumbUrl,
                     previewTitle
                 )
-                ReportManager.instance.createBuilder()
+                ReportManager.getInstance().createBuilder()
                     .withParam("appName", appName)
                     .withParam("pkgName", packageName)
                     .send(1528)
@@ -62,7 +62,7 @@ class HolderImportantGame(itemView: View) :
                 ViewJumpManager.openHeavyRecommend(
                     mContext, recommendData.recommendSoft
                 )
-                ReportManager.instance.createBuilder()
+                ReportManager.getInstance().createBuilder()
                     .withParam("appName", appName)
                     .withParam("pkgName", packageName)
                     .withParam("appID", softId.toString())
@@ -129,7 +129,7 @@ class HolderImportantGame(itemView: View) :
                         binding.holderImportantGameNameLayout.getViewTreeObserver().removeOnPreDrawListener(this)
                         val nameLayoutWidth = binding.holderImportantGameNameLayout.width
                         if (rating > 0) {
-                            val discountWidth = ViewMeasure.getViewWidth(binding.holderImportantGameDiscount)
+                            val discountWidth = ViewMeasure.measureWidth(binding.holderImportantGameDiscount)
                             val dismarginLeft =
                                 (binding.holderImportantGameDiscount.layoutParams as LinearLayout.LayoutParams).leftMargin
                             // The name gets what the discount label and its left margin leave.
@@ -145,8 +145,8 @@ class HolderImportantGame(itemView: View) :
                             binding.holderImportantGameName.startMarquee(binding.holderImportantGameName.maxWidth)
                             scrollPending = false
                         }
-                        val categoryWidth = ViewMeasure.getViewWidth(binding.holderImportantGameCategory)
-                        val newServerTime = ViewMeasure.getViewWidth(binding.holderImportantGameServerTime)
+                        val categoryWidth = ViewMeasure.measureWidth(binding.holderImportantGameCategory)
+                        val newServerTime = ViewMeasure.measureWidth(binding.holderImportantGameServerTime)
                         // Sums the left and right margins of the category, new-server and
                         // server-time views.
                         val marginLeft =

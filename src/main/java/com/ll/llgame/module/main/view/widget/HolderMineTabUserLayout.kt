@@ -9,13 +9,13 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import com.ll.llgame.databinding.MineTabUserInfoLayoutBinding
 import com.youqu.apk.R
-import common.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.config3.AppConstants
 import app.config3.ServerUrls
 import app.event2.SelectionBean
 import app.mine.MineLabelView
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import app.core2.CloudSwitchManager
 import app.core2.MessageManager
@@ -38,7 +38,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 		// Worked example: a 1080px screen at density 3 gives (1080 - 90) / 4 = 247px per entrance.
 		private val screenWidth: Int = ScreenUtils.getScreenWidth()
 		//入口宽度：屏幕宽度减去30dp后四等分
-		private val itemWidth: Int = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 30f)) / 4
+		private val itemWidth: Int = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(AppInfo.getContext(), 30f)) / 4
 	}
 
 	init {
@@ -57,7 +57,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 		binding.mineLabelContainer.removeAllViews()
 		binding.mineLabelContainer.addView(MineLabelView(context).apply {
 			showSingleLabel(state.isExpanded) {
-				ViewJumpManager.openSimpleWebView(context, "月卡", ServerUrls.VIP_CARD_URL)
+				ViewJumpManager.openSimpleWebView(context, "月卡", ServerUrls.vipCardUrl)
 				ReportManager.getInstance().createBuilder().report(2157)
 			}
 		}.rootView)
@@ -182,15 +182,15 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 	}
 
 	fun initViews() {
-		LoginManager.getInstance().addStateListener(this)
+		LoginStateManager.getInstance().addStateListener(this)
 		binding.fragmentMineUserHead.setOval(true)
 		binding.mineVoucher.setTitle(binding.mineVoucher.context.resources.getString(R.string.mine_tab_voucher))
 		binding.mineVoucher.setBottomRightImage(R.drawable.ic_person_voucher)
 
-		binding.mineGift.setTitle(ApplicationUtils.getContext().getString(R.string.gift))
+		binding.mineGift.setTitle(AppInfo.getContext().getString(R.string.gift))
 		binding.mineGift.setBottomRightImage(R.drawable.ic_person_gift)
 
-		binding.mineWallet.setTitle(ApplicationUtils.getContext().getString(R.string.wallet))
+		binding.mineWallet.setTitle(AppInfo.getContext().getString(R.string.wallet))
 		binding.mineWallet.setBottomRightImage(R.drawable.ic_person_wallet)
 
 		val entranceLayout = binding.mineTabEntranceLayout
@@ -246,7 +246,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 				ReportManager.getInstance().createBuilder().report(2100)
 			}
 			R.id.mine_gift -> {
-				ViewJumpManager.openMyGift(ApplicationUtils.getContext())
+				ViewJumpManager.openMyGift(AppInfo.getContext())
 				ReportManager.getInstance().createBuilder().report(2104)
 			}
 			R.id.mine_tab_entrance_msg -> {
@@ -264,13 +264,13 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 				ReportManager.getInstance().createBuilder().report(2103)
 			}
 			R.id.mine_wallet -> {
-				ViewJumpManager.openRecharge(ApplicationUtils.getContext(), null)
+				ViewJumpManager.openRecharge(AppInfo.getContext(), null)
 				ReportManager.getInstance().createBuilder().report(2106)
 			}
 
-			R.id.mine_tab_entrance_rebate -> ViewJumpManager.openSimpleWebViewWithLogin(context, "游戏返利", ServerUrls.REBATE_URL)
+			R.id.mine_tab_entrance_rebate -> ViewJumpManager.openSimpleWebViewWithLogin(context, "游戏返利", ServerUrls.rebateUrl)
 			R.id.mine_tab_entrance_credit_card -> {
-				ViewJumpManager.openSimpleWebViewWithLogin(context, "拿去玩", ServerUrls.FILE_BASE_URL)
+				ViewJumpManager.openSimpleWebViewWithLogin(context, "拿去玩", ServerUrls.fileBaseUrl)
 				ReportManager.getInstance().createBuilder().report(2161)
 			}
 			R.id.mine_tab_entrance_account_exchange -> {

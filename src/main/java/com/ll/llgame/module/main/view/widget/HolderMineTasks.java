@@ -13,7 +13,7 @@ import app.status.StatusLayout;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.module.main.view.adapter.MineTabAdapter;
 
-import base.ListItem;
+import entity.ListItem;
 
 public class HolderMineTasks extends BaseViewHolder<GroupItem> {
     public RecyclerView recyclerView;
@@ -27,7 +27,7 @@ public class HolderMineTasks extends BaseViewHolder<GroupItem> {
         recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         tabAdapter = new MineTabAdapter();
         StatusLayout sl = new StatusLayout();
-        sl.inflate2(itemView.getContext());
+        sl.inflate(itemView.getContext());
         // Text the status layout shows when the list has no data.
         sl.setNoDataText("精彩内容，敬请期待");
         tabAdapter.Z0(sl);

@@ -18,9 +18,9 @@ import app.report2.ReportManager
 import com.ll.llgame.databinding.MainMineTopBarBinding
 import com.ll.llgame.flutter.module.settings.ChannelActivity
 import com.youqu.apk.R
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
-import logging.Logger
+import log.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -119,7 +119,7 @@ class MineTopBar @JvmOverloads constructor(
 
         // Pairs with the removal in onDetachedFromWindow. EventBus rejects a second registration
         // of the same subscriber, so attach and detach must stay balanced.
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
         EventBus.getDefault().register(this)
     }
 
@@ -171,7 +171,7 @@ class MineTopBar @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
         EventBus.getDefault().unregister(this)
     }
 

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.gamelist.PageTitle
 import app.listitem.GameListSection
-import navigation.GotoUtil
+import banner.BannerJumper
 import app.util3.ScreenUtils
 import com.veltevio.basic_lib.util.ImageOptions
 import com.veltevio.basic_lib.widget.CommonImageView
@@ -149,7 +149,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
         // An empty section is ignored and the current banners stay on screen.
         if (data.getItemCount() == 0) return
         data.icon?.let {
-            binding.holderBannerRoot.background = it
+            binding.contentLayout.background = it
         }
         // Sections count as the same only when they have equal size and equal image URLs at each
         // position. A null URL and an empty URL compare equal.
@@ -203,7 +203,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             bindingItem.bannerImage.setOnClickListener { v ->
-                GotoUtil.openBanner(context, banner)
+                BannerJumper.jump(context, banner)
                 data.clickListener?.let {
                     val trackerData = hashMapOf<String, String>()
                     trackerData["title"] = banner.title

@@ -75,10 +75,10 @@ public class HolderCommentMsg extends BaseViewHolder<CardItem> {
     timeView.setText(DateFormatter.formatSmartDateTime(commentInfo.getCreateTime() * 1000L));
 
     // The collapsed flag is the opposite of selected and is stored at key 0, the same position
-    // passed to setTextWithState.
+    // passed to setText.
     SparseBooleanArray collapsedStatus = new SparseBooleanArray(1);
     collapsedStatus.append(0, !selected);
-    contentView.setTextWithState(commentInfo.getContent(), collapsedStatus, 0);
+    contentView.setText(commentInfo.getContent(), collapsedStatus, 0);
   }
 
 }

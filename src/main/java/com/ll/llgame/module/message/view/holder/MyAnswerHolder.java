@@ -103,7 +103,7 @@ public class MyAnswerHolder extends BaseViewHolder<AnswerItem> {
 
     contentView.setOnClickBlock(new ExpandableTextView.ClickBlock() {
       @Override
-      public boolean onClickBlock() {
+      public boolean onClick() {
         ViewJumpManager.openWebPageWithPreTitle(f,
             "", reading.getPost().getUrl(), true);
         return false;

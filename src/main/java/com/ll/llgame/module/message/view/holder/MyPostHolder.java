@@ -82,7 +82,7 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
       contentView.setText(post.getPost().getContent());
       contentView.setOnClickBlock(new ExpandableTextView.ClickBlock() {
         @Override
-        public boolean onClickBlock() {
+        public boolean onClick() {
           // Reads the item bound at click time, not the post captured during the bind.
           ViewJumpManager.openWebPageWithPreTitle(f,
               "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getUrl(), true);

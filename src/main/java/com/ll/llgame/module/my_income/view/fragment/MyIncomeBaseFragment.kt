@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
-import item.ListItem
+import entity.ListItem
 import app.status.StatusLayout
 import com.ll.llgame.databinding.FragmentCommonListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
@@ -78,7 +78,7 @@ abstract class MyIncomeBaseFragment : BasePageFragment(), LoaderHost {
         binding.fragmentCommonList.addItemDecoration(dividerItem)
 
         val statusLayout = StatusLayout()
-        statusLayout.inflate2(context)
+        statusLayout.inflate(context)
         statusLayout.setNoDataText(getEmptyText())
         statusLayout.setOnStatusClickListener(object : StatusLayout.StatusClickListener {
             override fun onStatusClick(status: Int) {

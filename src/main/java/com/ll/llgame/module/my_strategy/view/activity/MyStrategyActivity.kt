@@ -118,7 +118,7 @@ class MyStrategyActivity : BaseActivity(), StrategyView {
                 )
 
                 // The event is reported after the instructions page has been opened.
-                ReportManager.getInstance().getEventReporter().report(2187)
+                ReportManager.getInstance().createBuilder().report(2187)
             })
             setLeftImgOnClickListener {
                 finish()

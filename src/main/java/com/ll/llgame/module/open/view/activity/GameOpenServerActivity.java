@@ -21,7 +21,7 @@ import model.OpenServerInfo;
 import app.core2.ViewJumpManager;
 import app.lorrirex.OpenServerPresenter;
 import app.report2.ReportManager;
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.module.my_game.adapter.GameAdapter;

@@ -57,7 +57,7 @@ public class OpenGameNotificationActivity extends BaseSingleRecyclerViewActivity
     public CommonRecyclerView createRecyclerView() {
         // The status layout supplies the text shown when the reminder list is empty.
         StatusLayout statusLayout = new StatusLayout();
-        statusLayout.inflate2(this);
+        statusLayout.inflate(this);
         statusLayout.setNoDataText("您还没有设置提醒哦~");
 
         return new CommonRecyclerView.CommonRecyclerViewBuilder(this,

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.module.open.view.holder.OpenServerContentHolder;
 import com.youqu.apk.R;
 
-import item.ListItem;
+import entity.ListItem;
 
 /**
  * Only view type 11 is supported; any other type throws, so a new item type needs its own case

@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.view.widget.HolderTitle;
 import com.ll.llgame.module.open.view.holder.OpenGameNotificationHolder;
 import com.youqu.apk.R;
 
-import item.ListItem;
+import entity.ListItem;
 
 public class OpenGameAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 

@@ -30,7 +30,7 @@ import app.callback2.ProtoResult;
 
 import pay.swiftpass.SwiftpassPayment;
 
-import util.ToastUtils;
+import app.util3.ToastUtils;
 
 import pay.gpsdk.WebPayParams;
 
@@ -139,12 +139,12 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
 
                 // 1001: login has expired
                 if (baseResult.code == 1001) {
-                    ToastUtils.show(R.string.gp_user_login_expired_msg);
+                    ToastUtils.showToast(R.string.gp_user_login_expired_msg);
                     payResult.resultCode = 4000;
                     PayCallbackHolder.getInstance().notifyResult(payResult);
                     finish();
                 } else {
-                    ToastUtils.show(R.string.gp_game_no_net);
+                    ToastUtils.showToast(R.string.gp_game_no_net);
                     // On a network failure the page stays open for another try in WebView mode,
                     // but closes in browser mode.
                     if (jumpToSystemBrowser){
@@ -195,7 +195,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     };
                     DialogUtils.showDialog(PayWebViewActivity.this, params);
                 } else {
-                    ToastUtils.show(R.string.web_pay_text_failed);
+                    ToastUtils.showToast(R.string.web_pay_text_failed);
                     payResult.resultCode = 4000;
                     PayCallbackHolder.getInstance().notifyResult(payResult);
                     finish();
@@ -215,7 +215,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 loadingDialogRef[0].dismiss();
                 loadingDialogRef[0] = null;
             }
-            ToastUtils.show(R.string.gp_game_no_net);
+            ToastUtils.showToast(R.string.gp_game_no_net);
             checking = false;
             if (jumpToSystemBrowser){
                 finish();

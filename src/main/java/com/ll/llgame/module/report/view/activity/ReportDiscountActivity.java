@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util3.ScreenUtils;
-import common.ToastUtils;
+import app.util3.ToastUtils;
 
 import util.KeyboardUtil;
 

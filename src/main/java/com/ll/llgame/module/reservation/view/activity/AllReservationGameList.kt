@@ -11,8 +11,8 @@ import com.youqu.apk.R
 import app.event2.HitRecord
 import gamelist.HolderGameListData
 import app.core2.ViewJumpManager
-import listitem.ListItem
-import login.LoginManager
+import entity.ListItem
+import session.LoginStateManager
 import login.StateListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -82,15 +82,15 @@ class AllReservationGameList : ReservationGameListBaseActivity(), StateListener 
         super.onCreate(savedInstanceState)
         val instance = EventBus.getDefault()
         // Paired with u(this) in onDestroy.
-        instance.s(this)
-        LoginManager.getInstance().addStateListener(this)
+        instance.register(this)
+        LoginStateManager.getInstance().addStateListener(this)
         initEntranceView()
     }
 
     public override fun onDestroy() {
         super.onDestroy()
         val instance = EventBus.getDefault()
-        instance.u(this)
+        instance.unregister(this)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.ll.llgame.databinding.ActivityReservationBaseGameListBinding
 import com.ll.llgame.module.reservation.adapter.ReservationGameListAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
-import listitem.ListItem
+import entity.ListItem
 import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -57,7 +57,7 @@ abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickLis
         presenter.attachView(this)
         adapter = ReservationGameListAdapter()
         val noDateView = StatusLayout()
-        noDateView.inflate2(this)
+        noDateView.inflate(this)
         // A blank empty text keeps the StatusLayout's own message.
         if (!TextUtils.isEmpty(getEmptyText())) {
             noDateView.setNoDataText(getEmptyText())

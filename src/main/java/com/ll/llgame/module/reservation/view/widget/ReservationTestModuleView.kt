@@ -61,7 +61,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
         }
         // Kept for the click handler and reports, which read the game data from here.
         topGameData = model
-        binding.bannerGameInfo.setData(model)
+        binding.infoView.setData(model)
         binding.widgetTestReservationBanner.bannerImage.scaleType = ImageView.ScaleType.CENTER_CROP
         binding.widgetTestReservationBanner.bannerImage.setOverrideScaleType(false)
         binding.widgetTestReservationBanner.bannerImage.setCornerRadius(ScreenUtils.dpToPx(getContext(), 10f))
@@ -70,11 +70,11 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
         // before.
         if (!TextUtils.isEmpty(topTestFlightSoftData.picUrl)) {
             // Blurred copy of the banner picture as background
-            binding.blurBackground.loadBitmap(topTestFlightSoftData.picUrl, object : BitmapCallback {
+            binding.infoViewBg.loadBitmap(topTestFlightSoftData.picUrl, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     // A failed load gives a null bitmap, and the background is left as it was.
                     if (bitmap != null) {
-                        BlurHelper.with(context).radius(80).sampling(2).from(bitmap).into(binding.blurBackground)
+                        BlurHelper.with(context).radius(80).sampling(2).from(bitmap).into(binding.infoViewBg)
                     }
                 }
             })
@@ -88,21 +88,21 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
                 } else {
                     binding.widgetTestReservationBannerGameState.text = "即将开测"
                 }
-                binding.widgetTestReservationReleaseTime.text =
+                binding.releaseTime.text =
                     DateFormatter.formatDateTime(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "开始"
             }
             2 -> {
                 binding.widgetTestReservationBannerGameState.text = "正在测试"
-                binding.widgetTestReservationReleaseTime.text =
+                binding.releaseTime.text =
                     topTestFlightSoftData.testInfo?.testerCount.toString() + "人在测"
             }
             3 -> {
                 binding.widgetTestReservationBannerGameState.text = "即将上线"
-                binding.widgetTestReservationReleaseTime.text = "游戏优化中"
+                binding.releaseTime.text = "游戏优化中"
             }
             4 -> {
                 binding.widgetTestReservationBannerGameState.text = "首发预约"
-                binding.widgetTestReservationReleaseTime.text =
+                binding.releaseTime.text =
                     DateFormatter.formatReleaseDate(topTestFlightSoftData.testInfo?.releaseTime!! * 1000) + "首发"
             }
         }
@@ -118,7 +118,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
     }
 
     private fun initView() {
-        binding.widgetTestReservationBannerRoot.setOnClickListener(this)
+        binding.bannerRoot.setOnClickListener(this)
         itemLayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         itemLayoutParams?.setMargins(0, ScreenUtils.dpToPxInt(context, 15f), 0, 0)
     }
@@ -127,7 +127,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
         if (v?.id == R.id.widget_test_reservation_banner_root) {
             // Type 103 opens the package file URL, other games open their detail page
             if (topGameData?.data!!.base.type == 103) {
-                ViewJumpManager.openDownloadDetail(context, "", topGameData?.data!!.base.packageFile.url)
+                ViewJumpManager.openWebPage(context, "", topGameData?.data!!.base.packageFile.url)
             } else {
                 context?.let { context ->
                     ViewJumpManager.openGameDetailWithTab(

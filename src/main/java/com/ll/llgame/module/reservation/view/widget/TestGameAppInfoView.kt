@@ -17,7 +17,7 @@ import com.youqu.apk.R
 import app.gamelist.DiscountFormatter
 import app.listitem.GameCardModel
 import messages.SoftData
-import util.ApplicationUtils
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 
 /**
@@ -42,20 +42,20 @@ class TestGameAppInfoView(
   companion object {
 
     private val iconSizeMarginVertical =
-      ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 5F)
+      ScreenUtils.dpToPxInt(AppInfo.getContext(), 5F)
 
     private val gameInfoColor =
-      ApplicationUtils.getContext().resources.getColor(R.color.font_gray_999)
+      AppInfo.getContext().resources.getColor(R.color.font_gray_999)
 
     private val description4LineMinTextColor =
       Color.parseColor("#f2f2f2")
 
-    private val labelCornerRadius = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 10F)
+    private val labelCornerRadius = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 10F)
 
     private val gameNameMarginHorizontal =
-      ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 3F)
+      ScreenUtils.dpToPxInt(AppInfo.getContext(), 3F)
 
-    private val minLineSpace = ScreenUtils.dpToPxFloat(ApplicationUtils.getContext(), 2F)
+    private val minLineSpace = ScreenUtils.dpToPxFloat(AppInfo.getContext(), 2F)
 
   }
 
@@ -159,7 +159,7 @@ class TestGameAppInfoView(
           // 87 dp of the root width is kept out of the text area. At density 2, a 1000 px root
           // leaves 826 px.
           val totalWidth =
-            binding.commonWidgetGameListRoot.width - ScreenUtils.dpToPxInt(context, 87f)
+            binding.gameAppInfoContentLayout.width - ScreenUtils.dpToPxInt(context, 87f)
 
           binding.commonWidgetGameListItemMidLayout.viewTreeObserver.removeOnPreDrawListener(this)
 

@@ -24,7 +24,7 @@ import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
 import app.util3.AppInfo
 import app.util3.ScreenUtils
-import common.ToastUtils
+import app.util3.ToastUtils
 import kg.ListPresenter
 import kg.ListView2
 import kg.SearchPresenter
@@ -32,7 +32,7 @@ import app.core2.InitManager
 import app.core2.UserInfoManager
 import app.dialog.bottomsheet.BottomSheetHelper
 import app.event2.TitleBean
-import item.ListItem
+import entity.ListItem
 import app.callback2.Liveness
 import app.listitem.DownloadItem
 import org.greenrobot.eventbus.EventBus
@@ -157,7 +157,7 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
 
   private fun initStatusViews() {
     hotWordStatusView = StatusLayout().apply {
-      inflate2(this@SearchMainActivity)
+      inflate(this@SearchMainActivity)
       setOnStatusClickListener(object : StatusLayout.StatusClickListener {
         override fun onStatusClick(status: Int) {
           // 刷新搜索关键词
@@ -167,11 +167,11 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
     }
 
     fuzzyStatusView = StatusLayout().apply {
-      inflate2(this@SearchMainActivity)
+      inflate(this@SearchMainActivity)
     }
 
     resultStatusView = StatusLayout().apply {
-      inflate2(this@SearchMainActivity)
+      inflate(this@SearchMainActivity)
       setNoDataText(R.string.search_result_no_data)
       setOnStatusClickListener(object : StatusLayout.StatusClickListener {
         override fun onStatusClick(status: Int) {
@@ -409,11 +409,11 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
         .report(1213)
 
       if (TextUtils.isEmpty(cinemaName)) {
-        ToastUtils.showToastText("游戏名不能为空")
+        ToastUtils.showToast("游戏名不能为空")
         return@setOnClickListener
       }
       if (TextUtils.isEmpty(contact)) {
-        ToastUtils.showToastText("联系方式不能为空")
+        ToastUtils.showToast("联系方式不能为空")
         return@setOnClickListener
       }
       // 提交新游戏申请

@@ -46,7 +46,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
      * tapping a type 103 row.
      */
     private fun launchPackage() {
-        ViewJumpManager.jumpToWebPage(mContext, "",
+        ViewJumpManager.openWebPage(mContext, "",
                 mData!!.fuzzyData!!.base.packageFile.url)
     }
 
@@ -100,7 +100,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
             if (softData.base.type == 103) {
                 launchPackage()
             } else {
-                ViewJumpManager.jumpToGameDetail(mContext, softData.base.url,
+                ViewJumpManager.openGameDetail(mContext, softData.base.url,
                         softData.base.packageName, softData.id)
             }
         }

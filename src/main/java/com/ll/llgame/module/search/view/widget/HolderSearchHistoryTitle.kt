@@ -3,7 +3,7 @@ package com.ll.llgame.module.search.view.widget
 import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderSearchHistoryTitleBinding
-import event.HistoryDeleteEvent
+import app.event2.DeleteSearchHistoryEvent
 import org.greenrobot.eventbus.EventBus
 import app.report2.ReportManager
 import searchdata.HistoryTitleData
@@ -27,12 +27,12 @@ class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<HistoryTitleData
     }
 
     /**
-     * One listener shared by every title. It posts HistoryDeleteEvent and reports 1205, carrying
+     * One listener shared by every title. It posts DeleteSearchHistoryEvent and reports 1205, carrying
      * nothing from the item.
      */
     object HistoryDeleteClickListener : View.OnClickListener {
         override fun onClick(view: View?) {
-            EventBus.getDefault().post(HistoryDeleteEvent())
+            EventBus.getDefault().post(DeleteSearchHistoryEvent())
             ReportManager.getInstance().createBuilder().send(1205)
         }
     }

@@ -26,7 +26,7 @@ class HolderSearchKey(itemView: View) : BaseViewHolder<SearchKeyItem>(itemView),
         if (TextUtils.isEmpty(key)) {
             return
         }
-        EventBus.getDefault().n(TitleBean().apply {
+        EventBus.getDefault().post(TitleBean().apply {
             title = key
         })
 

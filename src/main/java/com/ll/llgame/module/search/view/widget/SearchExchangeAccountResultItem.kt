@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ll.llgame.databinding.SearchExchangeAccountResultItemBinding
 import com.ll.llgame.module.search.adapter.SearchExchangeAccountResultListAdapter
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 
 class SearchExchangeAccountResultItem(context: Context, attrs: AttributeSet?) :

@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import androidx.annotation.CallSuper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import banner.BannerJumpUtils
+import banner.BannerJumper
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -29,16 +29,15 @@ import app.util3.AppInfo
 import app.util3.NetTimeUtils
 import common.RegexUtils
 import app.util3.ScreenUtils
-import common.ToastUtils
+import app.util3.ToastUtils
 import app.core2.InitManager
 import app.core2.ViewJumpManager
 import app.dialog.DialogParams
 import app.dialog.DialogUtils
-import logging.Logger
+import log.Logger
 import permission.PermissionCallback
-import permission.PermissionHelper
-import permission.PermissionRequestData
-import privacy.PermissionManager
+import permission.PermissionUtils
+import permission.PermissionRequest
 import app.picker.PermissionRequester
 import proto.FeedbackCategory
 import messages.ImageInfo
@@ -46,7 +45,7 @@ import proto.XXBaseAPIProto
 import proto.XXFileUploadProto
 import api.request.ShareRequests
 import app.report2.ReportManager
-import storage.PrefsStore
+import prefs.PrefsStore
 import app.util6.ImageUploadHelper
 import util.KeyboardUtil
 
@@ -313,23 +312,23 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
         binding.recyclerView.addItemDecoration(MyDecoration())
         // Opens the hot-game banner when InitManager has one, otherwise the customer service web
         // page. Event 2190 is reported either way.
-        binding.online.setOnClickListener {
+        binding.feedbackOnline.setOnClickListener {
             val banner = InitManager.hotGame
             if (banner != null) {
-                BannerJumpUtils.jump(this, banner)
+                BannerJumper.jump(this, banner)
             } else {
                 ViewJumpManager.openSimpleWebView(AppInfo.getContext(), "", "https://user.portal.example/kfSystem")
             }
 
-            ReportManager.getInstance().newEvent().report(2190)
+            ReportManager.getInstance().createBuilder().report(2190)
         }
     }
 
     private fun initTitleBar() {
-        binding.titleBar.midTitle.text = getString(R.string.feedback_suggest)
+        binding.feedbackTitleBar.midTitle.text = getString(R.string.feedback_suggest)
         // While the keyboard is shown, the first back press only hides it, and a later press
         // closes the page.
-        binding.titleBar.setLeftImgOnClickListener { v ->
+        binding.feedbackTitleBar.setLeftImgOnClickListener { v ->
             if (KeyboardUtil.hideKeyboardForce(this, v)) {
                 KeyboardUtil.hideKeyboard(this)
             } else {
@@ -387,10 +386,10 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun checkCameraPermission(runnable: Runnable) {
-        val request = PermissionRequestData().addPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val request = PermissionRequest().addPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // The denied list is taken before any request. If nothing is denied, the action runs at
         // once and no dialog is shown.
-        val denied = PermissionManager.getDeniedPermissions(*request.requestPermission)
+        val denied = app.picker.PermissionUtils.filterPermissions(*request.permissions)
         if (denied.isEmpty()) {
             runnable.run()
             return
@@ -405,7 +404,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
             callback = object : DialogParams.Callback {
                 override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
-                    PermissionHelper.requestPermission(this@BaseFeedbackActivity, request, object : PermissionCallback {
+                    PermissionUtils.request(this@BaseFeedbackActivity, request, object : PermissionCallback {
                         override fun onResult(permissionGranted: Array<out String>, permissionDenied: Array<out String>) {
                             if (permissionDenied.isEmpty()) {
                                 runnable.run()
@@ -417,7 +416,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
                             // Results are reported against the list denied before the request, not
                             // against the new refusals.
                             PermissionRequester.onPermissionsResult(denied, permissionGranted)
-                            PermissionManager.trackPermissionResult("意见反馈页", denied, permissionGranted)
+                            app.picker.PermissionUtils.trackPermissionResult("意见反馈页", denied, permissionGranted)
                         }
                     })
                 }
@@ -533,7 +532,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
             // Event 2169 is reported on every tap. The whole list is rebound because the
             // previously checked item also changes.
             itemView.setOnClickListener {
-                ReportManager.getInstance().newEvent().report(2169)
+                ReportManager.getInstance().createBuilder().report(2169)
                 selectType(adapterPosition)
                 adapter.notifyDataSetChanged()
             }

@@ -9,9 +9,9 @@ import app.core2.CloudSwitchManager
 import app.core2.UpdateChecker
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
-import app.event2.UpdateEvent
+import app.event2.UpdateCheckEvent
 import app.report2.ReportManager
-import app.storage.PrefsStore
+import prefs.PrefsStore
 import app.util3.AppInfo
 import app.util3.ToastUtils
 import com.ll.llgame.databinding.ActivitySettingBinding
@@ -115,14 +115,14 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     fun checkForUpdate() {
         val accepted = UpdateChecker.checkUpdate(object : UpdateChecker.UpdateCallback {
             override fun onResult(ok: Boolean, result: ProtoResult) {
-                dismissProgress()
+                dismissLoading()
                 applyUpdateResult(ok, result)
             }
         })
         // The progress dialog is shown only when the check was accepted. The callback dismisses
         // it; a rejected check shows the error at once.
         if (accepted) {
-            showProgress()
+            showLoading()
         } else {
             showUpdateError()
         }
@@ -140,7 +140,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             setUpdateState(UpdateChecker.hasPendingUpdate())
-            EventBus.getDefault().post(UpdateEvent())
+            EventBus.getDefault().post(UpdateCheckEvent())
         } else {
             showUpdateError()
         }

@@ -46,7 +46,7 @@ public class HolderTryPlayTaskData
     }
 
     @Override
-    public boolean isShowDivider() {
+    public boolean hasDivider() {
         return true;
     }
 

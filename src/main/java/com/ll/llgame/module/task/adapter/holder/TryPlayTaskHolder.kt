@@ -30,7 +30,7 @@ import app.util6.ActivityStack
 import app.util6.DateFormatter
 import api.request.TradeRequests
 import com.veltevio.basic_lib.util.ImageOptions
-import app.log.Logger
+import log.Logger
 import org.greenrobot.eventbus.EventBus
 
 class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(itemView), View.OnClickListener {

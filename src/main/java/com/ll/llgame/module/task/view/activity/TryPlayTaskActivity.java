@@ -21,6 +21,9 @@ import messages.TaskType;
 import app.event2.VisibilityFlag;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,15 +46,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 
-import bridge.MessageChannel;
-import bridge.FlutterChannelKeys;
 
 import app.status.StatusLayout;
 import app.report2.ReportManager;
 import app.config3.AppConstants;
 import app.config3.ServerUrls;
 
-import cache.EngineCache;
 
 import prefs.PrefsStore;
 
@@ -68,7 +68,7 @@ public class TryPlayTaskActivity
     public TaskPresenter presenter;
     public ActivityTryPlayTaskBinding binding;
     public ViewGroup.MarginLayoutParams marginParams;
-    public MessageChannel channel;
+    public BasicMessageChannel channel;
     public long tryPlayTaskId;
 
     @Override
@@ -82,7 +82,7 @@ public class TryPlayTaskActivity
         presenter = new TryPlayTaskPresenter();
         presenter.attachView(this);
         initViews();
-        ReportManager.getInstance().getReporter().report(2188);
+        ReportManager.getInstance().createBuilder().report(2188);
     }
 
     public final void initViews() {
@@ -96,21 +96,21 @@ public class TryPlayTaskActivity
         binding.titleBar.setRightButton(R.drawable.ic_service_mic, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ReportManager.getInstance().getReporter().report(2143);
-                ViewJumpManager.jumpToCustomerService(TryPlayTaskActivity.this, "下载试玩");
+                ReportManager.getInstance().createBuilder().report(2143);
+                ViewJumpManager.openStatPage(TryPlayTaskActivity.this, "下载试玩");
             }
         });
         binding.titleBar.setRightSecondButton(R.drawable.icon_question, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ReportManager.getInstance().getReporter().report(2144);
-                ViewJumpManager.jumpToWebView(TryPlayTaskActivity.this, "", ServerUrls.trialTaskFaqUrl);
+                ReportManager.getInstance().createBuilder().report(2144);
+                ViewJumpManager.openWebPage(TryPlayTaskActivity.this, "", ServerUrls.trialTaskFaqUrl);
             }
         });
 
         adapter = new TryPlayTaskAdapter(findViewById(R.id.try_play_task_scroll_view));
         StatusLayout statusLayout = new StatusLayout();
-        statusLayout.attach(this);
+        statusLayout.inflate(this);
         statusLayout.setNoDataText(getString(R.string.try_play_task_list_no_data));
         statusLayout.setNoDataImage(R.drawable.icon_try_play_task_no_item);
         statusLayout.setNoDataBackground(Color.WHITE);
@@ -254,12 +254,12 @@ public class TryPlayTaskActivity
     }
 
     // Reuses the cached engine if there is one, else creates (and caches) a new one
-    public final MessageChannel getFlutterChannel() {
+    public final BasicMessageChannel getFlutterChannel() {
         // Built once per activity instance; later sends reuse the same channel and engine.
         if (this.channel == null) {
             FlutterEngine flutterEngine;
-            if (EngineCache.getInstance().contains("liuliu")) {
-                flutterEngine = EngineCache
+            if (FlutterEngineCache.getInstance().contains("liuliu")) {
+                flutterEngine = FlutterEngineCache
                         .getInstance().get("liuliu");
                 // The key exists but holds null. The new engine is used for this channel but is
                 // not stored in the cache.
@@ -268,12 +268,12 @@ public class TryPlayTaskActivity
                 }
             } else {
                 flutterEngine = new FlutterEngine(AppInfo.getContext());
-                EngineCache.getInstance().put("liuliu", flutterEngine);
+                FlutterEngineCache.getInstance().put("liuliu", flutterEngine);
             }
             // The channel name is the key both sides must share; renaming it here alone stops the
             // messages arriving.
-            channel = new MessageChannel<Object>(flutterEngine.h().h(),
-                    "kFlutter_AppConfigureUpdate", FlutterChannelKeys.CODEC);
+            channel = new BasicMessageChannel<Object>(flutterEngine.getDartExecutor().getBinaryMessenger(),
+                    "kFlutter_AppConfigureUpdate", StandardMessageCodec.INSTANCE);
         }
         return channel;
     }

@@ -11,7 +11,7 @@ import app.game.list.AnchorView
 import app.game.list.GameListView
 import presenter3.VoucherPresenter
 import app.list.callback.PageLoader
-import app.list.item.ListItem
+import entity.ListItem
 import app.status.LayoutSwitcher
 import app.status.StatusLayout
 import app.util3.ScreenUtils
@@ -19,7 +19,7 @@ import com.ll.llgame.databinding.ActivityGameVoucherBinding
 import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.AnchorIndicator
-import login.LoginManager
+import session.LoginStateManager
 import login.StateListener
 import messages.SoftData
 
@@ -49,7 +49,7 @@ class GameVoucherActivity : BaseActivity(), AnchorView, StateListener {
         initPresenter()
         initViews() //初始化UI
         // 登录状态监听
-        LoginManager.getInstance().addStateListener(this)
+        LoginStateManager.getInstance().addStateListener(this)
     }
 
     /**
@@ -86,7 +86,7 @@ class GameVoucherActivity : BaseActivity(), AnchorView, StateListener {
         binding.titleBar.apply {
             midTitle.text = "代金券"
             setLeftImgOnClickListener { finish() }
-            setRightText("我的代金券") { ViewJumpManager.openVoucherHelp() }
+            setRightText("我的代金券") { ViewJumpManager.openMyVoucher() }
         }
     }
 
@@ -213,7 +213,7 @@ class GameVoucherActivity : BaseActivity(), AnchorView, StateListener {
     override fun onDestroy() {
         super.onDestroy()
         // 移除监听
-        LoginManager.getInstance().removeStateListener(this)
+        LoginStateManager.getInstance().removeStateListener(this)
     }
 
     override fun onStateChanged(loginState: Int) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.event2.ChannelHolder
 import app.model2.SelectableItem
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.StringUtils
 import app.util6.NumberFormatter
@@ -44,7 +44,7 @@ class AccountForSaleChildHolder(itemView: View) :
                 g_3!!
                     .gameUin
             )
-            EventBus.getDefault().n(holder)
+            EventBus.getDefault().post(holder)
         }
         // The selected and unselected states both keep a click listener set above.
         if (data.isSelected) {
@@ -60,7 +60,7 @@ class AccountForSaleChildHolder(itemView: View) :
                     g_3!!
                         .gameUin
                 )
-                EventBus.getDefault().n(holder)
+                EventBus.getDefault().post(holder)
             }
         } else {
             sellButton.setBackgroundResource(R.drawable.bg_common_stroke_ccc_round_btn)

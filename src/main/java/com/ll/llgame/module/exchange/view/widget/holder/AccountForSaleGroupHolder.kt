@@ -7,7 +7,7 @@ import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.HolderAccountForSaleGroupBinding
 import com.youqu.apk.R
 import app.model2.GenericItem
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.StringUtils
 import app.util6.NumberFormatter
 

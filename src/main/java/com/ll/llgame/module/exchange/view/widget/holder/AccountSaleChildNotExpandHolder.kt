@@ -8,7 +8,7 @@ import com.ll.llgame.databinding.HolderSaleAllChildBinding
 import com.ll.llgame.module.exchange.view.widget.AccountForSaleChildView
 import com.youqu.apk.R
 import app.model2.TaskItem
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.StringUtils
 import app.util6.NumberFormatter
 

@@ -23,14 +23,14 @@ import app.util3.NetTimeUtils
 import util.IntegerInputFilter
 import app.util3.ScreenUtils
 import app.util3.StringUtils
-import util.ToastUtils
+import app.util3.ToastUtils
 import app.util6.NumberFormatter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.util.ImageOptions
 import com.veltevio.basic_lib.widget.CommonImageView
 import com.ll.llgame.view.widget.PriceTextView
 import com.youqu.apk.R
-import login.LoginManager
+import session.LoginStateManager
 import messages.SoftData
 import org.greenrobot.eventbus.EventBus
 
@@ -83,7 +83,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
             // counter-offer dialog.
             counterOfferView.setOnClickListener {
                 if (!UserInfoManager.getUserInfo().isLogined()) {
-                    LoginManager.getInstance().login(f, null)
+                    LoginStateManager.getInstance().login(f, null)
                     return@setOnClickListener
                 }
                 if (TextUtils.isEmpty(UserInfoManager.getUserInfo().phoneNum)) {
@@ -151,7 +151,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
             callback = object : DialogParams.Callback {
                 override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
-                    LoginManager.getInstance().startPhoneBind(f, null)
+                    LoginStateManager.getInstance().startPhoneBind(f, null)
                 }
 
                 override fun onNegativeClick(dialog: Dialog, context: Context) {

@@ -16,8 +16,8 @@ class HolderGameRecycleListItem(itemView: View) : BaseViewHolder<AccountDataItem
         super.m(data)
         // When myRecycleGame is null, nothing here is rebound.
         data.myRecycleGame?.let {
-            binding.gameIcon.loadImage(it.softData.base.thumbnail.url, ImageOptions.thumbnailOptions())
-            binding.gameAccountCount.text = f.getString(R.string.recycle_game_account_count, "${it.itemsCount}")
+            binding.recycleGameIcon.loadImage(it.softData.base.thumbnail.url, ImageOptions.thumbnailOptions())
+            binding.accountCountText.text = f.getString(R.string.recycle_game_account_count, "${it.itemsCount}")
             binding.gameTitle.text = it.softData.base.appName
 
             // The holder is reused, so old rows are cleared first. Without this, account rows

@@ -60,7 +60,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
         }
 
         // Reset before bindSaleState, whose handlers then load the icon for this item.
-        binding.recordItemIcon.setImageDrawable(ImageOptions.defaultOptions())
+        binding.recordItemIcon.setImageDrawable(ImageOptions.getPlaceholderDrawable())
 
         bindSaleState(saleItem)
 

@@ -8,7 +8,7 @@ import com.youqu.apk.R
 import app.util6.NumberFormatter
 import model.RecycleItem
 import app.report2.ReportManager
-import util.ToastUtils
+import app.util3.ToastUtils
 
 /**
  * 回收商品的基本信息项

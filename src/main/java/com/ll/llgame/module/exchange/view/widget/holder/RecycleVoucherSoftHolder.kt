@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model2.TitledEntryItem
-import util.AppInfo
+import app.util3.AppInfo
 import app.util3.ScreenUtils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderRecycleVoucherSoftBinding

@@ -21,11 +21,11 @@ class HolderGuessYouLike(itemView: View) :
         super.m(data)
         // Margins come from each item, so spacing between modules can differ per item. The cast
         // assumes the module view's parent is a RecyclerView.
-        val lp = binding.guessYouLikeModule.layoutParams as RecyclerView.LayoutParams
+        val lp = binding.layout.layoutParams as RecyclerView.LayoutParams
         lp.topMargin = data.topMargin
         lp.bottomMargin = data.bottomMargin
         binding.guessYouLikeTitle.setData(data.titleData)
         // The grid is fixed at four columns, vertical and not reversed.
-        binding.gameGrid.layoutManager = GridLayoutManager(itemView.context, 4, RecyclerView.VERTICAL, false)
+        binding.guessGameGrid.layoutManager = GridLayoutManager(itemView.context, 4, RecyclerView.VERTICAL, false)
     }
 }

@@ -20,6 +20,6 @@ class HolderBottomTips(itemView: View) : BaseViewHolder<TextCountItem>(itemView)
         // effect at the next layout pass.
         val layoutParams = binding.root.layoutParams as RecyclerView.LayoutParams
         layoutParams.topMargin = data.count
-        binding.bottomViewText.text = data.text
+        binding.text.text = data.text
     }
 }

@@ -18,12 +18,12 @@ class HolderFeaturedCountdown(itemView: View) : BaseViewHolder<FeaturedCountdown
 
     class JumpClickListener(private val itemView: View) : View.OnClickListener {
         override fun onClick(v: View?) {
-            ViewJumpManager.openSimpleWebView(itemView.context, "", ServerUrls.VIP_CARD_EXPLAIN_URL)
+            ViewJumpManager.openSimpleWebView(itemView.context, "", ServerUrls.vipCardExplainUrl)
         }
     }
 
     init {
-        binding.usage.setOnClickListener(JumpClickListener(itemView))
+        binding.featuredUsage.setOnClickListener(JumpClickListener(itemView))
     }
 
     override fun m(data: FeaturedCountdownData) {

@@ -33,7 +33,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                         // Type 103 opens the package file's URL directly, and every other type
                         // opens the game detail page.
                         if (mData.mySoftData!!.soft.base.type == 103) {
-                            ViewJumpManager.openPackageFile(
+                            ViewJumpManager.openWebPage(
                                 mContext, "",
                                 mData.mySoftData!!.soft.base.packageFile.url
                             )
@@ -86,10 +86,10 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                                 override fun onClick(v: View?) {
                                     // Closes the shared bottom sheet before leaving the page.
                                     BottomSheetHelper.instance.dismiss()
-                                    ViewJumpManager.openPackageFile(
+                                    ViewJumpManager.openWebPage(
                                         mContext,
                                         "",
-                                        ServerUrls.INSURANCE_RULE_URL
+                                        ServerUrls.insuranceRuleUrl
                                     )
                                     ReportManager.getInstance().createBuilder()
                                         .withParam("appName", mData.mySoftData?.soft?.base?.url)

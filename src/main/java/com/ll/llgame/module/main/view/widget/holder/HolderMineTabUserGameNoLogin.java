@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import app.report2.ReportManager;
 
-import login.LoginManager;
+import session.LoginStateManager;
 
 public class HolderMineTabUserGameNoLogin extends BaseViewHolder<Object> implements View.OnClickListener {
   public HolderMineTabUserGameNoLogin(View itemView) {
@@ -17,7 +17,7 @@ public class HolderMineTabUserGameNoLogin extends BaseViewHolder<Object> impleme
 
   @Override
   public void onClick(View v) {
-    LoginManager.getInstance().login(f, null);
+    LoginStateManager.getInstance().login(f, null);
     //数据上报
     ReportManager.getInstance().createBuilder().send(2160);
   }

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.reservation.view.widget.holder
 
-import adapteritem.ListItem
+import entity.ListItem
 import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 

@@ -24,7 +24,7 @@ class HolderReservationTestGameItem(itemView: View) : BaseViewHolder<Reservation
    */
   private val onClickListener: View.OnClickListener = View.OnClickListener {
     if (mSoftData.base.type == 103) {
-      ViewJumpManager.openWebView(f, "", mSoftData.base.packageFile.url)
+      ViewJumpManager.openWebPage(f, "", mSoftData.base.packageFile.url)
     } else {
       ViewJumpManager.openGameDetailWithTab(
           it.context, mSoftData.base.appName, mSoftData.base.packageName, mSoftData.id, -1

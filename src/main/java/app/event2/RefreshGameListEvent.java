@@ -1,0 +1,7 @@
+package app.event2;
+
+/**
+ * EventBus event. Posted when game lists should reload.
+ */
+public class RefreshGameListEvent {
+}

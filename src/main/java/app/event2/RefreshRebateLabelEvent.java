@@ -1,0 +1,7 @@
+package app.event2;
+
+/**
+ * EventBus event. Posted when the game detail's rebate label should redraw.
+ */
+public class RefreshRebateLabelEvent {
+}

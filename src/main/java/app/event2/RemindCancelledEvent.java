@@ -1,0 +1,7 @@
+package app.event2;
+
+/**
+ * EventBus event. Posted when an open-server reminder was cancelled.
+ */
+public class RemindCancelledEvent {
+}

@@ -1,0 +1,6 @@
+package popupstyle;
+
+/** Where an attached popup goes relative to its view. */
+public enum PopupPlacement {
+    Top, Bottom
+}

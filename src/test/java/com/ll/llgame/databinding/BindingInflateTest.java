@@ -1,0 +1,101 @@
+package com.ll.llgame.databinding;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Inflates every layout through its binding class: each compiled binding in the two databinding
+ * packages that has a static inflate(LayoutInflater) must find all its views and return a root.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingInflateTest {
+    private static final String[] PACKAGES = {
+        "com.ll.llgame.databinding", "com.veltevio.chat_lib.databinding"};
+
+    @Test
+    public void everyBindingInflatesItsLayout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(app, com.youqu.apk.R.style.AppTheme));
+        List<String> failures = new ArrayList<>();
+        int inflated = 0;
+        for (String name : bindingClassNames()) {
+            Class<?> cls = Class.forName(name);
+            Method inflate;
+            try {
+                inflate = cls.getMethod("inflate", LayoutInflater.class);
+            } catch (NoSuchMethodException bindOnly) {
+                continue;
+            }
+            if (!Modifier.isStatic(inflate.getModifiers())) {
+                continue;
+            }
+            try {
+                ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater);
+                View root = binding.getRoot();
+                assertNotNull(name, root);
+                inflated++;
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                while (cause.getCause() != null && cause.getCause() != cause) {
+                    cause = cause.getCause();
+                }
+                failures.add(cls.getSimpleName() + ": " + cause);
+            }
+        }
+        System.err.println("BINDCOUNT inflated=" + inflated + " failed=" + failures.size());
+        assertTrue("no binding was inflated", inflated > 0);
+        assertTrue(failures.size() + " of " + (inflated + failures.size())
+                + " bindings failed to inflate:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The top-level classes named *Binding in the databinding packages on the test class path. */
+    private static TreeSet<String> bindingClassNames() throws Exception {
+        TreeSet<String> names = new TreeSet<>();
+        ClassLoader loader = BindingInflateTest.class.getClassLoader();
+        for (String pkg : PACKAGES) {
+            Enumeration<URL> dirs = loader.getResources(pkg.replace('.', '/'));
+            while (dirs.hasMoreElements()) {
+                URL url = dirs.nextElement();
+                if (!"file".equals(url.getProtocol())) {
+                    continue;
+                }
+                File[] files = new File(url.toURI()).listFiles();
+                if (files == null) {
+                    continue;
+                }
+                for (File f : files) {
+                    String file = f.getName();
+                    if (file.endsWith("Binding.class") && !file.contains("$")) {
+                        names.add(pkg + "." + file.substring(0, file.length() - ".class".length()));
+                    }
+                }
+            }
+        }
+        return names;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Flutter Android embedding (io.flutter), which no reachable registry serves: written
+// from the project's callers, called members only. No Dart VM runs here and libflutter.so is never
+// loaded: channels keep their handlers, and messages sent to Dart go nowhere.
+package io.flutter.embedding.android;
+
+/** How a Flutter UI is drawn: on a SurfaceView or a TextureView. */
+public enum RenderMode {
+    surface, texture
+}

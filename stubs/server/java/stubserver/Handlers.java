@@ -1,0 +1,175 @@
+/*
+ * Answers of the stand-in backend (stubs/server), one method per cmd, each switching on the
+ * request's sub-type. Every answer is built from the request, the data file and the store.
+ */
+package stubserver;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import messages.GameGiftProto;
+import messages.GiftInfo;
+import messages.GiftListRes;
+import messages.GiftOrderRequest;
+import messages.GiftRes;
+import stubserver.StubServer.LoginRequired;
+import stubserver.StubServer.Reply;
+import stubserver.StubServer.Request;
+
+final class Handlers {
+    /** Gift answer codes the app's gift button reads. */
+    static final int GIFT_NONE_LEFT = 1012;
+    static final int GIFT_EXPIRED = 1013;
+    static final int GIFT_NOT_FOUND = 1014;
+    static final int GIFT_SHARED_ONLY = 1017;
+
+    private final Store store;
+
+    Handlers(Store store) {
+        this.store = store;
+    }
+
+    /** The answer to one request; null for a cmd the server does not know. */
+    Reply handle(Request r) throws Exception {
+        switch (r.cmd) {
+            case 1519:
+                return gifts(r);
+            default:
+                return null;
+        }
+    }
+
+    private long user(Request r) throws LoginRequired {
+        if (!store.loggedIn(r.uin, r.loginKey)) {
+            throw new LoginRequired();
+        }
+        return r.uin;
+    }
+
+    /** The header's uin when it is logged in, else 0 (for answers that differ per user). */
+    private long viewer(Request r) {
+        return store.loggedIn(r.uin, r.loginKey) ? r.uin : 0;
+    }
+
+    // ---- cmd 1519: gift center
+
+    private Reply gifts(Request r) throws Exception {
+        GameGiftProto req = GameGiftProto.parseFrom(r.body);
+        GameGiftProto.Builder out = GameGiftProto.newBuilder().setSubCmd(req.getSubCmd()).setStatus(0);
+        switch (req.getSubCmd()) {
+            case 5: { // claim a code of a gift
+                long uin = user(r);
+                JSONObject gift = store.find("gifts", req.getGiftDetailRequest().getGiftId());
+                if (gift == null) {
+                    return giftError(out, GIFT_NOT_FOUND, "gift not found");
+                }
+                if (Store.expired(gift)) {
+                    return giftError(out, GIFT_EXPIRED, "gift expired");
+                }
+                if (store.claim(gift.optLong("id"), uin) == null) {
+                    boolean shared = store.sharedCode(gift.optLong("id"), uin) != null;
+                    return giftError(out, shared ? GIFT_SHARED_ONLY : GIFT_NONE_LEFT, "no codes left");
+                }
+                out.setGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin)));
+                break;
+            }
+            case 26: { // take a code someone else claimed
+                long uin = user(r);
+                JSONObject gift = store.find("gifts", req.getGiftListRequest().getGiftId());
+                String code = gift == null ? null : store.sharedCode(gift.optLong("id"), uin);
+                if (code == null) {
+                    return giftError(out, GIFT_NONE_LEFT, "no codes to share");
+                }
+                out.setGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
+                break;
+            }
+            case 9: { // one gift, with the viewer's code
+                JSONObject gift = store.find("gifts", req.getGiftClaimRequest().getGiftId());
+                if (gift == null) {
+                    return giftError(out, GIFT_NOT_FOUND, "gift not found");
+                }
+                out.setRes(GiftRes.newBuilder().addGift(giftInfo(gift, viewer(r))));
+                break;
+            }
+            case 3: { // the user's gifts, still valid (Got) or expired (OutOfDate)
+                long uin = user(r);
+                boolean expired = req.getGiftTypeRequest().getType().getNumber() == 1;
+                GiftListRes.Builder list = GiftListRes.newBuilder();
+                for (long id : store.giftsOf(uin)) {
+                    JSONObject gift = store.find("gifts", id);
+                    if (Store.expired(gift) == expired) {
+                        list.addInfos(giftInfo(gift, uin));
+                    }
+                }
+                out.setMyGiftListRes(list);
+                break;
+            }
+            case 7: // whether the user holds any gift
+                if (store.giftsOf(user(r)).isEmpty()) {
+                    return giftError(out, 1, "no gifts yet");
+                }
+                break;
+            case 28: { // a game's gifts (by id or package) of one type, a page of them
+                GiftOrderRequest q = req.getGiftOrderRequest();
+                List<GiftInfo> infos = gameGifts(q.getGiftId(), q.getName(), q.getErrors(), viewer(r));
+                int from = Math.min(infos.size(), Math.max(0, q.getTotal()) * Math.max(0, q.getDelivered()));
+                int to = q.getDelivered() > 0 ? Math.min(infos.size(), from + q.getDelivered()) : infos.size();
+                infos = infos.subList(from, to);
+                out.setGiftListRes(GiftListRes.newBuilder().addAllInfos(infos));
+                out.setData(GiftRes.newBuilder().addAllGift(infos));
+                break;
+            }
+            case 31: // all gifts of a game
+                out.setGiftInfoList(GiftListRes.newBuilder().addAllInfos(
+                        gameGifts(req.getGiftInfoRequest().getGiftId(), null, 0, viewer(r))));
+                break;
+            case 33: // recharge gifts (type 2) of a game
+                out.setRechargeGiftListRes(GiftListRes.newBuilder().addAllInfos(
+                        gameGifts(req.getGiftCodeRequest().getGiftId(), null, 2, viewer(r))));
+                break;
+            default:
+                return giftError(out, 1, "unknown gift request " + req.getSubCmd());
+        }
+        return new Reply(StubServer.OK, out.k().toByteArray());
+    }
+
+    private static Reply giftError(GameGiftProto.Builder out, int status, String msg) {
+        return new Reply(StubServer.OK, out.setStatus(status).setErrorMsg(msg).k().toByteArray());
+    }
+
+    private List<GiftInfo> gameGifts(long gameId, String pkg, int giftType, long uin) {
+        List<GiftInfo> out = new ArrayList<>();
+        for (JSONObject gift : store.list("gifts")) {
+            JSONObject game = store.find("games", gift.optLong("gameId"));
+            boolean ofGame = gift.optLong("gameId") == gameId || (pkg != null && pkg.equals(game.optString("pkg")));
+            if (ofGame && (giftType == 0 || gift.optInt("giftType") == giftType)) {
+                out.add(giftInfo(gift, uin));
+            }
+        }
+        return out;
+    }
+
+    /** A gift as the given user sees it: status 1 claimable, 2 held, 3 none left, 4 shared only, 5 expired. */
+    private GiftInfo giftInfo(JSONObject gift, long uin) {
+        long id = gift.optLong("id");
+        JSONObject game = store.find("games", gift.optLong("gameId"));
+        String code = uin == 0 ? null : store.codeOf(id, uin);
+        int status = code != null ? 2 : Store.expired(gift) ? 5 : store.remaining(id) > 0 ? 1
+                : store.sharedCode(id, uin) != null ? 4 : 3;
+        GiftInfo.Builder b = GiftInfo.newBuilder().setId(id).setGiftId(id).setName(gift.optString("name"))
+                .setContent(gift.optString("content")).setHowToUse(gift.optString("howToUse"))
+                .setGiftType(gift.optInt("giftType")).setGameId(game.optLong("id"))
+                .setGameName(game.optString("name")).setAppName(game.optString("name"))
+                .setGamePackage(game.optString("pkg")).setPkgName(game.optString("pkg"))
+                .setIconImage(game.optString("icon")).setStartTime(gift.optLong("startTime"))
+                .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
+                .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
+                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);
+        if (code != null) {
+            b.setCode(code);
+        }
+        return b.build();
+    }
+}

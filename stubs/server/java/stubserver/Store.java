@@ -1,0 +1,141 @@
+/*
+ * Data of the stand-in backend (stubs/server): loads stubs/server/data.json (categories, games,
+ * gifts with their codes, vouchers, accounts for sale, users) and keeps in memory what users change
+ * while it runs: logins (uin -> login key) and claimed gift codes. Thread-safe by synchronizing on
+ * the store.
+ */
+package stubserver;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class Store {
+    public final JSONObject data;
+    /** Logged-in users: uin to login key. */
+    private final Map<Long, String> sessions = new HashMap<>();
+    /** Codes not yet handed out, per gift id. */
+    private final Map<Long, List<String>> freeCodes = new HashMap<>();
+    /** Codes handed out, per gift id: uin to code, in claim order. */
+    private final Map<Long, Map<Long, String>> claimed = new HashMap<>();
+
+    public Store(File file) throws IOException, org.json.JSONException {
+        data = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        JSONArray gifts = data.optJSONArray("gifts");
+        for (int i = 0; i < gifts.length(); i++) {
+            JSONObject gift = gifts.optJSONObject(i);
+            List<String> codes = new ArrayList<>();
+            JSONArray arr = gift.optJSONArray("codes");
+            for (int j = 0; j < arr.length(); j++) {
+                codes.add(arr.optString(j));
+            }
+            freeCodes.put(gift.optLong("id"), codes);
+            claimed.put(gift.optLong("id"), new LinkedHashMap<>());
+        }
+    }
+
+    public List<JSONObject> list(String name) {
+        JSONArray arr = data.optJSONArray(name);
+        List<JSONObject> out = new ArrayList<>();
+        for (int i = 0; i < arr.length(); i++) {
+            out.add(arr.optJSONObject(i));
+        }
+        return out;
+    }
+
+    public JSONObject find(String name, long id) {
+        for (JSONObject o : list(name)) {
+            if (o.optLong("id", o.optLong("uin")) == id) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    // ---- users
+
+    /** Checks account and password; returns the user and starts a session, or null. */
+    public synchronized JSONObject login(String account, String password) {
+        for (JSONObject user : list("users")) {
+            if (user.optString("account").equals(account) && user.optString("password").equals(password)) {
+                sessions.put(user.optLong("uin"), UUID.randomUUID().toString());
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized String sessionKey(long uin) {
+        return sessions.get(uin);
+    }
+
+    public synchronized void logout(long uin) {
+        sessions.remove(uin);
+    }
+
+    /** True when the header's uin has a session with that key. */
+    public synchronized boolean loggedIn(long uin, String loginKey) {
+        return uin != 0 && loginKey != null && loginKey.equals(sessions.get(uin));
+    }
+
+    // ---- gifts
+
+    public static boolean expired(JSONObject gift) {
+        return gift.optLong("endTime") * 1000 < System.currentTimeMillis();
+    }
+
+    public synchronized String codeOf(long giftId, long uin) {
+        Map<Long, String> m = claimed.get(giftId);
+        return m == null ? null : m.get(uin);
+    }
+
+    public synchronized int remaining(long giftId) {
+        List<String> codes = freeCodes.get(giftId);
+        return codes == null ? 0 : codes.size();
+    }
+
+    public synchronized int total(long giftId) {
+        return remaining(giftId) + claimed.get(giftId).size();
+    }
+
+    /** Hands the user the next free code (or the one they already hold); null when none is left. */
+    public synchronized String claim(long giftId, long uin) {
+        String code = codeOf(giftId, uin);
+        if (code == null && remaining(giftId) > 0) {
+            code = freeCodes.get(giftId).remove(0);
+            claimed.get(giftId).put(uin, code);
+        }
+        return code;
+    }
+
+    /** A code someone else already claimed (shared use, "tao"), or null. */
+    public synchronized String sharedCode(long giftId, long uin) {
+        for (Map.Entry<Long, String> e : claimed.get(giftId).entrySet()) {
+            if (e.getKey() != uin) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** Ids of the gifts the user holds a code of. */
+    public synchronized List<Long> giftsOf(long uin) {
+        List<Long> out = new ArrayList<>();
+        for (Map.Entry<Long, Map<Long, String>> e : claimed.entrySet()) {
+            if (e.getValue().containsKey(uin)) {
+                out.add(e.getKey());
+            }
+        }
+        return out;
+    }
+}

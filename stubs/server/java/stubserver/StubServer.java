@@ -1,0 +1,160 @@
+/*
+ * Stand-in for the app's backend (stubs/server): a plain HTTP server on loopback. It takes the
+ * request envelope the app POSTs (messages.Record3 with its Record4 header), decodes it with the
+ * project's own message classes, dispatches on the header's cmd and the body's sub-type, and
+ * answers an envelope of the same cmd whose code is 1000 (done), 1001 (login missing or expired)
+ * or 1004 (unknown cmd). Answers are computed from stubs/server/data.json and from what users
+ * changed since start (Store). Start: java stubserver.StubServer [port] [data.json]; the app is
+ * pointed at it with -Dllgame.server=http://127.0.0.1:<port> (app.config3.ServerUrls).
+ */
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+import k9.c_2;
+import messages.Record3;
+import messages.Record4;
+
+public final class StubServer {
+    public static final int OK = 1000;
+    public static final int LOGIN_EXPIRED = 1001;
+    public static final int UNKNOWN_CMD = 1004;
+
+    /** One decoded request: header fields and the body bytes. */
+    public static final class Request {
+        public final int cmd;
+        public final long uin;
+        public final String loginKey;
+        public final byte[] body;
+
+        Request(int cmd, long uin, String loginKey, byte[] body) {
+            this.cmd = cmd;
+            this.uin = uin;
+            this.loginKey = loginKey;
+            this.body = body;
+        }
+    }
+
+    /** An answer: envelope code and body bytes (null for none). */
+    public static final class Reply {
+        public final int code;
+        public final byte[] body;
+
+        public Reply(int code, byte[] body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    /** Raised by a handler that needs a logged-in user when the header names none. */
+    static final class LoginRequired extends Exception {
+    }
+
+    private final HttpServer http;
+    public final Store store;
+    private final Handlers handlers;
+
+    public StubServer(int port, File data) throws Exception {
+        store = new Store(data);
+        handlers = new Handlers(store);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    public StubServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL to give the app as llgame.server. */
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        byte[] answer;
+        int status = 200;
+        try {
+            answer = answer(readAll(exchange.getRequestBody()));
+        } catch (Exception e) {
+            // not an envelope
+            status = 400;
+            answer = String.valueOf(e).getBytes("UTF-8");
+        }
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    /** Decodes one request envelope and encodes the answer envelope. */
+    public byte[] answer(byte[] bytes) throws Exception {
+        Record3 envelope = Record3.parseFrom(bytes);
+        Record4 header = envelope.getMeta();
+        String key = header.hasLabel() ? header.getLabelBytes().p() : "";
+        Request request = new Request(header.getVersion(), header.getTimestamp(), key, envelope.getData().n());
+        Reply reply;
+        try {
+            reply = handlers.handle(request);
+        } catch (LoginRequired e) {
+            reply = new Reply(LOGIN_EXPIRED, null);
+        }
+        if (reply == null) {
+            reply = new Reply(UNKNOWN_CMD, null);
+        }
+        Record4 answerHeader = Record4.newBuilder().setCmd(request.cmd).setUin(request.uin).k();
+        Record3.Builder answer = Record3.newBuilder().setCode(reply.code).setHeader(answerHeader);
+        if (reply.body != null) {
+            answer.setBody(c_2.a(reply.body));
+        }
+        return answer.k().toByteArray();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) != -1; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** The data file: the given path, else stubs/server/data.json in the working directory or above it. */
+    public static File findData(String path) {
+        if (path != null) {
+            return new File(path);
+        }
+        for (File dir = new File("").getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File f = new File(dir, "stubs/server/data.json");
+            if (f.isFile()) {
+                return f;
+            }
+        }
+        throw new IllegalStateException("stubs/server/data.json not found");
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        StubServer server = new StubServer(port, findData(args.length > 1 ? args[1] : null)).start();
+        System.out.println("stand-in server on " + server.url());
+    }
+}
