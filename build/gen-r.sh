@@ -9,9 +9,10 @@ for d in "$aars"/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs="$pkgs:$p"
 done
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" --extra-packages "$pkgs" \
   -F "$out/resources.ap_"

@@ -10,7 +10,7 @@ import messages.DiscountInfo;
 import messages.ImageInfo;
 import messages.SoftData;
 import app.util2.Intrinsics;
-import util.TimeUtils;
+import app.util3.DateUtils;
 
 /**
  * List card built from a SoftData; bindSoftData must run first, otherwise getSoftData throws and
@@ -92,7 +92,7 @@ public final class OpenServerRemindItem extends ListItem {
                 }
             } else {
                 // Every other type shows only the date, in the DATE10 format.
-                timeText = TimeUtils.formatDate(softData.getOpenServiceInfo().getOpenTime() * 1000L, TimeUtils.DATE_FORMAT_DATE10);
+                timeText = DateUtils.formatDate(softData.getOpenServiceInfo().getOpenTime() * 1000L, DateUtils.DATE_FORMAT_DATE10);
                 Intrinsics.checkNotNullExpressionValue(timeText, "TimeUtils.getTimeInMilli…Utils.DATE_FORMAT_DATE10)");
             }
         } else {

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 res_ (2), int32 gameListRes_ (3), int32 softDataRes_ (4), string errMsg_ (5), int32 gameDataRes_ (6), int32 aiRecommendRes_ (7), int32 data_ (8), repeated int32 app_ (9).
+ * Fields: int32 code_ (1), GameListRes res_ (2), GameListRes gameListRes_ (3), GameListRes softDataRes_ (4), string errMsg_ (5), GameListRes gameDataRes_ (6), GameListRes aiRecommendRes_ (7), int32 data_ (8), repeated int32 app_ (9).
  */
 public final class GameProto extends
     g_2 implements m_2 {
@@ -86,27 +86,27 @@ public final class GameProto extends
     return code_;
   }
 
-  public int res_;
+  public GameListRes res_;
   public boolean hasRes() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getRes() {
+  public GameListRes getRes() {
     return res_;
   }
 
-  public int gameListRes_;
+  public GameListRes gameListRes_;
   public boolean hasGameListRes() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getGameListRes() {
+  public GameListRes getGameListRes() {
     return gameListRes_;
   }
 
-  public int softDataRes_;
+  public GameListRes softDataRes_;
   public boolean hasSoftDataRes() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getSoftDataRes() {
+  public GameListRes getSoftDataRes() {
     return softDataRes_;
   }
 
@@ -160,19 +160,19 @@ public final class GameProto extends
     return (c_2) ref;
   }
 
-  public int gameDataRes_;
+  public GameListRes gameDataRes_;
   public boolean hasGameDataRes() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getGameDataRes() {
+  public GameListRes getGameDataRes() {
     return gameDataRes_;
   }
 
-  public int aiRecommendRes_;
+  public GameListRes aiRecommendRes_;
   public boolean hasAiRecommendRes() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
-  public int getAiRecommendRes() {
+  public GameListRes getAiRecommendRes() {
     return aiRecommendRes_;
   }
 
@@ -197,12 +197,12 @@ public final class GameProto extends
 
   public final void initFields() {
     code_ = 0;
-    res_ = 0;
-    gameListRes_ = 0;
-    softDataRes_ = 0;
+    res_ = GameListRes.getDefaultInstance();
+    gameListRes_ = GameListRes.getDefaultInstance();
+    softDataRes_ = GameListRes.getDefaultInstance();
     errMsg_ = "";
-    gameDataRes_ = 0;
-    aiRecommendRes_ = 0;
+    gameDataRes_ = GameListRes.getDefaultInstance();
+    aiRecommendRes_ = GameListRes.getDefaultInstance();
     data_ = 0;
     app_ = Collections.emptyList();
   }
@@ -240,22 +240,22 @@ public final class GameProto extends
       output.b0(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, res_);
+      output.Q(2, res_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, gameListRes_);
+      output.Q(3, gameListRes_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, softDataRes_);
+      output.Q(4, softDataRes_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(5, getErrMsgBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, gameDataRes_);
+      output.Q(6, gameDataRes_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, aiRecommendRes_);
+      output.Q(7, aiRecommendRes_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
       output.b0(8, data_);
@@ -275,22 +275,22 @@ public final class GameProto extends
       size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, res_);
+      size += e_2.p(2, res_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, gameListRes_);
+      size += e_2.p(3, gameListRes_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, softDataRes_);
+      size += e_2.p(4, softDataRes_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(5, getErrMsgBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, gameDataRes_);
+      size += e_2.p(6, gameDataRes_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, aiRecommendRes_);
+      size += e_2.p(7, aiRecommendRes_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.u(8, data_);
@@ -319,19 +319,19 @@ public final class GameProto extends
             code_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
             bitField |= 0x00000002;
-            res_ = input.v();
+            res_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
+          case 26: {
             bitField |= 0x00000004;
-            gameListRes_ = input.v();
+            gameListRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
-          case 32: {
+          case 34: {
             bitField |= 0x00000008;
-            softDataRes_ = input.v();
+            softDataRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           case 42: {
@@ -339,14 +339,14 @@ public final class GameProto extends
             errMsg_ = input.h();
             break;
           }
-          case 48: {
+          case 50: {
             bitField |= 0x00000020;
-            gameDataRes_ = input.v();
+            gameDataRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
-          case 56: {
+          case 58: {
             bitField |= 0x00000040;
-            aiRecommendRes_ = input.v();
+            aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           case 64: {
@@ -518,13 +518,13 @@ public final class GameProto extends
       return this;
     }
 
-    public int res_ = 0;
-    public Builder setRes(int value) {
+    public GameListRes res_ = GameListRes.getDefaultInstance();
+    public Builder setRes(GameListRes value) {
       bitField0_ |= 0x00000002;
       res_ = value;
       return this;
     }
-    public int getRes() {
+    public GameListRes getRes() {
       return res_;
     }
     public boolean hasRes() {
@@ -532,17 +532,17 @@ public final class GameProto extends
     }
     public Builder clearRes() {
       bitField0_ &= ~0x00000002;
-      res_ = 0;
+      res_ = GameListRes.getDefaultInstance();
       return this;
     }
 
-    public int gameListRes_ = 0;
-    public Builder setGameListRes(int value) {
+    public GameListRes gameListRes_ = GameListRes.getDefaultInstance();
+    public Builder setGameListRes(GameListRes value) {
       bitField0_ |= 0x00000004;
       gameListRes_ = value;
       return this;
     }
-    public int getGameListRes() {
+    public GameListRes getGameListRes() {
       return gameListRes_;
     }
     public boolean hasGameListRes() {
@@ -550,17 +550,17 @@ public final class GameProto extends
     }
     public Builder clearGameListRes() {
       bitField0_ &= ~0x00000004;
-      gameListRes_ = 0;
+      gameListRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 
-    public int softDataRes_ = 0;
-    public Builder setSoftDataRes(int value) {
+    public GameListRes softDataRes_ = GameListRes.getDefaultInstance();
+    public Builder setSoftDataRes(GameListRes value) {
       bitField0_ |= 0x00000008;
       softDataRes_ = value;
       return this;
     }
-    public int getSoftDataRes() {
+    public GameListRes getSoftDataRes() {
       return softDataRes_;
     }
     public boolean hasSoftDataRes() {
@@ -568,7 +568,7 @@ public final class GameProto extends
     }
     public Builder clearSoftDataRes() {
       bitField0_ &= ~0x00000008;
-      softDataRes_ = 0;
+      softDataRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 
@@ -630,13 +630,13 @@ public final class GameProto extends
       return this;
     }
 
-    public int gameDataRes_ = 0;
-    public Builder setGameDataRes(int value) {
+    public GameListRes gameDataRes_ = GameListRes.getDefaultInstance();
+    public Builder setGameDataRes(GameListRes value) {
       bitField0_ |= 0x00000020;
       gameDataRes_ = value;
       return this;
     }
-    public int getGameDataRes() {
+    public GameListRes getGameDataRes() {
       return gameDataRes_;
     }
     public boolean hasGameDataRes() {
@@ -644,17 +644,17 @@ public final class GameProto extends
     }
     public Builder clearGameDataRes() {
       bitField0_ &= ~0x00000020;
-      gameDataRes_ = 0;
+      gameDataRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 
-    public int aiRecommendRes_ = 0;
-    public Builder setAiRecommendRes(int value) {
+    public GameListRes aiRecommendRes_ = GameListRes.getDefaultInstance();
+    public Builder setAiRecommendRes(GameListRes value) {
       bitField0_ |= 0x00000040;
       aiRecommendRes_ = value;
       return this;
     }
-    public int getAiRecommendRes() {
+    public GameListRes getAiRecommendRes() {
       return aiRecommendRes_;
     }
     public boolean hasAiRecommendRes() {
@@ -662,7 +662,7 @@ public final class GameProto extends
     }
     public Builder clearAiRecommendRes() {
       bitField0_ &= ~0x00000040;
-      aiRecommendRes_ = 0;
+      aiRecommendRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 

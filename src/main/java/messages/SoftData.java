@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), Resource resource_ (2), int32 base_ (3), string downloadInfo_ (4), int32 discount_ (5), repeated Tag tag_ (6), string openServiceInfo_ (7), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 openService_ (11), int32 reservation_ (12), string reservationInfo_ (13), repeated int32 screenshot_ (14), string welfareDesc_ (15), int32 tradable_ (16), int32 parent_ (17), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), bool available_ (21), AppInfo appInfo_ (22), int32 soft_ (23), string extraInfo_ (24), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), int32 videosCount_ (28), int32 videos_ (29), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), int32 exclusiveWelfare_ (32), Counter counter_ (33), Reply reply_ (34), bool commentable_ (35), bool shareEnabled_ (36), int32 share_ (37), int32 val_ (38), string serviceInfo_ (39), int32 pingMillis_ (40), string baseInfo_ (41), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44).
+ * Fields: int64 id_ (1), Resource resource_ (2), SoftBase base_ (3), string downloadInfo_ (4), int32 discount_ (5), repeated Tag tag_ (6), string openServiceInfo_ (7), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 openService_ (11), int32 reservation_ (12), string reservationInfo_ (13), repeated int32 screenshot_ (14), string welfareDesc_ (15), int32 tradable_ (16), int32 parent_ (17), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), bool available_ (21), AppInfo appInfo_ (22), int32 soft_ (23), string extraInfo_ (24), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), int32 videosCount_ (28), int32 videos_ (29), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), int32 exclusiveWelfare_ (32), Counter counter_ (33), Reply reply_ (34), bool commentable_ (35), bool shareEnabled_ (36), int32 share_ (37), int32 val_ (38), string serviceInfo_ (39), int32 pingMillis_ (40), string baseInfo_ (41), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44).
  */
 public final class SoftData extends
     g_2 implements m_2 {
@@ -71,11 +71,11 @@ public final class SoftData extends
     return resource_;
   }
 
-  public int base_;
+  public SoftBase base_;
   public boolean hasBase() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getBase() {
+  public SoftBase getBase() {
     return base_;
   }
 
@@ -584,7 +584,7 @@ public final class SoftData extends
   public final void initFields() {
     id_ = 0L;
     resource_ = Resource.getDefaultInstance();
-    base_ = 0;
+    base_ = SoftBase.getDefaultInstance();
     downloadInfo_ = "";
     discount_ = 0;
     tag_ = Collections.emptyList();
@@ -664,7 +664,7 @@ public final class SoftData extends
       output.Q(2, resource_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, base_);
+      output.Q(3, base_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(4, getDownloadInfoBytes());
@@ -804,7 +804,7 @@ public final class SoftData extends
       size += e_2.p(2, resource_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, base_);
+      size += e_2.p(3, base_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(4, getDownloadInfoBytes());
@@ -956,9 +956,9 @@ public final class SoftData extends
             resource_ = input.n(Resource.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
+          case 26: {
             bitField |= 0x00000004;
-            base_ = input.v();
+            base_ = input.n(SoftBase.PARSER, extensionRegistry);
             break;
           }
           case 34: {
@@ -1371,13 +1371,13 @@ public final class SoftData extends
       return this;
     }
 
-    public int base_ = 0;
-    public Builder setBase(int value) {
+    public SoftBase base_ = SoftBase.getDefaultInstance();
+    public Builder setBase(SoftBase value) {
       bitField0_ |= 0x00000004;
       base_ = value;
       return this;
     }
-    public int getBase() {
+    public SoftBase getBase() {
       return base_;
     }
     public boolean hasBase() {
@@ -1385,7 +1385,7 @@ public final class SoftData extends
     }
     public Builder clearBase() {
       bitField0_ &= ~0x00000004;
-      base_ = 0;
+      base_ = SoftBase.getDefaultInstance();
       return this;
     }
 

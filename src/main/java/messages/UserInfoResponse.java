@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), int32 count_ (7), int32 state_ (8), Config config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), int32 res_ (14).
+ * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), int32 count_ (7), int32 state_ (8), Config config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), UserInfoRes res_ (14).
  */
 public final class UserInfoResponse extends
     g_2 implements m_2 {
@@ -203,11 +203,11 @@ public final class UserInfoResponse extends
     return homeGame_.get(index);
   }
 
-  public int res_;
+  public UserInfoRes res_;
   public boolean hasRes() {
     return ((bitField & 0x00001000) == 0x00001000);
   }
-  public int getRes() {
+  public UserInfoRes getRes() {
     return res_;
   }
 
@@ -225,7 +225,7 @@ public final class UserInfoResponse extends
     subCmd_ = 0;
     userInfo_ = "";
     homeGame_ = Collections.emptyList();
-    res_ = 0;
+    res_ = UserInfoRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -297,7 +297,7 @@ public final class UserInfoResponse extends
       output.b0(13, homeGame_.get(i));
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      output.b0(14, res_);
+      output.Q(14, res_);
     }
   }
 
@@ -347,7 +347,7 @@ public final class UserInfoResponse extends
       size += e_2.u(13, homeGame_.get(i));
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.u(14, res_);
+      size += e_2.p(14, res_);
     }
     memoizedSize = size;
     return size;
@@ -449,9 +449,9 @@ public final class UserInfoResponse extends
             input.e(limit);
             break;
           }
-          case 112: {
+          case 114: {
             bitField |= 0x00001000;
-            res_ = input.v();
+            res_ = input.n(UserInfoRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -862,13 +862,13 @@ public final class UserInfoResponse extends
       return homeGame_.size();
     }
 
-    public int res_ = 0;
-    public Builder setRes(int value) {
+    public UserInfoRes res_ = UserInfoRes.getDefaultInstance();
+    public Builder setRes(UserInfoRes value) {
       bitField0_ |= 0x00001000;
       res_ = value;
       return this;
     }
-    public int getRes() {
+    public UserInfoRes getRes() {
       return res_;
     }
     public boolean hasRes() {
@@ -876,7 +876,7 @@ public final class UserInfoResponse extends
     }
     public Builder clearRes() {
       bitField0_ &= ~0x00001000;
-      res_ = 0;
+      res_ = UserInfoRes.getDefaultInstance();
       return this;
     }
 

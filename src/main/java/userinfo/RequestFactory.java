@@ -4,24 +4,28 @@ import app.callback2.PBConverter;
 import app.callback2.ProtoResult;
 
 import messages.Chapter;
+import messages.ActivityResponse;
+import messages.AppApiResponse;
+import messages.BaseResponse;
+import messages.Config;
+import messages.DiscountResponse;
+import messages.FavoriteResponse;
+import messages.GameBoardResponse;
+import messages.GameProto;
+import messages.IncomeResponse;
+import messages.LiuLiuXVoucherProto;
+import messages.MessageResponse;
+import messages.QaResponse;
+import messages.RecommendResponse;
+import messages.Reply;
+import messages.ReportResponse;
+import messages.StrategyResponse;
 import messages.Cmd10000Response;
-import messages.Cmd1217Response;
-import messages.Cmd1501Response;
-import messages.Cmd1503Response;
 import messages.Cmd1504Response;
-import messages.Cmd1510Response;
 import messages.Cmd1512Response;
 import messages.Cmd1515Response;
-import messages.Cmd1516Response;
-import messages.Cmd1517Response;
 import messages.Cmd1520Response;
 import messages.Cmd1521Response;
-import messages.Cmd1524Response;
-import messages.Cmd1525Response;
-import messages.Cmd1526Response;
-import messages.Cmd1527Response;
-import messages.Cmd1528Response;
-import messages.Cmd1529Response;
 import messages.Cmd1600Response;
 import messages.CommentResponse;
 import messages.ExchangeProto;
@@ -45,13 +49,13 @@ public class RequestFactory implements PBConverter.Parser {
                 body = RechargeResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1217:
-                body = Cmd1217Response.parseFrom(record.getData().toByteArray());
+                body = Reply.parseFrom(record.getData().toByteArray());
                 break;
             case 1501:
-                body = Cmd1501Response.parseFrom(record.getData().toByteArray());
+                body = GameProto.parseFrom(record.getData().toByteArray());
                 break;
             case 1510:
-                body = Cmd1510Response.parseFrom(record.getData().toByteArray());
+                body = LiuLiuXVoucherProto.parseFrom(record.getData().toByteArray());
                 break;
             case 10000:
                 // Protobuf parseFrom accepts the ByteString directly, with the same result as
@@ -77,7 +81,7 @@ public class RequestFactory implements PBConverter.Parser {
                 body = Chapter.parseFrom(record.getData());
                 break;
             case 1503:
-                body = Cmd1503Response.parseFrom(record.getData().toByteArray());
+                body = MessageResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1504:
                 body = Cmd1504Response.parseFrom(record.getData().toByteArray());
@@ -89,10 +93,10 @@ public class RequestFactory implements PBConverter.Parser {
                 body = Cmd1515Response.parseFrom(record.getData().toByteArray());
                 break;
             case 1516:
-                body = Cmd1516Response.parseFrom(record.getData().toByteArray());
+                body = ReportResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1517:
-                body = Cmd1517Response.parseFrom(record.getData().toByteArray());
+                body = ActivityResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1519:
                 body = GameGiftProto.parseFrom(record.getData().toByteArray());
@@ -107,22 +111,35 @@ public class RequestFactory implements PBConverter.Parser {
                 body = ExchangeProto.parseFrom(record.getData().toByteArray());
                 break;
             case 1524:
-                body = Cmd1524Response.parseFrom(record.getData().toByteArray());
+                body = GameBoardResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1525:
-                body = Cmd1525Response.parseFrom(record.getData().toByteArray());
+                body = QaResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1526:
-                body = Cmd1526Response.parseFrom(record.getData());
+                body = FavoriteResponse.parseFrom(record.getData());
                 break;
             case 1527:
-                body = Cmd1527Response.parseFrom(record.getData());
+                body = IncomeResponse.parseFrom(record.getData());
                 break;
             case 1528:
-                body = Cmd1528Response.parseFrom(record.getData());
+                body = RecommendResponse.parseFrom(record.getData());
+                break;
+            case 1001:
+            case 1301:
+                body = BaseResponse.parseFrom(record.getData());
+                break;
+            case 1205:
+                body = Config.parseFrom(record.getData().toByteArray());
+                break;
+            case 1218:
+                body = AppApiResponse.parseFrom(record.getData().toByteArray());
+                break;
+            case 8001:
+                body = DiscountResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1529:
-                body = Cmd1529Response.parseFrom(record.getData());
+                body = StrategyResponse.parseFrom(record.getData());
                 // To support a new command, add its id and response type here. Otherwise its body
                 // will always be null.
                 break;

@@ -9,11 +9,21 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import messages.BannerItem;
+import messages.CategoryData;
 import messages.GameGiftProto;
+import messages.GameListRes;
+import messages.GameProto;
 import messages.GiftInfo;
 import messages.GiftListRes;
 import messages.GiftOrderRequest;
 import messages.GiftRes;
+import messages.MainMessage;
+import messages.SoftBase;
+import messages.SoftData;
+import messages.TimedQuery;
+import messages.UserInfoRes;
+import messages.UserInfoResponse;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -36,6 +46,10 @@ final class Handlers {
         switch (r.cmd) {
             case 1519:
                 return gifts(r);
+            case 1507:
+                return userInfo(r);
+            case 1501:
+                return games(r);
             default:
                 return null;
         }
@@ -51,6 +65,67 @@ final class Handlers {
     /** The header's uin when it is logged in, else 0 (for answers that differ per user). */
     private long viewer(Request r) {
         return store.loggedIn(r.uin, r.loginKey) ? r.uin : 0;
+    }
+
+    // ---- cmd 1507: start-up data and the category page
+
+    private Reply userInfo(Request r) throws Exception {
+        UserInfoResponse req = UserInfoResponse.parseFrom(r.body);
+        UserInfoResponse.Builder out = UserInfoResponse.newBuilder().setStatus(0).setType(req.getType())
+                .setSubCmd(req.getSubCmd());
+        if (req.getSubCmd() == 1 || req.getType() == 9) { // start-up (subCmd 1), category page (type 9)
+            UserInfoRes.Builder res = UserInfoRes.newBuilder();
+            for (JSONObject c : store.list("categories")) {
+                res.addCategorys(CategoryData.newBuilder().setId(c.optLong("id")).setName(c.optString("name"))
+                        .setCategoryName(c.optString("shortName")).build());
+                res.addUnionCategorys(BannerItem.newBuilder().setId(c.optLong("id")).setTitle(c.optString("name"))
+                        .setImageUrl("/categories/" + c.optLong("id") + ".png").build());
+            }
+            out.setRes(res.build());
+        } else {
+            out.setStatus(1);
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    // ---- cmd 1501: game lists
+
+    private Reply games(Request r) throws Exception {
+        MainMessage req = MainMessage.parseFrom(r.body);
+        GameProto.Builder out = GameProto.newBuilder().setCode(0);
+        switch (req.getType()) {
+            case 27: { // games of a category: id = category, start = how many
+                TimedQuery q = req.getTimedQuery();
+                GameListRes.Builder res = GameListRes.newBuilder();
+                for (JSONObject game : store.list("games")) {
+                    if (inCategory(game, q.getId()) && (q.getStart() <= 0 || res.getZenlaNoCount() < q.getStart())) {
+                        res.addZenlaNo(softData(game));
+                    }
+                }
+                out.setRes(res.build());
+                break;
+            }
+            default:
+                out.setCode(1).setErrMsg("unknown game list type " + req.getType());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    private static boolean inCategory(JSONObject game, long category) {
+        for (int i = 0; i < game.optJSONArray("categories").length(); i++) {
+            if (game.optJSONArray("categories").optLong(i) == category) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SoftData softData(JSONObject game) {
+        SoftBase base = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
+                .setThumbnail(game.optString("icon")).setVersionName(game.optString("version"))
+                .setUrl("/download/" + game.optString("pkg") + ".apk").build();
+        return SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
+                .setScore((int) Math.round(game.optDouble("score") * 10)).build();
     }
 
     // ---- cmd 1519: gift center

@@ -138,8 +138,14 @@ public final class StubServer {
         return out.toByteArray();
     }
 
-    /** The data file: the given path, else stubs/server/data.json in the working directory or above it. */
+    /**
+     * The data file: the given path, else the system property llgame.server.data, else
+     * stubs/server/data.json in the working directory or above it.
+     */
     public static File findData(String path) {
+        if (path == null) {
+            path = System.getProperty("llgame.server.data");
+        }
         if (path != null) {
             return new File(path);
         }

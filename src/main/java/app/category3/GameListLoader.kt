@@ -23,7 +23,7 @@ import messages.GameResponse
  */
 class GameListLoader : BasePageLoader() {
 
-  companion object
+  companion object {}
 
   override fun loadMore(
     start: Int, limit: Int,

@@ -156,7 +156,7 @@ class InstalledAppManager {
         fun getApplicationInfo2(pkgName: String?): ApplicationInfo? {
             try {
                 val context = AppInfo.getApplication()
-                val info = context.packageManager.getApplicationInfo(pkgName, 0)
+                val info = context.packageManager.getApplicationInfo(pkgName ?: "", 0)
                 return info
             } catch (e: PackageManager.NameNotFoundException) {
                 return null
@@ -170,7 +170,7 @@ class InstalledAppManager {
                 val context = AppInfo.getApplication()
                 val pm = context.packageManager;
                 //通过PackageManager获取包名对应的ApplicationInfo
-                val info = pm.getApplicationInfo(packageName, 0);
+                val info = pm.getApplicationInfo(packageName ?: "", 0);
                 //获取应用名称
                 val label = pm.getApplicationLabel(info) as String;
                 return label;

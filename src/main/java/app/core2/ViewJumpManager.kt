@@ -1205,7 +1205,7 @@ object ViewJumpManager {
             setGiftData(tabType, giftId, giftCode, giftCodeId, softData)
             // The sheet is shown on the activity ActivityTracker reports, not on the context
             // passed in. That context is used only to build the view.
-            BottomSheetHelper.instance.showWithScrollView(ActivityTracker.getInstance().getActivity() as Context, this, this.getScrollView())
+            BottomSheetHelper.showWithScrollView(ActivityTracker.getInstance().getActivity() as Context, this, this.getScrollView())
         }
     }
 
@@ -1310,12 +1310,12 @@ object ViewJumpManager {
         Intent(context, VideoFullScreenActivity::class.java).apply {
             // The extra keys come from VideoFullScreenActivity itself, so sender and receiver
             // always agree on names.
-            putExtra(VideoFullScreenActivity.getVideoIntentKey(), videoUrl)
-            putExtra(VideoFullScreenActivity.getThumbnailUrlIntentKey(), thumbnailUrl)
-            putExtra(VideoFullScreenActivity.getProgressIntentKey(), progress)
-            putExtra(VideoFullScreenActivity.getSoundStateIntentKey(), soundState)
-            putExtra(VideoFullScreenActivity.getPlayingStateIntentKey(), playingState)
-            putExtra(VideoFullScreenActivity.getIndexIntentKey(), index)
+            putExtra(VideoFullScreenActivity.videoIntentKey, videoUrl)
+            putExtra(VideoFullScreenActivity.thumbnailUrlIntentKey, thumbnailUrl)
+            putExtra(VideoFullScreenActivity.progressIntentKey, progress)
+            putExtra(VideoFullScreenActivity.soundStateIntentKey, soundState)
+            putExtra(VideoFullScreenActivity.playingStateIntentKey, playingState)
+            putExtra(VideoFullScreenActivity.indexIntentKey, index)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }.let(context::startActivity)
     }

@@ -36,7 +36,7 @@ public class BitmapRequestListener implements RequestListener<Bitmap> {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new FailureRunnable(this));
             } else {
-                callback.onBitmapReady(null);
+                callback.onBitmapLoaded(null);
             }
         }
         // Returns true only when a callback exists, so the target is not notified a second time.
@@ -50,7 +50,7 @@ public class BitmapRequestListener implements RequestListener<Bitmap> {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new SuccessRunnable(this, resource));
             } else {
-                callback.onBitmapReady(resource);
+                callback.onBitmapLoaded(resource);
             }
         }
         return callback != null;

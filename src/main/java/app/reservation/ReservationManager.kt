@@ -25,7 +25,7 @@ import log.Logger
 import prefs.PrefsStore
 import app.report2.ReportManager
 import app.util3.AppInfo
-import app.util3.PhoneValidator
+import common.RegexUtils
 import app.util3.StringUtils
 import app.util3.ToastUtils
 import app.util6.ActivityStack
@@ -829,7 +829,7 @@ class ReservationManager private constructor() : StateListener {
                     return
                 }
 
-                if (!PhoneValidator.isValid(phone)) {
+                if (!RegexUtils.isMobile(phone)) {
                     ToastUtils.showToast("手机号码格式不正确")
                     return
                 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import app.util3.StringUtils;
-import app.util3.TimeUtils;
+import app.util3.DateUtils;
 
 /**
  * 倒数计时的Timer
@@ -34,12 +34,12 @@ public final class CountdownTextTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         if (primaryText != null) {
             primaryText.setText(StringUtils.format("%s",
-                    TimeUtils.formatMinutes(millisUntilFinished)));
+                    DateUtils.formatMinutes(millisUntilFinished)));
         }
 
         if (secondaryText != null) {
             secondaryText.setText(StringUtils.format("%s",
-                    TimeUtils.formatSeconds(millisUntilFinished)));
+                    DateUtils.formatSeconds(millisUntilFinished)));
         }
     }
 

@@ -38,6 +38,12 @@ public class DateUtils {
 	public static final SimpleDateFormat monthDayTimeFormat3 = new SimpleDateFormat("MM\u6708dd\u65e5 HH:mm");
 	public static final SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5");
 	public static final SimpleDateFormat yearMonthDayTimeFormat5 = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+	/** Month and day, e.g. "03月05日". */
+	public static final SimpleDateFormat DATE_FORMAT_DATE10 = new SimpleDateFormat("MM\u6708dd\u65e5");
+	/** Year, month and day, e.g. "2023年03月05日". */
+	public static final SimpleDateFormat DATE_FORMAT_DATE5 = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5");
+	/** Month and day for the session list, e.g. "03月05日". */
+	public static final SimpleDateFormat DATE_FORMAT_DATE6 = new SimpleDateFormat("MM\u6708dd\u65e5");
 
 	
 	/**

@@ -1,7 +1,7 @@
 package app.util8;
 
 import app.util3.NetTimeUtils;
-import app.util3.TimeUtils;
+import app.util3.DateUtils;
 
 import java.util.Date;
 
@@ -30,21 +30,21 @@ public final class TimeFormatter {
         String time = "";
         // The checks run in order, so a message from yesterday shows "昨天" even though it is also
         // within 5 days.
-        if (TimeUtils.isSameDay(messageTime, NetTimeUtils.getCurrentTime())) {
+        if (DateUtils.isSameDay(messageTime, NetTimeUtils.getCurrentTime())) {
             // 当天
-            time = TimeUtils.getTimeForHourAndMin(messageTime);
-        } else if (TimeUtils.isYesterday(messageTime)) {
+            time = DateUtils.formatTime(messageTime);
+        } else if (DateUtils.isYesterday(messageTime)) {
             // 昨天
-            time = "昨天" + ' ' + TimeUtils.getTimeForHourAndMin(messageTime);
-        } else if (TimeUtils.getDaysBetween(messageTime, NetTimeUtils.getCurrentTime()) <= 5) {
+            time = "昨天" + ' ' + DateUtils.formatTime(messageTime);
+        } else if (DateUtils.getDaysBetween(messageTime, NetTimeUtils.getCurrentTime()) <= 5) {
             // 5天内
-            time = TimeUtils.getChineseWeekday(messageTime) + ' ' + TimeUtils.getTimeForHourAndMin(messageTime);
-        } else if (TimeUtils.isSameYear(messageTime, NetTimeUtils.getCurrentTime())) {
+            time = DateUtils.getChineseWeekday(messageTime) + ' ' + DateUtils.formatTime(messageTime);
+        } else if (DateUtils.isSameYear(messageTime, NetTimeUtils.getCurrentTime())) {
             // Same year but more than 5 days back: the date only, with no time.
-            time = TimeUtils.DATE_FORMAT_DATE10.format(new Date(messageTime));
+            time = DateUtils.DATE_FORMAT_DATE10.format(new Date(messageTime));
         } else {
-            time = TimeUtils.DATE_FORMAT_DATE5.format(new Date(messageTime)) + ' '
-                    + TimeUtils.getTimeForHourAndMin(messageTime);
+            time = DateUtils.DATE_FORMAT_DATE5.format(new Date(messageTime)) + ' '
+                    + DateUtils.formatTime(messageTime);
         }
         return time;
     }
@@ -60,18 +60,18 @@ public final class TimeFormatter {
         String time = "";
         // Anything older than yesterday that is within 5 days, or in the current year, falls to
         // DATE_FORMAT_DATE6 below.
-        if (TimeUtils.isSameDay(messageTime, NetTimeUtils.getCurrentTime())) {
+        if (DateUtils.isSameDay(messageTime, NetTimeUtils.getCurrentTime())) {
             // 今天
-            time = TimeUtils.getTimeForHourAndMin(messageTime);
-        } else if (TimeUtils.isYesterday(messageTime)) {
+            time = DateUtils.formatTime(messageTime);
+        } else if (DateUtils.isYesterday(messageTime)) {
             // 昨天
             time = "昨天";
-        } else if (TimeUtils.getDaysBetween(messageTime, NetTimeUtils.getCurrentTime()) > 5
-                && !TimeUtils.isSameYear(messageTime, NetTimeUtils.getCurrentTime())) {
+        } else if (DateUtils.getDaysBetween(messageTime, NetTimeUtils.getCurrentTime()) > 5
+                && !DateUtils.isSameYear(messageTime, NetTimeUtils.getCurrentTime())) {
             // 超过5天且非当前年
-            time = TimeUtils.DATE_FORMAT_DATE5.format(new Date(messageTime));
+            time = DateUtils.DATE_FORMAT_DATE5.format(new Date(messageTime));
         } else {
-            time = TimeUtils.DATE_FORMAT_DATE6.format(new Date(messageTime));
+            time = DateUtils.DATE_FORMAT_DATE6.format(new Date(messageTime));
         }
         return time;
     }

@@ -11,6 +11,10 @@ import app.config3.ServerUrls;
 import java.net.ServerSocket;
 import k9.c_2;
 import messages.GameGiftProto;
+import messages.GameListRes;
+import messages.GameProto;
+import messages.MainMessage;
+import messages.TimedQuery;
 import messages.GiftDetailRequest;
 import messages.PacketType;
 import messages.Record3;
@@ -56,10 +60,15 @@ public class ProtoRequestTest {
     private void claim(long giftId, String key) throws Exception {
         GameGiftProto body = GameGiftProto.newBuilder().setStatus(0)
                 .setGiftDetailRequest(GiftDetailRequest.newBuilder().setGiftId(giftId).l()).setSubCmd(5).k();
-        Record4 header = Record4.newBuilder().setCmd(1519).setRequestType(PacketType.RT_User)
+        post(ServerUrls.giftCenterV2Url, 1519, body.k(), key);
+    }
+
+    /** Frames the body as api.request.RequestBuilder does and posts it. */
+    private void post(String url, int cmd, byte[] body, String key) throws Exception {
+        Record4 header = Record4.newBuilder().setCmd(cmd).setRequestType(PacketType.RT_User)
                 .setUin(uin).setLoginKey(key).k();
-        byte[] envelope = Record3.newBuilder().setFlags(0).setHeader(header).setBody(c_2.a(body.k())).k().k();
-        assertTrue(ProtoRequest.getInstance().request(ServerUrls.giftCenterV2Url, envelope, callback()));
+        byte[] envelope = Record3.newBuilder().setFlags(0).setHeader(header).setBody(c_2.a(body)).k().k();
+        assertTrue(ProtoRequest.getInstance().request(url, envelope, callback()));
         await();
     }
 
@@ -98,6 +107,18 @@ public class ProtoRequestTest {
         assertEquals(0, body.getResultCode());
         assertEquals("DQ-START-0001", body.getGiftList().getInfos(0).getCode());
         assertEquals("DQ-START-0001", server.store.codeOf(5001, uin));
+    }
+
+    @Test
+    public void categoryGameListArrives() throws Exception {
+        // as api.request.MainRequests.sendMainTimed: category 1, up to 10 games
+        MainMessage body = MainMessage.newBuilder().setStatus(0).setType(27)
+                .setTimedQuery(TimedQuery.newBuilder().setId(1).setStart(10).build()).build();
+        post(ServerUrls.gameLoginLogUrl, 1501, body.toByteArray(), loginKey);
+        GameListRes res = ((GameProto) success.body).getRes();
+        assertEquals(2, res.getZenlaNoCount());
+        assertEquals("com.example.dragonquest", res.getZenlaNo(0).getBase().getPackageName());
+        assertEquals("Sword Saga", res.getZenlaNo(1).getBase().getAppName());
     }
 
     @Test

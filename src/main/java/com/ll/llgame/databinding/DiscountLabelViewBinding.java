@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,16 +18,16 @@ public final class DiscountLabelViewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final View horizontalDiscountLabel;
+  public final TextView horizontalDiscountLabel;
 
   @NonNull
   public final View horizontalTypeLayout;
 
   @NonNull
-  public final View normalDiscountLabel;
+  public final TextView normalDiscountLabel;
 
   @NonNull
-  public final View normalDiscountLabelV5;
+  public final TextView normalDiscountLabelV5;
 
   @NonNull
   public final View normalFanliLabelV5;
@@ -38,10 +39,10 @@ public final class DiscountLabelViewBinding implements ViewBinding {
   public final View normalTypeLayoutV5;
 
   @NonNull
-  public final View normalTypeLayoutV5Discount;
+  public final LinearLayout normalTypeLayoutV5Discount;
 
   @NonNull
-  public final View openServerAiRecommendTypeDiscountLabel;
+  public final TextView openServerAiRecommendTypeDiscountLabel;
 
   @NonNull
   public final View openServerAiRecommendTypeFanliLabel;
@@ -50,10 +51,10 @@ public final class DiscountLabelViewBinding implements ViewBinding {
   public final View openServerAiRecommendTypeLayout;
 
   @NonNull
-  public final View openServerAiRecommendTypeLayoutDiscount;
+  public final LinearLayout openServerAiRecommendTypeLayoutDiscount;
 
   @NonNull
-  public final View searchDiscountLabel;
+  public final TextView searchDiscountLabel;
 
   @NonNull
   public final View searchFanliLabel;
@@ -62,19 +63,19 @@ public final class DiscountLabelViewBinding implements ViewBinding {
   public final View searchTypeLayout;
 
   public DiscountLabelViewBinding(@NonNull LinearLayout rootView,
-      @NonNull View horizontalDiscountLabel,
+      @NonNull TextView horizontalDiscountLabel,
       @NonNull View horizontalTypeLayout,
-      @NonNull View normalDiscountLabel,
-      @NonNull View normalDiscountLabelV5,
+      @NonNull TextView normalDiscountLabel,
+      @NonNull TextView normalDiscountLabelV5,
       @NonNull View normalFanliLabelV5,
       @NonNull View normalTypeLayout,
       @NonNull View normalTypeLayoutV5,
-      @NonNull View normalTypeLayoutV5Discount,
-      @NonNull View openServerAiRecommendTypeDiscountLabel,
+      @NonNull LinearLayout normalTypeLayoutV5Discount,
+      @NonNull TextView openServerAiRecommendTypeDiscountLabel,
       @NonNull View openServerAiRecommendTypeFanliLabel,
       @NonNull View openServerAiRecommendTypeLayout,
-      @NonNull View openServerAiRecommendTypeLayoutDiscount,
-      @NonNull View searchDiscountLabel,
+      @NonNull LinearLayout openServerAiRecommendTypeLayoutDiscount,
+      @NonNull TextView searchDiscountLabel,
       @NonNull View searchFanliLabel,
       @NonNull View searchTypeLayout) {
     this.rootView = rootView;
@@ -121,7 +122,7 @@ public final class DiscountLabelViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.horizontal_discount_label;
-      View horizontalDiscountLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView horizontalDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDiscountLabel == null) {
         break missingId;
       }
@@ -133,13 +134,13 @@ public final class DiscountLabelViewBinding implements ViewBinding {
       }
 
       id = R.id.normal_discount_label;
-      View normalDiscountLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView normalDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (normalDiscountLabel == null) {
         break missingId;
       }
 
       id = R.id.normal_discount_label_v5;
-      View normalDiscountLabelV5 = ViewBindings.findChildViewById(rootView, id);
+      TextView normalDiscountLabelV5 = ViewBindings.findChildViewById(rootView, id);
       if (normalDiscountLabelV5 == null) {
         break missingId;
       }
@@ -163,13 +164,13 @@ public final class DiscountLabelViewBinding implements ViewBinding {
       }
 
       id = R.id.normal_type_layout_v5_discount;
-      View normalTypeLayoutV5Discount = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout normalTypeLayoutV5Discount = ViewBindings.findChildViewById(rootView, id);
       if (normalTypeLayoutV5Discount == null) {
         break missingId;
       }
 
       id = R.id.open_server_ai_recommend_type_discount_label;
-      View openServerAiRecommendTypeDiscountLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView openServerAiRecommendTypeDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (openServerAiRecommendTypeDiscountLabel == null) {
         break missingId;
       }
@@ -187,13 +188,13 @@ public final class DiscountLabelViewBinding implements ViewBinding {
       }
 
       id = R.id.open_server_ai_recommend_type_layout_discount;
-      View openServerAiRecommendTypeLayoutDiscount = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout openServerAiRecommendTypeLayoutDiscount = ViewBindings.findChildViewById(rootView, id);
       if (openServerAiRecommendTypeLayoutDiscount == null) {
         break missingId;
       }
 
       id = R.id.search_discount_label;
-      View searchDiscountLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView searchDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (searchDiscountLabel == null) {
         break missingId;
       }

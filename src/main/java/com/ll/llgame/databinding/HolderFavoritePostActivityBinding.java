@@ -47,8 +47,8 @@ public final class HolderFavoritePostActivityBinding implements ViewBinding {
   public final TextView time;
 
   /**
-   * Parameter order follows the ID names rather than the fields. cancelBtn feeds cancelButton, and
-   * the content root, layout root and bottom root are accepted but not stored.
+   * Parameter order follows the ID names rather than the fields. The content root, layout root and
+   * bottom root are accepted but not stored.
    */
   public HolderFavoritePostActivityBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView cancelBtn, @NonNull ExpandableTextView communityPostActivityContent,

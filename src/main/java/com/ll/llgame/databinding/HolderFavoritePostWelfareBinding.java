@@ -14,8 +14,8 @@ import com.ll.llgame.module.community.view.PostWelfareContentView;
 import com.youqu.apk.R;
 
 /**
- * Typed references to the views of one favorited welfare post row. welfareContent is filled from
- * the view with id tv_community_post_welfare_content.
+ * Typed references to the views of one favorited welfare post row. tvCommunityPostWelfareContent
+ * is filled from the view with id tv_community_post_welfare_content.
  */
 public final class HolderFavoritePostWelfareBinding implements ViewBinding {
   @NonNull

@@ -92,7 +92,7 @@ public final class HolderMyRightsGameBinding implements ViewBinding {
   public static HolderMyRightsGameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.my_rights_game_list_item_btn1;
+      id = R.id.my_rights_game_list_item_btn_1;
       TextView myRightsGameListItemBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (myRightsGameListItemBtn1 == null) {
         break missingId;

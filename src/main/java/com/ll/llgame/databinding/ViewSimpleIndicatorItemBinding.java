@@ -14,7 +14,7 @@ import com.youqu.apk.R;
 import java.util.Objects;
 
 /**
- * The root view is the only view, so rootView and indicatorText always refer to the same TextView.
+ * The root view is the only view, so rootView and indicatorItem always refer to the same TextView.
  */
 public final class ViewSimpleIndicatorItemBinding implements ViewBinding {
   @NonNull

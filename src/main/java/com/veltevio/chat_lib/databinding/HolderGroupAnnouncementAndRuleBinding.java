@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.veltevio.chat_lib.R;
 
 /**
- * Fields take different names from their ids: content becomes announcementContent, post becomes
- * postText, and title becomes titleText.
+ * One field takes a different name from its id: post becomes postText.
  */
 public final class HolderGroupAnnouncementAndRuleBinding implements ViewBinding {
     @NonNull

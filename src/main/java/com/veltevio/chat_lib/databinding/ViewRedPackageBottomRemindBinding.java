@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.veltevio.chat_lib.R;
 
 /**
- * Binds the view_red_package_bottom_remind layout. Field names drop the ID prefix: for example,
- * leftName comes from red_package_remind_left_name.
+ * Binds the view_red_package_bottom_remind layout. subTitle and title drop the ID prefix: for
+ * example, title comes from red_package_remind_title.
  */
 public final class ViewRedPackageBottomRemindBinding implements ViewBinding {
   @NonNull

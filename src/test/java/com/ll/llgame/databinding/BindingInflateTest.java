@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Inflates every layout through its binding class: each compiled binding in the two databinding
- * packages that has a static inflate(LayoutInflater) must find all its views and return a root.
+ * packages is inflated with its static inflate(LayoutInflater), or, when it only has bind(View), its
+ * layout is inflated and bound; each must find all its views and return a root.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,32 +46,54 @@ public class BindingInflateTest {
         int inflated = 0;
         for (String name : bindingClassNames()) {
             Class<?> cls = Class.forName(name);
-            Method inflate;
-            try {
-                inflate = cls.getMethod("inflate", LayoutInflater.class);
-            } catch (NoSuchMethodException bindOnly) {
-                continue;
-            }
-            if (!Modifier.isStatic(inflate.getModifiers())) {
-                continue;
+            Method inflate = staticMethod(cls, "inflate", LayoutInflater.class);
+            Method bind = staticMethod(cls, "bind", View.class);
+            if (inflate == null && bind == null) {
+                continue; // a root-only holder with nothing to look up
             }
             try {
-                ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater);
+                ViewBinding binding;
+                if (inflate != null) {
+                    binding = (ViewBinding) inflate.invoke(null, inflater);
+                } else {
+                    // Bind-only classes: their holder inflates the layout named after the class.
+                    int layout = app.getResources().getIdentifier(
+                            layoutName(cls.getSimpleName()), "layout", app.getPackageName());
+                    if (layout == 0) {
+                        failures.add(cls.getSimpleName() + ": no layout " + layoutName(cls.getSimpleName()));
+                        continue;
+                    }
+                    binding = (ViewBinding) bind.invoke(null, inflater.inflate(layout, null, false));
+                }
                 View root = binding.getRoot();
                 assertNotNull(name, root);
                 inflated++;
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
+            } catch (InvocationTargetException | RuntimeException e) {
+                Throwable cause = e;
                 while (cause.getCause() != null && cause.getCause() != cause) {
                     cause = cause.getCause();
                 }
                 failures.add(cls.getSimpleName() + ": " + cause);
             }
         }
-        System.err.println("BINDCOUNT inflated=" + inflated + " failed=" + failures.size());
         assertTrue("no binding was inflated", inflated > 0);
         assertTrue(failures.size() + " of " + (inflated + failures.size())
                 + " bindings failed to inflate:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static Method staticMethod(Class<?> cls, String name, Class<?> param) {
+        try {
+            Method m = cls.getMethod(name, param);
+            return Modifier.isStatic(m.getModifiers()) ? m : null;
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /** ActivityMainBinding -> activity_main. */
+    private static String layoutName(String bindingName) {
+        String base = bindingName.substring(0, bindingName.length() - "Binding".length());
+        return base.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
     }
 
     /** The top-level classes named *Binding in the databinding packages on the test class path. */

@@ -72,7 +72,7 @@ class GroupChatSettingActivity : AppCompatActivity() {
         // The sheet is shown only while the activity is alive, so a dialog is never attached to a
         // finishing or destroyed window.
         if(!isFinishing && !isDestroyed){
-            BottomSheetHelper.instance.showDialog(this,contentView)
+            BottomSheetHelper.showDialog(this,contentView)
         }
     }
 

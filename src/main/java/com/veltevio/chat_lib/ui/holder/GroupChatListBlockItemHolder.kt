@@ -65,7 +65,7 @@ class GroupChatListBlockItemHolder(itemView: View) :
         // it, as wired in showBlockMenu.
         UnreadAnnouncementManager.instance
             .requestSessionAction(mData.groupInfo?.timestamp!!, mData.groupInfo?.payload?.length!!, blockType)
-        BottomSheetHelper.instance.dismiss()
+        BottomSheetHelper.dismiss()
     }
 
 
@@ -90,10 +90,10 @@ class GroupChatListBlockItemHolder(itemView: View) :
         }
 
         blockView.cancel.setOnClickListener {
-            BottomSheetHelper.instance.dismiss()
+            BottomSheetHelper.dismiss()
             trackGroupClick(ActionType.blockMenuCancel)
         }
-        BottomSheetHelper.instance.show(itemView.context, blockView.root)
+        BottomSheetHelper.show(itemView.context, blockView.root)
         trackGroupClick(ActionType.blockMenuShow)
     }
 }

@@ -49,7 +49,7 @@ class CategoryActivity : BaseActivity(), ResultProvider {
             )
 
             val statusLayout = StatusLayout()
-            statusLayout.attach(this@CategoryActivity)
+            statusLayout.inflate(this@CategoryActivity)
 
             val adapter = CategoryAdapter()
 

@@ -73,7 +73,7 @@ class CommonCategoryGameListActivity : BaseActivity(), GameListDataSource {
         }
 
         // 游戏列表
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.commonGameListRecycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         val layoutSwitcher = LayoutSwitcher()
         layoutSwitcher.attachTo(findViewById<ViewGroup>(R.id.common_game_list_root), R.id.common_game_list_recycle_view)
@@ -85,9 +85,9 @@ class CommonCategoryGameListActivity : BaseActivity(), GameListDataSource {
         adapter.X0({page, pageSize, callback ->
                 presenter.loadGameList(categoryId, page, pageSize, 1, callback)
         })
-        binding.recyclerView.adapter = adapter
+        binding.commonGameListRecycleView.adapter = adapter
 
-        binding.recyclerView.addItemDecoration(CommonCategoryGameListDecoration())
+        binding.commonGameListRecycleView.addItemDecoration(CommonCategoryGameListDecoration())
     }
 
     /**

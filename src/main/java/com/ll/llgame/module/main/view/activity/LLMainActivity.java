@@ -533,7 +533,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
                         + record.getTimestamp() + ",");
                 break;
         }
-        ImageLoaderHolder.getInstance().load(record.getMetadata().getIconUrl(), new BitmapCallback() {
+        ImageLoaderHolder.getInstance().loadBitmap(record.getMetadata().getIconUrl(), new BitmapCallback() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap) {
                 if (bitmap == null) {
@@ -587,7 +587,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
             return;
         }
         showNewUserGiftView(null);
-        ImageLoaderHolder.getInstance().load(banner.getIconUrl(),
+        ImageLoaderHolder.getInstance().loadBitmap(banner.getIconUrl(),
                 new BitmapCallback() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap) {
@@ -698,7 +698,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
                 case 1:
                     return record;
                 case 2:
-                    long time = PrefsStore.getLong("MAIN_AD_TIME");
+                    long time = PrefsStore.getLong("MAIN_AD_TIME", 0L);
                     long currentTime = System.currentTimeMillis();
                     if (!DateUtils.isSameDay(time, currentTime)) {
                         return record;
@@ -799,7 +799,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
                                                     ToastUtils.showToast("所有图片上传不得超过2M");
                                                 } else {
                                                     ImageCodec.Companion.getInstance().getChannel().sendMessage(null,
-                                                            jsonObject.toString(), ImageCodec.Companion.getInstance().getPendingResult());
+                                                            jsonObject.toString(), ImageCodec.Companion.getInstance().getText());
                                                 }
                                             }
                                         });

@@ -102,7 +102,7 @@ class DiscoverFeaturedFragment : BasePageFragment(), RecommendView, StateListene
     statusLayout.inflate(context)
     statusLayout.setNoDataText(R.string.state_common_no_data)
     adapter.Z0(statusLayout)
-    adapter.X0(object : PageLoader<ListItem?>() {
+    adapter.X0(object : PageLoader<ListItem?> {
       override fun loadPage(
         page: Int,
         pageSize: Int,

@@ -66,7 +66,7 @@ abstract class LeaderBoardBaseFragment : BasePageFragment(), ResultView {
     statusLayout.setNoDataText(getEmptyText())
     getAdapter().Z0(statusLayout)
     getAdapter().M0(true)
-    getAdapter().X0(object : PageLoader<ListItem>() {
+    getAdapter().X0(object : PageLoader<ListItem> {
       override fun loadPage(
         page: Int,
         pageSize: Int,

@@ -104,8 +104,8 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :
         // unset.
         if (sourceBitmap == null) {
             // 网络加载
-            ImageLoaderHolder.instance.loadBitmap(url, object : BitmapCallback {
-                override fun onBitmap(bitmap: Bitmap?) {
+            ImageLoaderHolder.getInstance().loadBitmap(url, object : BitmapCallback {
+                override fun onBitmapLoaded(bitmap: Bitmap?) {
                     if (bitmap != null) sourceBitmap = bitmap
                 }
             })

@@ -27,7 +27,7 @@ class MineInfoItem @JvmOverloads constructor(
     private fun initView(context: Context) {
         binding = MineInfoItemBinding.inflate(LayoutInflater.from(context), this, true)
         // The number text always uses the app font; setMoney writes into the same view.
-        binding.mineInfoNum.typeface = AppFont.getInstance().typeface
+        binding.mineInfoNum.typeface = AppFont.Companion.getInstance().typeface
     }
 
     fun setTitle(title: String?): MineInfoItem {

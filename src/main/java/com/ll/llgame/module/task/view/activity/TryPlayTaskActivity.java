@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util3.AppInfo;
-import util.PixelUtil;
+import app.util3.ScreenUtils;
 
 import app.list.callback.PageCallback;
 import app.list.callback.PageLoader;
@@ -200,7 +200,7 @@ public class TryPlayTaskActivity
         // margins to apply. Values are 15dp left and right, -35dp top (the list moves up 35dp) and
         // 50dp bottom.
         marginParams = (ViewGroup.MarginLayoutParams) binding.recyclerView.getLayoutParams();
-        marginParams.setMargins(PixelUtil.dp2px(this, 15.0F), -PixelUtil.dp2px(this, 35.0F), PixelUtil.dp2px(this, 15.0F), PixelUtil.dp2px(this, 50.0F));
+        marginParams.setMargins(ScreenUtils.dpToPxInt(this, 15.0F), -ScreenUtils.dpToPxInt(this, 35.0F), ScreenUtils.dpToPxInt(this, 15.0F), ScreenUtils.dpToPxInt(this, 50.0F));
         binding.recyclerView.requestLayout();
     }
 
@@ -209,7 +209,7 @@ public class TryPlayTaskActivity
         marginParams = (ViewGroup.MarginLayoutParams) binding.recyclerView.getLayoutParams();
         // Same left, top and right as addListBottomMargin, bottom 0; change the two methods
         // together.
-        marginParams.setMargins(PixelUtil.dp2px(this, 15.0F), -PixelUtil.dp2px(this, 35.0F), PixelUtil.dp2px(this, 15.0F), 0);
+        marginParams.setMargins(ScreenUtils.dpToPxInt(this, 15.0F), -ScreenUtils.dpToPxInt(this, 35.0F), ScreenUtils.dpToPxInt(this, 15.0F), 0);
         binding.recyclerView.requestLayout();
     }
 

@@ -170,7 +170,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
         // decimals matter.
         priceEdit.filters = arrayOf(
             IntegerInputFilter().setDigits(6),
-            DecimalInputFilter().setDigits(2)
+            DecimalInputFilter().setDecimalPlaces(2)
         )
         val dialogParams = DialogParams().apply {
             showTitle = true

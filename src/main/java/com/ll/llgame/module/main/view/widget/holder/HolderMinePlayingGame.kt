@@ -85,7 +85,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                             minePlayingGameProtectRule.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
                                     // Closes the shared bottom sheet before leaving the page.
-                                    BottomSheetHelper.instance.dismiss()
+                                    BottomSheetHelper.dismiss()
                                     ViewJumpManager.openWebPage(
                                         mContext,
                                         "",
@@ -99,7 +99,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                             })
                             minePlayingGameApplyReturn.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
-                                    BottomSheetHelper.instance.dismiss()
+                                    BottomSheetHelper.dismiss()
                                     // One tap sends two reports: 3009 before opening the stat page
                                     // and 2221 after it.
                                     ReportManager.getInstance().createBuilder()
@@ -120,7 +120,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
 
                         minePlayingGameBill.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View?) {
-                                BottomSheetHelper.instance.dismiss()
+                                BottomSheetHelper.dismiss()
                                 ViewJumpManager.openBill(mContext)
                                 ReportManager.getInstance().createBuilder()
                                     .withParam("appName", mData.mySoftData?.soft?.base?.url)
@@ -130,12 +130,12 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                         })
 
                         minePlayingGameCancel.setOnClickListener {
-                            BottomSheetHelper.instance.dismiss()
+                            BottomSheetHelper.dismiss()
                         }
 
                         // The sheet is shown only after all its listeners are attached. The 2218
                         // report follows the show call.
-                        BottomSheetHelper.instance.show(
+                        BottomSheetHelper.show(
                             mContext,
                             dialogBinding.root,
                             R.drawable.bg_sheet_dialog_white
