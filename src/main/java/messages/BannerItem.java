@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), int32 typedValue_ (2), string picUrl_ (3), bool valid_ (4), string iconUrl_ (5), string imageUrl_ (6), int64 adId_ (7), string title_ (8), int32 action_ (9).
+ * An ad slot (banner): action says which page it opens (type), with count = data id and name = link. Fields: int64 id_ (1), int32 typedValue_ (2), string picUrl_ (3), bool valid_ (4), string iconUrl_ (5), string imageUrl_ (6), int64 adId_ (7), string title_ (8), TypedValue2 action_ (9).
  */
 public final class BannerItem extends
     g_2 implements m_2 {
@@ -187,11 +187,11 @@ public final class BannerItem extends
     return (c_2) ref;
   }
 
-  public int action_;
+  public TypedValue2 action_;
   public boolean hasAction() {
     return ((bitField & 0x00000100) == 0x00000100);
   }
-  public int getAction() {
+  public TypedValue2 getAction() {
     return action_;
   }
 
@@ -204,7 +204,7 @@ public final class BannerItem extends
     imageUrl_ = "";
     adId_ = 0L;
     title_ = "";
-    action_ = 0;
+    action_ = TypedValue2.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -261,7 +261,7 @@ public final class BannerItem extends
       output.E(8, getTitleBytes());
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b0(9, action_);
+      output.Q(9, action_);
     }
   }
 
@@ -296,7 +296,7 @@ public final class BannerItem extends
       size += e_2.d(8, getTitleBytes());
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.u(9, action_);
+      size += e_2.p(9, action_);
     }
     memoizedSize = size;
     return size;
@@ -353,9 +353,10 @@ public final class BannerItem extends
             title_ = input.h();
             break;
           }
-          case 72: {
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000100;
-            action_ = input.v();
+            action_ = input.n(TypedValue2.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -608,13 +609,19 @@ public final class BannerItem extends
       return this;
     }
 
-    public int action_ = 0;
-    public Builder setAction(int value) {
+    public TypedValue2 action_ = TypedValue2.getDefaultInstance();
+    public Builder setAction(TypedValue2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000100;
       action_ = value;
       return this;
     }
-    public int getAction() {
+    public Builder setAction(TypedValue2.Builder builderForValue) {
+      return setAction(builderForValue.buildPartial());
+    }
+    public TypedValue2 getAction() {
       return action_;
     }
     public boolean hasAction() {
@@ -622,7 +629,7 @@ public final class BannerItem extends
     }
     public Builder clearAction() {
       bitField0_ &= ~0x00000100;
-      action_ = 0;
+      action_ = TypedValue2.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 type_ (2), int64 recordId_ (3), int64 orderId_ (4), Range range_ (5), int32 allQuery_ (6), int32 pairRange_ (7), int32 rankRange_ (8), int32 rankQuery_ (9).
+ * Fields: int32 status_ (1), int32 type_ (2), BoardRecordId recordId_ (3), BoardOrderId orderId_ (4), BoardRange range_ (5), BoardAllQuery allQuery_ (6), BoardPairRange pairRange_ (7), RankBoardRange rankRange_ (8), RankBoardQuery rankQuery_ (9).
  */
 public final class BoardMessage extends
     g_2 implements m_2 {
@@ -67,72 +67,72 @@ public final class BoardMessage extends
     return type_;
   }
 
-  public long recordId_;
+  public BoardRecordId recordId_;
   public boolean hasRecordId() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public long getRecordId() {
+  public BoardRecordId getRecordId() {
     return recordId_;
   }
 
-  public long orderId_;
+  public BoardOrderId orderId_;
   public boolean hasOrderId() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public long getOrderId() {
+  public BoardOrderId getOrderId() {
     return orderId_;
   }
 
-  public Range range_;
+  public BoardRange range_;
   public boolean hasRange() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public Range getRange() {
+  public BoardRange getRange() {
     return range_;
   }
 
-  public int allQuery_;
+  public BoardAllQuery allQuery_;
   public boolean hasAllQuery() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getAllQuery() {
+  public BoardAllQuery getAllQuery() {
     return allQuery_;
   }
 
-  public int pairRange_;
+  public BoardPairRange pairRange_;
   public boolean hasPairRange() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
-  public int getPairRange() {
+  public BoardPairRange getPairRange() {
     return pairRange_;
   }
 
-  public int rankRange_;
+  public RankBoardRange rankRange_;
   public boolean hasRankRange() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public int getRankRange() {
+  public RankBoardRange getRankRange() {
     return rankRange_;
   }
 
-  public int rankQuery_;
+  public RankBoardQuery rankQuery_;
   public boolean hasRankQuery() {
     return ((bitField & 0x00000100) == 0x00000100);
   }
-  public int getRankQuery() {
+  public RankBoardQuery getRankQuery() {
     return rankQuery_;
   }
 
   public final void initFields() {
     status_ = 0;
     type_ = 0;
-    recordId_ = 0L;
-    orderId_ = 0L;
-    range_ = Range.getDefaultInstance();
-    allQuery_ = 0;
-    pairRange_ = 0;
-    rankRange_ = 0;
-    rankQuery_ = 0;
+    recordId_ = BoardRecordId.getDefaultInstance();
+    orderId_ = BoardOrderId.getDefaultInstance();
+    range_ = BoardRange.getDefaultInstance();
+    allQuery_ = BoardAllQuery.getDefaultInstance();
+    pairRange_ = BoardPairRange.getDefaultInstance();
+    rankRange_ = RankBoardRange.getDefaultInstance();
+    rankQuery_ = RankBoardQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -171,25 +171,25 @@ public final class BoardMessage extends
       output.b0(2, type_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.d0(3, recordId_);
+      output.Q(3, recordId_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.d0(4, orderId_);
+      output.Q(4, orderId_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(5, range_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, allQuery_);
+      output.Q(6, allQuery_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, pairRange_);
+      output.Q(7, pairRange_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, rankRange_);
+      output.Q(8, rankRange_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b0(9, rankQuery_);
+      output.Q(9, rankQuery_);
     }
   }
 
@@ -206,25 +206,25 @@ public final class BoardMessage extends
       size += e_2.u(2, type_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.w(3, recordId_);
+      size += e_2.p(3, recordId_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.w(4, orderId_);
+      size += e_2.p(4, orderId_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(5, range_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, allQuery_);
+      size += e_2.p(6, allQuery_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, pairRange_);
+      size += e_2.p(7, pairRange_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, rankRange_);
+      size += e_2.p(8, rankRange_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.u(9, rankQuery_);
+      size += e_2.p(9, rankQuery_);
     }
     memoizedSize = size;
     return size;
@@ -251,40 +251,46 @@ public final class BoardMessage extends
             type_ = input.v();
             break;
           }
-          case 24: {
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            recordId_ = input.w();
+            recordId_ = input.n(BoardRecordId.PARSER, extensionRegistry);
             break;
           }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            orderId_ = input.w();
+            orderId_ = input.n(BoardOrderId.PARSER, extensionRegistry);
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            range_ = input.n(Range.PARSER, extensionRegistry);
+            range_ = input.n(BoardRange.PARSER, extensionRegistry);
             break;
           }
-          case 48: {
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
-            allQuery_ = input.v();
+            allQuery_ = input.n(BoardAllQuery.PARSER, extensionRegistry);
             break;
           }
-          case 56: {
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000040;
-            pairRange_ = input.v();
+            pairRange_ = input.n(BoardPairRange.PARSER, extensionRegistry);
             break;
           }
-          case 64: {
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000080;
-            rankRange_ = input.v();
+            rankRange_ = input.n(RankBoardRange.PARSER, extensionRegistry);
             break;
           }
-          case 72: {
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000100;
-            rankQuery_ = input.v();
+            rankQuery_ = input.n(RankBoardQuery.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -381,13 +387,19 @@ public final class BoardMessage extends
       return this;
     }
 
-    public long recordId_ = 0L;
-    public Builder setRecordId(long value) {
+    public BoardRecordId recordId_ = BoardRecordId.getDefaultInstance();
+    public Builder setRecordId(BoardRecordId value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       recordId_ = value;
       return this;
     }
-    public long getRecordId() {
+    public Builder setRecordId(BoardRecordId.Builder builderForValue) {
+      return setRecordId(builderForValue.buildPartial());
+    }
+    public BoardRecordId getRecordId() {
       return recordId_;
     }
     public boolean hasRecordId() {
@@ -395,17 +407,23 @@ public final class BoardMessage extends
     }
     public Builder clearRecordId() {
       bitField0_ &= ~0x00000004;
-      recordId_ = 0L;
+      recordId_ = BoardRecordId.getDefaultInstance();
       return this;
     }
 
-    public long orderId_ = 0L;
-    public Builder setOrderId(long value) {
+    public BoardOrderId orderId_ = BoardOrderId.getDefaultInstance();
+    public Builder setOrderId(BoardOrderId value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       orderId_ = value;
       return this;
     }
-    public long getOrderId() {
+    public Builder setOrderId(BoardOrderId.Builder builderForValue) {
+      return setOrderId(builderForValue.buildPartial());
+    }
+    public BoardOrderId getOrderId() {
       return orderId_;
     }
     public boolean hasOrderId() {
@@ -413,12 +431,12 @@ public final class BoardMessage extends
     }
     public Builder clearOrderId() {
       bitField0_ &= ~0x00000008;
-      orderId_ = 0L;
+      orderId_ = BoardOrderId.getDefaultInstance();
       return this;
     }
 
-    public Range range_ = Range.getDefaultInstance();
-    public Builder setRange(Range value) {
+    public BoardRange range_ = BoardRange.getDefaultInstance();
+    public Builder setRange(BoardRange value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -426,10 +444,10 @@ public final class BoardMessage extends
       range_ = value;
       return this;
     }
-    public Builder setRange(Range.Builder builderForValue) {
+    public Builder setRange(BoardRange.Builder builderForValue) {
       return setRange(builderForValue.buildPartial());
     }
-    public Range getRange() {
+    public BoardRange getRange() {
       return range_;
     }
     public boolean hasRange() {
@@ -437,17 +455,23 @@ public final class BoardMessage extends
     }
     public Builder clearRange() {
       bitField0_ &= ~0x00000010;
-      range_ = Range.getDefaultInstance();
+      range_ = BoardRange.getDefaultInstance();
       return this;
     }
 
-    public int allQuery_ = 0;
-    public Builder setAllQuery(int value) {
+    public BoardAllQuery allQuery_ = BoardAllQuery.getDefaultInstance();
+    public Builder setAllQuery(BoardAllQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000020;
       allQuery_ = value;
       return this;
     }
-    public int getAllQuery() {
+    public Builder setAllQuery(BoardAllQuery.Builder builderForValue) {
+      return setAllQuery(builderForValue.buildPartial());
+    }
+    public BoardAllQuery getAllQuery() {
       return allQuery_;
     }
     public boolean hasAllQuery() {
@@ -455,17 +479,23 @@ public final class BoardMessage extends
     }
     public Builder clearAllQuery() {
       bitField0_ &= ~0x00000020;
-      allQuery_ = 0;
+      allQuery_ = BoardAllQuery.getDefaultInstance();
       return this;
     }
 
-    public int pairRange_ = 0;
-    public Builder setPairRange(int value) {
+    public BoardPairRange pairRange_ = BoardPairRange.getDefaultInstance();
+    public Builder setPairRange(BoardPairRange value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000040;
       pairRange_ = value;
       return this;
     }
-    public int getPairRange() {
+    public Builder setPairRange(BoardPairRange.Builder builderForValue) {
+      return setPairRange(builderForValue.buildPartial());
+    }
+    public BoardPairRange getPairRange() {
       return pairRange_;
     }
     public boolean hasPairRange() {
@@ -473,17 +503,23 @@ public final class BoardMessage extends
     }
     public Builder clearPairRange() {
       bitField0_ &= ~0x00000040;
-      pairRange_ = 0;
+      pairRange_ = BoardPairRange.getDefaultInstance();
       return this;
     }
 
-    public int rankRange_ = 0;
-    public Builder setRankRange(int value) {
+    public RankBoardRange rankRange_ = RankBoardRange.getDefaultInstance();
+    public Builder setRankRange(RankBoardRange value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000080;
       rankRange_ = value;
       return this;
     }
-    public int getRankRange() {
+    public Builder setRankRange(RankBoardRange.Builder builderForValue) {
+      return setRankRange(builderForValue.buildPartial());
+    }
+    public RankBoardRange getRankRange() {
       return rankRange_;
     }
     public boolean hasRankRange() {
@@ -491,17 +527,23 @@ public final class BoardMessage extends
     }
     public Builder clearRankRange() {
       bitField0_ &= ~0x00000080;
-      rankRange_ = 0;
+      rankRange_ = RankBoardRange.getDefaultInstance();
       return this;
     }
 
-    public int rankQuery_ = 0;
-    public Builder setRankQuery(int value) {
+    public RankBoardQuery rankQuery_ = RankBoardQuery.getDefaultInstance();
+    public Builder setRankQuery(RankBoardQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000100;
       rankQuery_ = value;
       return this;
     }
-    public int getRankQuery() {
+    public Builder setRankQuery(RankBoardQuery.Builder builderForValue) {
+      return setRankQuery(builderForValue.buildPartial());
+    }
+    public RankBoardQuery getRankQuery() {
       return rankQuery_;
     }
     public boolean hasRankQuery() {
@@ -509,7 +551,7 @@ public final class BoardMessage extends
     }
     public Builder clearRankQuery() {
       bitField0_ &= ~0x00000100;
-      rankQuery_ = 0;
+      rankQuery_ = RankBoardQuery.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string comment_ (1).
+ * Fields: CommentInfo comment_ (1).
  */
 public final class CommentPost extends
     g_2 implements m_2 {
@@ -51,34 +51,16 @@ public final class CommentPost extends
   }
 
   public int bitField;
-  public Object comment_;
+  public CommentInfo comment_;
   public boolean hasComment() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public String getComment() {
-    Object ref = comment_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      comment_ = s;
-    }
-    return s;
-  }
-  public c_2 getCommentBytes() {
-    Object ref = comment_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      comment_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public CommentInfo getComment() {
+    return comment_;
   }
 
   public final void initFields() {
-    comment_ = "";
+    comment_ = CommentInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -111,7 +93,7 @@ public final class CommentPost extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getCommentBytes());
+      output.Q(1, comment_);
     }
   }
 
@@ -122,7 +104,7 @@ public final class CommentPost extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getCommentBytes());
+      size += e_2.p(1, comment_);
     }
     memoizedSize = size;
     return size;
@@ -140,8 +122,9 @@ public final class CommentPost extends
             done = true;
             break;
           case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            comment_ = input.h();
+            comment_ = input.n(CommentInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -194,8 +177,8 @@ public final class CommentPost extends
       return result;
     }
 
-    public Object comment_ = "";
-    public Builder setComment(String value) {
+    public CommentInfo comment_ = CommentInfo.getDefaultInstance();
+    public Builder setComment(CommentInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -203,24 +186,18 @@ public final class CommentPost extends
       comment_ = value;
       return this;
     }
-    public Builder setCommentBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      comment_ = value;
-      return this;
+    public Builder setComment(CommentInfo.Builder builderForValue) {
+      return setComment(builderForValue.buildPartial());
     }
-    public String getComment() {
-      Object ref = comment_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public CommentInfo getComment() {
+      return comment_;
     }
     public boolean hasComment() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearComment() {
       bitField0_ &= ~0x00000001;
-      comment_ = "";
+      comment_ = CommentInfo.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 page_ (1), Code code_ (2), int64 id_ (3).
+ * Fields: int32 page_ (1), int32 code_ (2), int64 id_ (3), int32 size_ (4).
  */
 public final class CommentQuery extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class CommentQuery extends
     return page_;
   }
 
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
@@ -75,10 +75,19 @@ public final class CommentQuery extends
     return id_;
   }
 
+  public int size_;
+  public boolean hasSize() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getSize() {
+    return size_;
+  }
+
   public final void initFields() {
     page_ = 0;
-    code_ = Code.getDefaultInstance();
+    code_ = 0;
     id_ = 0L;
+    size_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -114,10 +123,13 @@ public final class CommentQuery extends
       output.b0(1, page_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, code_);
+      output.b0(2, code_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(3, id_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, size_);
     }
   }
 
@@ -131,10 +143,13 @@ public final class CommentQuery extends
       size += e_2.u(1, page_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, code_);
+      size += e_2.u(2, code_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(3, id_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, size_);
     }
     memoizedSize = size;
     return size;
@@ -156,15 +171,19 @@ public final class CommentQuery extends
             page_ = input.v();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 16: {
             bitField |= 0x00000002;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           case 24: {
             bitField |= 0x00000004;
             id_ = input.w();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            size_ = input.v();
             break;
           }
           default: {
@@ -216,6 +235,7 @@ public final class CommentQuery extends
       result.page_ = this.page_;
       result.code_ = this.code_;
       result.id_ = this.id_;
+      result.size_ = this.size_;
       return result;
     }
 
@@ -237,19 +257,13 @@ public final class CommentQuery extends
       return this;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000002;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -257,7 +271,7 @@ public final class CommentQuery extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000002;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 
@@ -279,6 +293,24 @@ public final class CommentQuery extends
       return this;
     }
 
+    public int size_ = 0;
+    public Builder setSize(int value) {
+      bitField0_ |= 0x00000008;
+      size_ = value;
+      return this;
+    }
+    public int getSize() {
+      return size_;
+    }
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearSize() {
+      bitField0_ &= ~0x00000008;
+      size_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(CommentQuery other) {
       if (other == CommentQuery.getDefaultInstance()) return this;
       if (other.hasPage()) {
@@ -292,6 +324,10 @@ public final class CommentQuery extends
       if (other.hasId()) {
         bitField0_ |= 0x00000004;
         id_ = other.id_;
+      }
+      if (other.hasSize()) {
+        bitField0_ |= 0x00000008;
+        size_ = other.size_;
       }
       return this;
     }

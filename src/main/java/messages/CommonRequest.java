@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: UserInfoRequest userInfoRequest_ (1), ConfigRequest configRequest_ (2), AccountInfoRequest accountInfoRequest_ (3), ItemsRequest itemsRequest_ (4), DetailRequest detailRequest_ (5).
+ * Fields: UserInfoRequest userInfoRequest_ (1), ConfigRequest configRequest_ (2), AccountInfoRequest accountInfoRequest_ (3), ItemsRequest itemsRequest_ (4), DetailRequest detailRequest_ (5), int32 flag_ (6).
  */
 public final class CommonRequest extends
     g_2 implements m_2 {
@@ -91,12 +91,21 @@ public final class CommonRequest extends
     return detailRequest_;
   }
 
+  public int flag_;
+  public boolean hasFlag() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getFlag() {
+    return flag_;
+  }
+
   public final void initFields() {
     userInfoRequest_ = UserInfoRequest.getDefaultInstance();
     configRequest_ = ConfigRequest.getDefaultInstance();
     accountInfoRequest_ = AccountInfoRequest.getDefaultInstance();
     itemsRequest_ = ItemsRequest.getDefaultInstance();
     detailRequest_ = DetailRequest.getDefaultInstance();
+    flag_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -143,6 +152,9 @@ public final class CommonRequest extends
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(5, detailRequest_);
     }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, flag_);
+    }
   }
 
   @Override
@@ -165,6 +177,9 @@ public final class CommonRequest extends
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(5, detailRequest_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, flag_);
     }
     memoizedSize = size;
     return size;
@@ -209,6 +224,11 @@ public final class CommonRequest extends
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
             detailRequest_ = input.n(DetailRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            flag_ = input.v();
             break;
           }
           default: {
@@ -262,6 +282,7 @@ public final class CommonRequest extends
       result.accountInfoRequest_ = this.accountInfoRequest_;
       result.itemsRequest_ = this.itemsRequest_;
       result.detailRequest_ = this.detailRequest_;
+      result.flag_ = this.flag_;
       return result;
     }
 
@@ -385,6 +406,24 @@ public final class CommonRequest extends
       return this;
     }
 
+    public int flag_ = 0;
+    public Builder setFlag(int value) {
+      bitField0_ |= 0x00000020;
+      flag_ = value;
+      return this;
+    }
+    public int getFlag() {
+      return flag_;
+    }
+    public boolean hasFlag() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearFlag() {
+      bitField0_ &= ~0x00000020;
+      flag_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(CommonRequest other) {
       if (other == CommonRequest.getDefaultInstance()) return this;
       if (other.hasUserInfoRequest()) {
@@ -406,6 +445,10 @@ public final class CommonRequest extends
       if (other.hasDetailRequest()) {
         bitField0_ |= 0x00000010;
         detailRequest_ = other.detailRequest_;
+      }
+      if (other.hasFlag()) {
+        bitField0_ |= 0x00000020;
+        flag_ = other.flag_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 channel_ (1), string token_ (2), int32 phoneNum_ (3), string mobileToken_ (4).
+ * Fields: string channel_ (1), string token_ (2), string phoneNum_ (3), string mobileToken_ (4).
  */
 public final class ConfigMessage extends
     g_2 implements m_2 {
@@ -51,12 +51,30 @@ public final class ConfigMessage extends
   }
 
   public int bitField;
-  public int channel_;
+  public Object channel_;
   public boolean hasChannel() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getChannel() {
-    return channel_;
+  public String getChannel() {
+    Object ref = channel_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      channel_ = s;
+    }
+    return s;
+  }
+  public c_2 getChannelBytes() {
+    Object ref = channel_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      channel_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public Object token_;
@@ -85,12 +103,30 @@ public final class ConfigMessage extends
     return (c_2) ref;
   }
 
-  public int phoneNum_;
+  public Object phoneNum_;
   public boolean hasPhoneNum() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getPhoneNum() {
-    return phoneNum_;
+  public String getPhoneNum() {
+    Object ref = phoneNum_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      phoneNum_ = s;
+    }
+    return s;
+  }
+  public c_2 getPhoneNumBytes() {
+    Object ref = phoneNum_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      phoneNum_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public Object mobileToken_;
@@ -120,9 +156,9 @@ public final class ConfigMessage extends
   }
 
   public final void initFields() {
-    channel_ = 0;
+    channel_ = "";
     token_ = "";
-    phoneNum_ = 0;
+    phoneNum_ = "";
     mobileToken_ = "";
   }
 
@@ -156,13 +192,13 @@ public final class ConfigMessage extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, channel_);
+      output.E(1, getChannelBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getTokenBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, phoneNum_);
+      output.E(3, getPhoneNumBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(4, getMobileTokenBytes());
@@ -176,13 +212,13 @@ public final class ConfigMessage extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, channel_);
+      size += e_2.d(1, getChannelBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getTokenBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, phoneNum_);
+      size += e_2.d(3, getPhoneNumBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(4, getMobileTokenBytes());
@@ -202,9 +238,9 @@ public final class ConfigMessage extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
             bitField |= 0x00000001;
-            channel_ = input.v();
+            channel_ = input.h();
             break;
           }
           case 18: {
@@ -212,9 +248,9 @@ public final class ConfigMessage extends
             token_ = input.h();
             break;
           }
-          case 24: {
+          case 26: {
             bitField |= 0x00000004;
-            phoneNum_ = input.v();
+            phoneNum_ = input.h();
             break;
           }
           case 34: {
@@ -275,21 +311,33 @@ public final class ConfigMessage extends
       return result;
     }
 
-    public int channel_ = 0;
-    public Builder setChannel(int value) {
+    public Object channel_ = "";
+    public Builder setChannel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       channel_ = value;
       return this;
     }
-    public int getChannel() {
-      return channel_;
+    public Builder setChannelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      channel_ = value;
+      return this;
+    }
+    public String getChannel() {
+      Object ref = channel_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasChannel() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearChannel() {
       bitField0_ &= ~0x00000001;
-      channel_ = 0;
+      channel_ = "";
       return this;
     }
 
@@ -323,21 +371,33 @@ public final class ConfigMessage extends
       return this;
     }
 
-    public int phoneNum_ = 0;
-    public Builder setPhoneNum(int value) {
+    public Object phoneNum_ = "";
+    public Builder setPhoneNum(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       phoneNum_ = value;
       return this;
     }
-    public int getPhoneNum() {
-      return phoneNum_;
+    public Builder setPhoneNumBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      phoneNum_ = value;
+      return this;
+    }
+    public String getPhoneNum() {
+      Object ref = phoneNum_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPhoneNum() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearPhoneNum() {
       bitField0_ &= ~0x00000004;
-      phoneNum_ = 0;
+      phoneNum_ = "";
       return this;
     }
 

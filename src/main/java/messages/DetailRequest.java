@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), int32 pageNum_ (2).
+ * Fields: int32 type_ (1), int32 pageNum_ (2), int32 pageSize_ (3).
  */
 public final class DetailRequest extends
     g_2 implements m_2 {
@@ -67,9 +67,18 @@ public final class DetailRequest extends
     return pageNum_;
   }
 
+  public int pageSize_;
+  public boolean hasPageSize() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getPageSize() {
+    return pageSize_;
+  }
+
   public final void initFields() {
     type_ = 0;
     pageNum_ = 0;
+    pageSize_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -107,6 +116,9 @@ public final class DetailRequest extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, pageNum_);
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, pageSize_);
+    }
   }
 
   @Override
@@ -120,6 +132,9 @@ public final class DetailRequest extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, pageNum_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, pageSize_);
     }
     memoizedSize = size;
     return size;
@@ -144,6 +159,11 @@ public final class DetailRequest extends
           case 16: {
             bitField |= 0x00000002;
             pageNum_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            pageSize_ = input.v();
             break;
           }
           default: {
@@ -194,6 +214,7 @@ public final class DetailRequest extends
       result.bitField = bitField0_;
       result.type_ = this.type_;
       result.pageNum_ = this.pageNum_;
+      result.pageSize_ = this.pageSize_;
       return result;
     }
 
@@ -233,6 +254,24 @@ public final class DetailRequest extends
       return this;
     }
 
+    public int pageSize_ = 0;
+    public Builder setPageSize(int value) {
+      bitField0_ |= 0x00000004;
+      pageSize_ = value;
+      return this;
+    }
+    public int getPageSize() {
+      return pageSize_;
+    }
+    public boolean hasPageSize() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearPageSize() {
+      bitField0_ &= ~0x00000004;
+      pageSize_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(DetailRequest other) {
       if (other == DetailRequest.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -242,6 +281,10 @@ public final class DetailRequest extends
       if (other.hasPageNum()) {
         bitField0_ |= 0x00000002;
         pageNum_ = other.pageNum_;
+      }
+      if (other.hasPageSize()) {
+        bitField0_ |= 0x00000004;
+        pageSize_ = other.pageSize_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), int64 gameUin_ (2).
+ * Fields: int64 id_ (1), string gameUin_ (2).
  */
 public final class GameAccount extends
     g_2 implements m_2 {
@@ -59,17 +59,35 @@ public final class GameAccount extends
     return id_;
   }
 
-  public long gameUin_;
+  public Object gameUin_;
   public boolean hasGameUin() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public long getGameUin() {
-    return gameUin_;
+  public String getGameUin() {
+    Object ref = gameUin_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      gameUin_ = s;
+    }
+    return s;
+  }
+  public c_2 getGameUinBytes() {
+    Object ref = gameUin_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      gameUin_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     id_ = 0L;
-    gameUin_ = 0L;
+    gameUin_ = "";
   }
 
   public static Builder newBuilder() {
@@ -105,7 +123,7 @@ public final class GameAccount extends
       output.d0(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, gameUin_);
+      output.E(2, getGameUinBytes());
     }
   }
 
@@ -119,7 +137,7 @@ public final class GameAccount extends
       size += e_2.w(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, gameUin_);
+      size += e_2.d(2, getGameUinBytes());
     }
     memoizedSize = size;
     return size;
@@ -141,9 +159,9 @@ public final class GameAccount extends
             id_ = input.w();
             break;
           }
-          case 16: {
+          case 18: {
             bitField |= 0x00000002;
-            gameUin_ = input.w();
+            gameUin_ = input.h();
             break;
           }
           default: {
@@ -215,21 +233,33 @@ public final class GameAccount extends
       return this;
     }
 
-    public long gameUin_ = 0L;
-    public Builder setGameUin(long value) {
+    public Object gameUin_ = "";
+    public Builder setGameUin(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       gameUin_ = value;
       return this;
     }
-    public long getGameUin() {
-      return gameUin_;
+    public Builder setGameUinBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      gameUin_ = value;
+      return this;
+    }
+    public String getGameUin() {
+      Object ref = gameUin_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasGameUin() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearGameUin() {
       bitField0_ &= ~0x00000002;
-      gameUin_ = 0L;
+      gameUin_ = "";
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string pkgName_ (1), int64 gameId_ (2), int32 cardType_ (3), int64 cardId_ (4), Amount amount_ (5), int64 discountAmount_ (6).
+ * Fields: string pkgName_ (1), int64 gameId_ (2), int32 cardType_ (3), int64 cardId_ (4), int32 amount_ (5), float discountAmount_ (6).
  */
 public final class GameDiscountData extends
     g_2 implements m_2 {
@@ -101,19 +101,19 @@ public final class GameDiscountData extends
     return cardId_;
   }
 
-  public Amount amount_;
+  public int amount_;
   public boolean hasAmount() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public Amount getAmount() {
+  public int getAmount() {
     return amount_;
   }
 
-  public long discountAmount_;
+  public float discountAmount_;
   public boolean hasDiscountAmount() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public long getDiscountAmount() {
+  public float getDiscountAmount() {
     return discountAmount_;
   }
 
@@ -122,8 +122,8 @@ public final class GameDiscountData extends
     gameId_ = 0L;
     cardType_ = 0;
     cardId_ = 0L;
-    amount_ = Amount.getDefaultInstance();
-    discountAmount_ = 0L;
+    amount_ = 0;
+    discountAmount_ = 0F;
   }
 
   public static Builder newBuilder() {
@@ -168,10 +168,10 @@ public final class GameDiscountData extends
       output.d0(4, cardId_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.Q(5, amount_);
+      output.b0(5, amount_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.d0(6, discountAmount_);
+      output.K(6, discountAmount_);
     }
   }
 
@@ -194,10 +194,10 @@ public final class GameDiscountData extends
       size += e_2.w(4, cardId_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.p(5, amount_);
+      size += e_2.u(5, amount_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.w(6, discountAmount_);
+      size += e_2.j(6, discountAmount_);
     }
     memoizedSize = size;
     return size;
@@ -234,15 +234,14 @@ public final class GameDiscountData extends
             cardId_ = input.w();
             break;
           }
-          case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 40: {
             bitField |= 0x00000010;
-            amount_ = input.n(Amount.PARSER, extensionRegistry);
+            amount_ = input.v();
             break;
           }
-          case 48: {
+          case 53: {
             bitField |= 0x00000020;
-            discountAmount_ = input.w();
+            discountAmount_ = input.k();
             break;
           }
           default: {
@@ -384,19 +383,13 @@ public final class GameDiscountData extends
       return this;
     }
 
-    public Amount amount_ = Amount.getDefaultInstance();
-    public Builder setAmount(Amount value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int amount_ = 0;
+    public Builder setAmount(int value) {
       bitField0_ |= 0x00000010;
       amount_ = value;
       return this;
     }
-    public Builder setAmount(Amount.Builder builderForValue) {
-      return setAmount(builderForValue.buildPartial());
-    }
-    public Amount getAmount() {
+    public int getAmount() {
       return amount_;
     }
     public boolean hasAmount() {
@@ -404,17 +397,17 @@ public final class GameDiscountData extends
     }
     public Builder clearAmount() {
       bitField0_ &= ~0x00000010;
-      amount_ = Amount.getDefaultInstance();
+      amount_ = 0;
       return this;
     }
 
-    public long discountAmount_ = 0L;
-    public Builder setDiscountAmount(long value) {
+    public float discountAmount_ = 0F;
+    public Builder setDiscountAmount(float value) {
       bitField0_ |= 0x00000020;
       discountAmount_ = value;
       return this;
     }
-    public long getDiscountAmount() {
+    public float getDiscountAmount() {
       return discountAmount_;
     }
     public boolean hasDiscountAmount() {
@@ -422,7 +415,7 @@ public final class GameDiscountData extends
     }
     public Builder clearDiscountAmount() {
       bitField0_ &= ~0x00000020;
-      discountAmount_ = 0L;
+      discountAmount_ = 0F;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 discountData_ (1), int32 flag_ (2), int32 type_ (3), int32 queryData_ (4), int32 syncData_ (5).
+ * Fields: GameDiscountData discountData_ (1), int32 flag_ (2), int32 type_ (3), Tagged queryData_ (4), GameSyncRequestData syncData_ (5).
  */
 public final class GameDiscountEnvelope extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class GameDiscountEnvelope extends
   }
 
   public int bitField;
-  public int discountData_;
+  public GameDiscountData discountData_;
   public boolean hasDiscountData() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getDiscountData() {
+  public GameDiscountData getDiscountData() {
     return discountData_;
   }
 
@@ -75,28 +75,28 @@ public final class GameDiscountEnvelope extends
     return type_;
   }
 
-  public int queryData_;
+  public Tagged queryData_;
   public boolean hasQueryData() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getQueryData() {
+  public Tagged getQueryData() {
     return queryData_;
   }
 
-  public int syncData_;
+  public GameSyncRequestData syncData_;
   public boolean hasSyncData() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getSyncData() {
+  public GameSyncRequestData getSyncData() {
     return syncData_;
   }
 
   public final void initFields() {
-    discountData_ = 0;
+    discountData_ = GameDiscountData.getDefaultInstance();
     flag_ = 0;
     type_ = 0;
-    queryData_ = 0;
-    syncData_ = 0;
+    queryData_ = Tagged.getDefaultInstance();
+    syncData_ = GameSyncRequestData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -129,7 +129,7 @@ public final class GameDiscountEnvelope extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, discountData_);
+      output.Q(1, discountData_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, flag_);
@@ -138,10 +138,10 @@ public final class GameDiscountEnvelope extends
       output.b0(3, type_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, queryData_);
+      output.Q(4, queryData_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, syncData_);
+      output.Q(5, syncData_);
     }
   }
 
@@ -152,7 +152,7 @@ public final class GameDiscountEnvelope extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, discountData_);
+      size += e_2.p(1, discountData_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, flag_);
@@ -161,10 +161,10 @@ public final class GameDiscountEnvelope extends
       size += e_2.u(3, type_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, queryData_);
+      size += e_2.p(4, queryData_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, syncData_);
+      size += e_2.p(5, syncData_);
     }
     memoizedSize = size;
     return size;
@@ -181,9 +181,10 @@ public final class GameDiscountEnvelope extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            discountData_ = input.v();
+            discountData_ = input.n(GameDiscountData.PARSER, extensionRegistry);
             break;
           }
           case 16: {
@@ -196,14 +197,16 @@ public final class GameDiscountEnvelope extends
             type_ = input.v();
             break;
           }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            queryData_ = input.v();
+            queryData_ = input.n(Tagged.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            syncData_ = input.v();
+            syncData_ = input.n(GameSyncRequestData.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -260,13 +263,19 @@ public final class GameDiscountEnvelope extends
       return result;
     }
 
-    public int discountData_ = 0;
-    public Builder setDiscountData(int value) {
+    public GameDiscountData discountData_ = GameDiscountData.getDefaultInstance();
+    public Builder setDiscountData(GameDiscountData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       discountData_ = value;
       return this;
     }
-    public int getDiscountData() {
+    public Builder setDiscountData(GameDiscountData.Builder builderForValue) {
+      return setDiscountData(builderForValue.buildPartial());
+    }
+    public GameDiscountData getDiscountData() {
       return discountData_;
     }
     public boolean hasDiscountData() {
@@ -274,7 +283,7 @@ public final class GameDiscountEnvelope extends
     }
     public Builder clearDiscountData() {
       bitField0_ &= ~0x00000001;
-      discountData_ = 0;
+      discountData_ = GameDiscountData.getDefaultInstance();
       return this;
     }
 
@@ -314,13 +323,19 @@ public final class GameDiscountEnvelope extends
       return this;
     }
 
-    public int queryData_ = 0;
-    public Builder setQueryData(int value) {
+    public Tagged queryData_ = Tagged.getDefaultInstance();
+    public Builder setQueryData(Tagged value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       queryData_ = value;
       return this;
     }
-    public int getQueryData() {
+    public Builder setQueryData(Tagged.Builder builderForValue) {
+      return setQueryData(builderForValue.buildPartial());
+    }
+    public Tagged getQueryData() {
       return queryData_;
     }
     public boolean hasQueryData() {
@@ -328,17 +343,23 @@ public final class GameDiscountEnvelope extends
     }
     public Builder clearQueryData() {
       bitField0_ &= ~0x00000008;
-      queryData_ = 0;
+      queryData_ = Tagged.getDefaultInstance();
       return this;
     }
 
-    public int syncData_ = 0;
-    public Builder setSyncData(int value) {
+    public GameSyncRequestData syncData_ = GameSyncRequestData.getDefaultInstance();
+    public Builder setSyncData(GameSyncRequestData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       syncData_ = value;
       return this;
     }
-    public int getSyncData() {
+    public Builder setSyncData(GameSyncRequestData.Builder builderForValue) {
+      return setSyncData(builderForValue.buildPartial());
+    }
+    public GameSyncRequestData getSyncData() {
       return syncData_;
     }
     public boolean hasSyncData() {
@@ -346,7 +367,7 @@ public final class GameDiscountEnvelope extends
     }
     public Builder clearSyncData() {
       bitField0_ &= ~0x00000010;
-      syncData_ = 0;
+      syncData_ = GameSyncRequestData.getDefaultInstance();
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 softDataCount_ (1), repeated int32 softDatas_ (2).
+ * Fields: int32 softDataCount_ (1), repeated SoftData softDatas_ (2).
  */
 public final class GameList extends
     g_2 implements m_2 {
@@ -62,14 +62,14 @@ public final class GameList extends
     return softDataCount_;
   }
 
-  public List<Integer> softDatas_;
-  public List<Integer> getSoftDatasList() {
+  public List<SoftData> softDatas_;
+  public List<SoftData> getSoftDatasList() {
     return softDatas_;
   }
   public int getSoftDatasCount() {
     return softDatas_.size();
   }
-  public int getSoftDatas(int index) {
+  public SoftData getSoftDatas(int index) {
     return softDatas_.get(index);
   }
 
@@ -111,7 +111,7 @@ public final class GameList extends
       output.b0(1, softDataCount_);
     }
     for (int i = 0; i < softDatas_.size(); i++) {
-      output.b0(2, softDatas_.get(i));
+      output.Q(2, softDatas_.get(i));
     }
   }
 
@@ -125,7 +125,7 @@ public final class GameList extends
       size += e_2.u(1, softDataCount_);
     }
     for (int i = 0; i < softDatas_.size(); i++) {
-      size += e_2.u(2, softDatas_.get(i));
+      size += e_2.p(2, softDatas_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -148,25 +148,12 @@ public final class GameList extends
             softDataCount_ = input.v();
             break;
           }
-          case 16: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              softDatas_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            softDatas_.add(input.v());
-            break;
-          }
           case 18: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              softDatas_ = new ArrayList<Integer>();
+              softDatas_ = new ArrayList<SoftData>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              softDatas_.add(input.v());
-            }
-            input.e(limit);
+            softDatas_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -219,7 +206,7 @@ public final class GameList extends
       final GameList result = new GameList(this);
       result.bitField = bitField0_;
       result.softDataCount_ = this.softDataCount_;
-      result.softDatas_ = Collections.unmodifiableList(new ArrayList<Integer>(softDatas_));
+      result.softDatas_ = Collections.unmodifiableList(new ArrayList<SoftData>(softDatas_));
       return result;
     }
 
@@ -241,24 +228,34 @@ public final class GameList extends
       return this;
     }
 
-    public List<Integer> softDatas_ = new ArrayList<Integer>();
-    public Builder addSoftDatas(int value) {
+    public List<SoftData> softDatas_ = new ArrayList<SoftData>();
+    public Builder addSoftDatas(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       softDatas_.add(value);
       return this;
     }
-    public Builder addAllSoftDatas(Iterable<? extends Integer> values) {
+    public Builder addSoftDatas(SoftData.Builder builderForValue) {
+      softDatas_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllSoftDatas(Iterable<? extends SoftData> values) {
       k9.a_2.a_3.c(values, softDatas_);
       return this;
     }
-    public Builder setSoftDatas(int index, int value) {
+    public Builder setSoftDatas(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       softDatas_.set(index, value);
       return this;
     }
     public Builder clearSoftDatas() {
-      softDatas_ = new ArrayList<Integer>();
+      softDatas_ = new ArrayList<SoftData>();
       return this;
     }
-    public List<Integer> getSoftDatasList() {
+    public List<SoftData> getSoftDatasList() {
       return Collections.unmodifiableList(softDatas_);
     }
     public int getSoftDatasCount() {

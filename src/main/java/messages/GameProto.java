@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), GameListRes res_ (2), GameListRes gameListRes_ (3), GameListRes softDataRes_ (4), string errMsg_ (5), GameListRes gameDataRes_ (6), GameListRes aiRecommendRes_ (7), int32 data_ (8), repeated int32 app_ (9).
+ * Game list and detail answer (cmd 1501); code 0 is success. Fields: int32 code_ (1), GameListRes res_ (2), GameListRes gameListRes_ (3), GameListRes softDataRes_ (4), string errMsg_ (5), GameListRes gameDataRes_ (6), GameListRes aiRecommendRes_ (7), GameList data_ (8), repeated int32 app_ (9).
  */
 public final class GameProto extends
     g_2 implements m_2 {
@@ -176,11 +176,11 @@ public final class GameProto extends
     return aiRecommendRes_;
   }
 
-  public int data_;
+  public GameList data_;
   public boolean hasData() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public int getData() {
+  public GameList getData() {
     return data_;
   }
 
@@ -203,7 +203,7 @@ public final class GameProto extends
     errMsg_ = "";
     gameDataRes_ = GameListRes.getDefaultInstance();
     aiRecommendRes_ = GameListRes.getDefaultInstance();
-    data_ = 0;
+    data_ = GameList.getDefaultInstance();
     app_ = Collections.emptyList();
   }
 
@@ -258,7 +258,7 @@ public final class GameProto extends
       output.Q(7, aiRecommendRes_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, data_);
+      output.Q(8, data_);
     }
     for (int i = 0; i < app_.size(); i++) {
       output.b0(9, app_.get(i));
@@ -293,7 +293,7 @@ public final class GameProto extends
       size += e_2.p(7, aiRecommendRes_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, data_);
+      size += e_2.p(8, data_);
     }
     for (int i = 0; i < app_.size(); i++) {
       size += e_2.u(9, app_.get(i));
@@ -320,16 +320,19 @@ public final class GameProto extends
             break;
           }
           case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
             res_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
             gameListRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
             softDataRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
@@ -340,18 +343,21 @@ public final class GameProto extends
             break;
           }
           case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
             gameDataRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000040;
             aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
-          case 64: {
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000080;
-            data_ = input.v();
+            data_ = input.n(GameList.PARSER, extensionRegistry);
             break;
           }
           case 72: {
@@ -520,9 +526,15 @@ public final class GameProto extends
 
     public GameListRes res_ = GameListRes.getDefaultInstance();
     public Builder setRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       res_ = value;
       return this;
+    }
+    public Builder setRes(GameListRes.Builder builderForValue) {
+      return setRes(builderForValue.buildPartial());
     }
     public GameListRes getRes() {
       return res_;
@@ -538,9 +550,15 @@ public final class GameProto extends
 
     public GameListRes gameListRes_ = GameListRes.getDefaultInstance();
     public Builder setGameListRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       gameListRes_ = value;
       return this;
+    }
+    public Builder setGameListRes(GameListRes.Builder builderForValue) {
+      return setGameListRes(builderForValue.buildPartial());
     }
     public GameListRes getGameListRes() {
       return gameListRes_;
@@ -556,9 +574,15 @@ public final class GameProto extends
 
     public GameListRes softDataRes_ = GameListRes.getDefaultInstance();
     public Builder setSoftDataRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       softDataRes_ = value;
       return this;
+    }
+    public Builder setSoftDataRes(GameListRes.Builder builderForValue) {
+      return setSoftDataRes(builderForValue.buildPartial());
     }
     public GameListRes getSoftDataRes() {
       return softDataRes_;
@@ -632,9 +656,15 @@ public final class GameProto extends
 
     public GameListRes gameDataRes_ = GameListRes.getDefaultInstance();
     public Builder setGameDataRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000020;
       gameDataRes_ = value;
       return this;
+    }
+    public Builder setGameDataRes(GameListRes.Builder builderForValue) {
+      return setGameDataRes(builderForValue.buildPartial());
     }
     public GameListRes getGameDataRes() {
       return gameDataRes_;
@@ -650,9 +680,15 @@ public final class GameProto extends
 
     public GameListRes aiRecommendRes_ = GameListRes.getDefaultInstance();
     public Builder setAiRecommendRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000040;
       aiRecommendRes_ = value;
       return this;
+    }
+    public Builder setAiRecommendRes(GameListRes.Builder builderForValue) {
+      return setAiRecommendRes(builderForValue.buildPartial());
     }
     public GameListRes getAiRecommendRes() {
       return aiRecommendRes_;
@@ -666,13 +702,19 @@ public final class GameProto extends
       return this;
     }
 
-    public int data_ = 0;
-    public Builder setData(int value) {
+    public GameList data_ = GameList.getDefaultInstance();
+    public Builder setData(GameList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000080;
       data_ = value;
       return this;
     }
-    public int getData() {
+    public Builder setData(GameList.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public GameList getData() {
       return data_;
     }
     public boolean hasData() {
@@ -680,7 +722,7 @@ public final class GameProto extends
     }
     public Builder clearData() {
       bitField0_ &= ~0x00000080;
-      data_ = 0;
+      data_ = GameList.getDefaultInstance();
       return this;
     }
 

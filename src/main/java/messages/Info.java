@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Client info in every request header: device, app and user. Fields: string imei_ (1), ChannelType channel_ (2), string appVersion_ (3), string osVersion_ (4), string model_ (5), int32 type_ (6), string versionName_ (7), int64 randomId_ (8), int64 channelId_ (9), string pkgName_ (10), int64 taskId_ (11), int32 appId_ (12), string icon_ (13), PlatformType platform_ (15), int32 mccMnc_ (16), ConnectType connectType_ (17), bool debug_ (18), SubPlatformType subPlatform_ (19), string uin_ (20), int32 sdkVersion_ (21), string deviceId_ (22), string oaid_ (23), string channelName_ (24), string fdid_ (25).
+ * Client info in every request header: device, app and user. Fields: string imei_ (1), ChannelType channel_ (2), string appVersion_ (3), string osVersion_ (4), string model_ (5), int32 type_ (6), string versionName_ (7), int64 randomId_ (8), int64 channelId_ (9), string pkgName_ (10), int64 taskId_ (11), int32 appId_ (12), string icon_ (13), PlatformType platform_ (15), int32 mccMnc_ (16), ConnectType connectType_ (17), bool debug_ (18), SubPlatformType subPlatform_ (19), string uin_ (20), int32 sdkVersion_ (21), string deviceId_ (22), string oaid_ (23), string channelName_ (24), string fdid_ (25), int32 version_ (26).
  */
 public final class Info extends
     g_2 implements m_2 {
@@ -459,6 +459,14 @@ public final class Info extends
     return (c_2) ref;
   }
 
+  public int version_;
+  public boolean hasVersion() {
+    return ((bitField & 0x01000000) == 0x01000000);
+  }
+  public int getVersion() {
+    return version_;
+  }
+
   public final void initFields() {
     imei_ = "";
     channel_ = ChannelType.values()[0];
@@ -484,6 +492,7 @@ public final class Info extends
     oaid_ = "";
     channelName_ = "";
     fdid_ = "";
+    version_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -587,6 +596,9 @@ public final class Info extends
     if (((bitField & 0x00800000) == 0x00800000)) {
       output.E(25, getFdidBytes());
     }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      output.b0(26, version_);
+    }
   }
 
   @Override
@@ -666,6 +678,9 @@ public final class Info extends
     }
     if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.d(25, getFdidBytes());
+    }
+    if (((bitField & 0x01000000) == 0x01000000)) {
+      size += e_2.u(26, version_);
     }
     memoizedSize = size;
     return size;
@@ -814,6 +829,11 @@ public final class Info extends
             fdid_ = input.h();
             break;
           }
+          case 208: {
+            bitField |= 0x01000000;
+            version_ = input.v();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -892,6 +912,7 @@ public final class Info extends
       result.oaid_ = this.oaid_;
       result.channelName_ = this.channelName_;
       result.fdid_ = this.fdid_;
+      result.version_ = this.version_;
       return result;
     }
 
@@ -1483,6 +1504,24 @@ public final class Info extends
       return this;
     }
 
+    public int version_ = 0;
+    public Builder setVersion(int value) {
+      bitField0_ |= 0x01000000;
+      version_ = value;
+      return this;
+    }
+    public int getVersion() {
+      return version_;
+    }
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Builder clearVersion() {
+      bitField0_ &= ~0x01000000;
+      version_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(Info other) {
       if (other == Info.getDefaultInstance()) return this;
       if (other.hasImei()) {
@@ -1580,6 +1619,10 @@ public final class Info extends
       if (other.hasFdid()) {
         bitField0_ |= 0x00800000;
         fdid_ = other.fdid_;
+      }
+      if (other.hasVersion()) {
+        bitField0_ |= 0x01000000;
+        version_ = other.version_;
       }
       return this;
     }

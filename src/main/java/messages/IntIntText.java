@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 first_ (1), int32 second_ (2), Text text_ (3).
+ * Fields: int32 first_ (1), int32 second_ (2), string text_ (3).
  */
 public final class IntIntText extends
     g_2 implements m_2 {
@@ -67,18 +67,36 @@ public final class IntIntText extends
     return second_;
   }
 
-  public Text text_;
+  public Object text_;
   public boolean hasText() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public Text getText() {
-    return text_;
+  public String getText() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      text_ = s;
+    }
+    return s;
+  }
+  public c_2 getTextBytes() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      text_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     first_ = 0;
     second_ = 0;
-    text_ = Text.getDefaultInstance();
+    text_ = "";
   }
 
   public static Builder newBuilder() {
@@ -117,7 +135,7 @@ public final class IntIntText extends
       output.b0(2, second_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(3, text_);
+      output.E(3, getTextBytes());
     }
   }
 
@@ -134,7 +152,7 @@ public final class IntIntText extends
       size += e_2.u(2, second_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(3, text_);
+      size += e_2.d(3, getTextBytes());
     }
     memoizedSize = size;
     return size;
@@ -162,9 +180,8 @@ public final class IntIntText extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            text_ = input.n(Text.PARSER, extensionRegistry);
+            text_ = input.h();
             break;
           }
           default: {
@@ -255,8 +272,8 @@ public final class IntIntText extends
       return this;
     }
 
-    public Text text_ = Text.getDefaultInstance();
-    public Builder setText(Text value) {
+    public Object text_ = "";
+    public Builder setText(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -264,18 +281,24 @@ public final class IntIntText extends
       text_ = value;
       return this;
     }
-    public Builder setText(Text.Builder builderForValue) {
-      return setText(builderForValue.buildPartial());
+    public Builder setTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      text_ = value;
+      return this;
     }
-    public Text getText() {
-      return text_;
+    public String getText() {
+      Object ref = text_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasText() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearText() {
       bitField0_ &= ~0x00000004;
-      text_ = Text.getDefaultInstance();
+      text_ = "";
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 allItems_ (1), Text text_ (2).
+ * Fields: repeated int32 items_ (1), string text_ (2).
  */
 public final class IntListText extends
     g_2 implements m_2 {
@@ -54,28 +54,46 @@ public final class IntListText extends
   }
 
   public int bitField;
-  public List<Integer> allItems_;
-  public List<Integer> getAllItemsList() {
-    return allItems_;
+  public List<Integer> items_;
+  public List<Integer> getItemsList() {
+    return items_;
   }
-  public int getAllItemsCount() {
-    return allItems_.size();
+  public int getItemsCount() {
+    return items_.size();
   }
-  public int getAllItems(int index) {
-    return allItems_.get(index);
+  public int getItems(int index) {
+    return items_.get(index);
   }
 
-  public Text text_;
+  public Object text_;
   public boolean hasText() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Text getText() {
-    return text_;
+  public String getText() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      text_ = s;
+    }
+    return s;
+  }
+  public c_2 getTextBytes() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      text_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
-    allItems_ = Collections.emptyList();
-    text_ = Text.getDefaultInstance();
+    items_ = Collections.emptyList();
+    text_ = "";
   }
 
   public static Builder newBuilder() {
@@ -107,11 +125,11 @@ public final class IntListText extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    for (int i = 0; i < allItems_.size(); i++) {
-      output.b0(1, allItems_.get(i));
+    for (int i = 0; i < items_.size(); i++) {
+      output.b0(1, items_.get(i));
     }
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(2, text_);
+      output.E(2, getTextBytes());
     }
   }
 
@@ -121,11 +139,11 @@ public final class IntListText extends
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < allItems_.size(); i++) {
-      size += e_2.u(1, allItems_.get(i));
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.u(1, items_.get(i));
     }
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(2, text_);
+      size += e_2.d(2, getTextBytes());
     }
     memoizedSize = size;
     return size;
@@ -145,29 +163,28 @@ public final class IntListText extends
             break;
           case 8: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allItems_ = new ArrayList<Integer>();
+              items_ = new ArrayList<Integer>();
               mutableBits |= 0x00000001;
             }
-            allItems_.add(input.v());
+            items_.add(input.v());
             break;
           }
           case 10: {
             int length = input.s();
             int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allItems_ = new ArrayList<Integer>();
+              items_ = new ArrayList<Integer>();
               mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
-              allItems_.add(input.v());
+              items_.add(input.v());
             }
             input.e(limit);
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            text_ = input.n(Text.PARSER, extensionRegistry);
+            text_ = input.h();
             break;
           }
           default: {
@@ -185,7 +202,7 @@ public final class IntListText extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        allItems_ = Collections.unmodifiableList(allItems_);
+        items_ = Collections.unmodifiableList(items_);
       }
       m();
     }
@@ -219,37 +236,37 @@ public final class IntListText extends
     public IntListText buildPartial() {
       final IntListText result = new IntListText(this);
       result.bitField = bitField0_;
-      result.allItems_ = Collections.unmodifiableList(new ArrayList<Integer>(allItems_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
       result.text_ = this.text_;
       return result;
     }
 
-    public List<Integer> allItems_ = new ArrayList<Integer>();
-    public Builder addAllItems(int value) {
-      allItems_.add(value);
+    public List<Integer> items_ = new ArrayList<Integer>();
+    public Builder addItems(int value) {
+      items_.add(value);
       return this;
     }
-    public Builder addAllAllItems(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, allItems_);
+    public Builder addAllItems(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setAllItems(int index, int value) {
-      allItems_.set(index, value);
+    public Builder setItems(int index, int value) {
+      items_.set(index, value);
       return this;
     }
-    public Builder clearAllItems() {
-      allItems_ = new ArrayList<Integer>();
+    public Builder clearItems() {
+      items_ = new ArrayList<Integer>();
       return this;
     }
-    public List<Integer> getAllItemsList() {
-      return Collections.unmodifiableList(allItems_);
+    public List<Integer> getItemsList() {
+      return Collections.unmodifiableList(items_);
     }
-    public int getAllItemsCount() {
-      return allItems_.size();
+    public int getItemsCount() {
+      return items_.size();
     }
 
-    public Text text_ = Text.getDefaultInstance();
-    public Builder setText(Text value) {
+    public Object text_ = "";
+    public Builder setText(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -257,25 +274,31 @@ public final class IntListText extends
       text_ = value;
       return this;
     }
-    public Builder setText(Text.Builder builderForValue) {
-      return setText(builderForValue.buildPartial());
+    public Builder setTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      text_ = value;
+      return this;
     }
-    public Text getText() {
-      return text_;
+    public String getText() {
+      Object ref = text_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasText() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearText() {
       bitField0_ &= ~0x00000001;
-      text_ = Text.getDefaultInstance();
+      text_ = "";
       return this;
     }
 
     public Builder mergeFrom(IntListText other) {
       if (other == IntListText.getDefaultInstance()) return this;
-      if (!other.allItems_.isEmpty()) {
-        allItems_.addAll(other.allItems_);
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       if (other.hasText()) {
         bitField0_ |= 0x00000001;

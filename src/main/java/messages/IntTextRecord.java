@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 first_ (1), int32 second_ (2), int32 third_ (3), Text text_ (4).
+ * Fields: int32 first_ (1), int32 second_ (2), int32 third_ (3), string text_ (4).
  */
 public final class IntTextRecord extends
     g_2 implements m_2 {
@@ -75,19 +75,37 @@ public final class IntTextRecord extends
     return third_;
   }
 
-  public Text text_;
+  public Object text_;
   public boolean hasText() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public Text getText() {
-    return text_;
+  public String getText() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      text_ = s;
+    }
+    return s;
+  }
+  public c_2 getTextBytes() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      text_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     first_ = 0;
     second_ = 0;
     third_ = 0;
-    text_ = Text.getDefaultInstance();
+    text_ = "";
   }
 
   public static Builder newBuilder() {
@@ -129,7 +147,7 @@ public final class IntTextRecord extends
       output.b0(3, third_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.Q(4, text_);
+      output.E(4, getTextBytes());
     }
   }
 
@@ -149,7 +167,7 @@ public final class IntTextRecord extends
       size += e_2.u(3, third_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.p(4, text_);
+      size += e_2.d(4, getTextBytes());
     }
     memoizedSize = size;
     return size;
@@ -182,9 +200,8 @@ public final class IntTextRecord extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            text_ = input.n(Text.PARSER, extensionRegistry);
+            text_ = input.h();
             break;
           }
           default: {
@@ -294,8 +311,8 @@ public final class IntTextRecord extends
       return this;
     }
 
-    public Text text_ = Text.getDefaultInstance();
-    public Builder setText(Text value) {
+    public Object text_ = "";
+    public Builder setText(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -303,18 +320,24 @@ public final class IntTextRecord extends
       text_ = value;
       return this;
     }
-    public Builder setText(Text.Builder builderForValue) {
-      return setText(builderForValue.buildPartial());
+    public Builder setTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      text_ = value;
+      return this;
     }
-    public Text getText() {
-      return text_;
+    public String getText() {
+      Object ref = text_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasText() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearText() {
       bitField0_ &= ~0x00000008;
-      text_ = Text.getDefaultInstance();
+      text_ = "";
       return this;
     }
 

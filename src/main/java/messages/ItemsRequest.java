@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), int32 pageNum_ (2).
+ * Fields: int32 type_ (1), int32 pageNum_ (2), int32 count_ (3).
  */
 public final class ItemsRequest extends
     g_2 implements m_2 {
@@ -67,9 +67,18 @@ public final class ItemsRequest extends
     return pageNum_;
   }
 
+  public int count_;
+  public boolean hasCount() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getCount() {
+    return count_;
+  }
+
   public final void initFields() {
     type_ = 0;
     pageNum_ = 0;
+    count_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -107,6 +116,9 @@ public final class ItemsRequest extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, pageNum_);
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, count_);
+    }
   }
 
   @Override
@@ -120,6 +132,9 @@ public final class ItemsRequest extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, pageNum_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, count_);
     }
     memoizedSize = size;
     return size;
@@ -144,6 +159,11 @@ public final class ItemsRequest extends
           case 16: {
             bitField |= 0x00000002;
             pageNum_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            count_ = input.v();
             break;
           }
           default: {
@@ -194,6 +214,7 @@ public final class ItemsRequest extends
       result.bitField = bitField0_;
       result.type_ = this.type_;
       result.pageNum_ = this.pageNum_;
+      result.count_ = this.count_;
       return result;
     }
 
@@ -233,6 +254,24 @@ public final class ItemsRequest extends
       return this;
     }
 
+    public int count_ = 0;
+    public Builder setCount(int value) {
+      bitField0_ |= 0x00000004;
+      count_ = value;
+      return this;
+    }
+    public int getCount() {
+      return count_;
+    }
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCount() {
+      bitField0_ &= ~0x00000004;
+      count_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(ItemsRequest other) {
       if (other == ItemsRequest.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -242,6 +281,10 @@ public final class ItemsRequest extends
       if (other.hasPageNum()) {
         bitField0_ |= 0x00000002;
         pageNum_ = other.pageNum_;
+      }
+      if (other.hasCount()) {
+        bitField0_ |= 0x00000004;
+        count_ = other.count_;
       }
       return this;
     }

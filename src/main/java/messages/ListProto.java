@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 defaultQuery_ (2), int32 subCmd_ (3), int32 rangeQuery_ (4), PageQuery pageQuery_ (5).
+ * Fields: int32 status_ (1), DefaultListQuery defaultQuery_ (2), int32 subCmd_ (3), RangeListQuery rangeQuery_ (4), PageListQuery pageQuery_ (5).
  */
 public final class ListProto extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class ListProto extends
     return status_;
   }
 
-  public int defaultQuery_;
+  public DefaultListQuery defaultQuery_;
   public boolean hasDefaultQuery() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getDefaultQuery() {
+  public DefaultListQuery getDefaultQuery() {
     return defaultQuery_;
   }
 
@@ -75,28 +75,28 @@ public final class ListProto extends
     return subCmd_;
   }
 
-  public int rangeQuery_;
+  public RangeListQuery rangeQuery_;
   public boolean hasRangeQuery() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getRangeQuery() {
+  public RangeListQuery getRangeQuery() {
     return rangeQuery_;
   }
 
-  public PageQuery pageQuery_;
+  public PageListQuery pageQuery_;
   public boolean hasPageQuery() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public PageQuery getPageQuery() {
+  public PageListQuery getPageQuery() {
     return pageQuery_;
   }
 
   public final void initFields() {
     status_ = 0;
-    defaultQuery_ = 0;
+    defaultQuery_ = DefaultListQuery.getDefaultInstance();
     subCmd_ = 0;
-    rangeQuery_ = 0;
-    pageQuery_ = PageQuery.getDefaultInstance();
+    rangeQuery_ = RangeListQuery.getDefaultInstance();
+    pageQuery_ = PageListQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -132,13 +132,13 @@ public final class ListProto extends
       output.b0(1, status_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, defaultQuery_);
+      output.Q(2, defaultQuery_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, subCmd_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, rangeQuery_);
+      output.Q(4, rangeQuery_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(5, pageQuery_);
@@ -155,13 +155,13 @@ public final class ListProto extends
       size += e_2.u(1, status_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, defaultQuery_);
+      size += e_2.p(2, defaultQuery_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, subCmd_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, rangeQuery_);
+      size += e_2.p(4, rangeQuery_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(5, pageQuery_);
@@ -186,9 +186,10 @@ public final class ListProto extends
             status_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            defaultQuery_ = input.v();
+            defaultQuery_ = input.n(DefaultListQuery.PARSER, extensionRegistry);
             break;
           }
           case 24: {
@@ -196,15 +197,16 @@ public final class ListProto extends
             subCmd_ = input.v();
             break;
           }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            rangeQuery_ = input.v();
+            rangeQuery_ = input.n(RangeListQuery.PARSER, extensionRegistry);
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            pageQuery_ = input.n(PageQuery.PARSER, extensionRegistry);
+            pageQuery_ = input.n(PageListQuery.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -287,13 +289,19 @@ public final class ListProto extends
       return this;
     }
 
-    public int defaultQuery_ = 0;
-    public Builder setDefaultQuery(int value) {
+    public DefaultListQuery defaultQuery_ = DefaultListQuery.getDefaultInstance();
+    public Builder setDefaultQuery(DefaultListQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       defaultQuery_ = value;
       return this;
     }
-    public int getDefaultQuery() {
+    public Builder setDefaultQuery(DefaultListQuery.Builder builderForValue) {
+      return setDefaultQuery(builderForValue.buildPartial());
+    }
+    public DefaultListQuery getDefaultQuery() {
       return defaultQuery_;
     }
     public boolean hasDefaultQuery() {
@@ -301,7 +309,7 @@ public final class ListProto extends
     }
     public Builder clearDefaultQuery() {
       bitField0_ &= ~0x00000002;
-      defaultQuery_ = 0;
+      defaultQuery_ = DefaultListQuery.getDefaultInstance();
       return this;
     }
 
@@ -323,13 +331,19 @@ public final class ListProto extends
       return this;
     }
 
-    public int rangeQuery_ = 0;
-    public Builder setRangeQuery(int value) {
+    public RangeListQuery rangeQuery_ = RangeListQuery.getDefaultInstance();
+    public Builder setRangeQuery(RangeListQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       rangeQuery_ = value;
       return this;
     }
-    public int getRangeQuery() {
+    public Builder setRangeQuery(RangeListQuery.Builder builderForValue) {
+      return setRangeQuery(builderForValue.buildPartial());
+    }
+    public RangeListQuery getRangeQuery() {
       return rangeQuery_;
     }
     public boolean hasRangeQuery() {
@@ -337,12 +351,12 @@ public final class ListProto extends
     }
     public Builder clearRangeQuery() {
       bitField0_ &= ~0x00000008;
-      rangeQuery_ = 0;
+      rangeQuery_ = RangeListQuery.getDefaultInstance();
       return this;
     }
 
-    public PageQuery pageQuery_ = PageQuery.getDefaultInstance();
-    public Builder setPageQuery(PageQuery value) {
+    public PageListQuery pageQuery_ = PageListQuery.getDefaultInstance();
+    public Builder setPageQuery(PageListQuery value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -350,10 +364,10 @@ public final class ListProto extends
       pageQuery_ = value;
       return this;
     }
-    public Builder setPageQuery(PageQuery.Builder builderForValue) {
+    public Builder setPageQuery(PageListQuery.Builder builderForValue) {
       return setPageQuery(builderForValue.buildPartial());
     }
-    public PageQuery getPageQuery() {
+    public PageListQuery getPageQuery() {
       return pageQuery_;
     }
     public boolean hasPageQuery() {
@@ -361,7 +375,7 @@ public final class ListProto extends
     }
     public Builder clearPageQuery() {
       bitField0_ &= ~0x00000010;
-      pageQuery_ = PageQuery.getDefaultInstance();
+      pageQuery_ = PageListQuery.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 value_ (1).
+ * Fields: int64 value_ (1).
  */
 public final class LongBox extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class LongBox extends
   }
 
   public int bitField;
-  public int value_;
+  public long value_;
   public boolean hasValue() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getValue() {
+  public long getValue() {
     return value_;
   }
 
   public final void initFields() {
-    value_ = 0;
+    value_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class LongBox extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, value_);
+      output.d0(1, value_);
     }
   }
 
@@ -104,7 +104,7 @@ public final class LongBox extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, value_);
+      size += e_2.w(1, value_);
     }
     memoizedSize = size;
     return size;
@@ -123,7 +123,7 @@ public final class LongBox extends
             break;
           case 8: {
             bitField |= 0x00000001;
-            value_ = input.v();
+            value_ = input.w();
             break;
           }
           default: {
@@ -176,13 +176,13 @@ public final class LongBox extends
       return result;
     }
 
-    public int value_ = 0;
-    public Builder setValue(int value) {
+    public long value_ = 0L;
+    public Builder setValue(long value) {
       bitField0_ |= 0x00000001;
       value_ = value;
       return this;
     }
-    public int getValue() {
+    public long getValue() {
       return value_;
     }
     public boolean hasValue() {
@@ -190,7 +190,7 @@ public final class LongBox extends
     }
     public Builder clearValue() {
       bitField0_ &= ~0x00000001;
-      value_ = 0;
+      value_ = 0L;
       return this;
     }
 

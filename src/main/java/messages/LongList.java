@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 items_ (1).
+ * Fields: repeated int64 items_ (1).
  */
 public final class LongList extends
     g_2 implements m_2 {
@@ -53,14 +53,14 @@ public final class LongList extends
     return PARSER.c(data);
   }
 
-  public List<Integer> items_;
-  public List<Integer> getItemsList() {
+  public List<Long> items_;
+  public List<Long> getItemsList() {
     return items_;
   }
   public int getItemsCount() {
     return items_.size();
   }
-  public int getItems(int index) {
+  public long getItems(int index) {
     return items_.get(index);
   }
 
@@ -98,7 +98,7 @@ public final class LongList extends
                       throws IOException {
     e();
     for (int i = 0; i < items_.size(); i++) {
-      output.b0(1, items_.get(i));
+      output.d0(1, items_.get(i));
     }
   }
 
@@ -109,7 +109,7 @@ public final class LongList extends
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += e_2.u(1, items_.get(i));
+      size += e_2.w(1, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -129,21 +129,21 @@ public final class LongList extends
             break;
           case 8: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
+              items_ = new ArrayList<Long>();
               mutableBits |= 0x00000001;
             }
-            items_.add(input.v());
+            items_.add(input.w());
             break;
           }
           case 10: {
             int length = input.s();
             int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
+              items_ = new ArrayList<Long>();
               mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
-              items_.add(input.v());
+              items_.add(input.w());
             }
             input.e(limit);
             break;
@@ -195,28 +195,28 @@ public final class LongList extends
 
     public LongList buildPartial() {
       final LongList result = new LongList(this);
-      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<Long>(items_));
       return result;
     }
 
-    public List<Integer> items_ = new ArrayList<Integer>();
-    public Builder addItems(int value) {
+    public List<Long> items_ = new ArrayList<Long>();
+    public Builder addItems(long value) {
       items_.add(value);
       return this;
     }
-    public Builder addAllItems(Iterable<? extends Integer> values) {
+    public Builder addAllItems(Iterable<? extends Long> values) {
       k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setItems(int index, int value) {
+    public Builder setItems(int index, long value) {
       items_.set(index, value);
       return this;
     }
     public Builder clearItems() {
-      items_ = new ArrayList<Integer>();
+      items_ = new ArrayList<Long>();
       return this;
     }
-    public List<Integer> getItemsList() {
+    public List<Long> getItemsList() {
       return Collections.unmodifiableList(items_);
     }
     public int getItemsCount() {

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 first_ (1), int32 second_ (2).
+ * Fields: int64 first_ (1), int64 second_ (2).
  */
 public final class LongPair extends
     g_2 implements m_2 {
@@ -51,25 +51,25 @@ public final class LongPair extends
   }
 
   public int bitField;
-  public int first_;
+  public long first_;
   public boolean hasFirst() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getFirst() {
+  public long getFirst() {
     return first_;
   }
 
-  public int second_;
+  public long second_;
   public boolean hasSecond() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getSecond() {
+  public long getSecond() {
     return second_;
   }
 
   public final void initFields() {
-    first_ = 0;
-    second_ = 0;
+    first_ = 0L;
+    second_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -102,10 +102,10 @@ public final class LongPair extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, first_);
+      output.d0(1, first_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, second_);
+      output.d0(2, second_);
     }
   }
 
@@ -116,10 +116,10 @@ public final class LongPair extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, first_);
+      size += e_2.w(1, first_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, second_);
+      size += e_2.w(2, second_);
     }
     memoizedSize = size;
     return size;
@@ -138,12 +138,12 @@ public final class LongPair extends
             break;
           case 8: {
             bitField |= 0x00000001;
-            first_ = input.v();
+            first_ = input.w();
             break;
           }
           case 16: {
             bitField |= 0x00000002;
-            second_ = input.v();
+            second_ = input.w();
             break;
           }
           default: {
@@ -197,13 +197,13 @@ public final class LongPair extends
       return result;
     }
 
-    public int first_ = 0;
-    public Builder setFirst(int value) {
+    public long first_ = 0L;
+    public Builder setFirst(long value) {
       bitField0_ |= 0x00000001;
       first_ = value;
       return this;
     }
-    public int getFirst() {
+    public long getFirst() {
       return first_;
     }
     public boolean hasFirst() {
@@ -211,17 +211,17 @@ public final class LongPair extends
     }
     public Builder clearFirst() {
       bitField0_ &= ~0x00000001;
-      first_ = 0;
+      first_ = 0L;
       return this;
     }
 
-    public int second_ = 0;
-    public Builder setSecond(int value) {
+    public long second_ = 0L;
+    public Builder setSecond(long value) {
       bitField0_ |= 0x00000002;
       second_ = value;
       return this;
     }
-    public int getSecond() {
+    public long getSecond() {
       return second_;
     }
     public boolean hasSecond() {
@@ -229,7 +229,7 @@ public final class LongPair extends
     }
     public Builder clearSecond() {
       bitField0_ &= ~0x00000002;
-      second_ = 0;
+      second_ = 0L;
       return this;
     }
 

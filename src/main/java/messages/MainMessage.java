@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 type_ (2), Range range_ (3), DetailPage detailPage_ (4), ListDetailPage listDetailPage_ (5), PayInfoId payInfoId_ (6), DetailOffset detailOffset_ (7), RebateRecordQuery rebateRecordQuery_ (8), PayInfoSlot payInfoSlot_ (9), PayInfoNamed payInfoNamed_ (10), WindowQuery windowQuery_ (11), TimedQuery timedQuery_ (12).
+ * Fields: int32 status_ (1), int32 type_ (2), MainRange range_ (3), DetailPage detailPage_ (4), ListDetailPage listDetailPage_ (5), PayInfoId payInfoId_ (6), DetailOffset detailOffset_ (7), RebateRecordQuery rebateRecordQuery_ (8), PayInfoSlot payInfoSlot_ (9), PayInfoNamed payInfoNamed_ (10), WindowQuery windowQuery_ (11), TimedQuery timedQuery_ (12).
  */
 public final class MainMessage extends
     g_2 implements m_2 {
@@ -67,11 +67,11 @@ public final class MainMessage extends
     return type_;
   }
 
-  public Range range_;
+  public MainRange range_;
   public boolean hasRange() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public Range getRange() {
+  public MainRange getRange() {
     return range_;
   }
 
@@ -150,7 +150,7 @@ public final class MainMessage extends
   public final void initFields() {
     status_ = 0;
     type_ = 0;
-    range_ = Range.getDefaultInstance();
+    range_ = MainRange.getDefaultInstance();
     detailPage_ = DetailPage.getDefaultInstance();
     listDetailPage_ = ListDetailPage.getDefaultInstance();
     payInfoId_ = PayInfoId.getDefaultInstance();
@@ -299,7 +299,7 @@ public final class MainMessage extends
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            range_ = input.n(Range.PARSER, extensionRegistry);
+            range_ = input.n(MainRange.PARSER, extensionRegistry);
             break;
           }
           case 34: {
@@ -453,8 +453,8 @@ public final class MainMessage extends
       return this;
     }
 
-    public Range range_ = Range.getDefaultInstance();
-    public Builder setRange(Range value) {
+    public MainRange range_ = MainRange.getDefaultInstance();
+    public Builder setRange(MainRange value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -462,10 +462,10 @@ public final class MainMessage extends
       range_ = value;
       return this;
     }
-    public Builder setRange(Range.Builder builderForValue) {
+    public Builder setRange(MainRange.Builder builderForValue) {
       return setRange(builderForValue.buildPartial());
     }
-    public Range getRange() {
+    public MainRange getRange() {
       return range_;
     }
     public boolean hasRange() {
@@ -473,7 +473,7 @@ public final class MainMessage extends
     }
     public Builder clearRange() {
       bitField0_ &= ~0x00000004;
-      range_ = Range.getDefaultInstance();
+      range_ = MainRange.getDefaultInstance();
       return this;
     }
 

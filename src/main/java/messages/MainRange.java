@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int64 id_ (2), int32 start_ (3), int32 end_ (4).
+ * Fields: int32 code_ (1), int64 id_ (2), int32 start_ (3), int32 end_ (4).
  */
 public final class MainRange extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class MainRange extends
   }
 
   public int bitField;
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
@@ -84,7 +84,7 @@ public final class MainRange extends
   }
 
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
+    code_ = 0;
     id_ = 0L;
     start_ = 0;
     end_ = 0;
@@ -120,7 +120,7 @@ public final class MainRange extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
+      output.b0(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.d0(2, id_);
@@ -140,7 +140,7 @@ public final class MainRange extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
+      size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.w(2, id_);
@@ -166,10 +166,9 @@ public final class MainRange extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           case 16: {
@@ -240,19 +239,13 @@ public final class MainRange extends
       return result;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000001;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -260,7 +253,7 @@ public final class MainRange extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string name_ (1), int64 id_ (2), Label label_ (3).
+ * Fields: string name_ (1), int64 id_ (2), string label_ (3).
  */
 public final class NamedItem extends
     g_2 implements m_2 {
@@ -85,18 +85,36 @@ public final class NamedItem extends
     return id_;
   }
 
-  public Label label_;
+  public Object label_;
   public boolean hasLabel() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public Label getLabel() {
-    return label_;
+  public String getLabel() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      label_ = s;
+    }
+    return s;
+  }
+  public c_2 getLabelBytes() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      label_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     name_ = "";
     id_ = 0L;
-    label_ = Label.getDefaultInstance();
+    label_ = "";
   }
 
   public static Builder newBuilder() {
@@ -135,7 +153,7 @@ public final class NamedItem extends
       output.d0(2, id_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(3, label_);
+      output.E(3, getLabelBytes());
     }
   }
 
@@ -152,7 +170,7 @@ public final class NamedItem extends
       size += e_2.w(2, id_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(3, label_);
+      size += e_2.d(3, getLabelBytes());
     }
     memoizedSize = size;
     return size;
@@ -180,9 +198,8 @@ public final class NamedItem extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            label_ = input.n(Label.PARSER, extensionRegistry);
+            label_ = input.h();
             break;
           }
           default: {
@@ -285,8 +302,8 @@ public final class NamedItem extends
       return this;
     }
 
-    public Label label_ = Label.getDefaultInstance();
-    public Builder setLabel(Label value) {
+    public Object label_ = "";
+    public Builder setLabel(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -294,18 +311,24 @@ public final class NamedItem extends
       label_ = value;
       return this;
     }
-    public Builder setLabel(Label.LabelBuilder builderForValue) {
-      return setLabel(builderForValue.buildPartial());
+    public Builder setLabelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      label_ = value;
+      return this;
     }
-    public Label getLabel() {
-      return label_;
+    public String getLabel() {
+      Object ref = label_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasLabel() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearLabel() {
       bitField0_ &= ~0x00000004;
-      label_ = Label.getDefaultInstance();
+      label_ = "";
       return this;
     }
 

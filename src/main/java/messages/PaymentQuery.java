@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: bool flag_ (1), int32 outTradeNo_ (2), int64 mItemPrice_ (3), int32 mItemCount_ (4), int32 discountRate_ (5), string orderInfo_ (6), int32 payType_ (7), int32 mSerialNumber_ (8), int64 mItemId_ (9), string mItemName_ (10), int64 mItemOrigPrice_ (11), int32 mPaymentDes_ (12), int32 mReserved_ (13).
+ * Fields: bool flag_ (1), string outTradeNo_ (2), int64 mItemPrice_ (3), int32 mItemCount_ (4), int32 discountRate_ (5), string orderInfo_ (6), int32 payType_ (7), int32 mSerialNumber_ (8), int64 mItemId_ (9), string mItemName_ (10), int64 mItemOrigPrice_ (11), int32 mPaymentDes_ (12), int32 mReserved_ (13).
  */
 public final class PaymentQuery extends
     g_2 implements m_2 {
@@ -59,12 +59,30 @@ public final class PaymentQuery extends
     return flag_;
   }
 
-  public int outTradeNo_;
+  public Object outTradeNo_;
   public boolean hasOutTradeNo() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getOutTradeNo() {
-    return outTradeNo_;
+  public String getOutTradeNo() {
+    Object ref = outTradeNo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      outTradeNo_ = s;
+    }
+    return s;
+  }
+  public c_2 getOutTradeNoBytes() {
+    Object ref = outTradeNo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      outTradeNo_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public long mItemPrice_;
@@ -193,7 +211,7 @@ public final class PaymentQuery extends
 
   public final void initFields() {
     flag_ = false;
-    outTradeNo_ = 0;
+    outTradeNo_ = "";
     mItemPrice_ = 0L;
     mItemCount_ = 0;
     discountRate_ = 0;
@@ -240,7 +258,7 @@ public final class PaymentQuery extends
       output.C(1, flag_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, outTradeNo_);
+      output.E(2, getOutTradeNoBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(3, mItemPrice_);
@@ -287,7 +305,7 @@ public final class PaymentQuery extends
       size += e_2.b(1, flag_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, outTradeNo_);
+      size += e_2.d(2, getOutTradeNoBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(3, mItemPrice_);
@@ -342,9 +360,9 @@ public final class PaymentQuery extends
             flag_ = input.g();
             break;
           }
-          case 16: {
+          case 18: {
             bitField |= 0x00000002;
-            outTradeNo_ = input.v();
+            outTradeNo_ = input.h();
             break;
           }
           case 24: {
@@ -482,21 +500,33 @@ public final class PaymentQuery extends
       return this;
     }
 
-    public int outTradeNo_ = 0;
-    public Builder setOutTradeNo(int value) {
+    public Object outTradeNo_ = "";
+    public Builder setOutTradeNo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       outTradeNo_ = value;
       return this;
     }
-    public int getOutTradeNo() {
-      return outTradeNo_;
+    public Builder setOutTradeNoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      outTradeNo_ = value;
+      return this;
+    }
+    public String getOutTradeNo() {
+      Object ref = outTradeNo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasOutTradeNo() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearOutTradeNo() {
       bitField0_ &= ~0x00000002;
-      outTradeNo_ = 0;
+      outTradeNo_ = "";
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 max_ (1), int32 min_ (2), repeated int32 allIds_ (3).
+ * Fields: int32 max_ (1), int32 min_ (2), repeated int64 ids_ (3).
  */
 public final class RangeListQuery extends
     g_2 implements m_2 {
@@ -70,21 +70,21 @@ public final class RangeListQuery extends
     return min_;
   }
 
-  public List<Integer> allIds_;
-  public List<Integer> getAllIdsList() {
-    return allIds_;
+  public List<Long> ids_;
+  public List<Long> getIdsList() {
+    return ids_;
   }
-  public int getAllIdsCount() {
-    return allIds_.size();
+  public int getIdsCount() {
+    return ids_.size();
   }
-  public int getAllIds(int index) {
-    return allIds_.get(index);
+  public long getIds(int index) {
+    return ids_.get(index);
   }
 
   public final void initFields() {
     max_ = 0;
     min_ = 0;
-    allIds_ = Collections.emptyList();
+    ids_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -122,8 +122,8 @@ public final class RangeListQuery extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, min_);
     }
-    for (int i = 0; i < allIds_.size(); i++) {
-      output.b0(3, allIds_.get(i));
+    for (int i = 0; i < ids_.size(); i++) {
+      output.d0(3, ids_.get(i));
     }
   }
 
@@ -139,8 +139,8 @@ public final class RangeListQuery extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, min_);
     }
-    for (int i = 0; i < allIds_.size(); i++) {
-      size += e_2.u(3, allIds_.get(i));
+    for (int i = 0; i < ids_.size(); i++) {
+      size += e_2.w(3, ids_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -170,21 +170,21 @@ public final class RangeListQuery extends
           }
           case 24: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allIds_ = new ArrayList<Integer>();
+              ids_ = new ArrayList<Long>();
               mutableBits |= 0x00000001;
             }
-            allIds_.add(input.v());
+            ids_.add(input.w());
             break;
           }
           case 26: {
             int length = input.s();
             int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allIds_ = new ArrayList<Integer>();
+              ids_ = new ArrayList<Long>();
               mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
-              allIds_.add(input.v());
+              ids_.add(input.w());
             }
             input.e(limit);
             break;
@@ -204,7 +204,7 @@ public final class RangeListQuery extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        allIds_ = Collections.unmodifiableList(allIds_);
+        ids_ = Collections.unmodifiableList(ids_);
       }
       m();
     }
@@ -248,7 +248,7 @@ public final class RangeListQuery extends
       result.bitField = bitField0_;
       result.max_ = this.max_;
       result.min_ = this.min_;
-      result.allIds_ = Collections.unmodifiableList(new ArrayList<Integer>(allIds_));
+      result.ids_ = Collections.unmodifiableList(new ArrayList<Long>(ids_));
       return result;
     }
 
@@ -288,28 +288,28 @@ public final class RangeListQuery extends
       return this;
     }
 
-    public List<Integer> allIds_ = new ArrayList<Integer>();
-    public Builder addAllIds(int value) {
-      allIds_.add(value);
+    public List<Long> ids_ = new ArrayList<Long>();
+    public Builder addIds(long value) {
+      ids_.add(value);
       return this;
     }
-    public Builder addAllAllIds(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, allIds_);
+    public Builder addAllIds(Iterable<? extends Long> values) {
+      k9.a_2.a_3.c(values, ids_);
       return this;
     }
-    public Builder setAllIds(int index, int value) {
-      allIds_.set(index, value);
+    public Builder setIds(int index, long value) {
+      ids_.set(index, value);
       return this;
     }
-    public Builder clearAllIds() {
-      allIds_ = new ArrayList<Integer>();
+    public Builder clearIds() {
+      ids_ = new ArrayList<Long>();
       return this;
     }
-    public List<Integer> getAllIdsList() {
-      return Collections.unmodifiableList(allIds_);
+    public List<Long> getIdsList() {
+      return Collections.unmodifiableList(ids_);
     }
-    public int getAllIdsCount() {
-      return allIds_.size();
+    public int getIdsCount() {
+      return ids_.size();
     }
 
     public Builder mergeFrom(RangeListQuery other) {
@@ -322,8 +322,8 @@ public final class RangeListQuery extends
         bitField0_ |= 0x00000002;
         min_ = other.min_;
       }
-      if (!other.allIds_.isEmpty()) {
-        allIds_.addAll(other.allIds_);
+      if (!other.ids_.isEmpty()) {
+        ids_.addAll(other.ids_);
       }
       return this;
     }

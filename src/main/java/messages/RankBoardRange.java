@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int32 from_ (2), int32 to_ (3).
+ * Fields: int32 code_ (1), int32 from_ (2), int32 to_ (3).
  */
 public final class RankBoardRange extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class RankBoardRange extends
   }
 
   public int bitField;
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
@@ -76,7 +76,7 @@ public final class RankBoardRange extends
   }
 
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
+    code_ = 0;
     from_ = 0;
     to_ = 0;
   }
@@ -111,7 +111,7 @@ public final class RankBoardRange extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
+      output.b0(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, from_);
@@ -128,7 +128,7 @@ public final class RankBoardRange extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
+      size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, from_);
@@ -151,10 +151,9 @@ public final class RankBoardRange extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           case 16: {
@@ -219,19 +218,13 @@ public final class RankBoardRange extends
       return result;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000001;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -239,7 +232,7 @@ public final class RankBoardRange extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), int32 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeState rechargeState_ (8), RechargeInfo rechargeInfo_ (9), int32 message_ (10), int32 payResult_ (11), PayInfo payInfo_ (12).
+ * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeState rechargeState_ (8), RechargeInfo rechargeInfo_ (9), int32 message_ (10), int32 payResult_ (11), PayInfo payInfo_ (12).
  */
 public final class RechargeResponse extends
     g_2 implements m_2 {
@@ -83,11 +83,11 @@ public final class RechargeResponse extends
     return paymentOrder_;
   }
 
-  public int voucherQuery_;
+  public TextMessage3 voucherQuery_;
   public boolean hasVoucherQuery() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getVoucherQuery() {
+  public TextMessage3 getVoucherQuery() {
     return voucherQuery_;
   }
 
@@ -170,7 +170,7 @@ public final class RechargeResponse extends
     type_ = 0;
     paymentQuery_ = PaymentQuery.getDefaultInstance();
     paymentOrder_ = PaymentOrder.getDefaultInstance();
-    voucherQuery_ = 0;
+    voucherQuery_ = TextMessage3.getDefaultInstance();
     voucherId_ = 0L;
     resultCode_ = 0;
     rechargeState_ = RechargeState.values()[0];
@@ -222,7 +222,7 @@ public final class RechargeResponse extends
       output.Q(4, paymentOrder_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, voucherQuery_);
+      output.Q(5, voucherQuery_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       output.d0(6, voucherId_);
@@ -266,7 +266,7 @@ public final class RechargeResponse extends
       size += e_2.p(4, paymentOrder_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, voucherQuery_);
+      size += e_2.p(5, voucherQuery_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.w(6, voucherId_);
@@ -326,9 +326,10 @@ public final class RechargeResponse extends
             paymentOrder_ = input.n(PaymentOrder.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            voucherQuery_ = input.v();
+            voucherQuery_ = input.n(TextMessage3.PARSER, extensionRegistry);
             break;
           }
           case 48: {
@@ -516,13 +517,19 @@ public final class RechargeResponse extends
       return this;
     }
 
-    public int voucherQuery_ = 0;
-    public Builder setVoucherQuery(int value) {
+    public TextMessage3 voucherQuery_ = TextMessage3.getDefaultInstance();
+    public Builder setVoucherQuery(TextMessage3 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       voucherQuery_ = value;
       return this;
     }
-    public int getVoucherQuery() {
+    public Builder setVoucherQuery(TextMessage3.Builder builderForValue) {
+      return setVoucherQuery(builderForValue.buildPartial());
+    }
+    public TextMessage3 getVoucherQuery() {
       return voucherQuery_;
     }
     public boolean hasVoucherQuery() {
@@ -530,7 +537,7 @@ public final class RechargeResponse extends
     }
     public Builder clearVoucherQuery() {
       bitField0_ &= ~0x00000010;
-      voucherQuery_ = 0;
+      voucherQuery_ = TextMessage3.getDefaultInstance();
       return this;
     }
 

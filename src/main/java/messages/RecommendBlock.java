@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 importantGame_ (1), int32 titleData_ (2).
+ * Header of the featured page: the important game and the list title. Fields: SoftData importantGame_ (1), ModuleTitle titleData_ (2).
  */
 public final class RecommendBlock extends
     g_2 implements m_2 {
@@ -51,25 +51,25 @@ public final class RecommendBlock extends
   }
 
   public int bitField;
-  public int importantGame_;
+  public SoftData importantGame_;
   public boolean hasImportantGame() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getImportantGame() {
+  public SoftData getImportantGame() {
     return importantGame_;
   }
 
-  public int titleData_;
+  public ModuleTitle titleData_;
   public boolean hasTitleData() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getTitleData() {
+  public ModuleTitle getTitleData() {
     return titleData_;
   }
 
   public final void initFields() {
-    importantGame_ = 0;
-    titleData_ = 0;
+    importantGame_ = SoftData.getDefaultInstance();
+    titleData_ = ModuleTitle.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -102,10 +102,10 @@ public final class RecommendBlock extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, importantGame_);
+      output.Q(1, importantGame_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, titleData_);
+      output.Q(2, titleData_);
     }
   }
 
@@ -116,10 +116,10 @@ public final class RecommendBlock extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, importantGame_);
+      size += e_2.p(1, importantGame_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, titleData_);
+      size += e_2.p(2, titleData_);
     }
     memoizedSize = size;
     return size;
@@ -136,14 +136,16 @@ public final class RecommendBlock extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            importantGame_ = input.v();
+            importantGame_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
-          case 16: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            titleData_ = input.v();
+            titleData_ = input.n(ModuleTitle.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -197,13 +199,19 @@ public final class RecommendBlock extends
       return result;
     }
 
-    public int importantGame_ = 0;
-    public Builder setImportantGame(int value) {
+    public SoftData importantGame_ = SoftData.getDefaultInstance();
+    public Builder setImportantGame(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       importantGame_ = value;
       return this;
     }
-    public int getImportantGame() {
+    public Builder setImportantGame(SoftData.Builder builderForValue) {
+      return setImportantGame(builderForValue.buildPartial());
+    }
+    public SoftData getImportantGame() {
       return importantGame_;
     }
     public boolean hasImportantGame() {
@@ -211,17 +219,23 @@ public final class RecommendBlock extends
     }
     public Builder clearImportantGame() {
       bitField0_ &= ~0x00000001;
-      importantGame_ = 0;
+      importantGame_ = SoftData.getDefaultInstance();
       return this;
     }
 
-    public int titleData_ = 0;
-    public Builder setTitleData(int value) {
+    public ModuleTitle titleData_ = ModuleTitle.getDefaultInstance();
+    public Builder setTitleData(ModuleTitle value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       titleData_ = value;
       return this;
     }
-    public int getTitleData() {
+    public Builder setTitleData(ModuleTitle.Builder builderForValue) {
+      return setTitleData(builderForValue.buildPartial());
+    }
+    public ModuleTitle getTitleData() {
       return titleData_;
     }
     public boolean hasTitleData() {
@@ -229,7 +243,7 @@ public final class RecommendBlock extends
     }
     public Builder clearTitleData() {
       bitField0_ &= ~0x00000002;
-      titleData_ = 0;
+      titleData_ = ModuleTitle.getDefaultInstance();
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string resultCode_ (1), int32 recommend_ (2), int32 zenlaNo_ (3), repeated int32 items_ (4).
+ * A recommend feed: the featured header (recommend), a game page (zenlaNo) and the feed modules (items). Fields: int32 resultCode_ (1), RecommendBlock recommend_ (2), SoftInfoListData zenlaNo_ (3), repeated RecommendModule items_ (4).
  */
 public final class RecommendResponse extends
     g_2 implements m_2 {
@@ -54,63 +54,45 @@ public final class RecommendResponse extends
   }
 
   public int bitField;
-  public Object resultCode_;
+  public int resultCode_;
   public boolean hasResultCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public String getResultCode() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      resultCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getResultCodeBytes() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      resultCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public int getResultCode() {
+    return resultCode_;
   }
 
-  public int recommend_;
+  public RecommendBlock recommend_;
   public boolean hasRecommend() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getRecommend() {
+  public RecommendBlock getRecommend() {
     return recommend_;
   }
 
-  public int zenlaNo_;
+  public SoftInfoListData zenlaNo_;
   public boolean hasZenlaNo() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getZenlaNo() {
+  public SoftInfoListData getZenlaNo() {
     return zenlaNo_;
   }
 
-  public List<Integer> items_;
-  public List<Integer> getItemsList() {
+  public List<RecommendModule> items_;
+  public List<RecommendModule> getItemsList() {
     return items_;
   }
   public int getItemsCount() {
     return items_.size();
   }
-  public int getItems(int index) {
+  public RecommendModule getItems(int index) {
     return items_.get(index);
   }
 
   public final void initFields() {
-    resultCode_ = "";
-    recommend_ = 0;
-    zenlaNo_ = 0;
+    resultCode_ = 0;
+    recommend_ = RecommendBlock.getDefaultInstance();
+    zenlaNo_ = SoftInfoListData.getDefaultInstance();
     items_ = Collections.emptyList();
   }
 
@@ -144,16 +126,16 @@ public final class RecommendResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getResultCodeBytes());
+      output.b0(1, resultCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, recommend_);
+      output.Q(2, recommend_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, zenlaNo_);
+      output.Q(3, zenlaNo_);
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.b0(4, items_.get(i));
+      output.Q(4, items_.get(i));
     }
   }
 
@@ -164,16 +146,16 @@ public final class RecommendResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getResultCodeBytes());
+      size += e_2.u(1, resultCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, recommend_);
+      size += e_2.p(2, recommend_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, zenlaNo_);
+      size += e_2.p(3, zenlaNo_);
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += e_2.u(4, items_.get(i));
+      size += e_2.p(4, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -191,40 +173,29 @@ public final class RecommendResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
+          case 8: {
             bitField |= 0x00000001;
-            resultCode_ = input.h();
+            resultCode_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            recommend_ = input.v();
+            recommend_ = input.n(RecommendBlock.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            zenlaNo_ = input.v();
-            break;
-          }
-          case 32: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            items_.add(input.v());
+            zenlaNo_ = input.n(SoftInfoListData.PARSER, extensionRegistry);
             break;
           }
           case 34: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
+              items_ = new ArrayList<RecommendModule>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              items_.add(input.v());
-            }
-            input.e(limit);
+            items_.add(input.n(RecommendModule.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -279,47 +250,41 @@ public final class RecommendResponse extends
       result.resultCode_ = this.resultCode_;
       result.recommend_ = this.recommend_;
       result.zenlaNo_ = this.zenlaNo_;
-      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<RecommendModule>(items_));
       return result;
     }
 
-    public Object resultCode_ = "";
-    public Builder setResultCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int resultCode_ = 0;
+    public Builder setResultCode(int value) {
       bitField0_ |= 0x00000001;
       resultCode_ = value;
       return this;
     }
-    public Builder setResultCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      resultCode_ = value;
-      return this;
-    }
-    public String getResultCode() {
-      Object ref = resultCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public int getResultCode() {
+      return resultCode_;
     }
     public boolean hasResultCode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearResultCode() {
       bitField0_ &= ~0x00000001;
-      resultCode_ = "";
+      resultCode_ = 0;
       return this;
     }
 
-    public int recommend_ = 0;
-    public Builder setRecommend(int value) {
+    public RecommendBlock recommend_ = RecommendBlock.getDefaultInstance();
+    public Builder setRecommend(RecommendBlock value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       recommend_ = value;
       return this;
     }
-    public int getRecommend() {
+    public Builder setRecommend(RecommendBlock.Builder builderForValue) {
+      return setRecommend(builderForValue.buildPartial());
+    }
+    public RecommendBlock getRecommend() {
       return recommend_;
     }
     public boolean hasRecommend() {
@@ -327,17 +292,23 @@ public final class RecommendResponse extends
     }
     public Builder clearRecommend() {
       bitField0_ &= ~0x00000002;
-      recommend_ = 0;
+      recommend_ = RecommendBlock.getDefaultInstance();
       return this;
     }
 
-    public int zenlaNo_ = 0;
-    public Builder setZenlaNo(int value) {
+    public SoftInfoListData zenlaNo_ = SoftInfoListData.getDefaultInstance();
+    public Builder setZenlaNo(SoftInfoListData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       zenlaNo_ = value;
       return this;
     }
-    public int getZenlaNo() {
+    public Builder setZenlaNo(SoftInfoListData.Builder builderForValue) {
+      return setZenlaNo(builderForValue.buildPartial());
+    }
+    public SoftInfoListData getZenlaNo() {
       return zenlaNo_;
     }
     public boolean hasZenlaNo() {
@@ -345,28 +316,38 @@ public final class RecommendResponse extends
     }
     public Builder clearZenlaNo() {
       bitField0_ &= ~0x00000004;
-      zenlaNo_ = 0;
+      zenlaNo_ = SoftInfoListData.getDefaultInstance();
       return this;
     }
 
-    public List<Integer> items_ = new ArrayList<Integer>();
-    public Builder addItems(int value) {
+    public List<RecommendModule> items_ = new ArrayList<RecommendModule>();
+    public Builder addItems(RecommendModule value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       items_.add(value);
       return this;
     }
-    public Builder addAllItems(Iterable<? extends Integer> values) {
+    public Builder addItems(RecommendModule.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends RecommendModule> values) {
       k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setItems(int index, int value) {
+    public Builder setItems(int index, RecommendModule value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       items_.set(index, value);
       return this;
     }
     public Builder clearItems() {
-      items_ = new ArrayList<Integer>();
+      items_ = new ArrayList<RecommendModule>();
       return this;
     }
-    public List<Integer> getItemsList() {
+    public List<RecommendModule> getItemsList() {
       return Collections.unmodifiableList(items_);
     }
     public int getItemsCount() {

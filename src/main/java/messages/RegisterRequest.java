@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Config config_ (1), string title_ (2), string password_ (3), int32 secondNo_ (4), string verifyCode_ (5), int32 mac_ (6), int32 channel_ (7), string token_ (8), int32 phoneNum_ (9), string mobileToken_ (10).
+ * Fields: ConfigMessage config_ (1), string title_ (2), string password_ (3), string secondNo_ (4), string verifyCode_ (5), int32 mac_ (6), int32 channel_ (7), string token_ (8), int32 phoneNum_ (9), string mobileToken_ (10).
  */
 public final class RegisterRequest extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class RegisterRequest extends
   }
 
   public int bitField;
-  public Config config_;
+  public ConfigMessage config_;
   public boolean hasConfig() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Config getConfig() {
+  public ConfigMessage getConfig() {
     return config_;
   }
 
@@ -111,12 +111,30 @@ public final class RegisterRequest extends
     return (c_2) ref;
   }
 
-  public int secondNo_;
+  public Object secondNo_;
   public boolean hasSecondNo() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getSecondNo() {
-    return secondNo_;
+  public String getSecondNo() {
+    Object ref = secondNo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      secondNo_ = s;
+    }
+    return s;
+  }
+  public c_2 getSecondNoBytes() {
+    Object ref = secondNo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      secondNo_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public Object verifyCode_;
@@ -222,10 +240,10 @@ public final class RegisterRequest extends
   }
 
   public final void initFields() {
-    config_ = Config.getDefaultInstance();
+    config_ = ConfigMessage.getDefaultInstance();
     title_ = "";
     password_ = "";
-    secondNo_ = 0;
+    secondNo_ = "";
     verifyCode_ = "";
     mac_ = 0;
     channel_ = 0;
@@ -273,7 +291,7 @@ public final class RegisterRequest extends
       output.E(3, getPasswordBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, secondNo_);
+      output.E(4, getSecondNoBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(5, getVerifyCodeBytes());
@@ -311,7 +329,7 @@ public final class RegisterRequest extends
       size += e_2.d(3, getPasswordBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, secondNo_);
+      size += e_2.d(4, getSecondNoBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(5, getVerifyCodeBytes());
@@ -349,7 +367,7 @@ public final class RegisterRequest extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            config_ = input.n(Config.PARSER, extensionRegistry);
+            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
             break;
           }
           case 18: {
@@ -362,9 +380,9 @@ public final class RegisterRequest extends
             password_ = input.h();
             break;
           }
-          case 32: {
+          case 34: {
             bitField |= 0x00000008;
-            secondNo_ = input.v();
+            secondNo_ = input.h();
             break;
           }
           case 42: {
@@ -456,8 +474,8 @@ public final class RegisterRequest extends
       return result;
     }
 
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
+    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
+    public Builder setConfig(ConfigMessage value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -465,10 +483,10 @@ public final class RegisterRequest extends
       config_ = value;
       return this;
     }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+    public Builder setConfig(ConfigMessage.Builder builderForValue) {
       return setConfig(builderForValue.buildPartial());
     }
-    public Config getConfig() {
+    public ConfigMessage getConfig() {
       return config_;
     }
     public boolean hasConfig() {
@@ -476,7 +494,7 @@ public final class RegisterRequest extends
     }
     public Builder clearConfig() {
       bitField0_ &= ~0x00000001;
-      config_ = Config.getDefaultInstance();
+      config_ = ConfigMessage.getDefaultInstance();
       return this;
     }
 
@@ -540,21 +558,33 @@ public final class RegisterRequest extends
       return this;
     }
 
-    public int secondNo_ = 0;
-    public Builder setSecondNo(int value) {
+    public Object secondNo_ = "";
+    public Builder setSecondNo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       secondNo_ = value;
       return this;
     }
-    public int getSecondNo() {
-      return secondNo_;
+    public Builder setSecondNoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      secondNo_ = value;
+      return this;
+    }
+    public String getSecondNo() {
+      Object ref = secondNo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSecondNo() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearSecondNo() {
       bitField0_ &= ~0x00000008;
-      secondNo_ = 0;
+      secondNo_ = "";
       return this;
     }
 

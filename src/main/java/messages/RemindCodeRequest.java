@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), Code code_ (2).
+ * Fields: int32 type_ (1), int32 code_ (2).
  */
 public final class RemindCodeRequest extends
     g_2 implements m_2 {
@@ -59,17 +59,17 @@ public final class RemindCodeRequest extends
     return type_;
   }
 
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
   public final void initFields() {
     type_ = 0;
-    code_ = Code.getDefaultInstance();
+    code_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -105,7 +105,7 @@ public final class RemindCodeRequest extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, code_);
+      output.b0(2, code_);
     }
   }
 
@@ -119,7 +119,7 @@ public final class RemindCodeRequest extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, code_);
+      size += e_2.u(2, code_);
     }
     memoizedSize = size;
     return size;
@@ -141,10 +141,9 @@ public final class RemindCodeRequest extends
             type_ = input.v();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 16: {
             bitField |= 0x00000002;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           default: {
@@ -216,19 +215,13 @@ public final class RemindCodeRequest extends
       return this;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000002;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -236,7 +229,7 @@ public final class RemindCodeRequest extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000002;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), int32 textRequest_ (2), int32 command_ (3), int32 codeRequest_ (4), int32 tagRequest_ (5).
+ * Fields: int32 type_ (1), RemindTextRequest textRequest_ (2), int32 command_ (3), RemindCodeRequest codeRequest_ (4), RemindTagRequest tagRequest_ (5).
  */
 public final class RemindWrapper extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class RemindWrapper extends
     return type_;
   }
 
-  public int textRequest_;
+  public RemindTextRequest textRequest_;
   public boolean hasTextRequest() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getTextRequest() {
+  public RemindTextRequest getTextRequest() {
     return textRequest_;
   }
 
@@ -75,28 +75,28 @@ public final class RemindWrapper extends
     return command_;
   }
 
-  public int codeRequest_;
+  public RemindCodeRequest codeRequest_;
   public boolean hasCodeRequest() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getCodeRequest() {
+  public RemindCodeRequest getCodeRequest() {
     return codeRequest_;
   }
 
-  public int tagRequest_;
+  public RemindTagRequest tagRequest_;
   public boolean hasTagRequest() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getTagRequest() {
+  public RemindTagRequest getTagRequest() {
     return tagRequest_;
   }
 
   public final void initFields() {
     type_ = 0;
-    textRequest_ = 0;
+    textRequest_ = RemindTextRequest.getDefaultInstance();
     command_ = 0;
-    codeRequest_ = 0;
-    tagRequest_ = 0;
+    codeRequest_ = RemindCodeRequest.getDefaultInstance();
+    tagRequest_ = RemindTagRequest.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -132,16 +132,16 @@ public final class RemindWrapper extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, textRequest_);
+      output.Q(2, textRequest_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, command_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, codeRequest_);
+      output.Q(4, codeRequest_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, tagRequest_);
+      output.Q(5, tagRequest_);
     }
   }
 
@@ -155,16 +155,16 @@ public final class RemindWrapper extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, textRequest_);
+      size += e_2.p(2, textRequest_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, command_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, codeRequest_);
+      size += e_2.p(4, codeRequest_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, tagRequest_);
+      size += e_2.p(5, tagRequest_);
     }
     memoizedSize = size;
     return size;
@@ -186,9 +186,10 @@ public final class RemindWrapper extends
             type_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            textRequest_ = input.v();
+            textRequest_ = input.n(RemindTextRequest.PARSER, extensionRegistry);
             break;
           }
           case 24: {
@@ -196,14 +197,16 @@ public final class RemindWrapper extends
             command_ = input.v();
             break;
           }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            codeRequest_ = input.v();
+            codeRequest_ = input.n(RemindCodeRequest.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            tagRequest_ = input.v();
+            tagRequest_ = input.n(RemindTagRequest.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -278,13 +281,19 @@ public final class RemindWrapper extends
       return this;
     }
 
-    public int textRequest_ = 0;
-    public Builder setTextRequest(int value) {
+    public RemindTextRequest textRequest_ = RemindTextRequest.getDefaultInstance();
+    public Builder setTextRequest(RemindTextRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       textRequest_ = value;
       return this;
     }
-    public int getTextRequest() {
+    public Builder setTextRequest(RemindTextRequest.Builder builderForValue) {
+      return setTextRequest(builderForValue.buildPartial());
+    }
+    public RemindTextRequest getTextRequest() {
       return textRequest_;
     }
     public boolean hasTextRequest() {
@@ -292,7 +301,7 @@ public final class RemindWrapper extends
     }
     public Builder clearTextRequest() {
       bitField0_ &= ~0x00000002;
-      textRequest_ = 0;
+      textRequest_ = RemindTextRequest.getDefaultInstance();
       return this;
     }
 
@@ -314,13 +323,19 @@ public final class RemindWrapper extends
       return this;
     }
 
-    public int codeRequest_ = 0;
-    public Builder setCodeRequest(int value) {
+    public RemindCodeRequest codeRequest_ = RemindCodeRequest.getDefaultInstance();
+    public Builder setCodeRequest(RemindCodeRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       codeRequest_ = value;
       return this;
     }
-    public int getCodeRequest() {
+    public Builder setCodeRequest(RemindCodeRequest.Builder builderForValue) {
+      return setCodeRequest(builderForValue.buildPartial());
+    }
+    public RemindCodeRequest getCodeRequest() {
       return codeRequest_;
     }
     public boolean hasCodeRequest() {
@@ -328,17 +343,23 @@ public final class RemindWrapper extends
     }
     public Builder clearCodeRequest() {
       bitField0_ &= ~0x00000008;
-      codeRequest_ = 0;
+      codeRequest_ = RemindCodeRequest.getDefaultInstance();
       return this;
     }
 
-    public int tagRequest_ = 0;
-    public Builder setTagRequest(int value) {
+    public RemindTagRequest tagRequest_ = RemindTagRequest.getDefaultInstance();
+    public Builder setTagRequest(RemindTagRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       tagRequest_ = value;
       return this;
     }
-    public int getTagRequest() {
+    public Builder setTagRequest(RemindTagRequest.Builder builderForValue) {
+      return setTagRequest(builderForValue.buildPartial());
+    }
+    public RemindTagRequest getTagRequest() {
       return tagRequest_;
     }
     public boolean hasTagRequest() {
@@ -346,7 +367,7 @@ public final class RemindWrapper extends
     }
     public Builder clearTagRequest() {
       bitField0_ &= ~0x00000010;
-      tagRequest_ = 0;
+      tagRequest_ = RemindTagRequest.getDefaultInstance();
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 allEntries_ (1).
+ * Fields: repeated ResourceEntry entries_ (1).
  */
 public final class ResourceList extends
     g_2 implements m_2 {
@@ -53,19 +53,19 @@ public final class ResourceList extends
     return PARSER.c(data);
   }
 
-  public List<Integer> allEntries_;
-  public List<Integer> getAllEntriesList() {
-    return allEntries_;
+  public List<ResourceEntry> entries_;
+  public List<ResourceEntry> getEntriesList() {
+    return entries_;
   }
-  public int getAllEntriesCount() {
-    return allEntries_.size();
+  public int getEntriesCount() {
+    return entries_.size();
   }
-  public int getAllEntries(int index) {
-    return allEntries_.get(index);
+  public ResourceEntry getEntries(int index) {
+    return entries_.get(index);
   }
 
   public final void initFields() {
-    allEntries_ = Collections.emptyList();
+    entries_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -97,8 +97,8 @@ public final class ResourceList extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    for (int i = 0; i < allEntries_.size(); i++) {
-      output.b0(1, allEntries_.get(i));
+    for (int i = 0; i < entries_.size(); i++) {
+      output.Q(1, entries_.get(i));
     }
   }
 
@@ -108,8 +108,8 @@ public final class ResourceList extends
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < allEntries_.size(); i++) {
-      size += e_2.u(1, allEntries_.get(i));
+    for (int i = 0; i < entries_.size(); i++) {
+      size += e_2.p(1, entries_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -127,25 +127,12 @@ public final class ResourceList extends
           case 0:
             done = true;
             break;
-          case 8: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              allEntries_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            allEntries_.add(input.v());
-            break;
-          }
           case 10: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allEntries_ = new ArrayList<Integer>();
+              entries_ = new ArrayList<ResourceEntry>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              allEntries_.add(input.v());
-            }
-            input.e(limit);
+            entries_.add(input.n(ResourceEntry.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -163,7 +150,7 @@ public final class ResourceList extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        allEntries_ = Collections.unmodifiableList(allEntries_);
+        entries_ = Collections.unmodifiableList(entries_);
       }
       m();
     }
@@ -195,38 +182,48 @@ public final class ResourceList extends
 
     public ResourceList buildPartial() {
       final ResourceList result = new ResourceList(this);
-      result.allEntries_ = Collections.unmodifiableList(new ArrayList<Integer>(allEntries_));
+      result.entries_ = Collections.unmodifiableList(new ArrayList<ResourceEntry>(entries_));
       return result;
     }
 
-    public List<Integer> allEntries_ = new ArrayList<Integer>();
-    public Builder addAllEntries(int value) {
-      allEntries_.add(value);
+    public List<ResourceEntry> entries_ = new ArrayList<ResourceEntry>();
+    public Builder addEntries(ResourceEntry value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      entries_.add(value);
       return this;
     }
-    public Builder addAllAllEntries(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, allEntries_);
+    public Builder addEntries(ResourceEntry.Builder builderForValue) {
+      entries_.add(builderForValue.buildPartial());
       return this;
     }
-    public Builder setAllEntries(int index, int value) {
-      allEntries_.set(index, value);
+    public Builder addAllEntries(Iterable<? extends ResourceEntry> values) {
+      k9.a_2.a_3.c(values, entries_);
       return this;
     }
-    public Builder clearAllEntries() {
-      allEntries_ = new ArrayList<Integer>();
+    public Builder setEntries(int index, ResourceEntry value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      entries_.set(index, value);
       return this;
     }
-    public List<Integer> getAllEntriesList() {
-      return Collections.unmodifiableList(allEntries_);
+    public Builder clearEntries() {
+      entries_ = new ArrayList<ResourceEntry>();
+      return this;
     }
-    public int getAllEntriesCount() {
-      return allEntries_.size();
+    public List<ResourceEntry> getEntriesList() {
+      return Collections.unmodifiableList(entries_);
+    }
+    public int getEntriesCount() {
+      return entries_.size();
     }
 
     public Builder mergeFrom(ResourceList other) {
       if (other == ResourceList.getDefaultInstance()) return this;
-      if (!other.allEntries_.isEmpty()) {
-        allEntries_.addAll(other.allEntries_);
+      if (!other.entries_.isEmpty()) {
+        entries_.addAll(other.entries_);
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 count_ (1), int32 type_ (2), int32 index_ (3).
+ * Fields: int64 count_ (1), int32 type_ (2), int32 index_ (3).
  */
 public final class RewardClaim extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class RewardClaim extends
   }
 
   public int bitField;
-  public int count_;
+  public long count_;
   public boolean hasCount() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getCount() {
+  public long getCount() {
     return count_;
   }
 
@@ -76,7 +76,7 @@ public final class RewardClaim extends
   }
 
   public final void initFields() {
-    count_ = 0;
+    count_ = 0L;
     type_ = 0;
     index_ = 0;
   }
@@ -111,7 +111,7 @@ public final class RewardClaim extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, count_);
+      output.d0(1, count_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, type_);
@@ -128,7 +128,7 @@ public final class RewardClaim extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, count_);
+      size += e_2.w(1, count_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, type_);
@@ -153,7 +153,7 @@ public final class RewardClaim extends
             break;
           case 8: {
             bitField |= 0x00000001;
-            count_ = input.v();
+            count_ = input.w();
             break;
           }
           case 16: {
@@ -226,13 +226,13 @@ public final class RewardClaim extends
       return result;
     }
 
-    public int count_ = 0;
-    public Builder setCount(int value) {
+    public long count_ = 0L;
+    public Builder setCount(long value) {
       bitField0_ |= 0x00000001;
       count_ = value;
       return this;
     }
-    public int getCount() {
+    public long getCount() {
       return count_;
     }
     public boolean hasCount() {
@@ -240,7 +240,7 @@ public final class RewardClaim extends
     }
     public Builder clearCount() {
       bitField0_ &= ~0x00000001;
-      count_ = 0;
+      count_ = 0L;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), int32 index_ (2), Amount amount_ (3), int64 rewardId_ (4).
+ * Fields: int32 type_ (1), int32 index_ (2), int32 amount_ (3), int64 rewardId_ (4).
  */
 public final class RewardClaimSubmit extends
     g_2 implements m_2 {
@@ -67,11 +67,11 @@ public final class RewardClaimSubmit extends
     return index_;
   }
 
-  public Amount amount_;
+  public int amount_;
   public boolean hasAmount() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public Amount getAmount() {
+  public int getAmount() {
     return amount_;
   }
 
@@ -86,7 +86,7 @@ public final class RewardClaimSubmit extends
   public final void initFields() {
     type_ = 0;
     index_ = 0;
-    amount_ = Amount.getDefaultInstance();
+    amount_ = 0;
     rewardId_ = 0L;
   }
 
@@ -126,7 +126,7 @@ public final class RewardClaimSubmit extends
       output.b0(2, index_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(3, amount_);
+      output.b0(3, amount_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.d0(4, rewardId_);
@@ -146,7 +146,7 @@ public final class RewardClaimSubmit extends
       size += e_2.u(2, index_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(3, amount_);
+      size += e_2.u(3, amount_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.w(4, rewardId_);
@@ -176,10 +176,9 @@ public final class RewardClaimSubmit extends
             index_ = input.v();
             break;
           }
-          case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000004;
-            amount_ = input.n(Amount.PARSER, extensionRegistry);
+            amount_ = input.v();
             break;
           }
           case 32: {
@@ -284,19 +283,13 @@ public final class RewardClaimSubmit extends
       return this;
     }
 
-    public Amount amount_ = Amount.getDefaultInstance();
-    public Builder setAmount(Amount value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int amount_ = 0;
+    public Builder setAmount(int value) {
       bitField0_ |= 0x00000004;
       amount_ = value;
       return this;
     }
-    public Builder setAmount(Amount.Builder builderForValue) {
-      return setAmount(builderForValue.buildPartial());
-    }
-    public Amount getAmount() {
+    public int getAmount() {
       return amount_;
     }
     public boolean hasAmount() {
@@ -304,7 +297,7 @@ public final class RewardClaimSubmit extends
     }
     public Builder clearAmount() {
       bitField0_ &= ~0x00000004;
-      amount_ = Amount.getDefaultInstance();
+      amount_ = 0;
       return this;
     }
 

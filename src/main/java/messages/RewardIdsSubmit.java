@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Timestamp timestamp_ (1), int32 type_ (2), repeated int32 allIds_ (3).
+ * Fields: int64 timestamp_ (1), int32 type_ (2), repeated int32 ids_ (3).
  */
 public final class RewardIdsSubmit extends
     g_2 implements m_2 {
@@ -54,11 +54,11 @@ public final class RewardIdsSubmit extends
   }
 
   public int bitField;
-  public Timestamp timestamp_;
+  public long timestamp_;
   public boolean hasTimestamp() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Timestamp getTimestamp() {
+  public long getTimestamp() {
     return timestamp_;
   }
 
@@ -70,21 +70,21 @@ public final class RewardIdsSubmit extends
     return type_;
   }
 
-  public List<Integer> allIds_;
-  public List<Integer> getAllIdsList() {
-    return allIds_;
+  public List<Integer> ids_;
+  public List<Integer> getIdsList() {
+    return ids_;
   }
-  public int getAllIdsCount() {
-    return allIds_.size();
+  public int getIdsCount() {
+    return ids_.size();
   }
-  public int getAllIds(int index) {
-    return allIds_.get(index);
+  public int getIds(int index) {
+    return ids_.get(index);
   }
 
   public final void initFields() {
-    timestamp_ = Timestamp.getDefaultInstance();
+    timestamp_ = 0L;
     type_ = 0;
-    allIds_ = Collections.emptyList();
+    ids_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -117,13 +117,13 @@ public final class RewardIdsSubmit extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, timestamp_);
+      output.d0(1, timestamp_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, type_);
     }
-    for (int i = 0; i < allIds_.size(); i++) {
-      output.b0(3, allIds_.get(i));
+    for (int i = 0; i < ids_.size(); i++) {
+      output.b0(3, ids_.get(i));
     }
   }
 
@@ -134,13 +134,13 @@ public final class RewardIdsSubmit extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, timestamp_);
+      size += e_2.w(1, timestamp_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, type_);
     }
-    for (int i = 0; i < allIds_.size(); i++) {
-      size += e_2.u(3, allIds_.get(i));
+    for (int i = 0; i < ids_.size(); i++) {
+      size += e_2.u(3, ids_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -158,10 +158,9 @@ public final class RewardIdsSubmit extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            timestamp_ = input.w();
             break;
           }
           case 16: {
@@ -171,21 +170,21 @@ public final class RewardIdsSubmit extends
           }
           case 24: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allIds_ = new ArrayList<Integer>();
+              ids_ = new ArrayList<Integer>();
               mutableBits |= 0x00000001;
             }
-            allIds_.add(input.v());
+            ids_.add(input.v());
             break;
           }
           case 26: {
             int length = input.s();
             int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allIds_ = new ArrayList<Integer>();
+              ids_ = new ArrayList<Integer>();
               mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
-              allIds_.add(input.v());
+              ids_.add(input.v());
             }
             input.e(limit);
             break;
@@ -205,7 +204,7 @@ public final class RewardIdsSubmit extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        allIds_ = Collections.unmodifiableList(allIds_);
+        ids_ = Collections.unmodifiableList(ids_);
       }
       m();
     }
@@ -249,23 +248,17 @@ public final class RewardIdsSubmit extends
       result.bitField = bitField0_;
       result.timestamp_ = this.timestamp_;
       result.type_ = this.type_;
-      result.allIds_ = Collections.unmodifiableList(new ArrayList<Integer>(allIds_));
+      result.ids_ = Collections.unmodifiableList(new ArrayList<Integer>(ids_));
       return result;
     }
 
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
       bitField0_ |= 0x00000001;
       timestamp_ = value;
       return this;
     }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
+    public long getTimestamp() {
       return timestamp_;
     }
     public boolean hasTimestamp() {
@@ -273,7 +266,7 @@ public final class RewardIdsSubmit extends
     }
     public Builder clearTimestamp() {
       bitField0_ &= ~0x00000001;
-      timestamp_ = Timestamp.getDefaultInstance();
+      timestamp_ = 0L;
       return this;
     }
 
@@ -295,28 +288,28 @@ public final class RewardIdsSubmit extends
       return this;
     }
 
-    public List<Integer> allIds_ = new ArrayList<Integer>();
-    public Builder addAllIds(int value) {
-      allIds_.add(value);
+    public List<Integer> ids_ = new ArrayList<Integer>();
+    public Builder addIds(int value) {
+      ids_.add(value);
       return this;
     }
-    public Builder addAllAllIds(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, allIds_);
+    public Builder addAllIds(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, ids_);
       return this;
     }
-    public Builder setAllIds(int index, int value) {
-      allIds_.set(index, value);
+    public Builder setIds(int index, int value) {
+      ids_.set(index, value);
       return this;
     }
-    public Builder clearAllIds() {
-      allIds_ = new ArrayList<Integer>();
+    public Builder clearIds() {
+      ids_ = new ArrayList<Integer>();
       return this;
     }
-    public List<Integer> getAllIdsList() {
-      return Collections.unmodifiableList(allIds_);
+    public List<Integer> getIdsList() {
+      return Collections.unmodifiableList(ids_);
     }
-    public int getAllIdsCount() {
-      return allIds_.size();
+    public int getIdsCount() {
+      return ids_.size();
     }
 
     public Builder mergeFrom(RewardIdsSubmit other) {
@@ -329,8 +322,8 @@ public final class RewardIdsSubmit extends
         bitField0_ |= 0x00000002;
         type_ = other.type_;
       }
-      if (!other.allIds_.isEmpty()) {
-        allIds_.addAll(other.allIds_);
+      if (!other.ids_.isEmpty()) {
+        ids_.addAll(other.ids_);
       }
       return this;
     }

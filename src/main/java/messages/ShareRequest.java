@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Config config_ (1), string content_ (2), string altContent_ (3), repeated int32 allImages_ (4).
+ * Fields: ConfigMessage config_ (1), string content_ (2), string altContent_ (3), repeated PostImage images_ (4), string model_ (5).
  */
 public final class ShareRequest extends
     g_2 implements m_2 {
@@ -54,11 +54,11 @@ public final class ShareRequest extends
   }
 
   public int bitField;
-  public Config config_;
+  public ConfigMessage config_;
   public boolean hasConfig() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Config getConfig() {
+  public ConfigMessage getConfig() {
     return config_;
   }
 
@@ -114,22 +114,49 @@ public final class ShareRequest extends
     return (c_2) ref;
   }
 
-  public List<Integer> allImages_;
-  public List<Integer> getAllImagesList() {
-    return allImages_;
+  public List<PostImage> images_;
+  public List<PostImage> getImagesList() {
+    return images_;
   }
-  public int getAllImagesCount() {
-    return allImages_.size();
+  public int getImagesCount() {
+    return images_.size();
   }
-  public int getAllImages(int index) {
-    return allImages_.get(index);
+  public PostImage getImages(int index) {
+    return images_.get(index);
+  }
+
+  public Object model_;
+  public boolean hasModel() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getModel() {
+    Object ref = model_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      model_ = s;
+    }
+    return s;
+  }
+  public c_2 getModelBytes() {
+    Object ref = model_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      model_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
-    config_ = Config.getDefaultInstance();
+    config_ = ConfigMessage.getDefaultInstance();
     content_ = "";
     altContent_ = "";
-    allImages_ = Collections.emptyList();
+    images_ = Collections.emptyList();
+    model_ = "";
   }
 
   public static Builder newBuilder() {
@@ -170,8 +197,11 @@ public final class ShareRequest extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getAltContentBytes());
     }
-    for (int i = 0; i < allImages_.size(); i++) {
-      output.b0(4, allImages_.get(i));
+    for (int i = 0; i < images_.size(); i++) {
+      output.Q(4, images_.get(i));
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(5, getModelBytes());
     }
   }
 
@@ -190,8 +220,11 @@ public final class ShareRequest extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getAltContentBytes());
     }
-    for (int i = 0; i < allImages_.size(); i++) {
-      size += e_2.u(4, allImages_.get(i));
+    for (int i = 0; i < images_.size(); i++) {
+      size += e_2.p(4, images_.get(i));
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(5, getModelBytes());
     }
     memoizedSize = size;
     return size;
@@ -212,7 +245,7 @@ public final class ShareRequest extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            config_ = input.n(Config.PARSER, extensionRegistry);
+            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
             break;
           }
           case 18: {
@@ -225,25 +258,17 @@ public final class ShareRequest extends
             altContent_ = input.h();
             break;
           }
-          case 32: {
+          case 34: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              allImages_ = new ArrayList<Integer>();
+              images_ = new ArrayList<PostImage>();
               mutableBits |= 0x00000001;
             }
-            allImages_.add(input.v());
+            images_.add(input.n(PostImage.PARSER, extensionRegistry));
             break;
           }
-          case 34: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              allImages_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              allImages_.add(input.v());
-            }
-            input.e(limit);
+          case 42: {
+            bitField |= 0x00000008;
+            model_ = input.h();
             break;
           }
           default: {
@@ -261,7 +286,7 @@ public final class ShareRequest extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        allImages_ = Collections.unmodifiableList(allImages_);
+        images_ = Collections.unmodifiableList(images_);
       }
       m();
     }
@@ -298,12 +323,13 @@ public final class ShareRequest extends
       result.config_ = this.config_;
       result.content_ = this.content_;
       result.altContent_ = this.altContent_;
-      result.allImages_ = Collections.unmodifiableList(new ArrayList<Integer>(allImages_));
+      result.images_ = Collections.unmodifiableList(new ArrayList<PostImage>(images_));
+      result.model_ = this.model_;
       return result;
     }
 
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
+    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
+    public Builder setConfig(ConfigMessage value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -311,10 +337,10 @@ public final class ShareRequest extends
       config_ = value;
       return this;
     }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+    public Builder setConfig(ConfigMessage.Builder builderForValue) {
       return setConfig(builderForValue.buildPartial());
     }
-    public Config getConfig() {
+    public ConfigMessage getConfig() {
       return config_;
     }
     public boolean hasConfig() {
@@ -322,7 +348,7 @@ public final class ShareRequest extends
     }
     public Builder clearConfig() {
       bitField0_ &= ~0x00000001;
-      config_ = Config.getDefaultInstance();
+      config_ = ConfigMessage.getDefaultInstance();
       return this;
     }
 
@@ -386,28 +412,68 @@ public final class ShareRequest extends
       return this;
     }
 
-    public List<Integer> allImages_ = new ArrayList<Integer>();
-    public Builder addAllImages(int value) {
-      allImages_.add(value);
+    public List<PostImage> images_ = new ArrayList<PostImage>();
+    public Builder addImages(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.add(value);
       return this;
     }
-    public Builder addAllAllImages(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, allImages_);
+    public Builder addImages(PostImage.Builder builderForValue) {
+      images_.add(builderForValue.buildPartial());
       return this;
     }
-    public Builder setAllImages(int index, int value) {
-      allImages_.set(index, value);
+    public Builder addAllImages(Iterable<? extends PostImage> values) {
+      k9.a_2.a_3.c(values, images_);
       return this;
     }
-    public Builder clearAllImages() {
-      allImages_ = new ArrayList<Integer>();
+    public Builder setImages(int index, PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.set(index, value);
       return this;
     }
-    public List<Integer> getAllImagesList() {
-      return Collections.unmodifiableList(allImages_);
+    public Builder clearImages() {
+      images_ = new ArrayList<PostImage>();
+      return this;
     }
-    public int getAllImagesCount() {
-      return allImages_.size();
+    public List<PostImage> getImagesList() {
+      return Collections.unmodifiableList(images_);
+    }
+    public int getImagesCount() {
+      return images_.size();
+    }
+
+    public Object model_ = "";
+    public Builder setModel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      model_ = value;
+      return this;
+    }
+    public Builder setModelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      model_ = value;
+      return this;
+    }
+    public String getModel() {
+      Object ref = model_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasModel() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearModel() {
+      bitField0_ &= ~0x00000008;
+      model_ = "";
+      return this;
     }
 
     public Builder mergeFrom(ShareRequest other) {
@@ -424,8 +490,12 @@ public final class ShareRequest extends
         bitField0_ |= 0x00000004;
         altContent_ = other.altContent_;
       }
-      if (!other.allImages_.isEmpty()) {
-        allImages_.addAll(other.allImages_);
+      if (!other.images_.isEmpty()) {
+        images_.addAll(other.images_);
+      }
+      if (other.hasModel()) {
+        bitField0_ |= 0x00000008;
+        model_ = other.model_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), Amount amount_ (2), int64 id_ (3).
+ * Fields: int32 type_ (1), int32 amount_ (2), int64 id_ (3).
  */
 public final class ShopBuyRequest extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class ShopBuyRequest extends
     return type_;
   }
 
-  public Amount amount_;
+  public int amount_;
   public boolean hasAmount() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Amount getAmount() {
+  public int getAmount() {
     return amount_;
   }
 
@@ -77,7 +77,7 @@ public final class ShopBuyRequest extends
 
   public final void initFields() {
     type_ = 0;
-    amount_ = Amount.getDefaultInstance();
+    amount_ = 0;
     id_ = 0L;
   }
 
@@ -114,7 +114,7 @@ public final class ShopBuyRequest extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, amount_);
+      output.b0(2, amount_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(3, id_);
@@ -131,7 +131,7 @@ public final class ShopBuyRequest extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, amount_);
+      size += e_2.u(2, amount_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(3, id_);
@@ -156,10 +156,9 @@ public final class ShopBuyRequest extends
             type_ = input.v();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 16: {
             bitField |= 0x00000002;
-            amount_ = input.n(Amount.PARSER, extensionRegistry);
+            amount_ = input.v();
             break;
           }
           case 24: {
@@ -245,19 +244,13 @@ public final class ShopBuyRequest extends
       return this;
     }
 
-    public Amount amount_ = Amount.getDefaultInstance();
-    public Builder setAmount(Amount value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int amount_ = 0;
+    public Builder setAmount(int value) {
       bitField0_ |= 0x00000002;
       amount_ = value;
       return this;
     }
-    public Builder setAmount(Amount.Builder builderForValue) {
-      return setAmount(builderForValue.buildPartial());
-    }
-    public Amount getAmount() {
+    public int getAmount() {
       return amount_;
     }
     public boolean hasAmount() {
@@ -265,7 +258,7 @@ public final class ShopBuyRequest extends
     }
     public Builder clearAmount() {
       bitField0_ &= ~0x00000002;
-      amount_ = Amount.getDefaultInstance();
+      amount_ = 0;
       return this;
     }
 

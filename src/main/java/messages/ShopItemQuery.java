@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Item item_ (1).
+ * Fields: ShopItem item_ (1).
  */
 public final class ShopItemQuery extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class ShopItemQuery extends
   }
 
   public int bitField;
-  public Item item_;
+  public ShopItem item_;
   public boolean hasItem() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Item getItem() {
+  public ShopItem getItem() {
     return item_;
   }
 
   public final void initFields() {
-    item_ = Item.getDefaultInstance();
+    item_ = ShopItem.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class ShopItemQuery extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            item_ = input.n(Item.PARSER, extensionRegistry);
+            item_ = input.n(ShopItem.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -185,8 +185,8 @@ public final class ShopItemQuery extends
       return result;
     }
 
-    public Item item_ = Item.getDefaultInstance();
-    public Builder setItem(Item value) {
+    public ShopItem item_ = ShopItem.getDefaultInstance();
+    public Builder setItem(ShopItem value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -194,10 +194,10 @@ public final class ShopItemQuery extends
       item_ = value;
       return this;
     }
-    public Builder setItem(Item.Builder builderForValue) {
+    public Builder setItem(ShopItem.Builder builderForValue) {
       return setItem(builderForValue.buildPartial());
     }
-    public Item getItem() {
+    public ShopItem getItem() {
       return item_;
     }
     public boolean hasItem() {
@@ -205,7 +205,7 @@ public final class ShopItemQuery extends
     }
     public Builder clearItem() {
       bitField0_ &= ~0x00000001;
-      item_ = Item.getDefaultInstance();
+      item_ = ShopItem.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 buyRequest_ (1), int32 status_ (2), int32 subCmd_ (3), int32 itemQuery_ (4).
+ * Fields: ShopBuyRequest buyRequest_ (1), int32 status_ (2), int32 subCmd_ (3), ShopItemQuery itemQuery_ (4).
  */
 public final class ShopProto extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class ShopProto extends
   }
 
   public int bitField;
-  public int buyRequest_;
+  public ShopBuyRequest buyRequest_;
   public boolean hasBuyRequest() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getBuyRequest() {
+  public ShopBuyRequest getBuyRequest() {
     return buyRequest_;
   }
 
@@ -75,19 +75,19 @@ public final class ShopProto extends
     return subCmd_;
   }
 
-  public int itemQuery_;
+  public ShopItemQuery itemQuery_;
   public boolean hasItemQuery() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getItemQuery() {
+  public ShopItemQuery getItemQuery() {
     return itemQuery_;
   }
 
   public final void initFields() {
-    buyRequest_ = 0;
+    buyRequest_ = ShopBuyRequest.getDefaultInstance();
     status_ = 0;
     subCmd_ = 0;
-    itemQuery_ = 0;
+    itemQuery_ = ShopItemQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -120,7 +120,7 @@ public final class ShopProto extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, buyRequest_);
+      output.Q(1, buyRequest_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, status_);
@@ -129,7 +129,7 @@ public final class ShopProto extends
       output.b0(3, subCmd_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, itemQuery_);
+      output.Q(4, itemQuery_);
     }
   }
 
@@ -140,7 +140,7 @@ public final class ShopProto extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, buyRequest_);
+      size += e_2.p(1, buyRequest_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, status_);
@@ -149,7 +149,7 @@ public final class ShopProto extends
       size += e_2.u(3, subCmd_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, itemQuery_);
+      size += e_2.p(4, itemQuery_);
     }
     memoizedSize = size;
     return size;
@@ -166,9 +166,10 @@ public final class ShopProto extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            buyRequest_ = input.v();
+            buyRequest_ = input.n(ShopBuyRequest.PARSER, extensionRegistry);
             break;
           }
           case 16: {
@@ -181,9 +182,10 @@ public final class ShopProto extends
             subCmd_ = input.v();
             break;
           }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            itemQuery_ = input.v();
+            itemQuery_ = input.n(ShopItemQuery.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -247,13 +249,19 @@ public final class ShopProto extends
       return result;
     }
 
-    public int buyRequest_ = 0;
-    public Builder setBuyRequest(int value) {
+    public ShopBuyRequest buyRequest_ = ShopBuyRequest.getDefaultInstance();
+    public Builder setBuyRequest(ShopBuyRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       buyRequest_ = value;
       return this;
     }
-    public int getBuyRequest() {
+    public Builder setBuyRequest(ShopBuyRequest.Builder builderForValue) {
+      return setBuyRequest(builderForValue.buildPartial());
+    }
+    public ShopBuyRequest getBuyRequest() {
       return buyRequest_;
     }
     public boolean hasBuyRequest() {
@@ -261,7 +269,7 @@ public final class ShopProto extends
     }
     public Builder clearBuyRequest() {
       bitField0_ &= ~0x00000001;
-      buyRequest_ = 0;
+      buyRequest_ = ShopBuyRequest.getDefaultInstance();
       return this;
     }
 
@@ -301,13 +309,19 @@ public final class ShopProto extends
       return this;
     }
 
-    public int itemQuery_ = 0;
-    public Builder setItemQuery(int value) {
+    public ShopItemQuery itemQuery_ = ShopItemQuery.getDefaultInstance();
+    public Builder setItemQuery(ShopItemQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       itemQuery_ = value;
       return this;
     }
-    public int getItemQuery() {
+    public Builder setItemQuery(ShopItemQuery.Builder builderForValue) {
+      return setItemQuery(builderForValue.buildPartial());
+    }
+    public ShopItemQuery getItemQuery() {
       return itemQuery_;
     }
     public boolean hasItemQuery() {
@@ -315,7 +329,7 @@ public final class ShopProto extends
     }
     public Builder clearItemQuery() {
       bitField0_ &= ~0x00000008;
-      itemQuery_ = 0;
+      itemQuery_ = ShopItemQuery.getDefaultInstance();
       return this;
     }
 

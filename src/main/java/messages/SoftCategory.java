@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string name_ (1).
+ * A game category: id and name. Fields: string name_ (1), int64 id_ (2).
  */
 public final class SoftCategory extends
     g_2 implements m_2 {
@@ -77,8 +77,17 @@ public final class SoftCategory extends
     return (c_2) ref;
   }
 
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getId() {
+    return id_;
+  }
+
   public final void initFields() {
     name_ = "";
+    id_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -113,6 +122,9 @@ public final class SoftCategory extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.E(1, getNameBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.d0(2, id_);
+    }
   }
 
   @Override
@@ -123,6 +135,9 @@ public final class SoftCategory extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.d(1, getNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.w(2, id_);
     }
     memoizedSize = size;
     return size;
@@ -142,6 +157,11 @@ public final class SoftCategory extends
           case 10: {
             bitField |= 0x00000001;
             name_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            id_ = input.w();
             break;
           }
           default: {
@@ -191,6 +211,7 @@ public final class SoftCategory extends
       final SoftCategory result = new SoftCategory(this);
       result.bitField = bitField0_;
       result.name_ = this.name_;
+      result.id_ = this.id_;
       return result;
     }
 
@@ -224,11 +245,33 @@ public final class SoftCategory extends
       return this;
     }
 
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000002;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000002;
+      id_ = 0L;
+      return this;
+    }
+
     public Builder mergeFrom(SoftCategory other) {
       if (other == SoftCategory.getDefaultInstance()) return this;
       if (other.hasName()) {
         bitField0_ |= 0x00000001;
         name_ = other.name_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000002;
+        id_ = other.id_;
       }
       return this;
     }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 softs_ (1).
+ * A page of games. Fields: repeated SoftData softs_ (1).
  */
 public final class SoftInfoListData extends
     g_2 implements m_2 {
@@ -50,17 +53,19 @@ public final class SoftInfoListData extends
     return PARSER.c(data);
   }
 
-  public int bitField;
-  public int softs_;
-  public boolean hasSofts() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getSofts() {
+  public List<SoftData> softs_;
+  public List<SoftData> getSoftsList() {
     return softs_;
+  }
+  public int getSoftsCount() {
+    return softs_.size();
+  }
+  public SoftData getSofts(int index) {
+    return softs_.get(index);
   }
 
   public final void initFields() {
-    softs_ = 0;
+    softs_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -92,8 +97,8 @@ public final class SoftInfoListData extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, softs_);
+    for (int i = 0; i < softs_.size(); i++) {
+      output.Q(1, softs_.get(i));
     }
   }
 
@@ -103,8 +108,8 @@ public final class SoftInfoListData extends
     if (size != -1) return size;
 
     size = 0;
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, softs_);
+    for (int i = 0; i < softs_.size(); i++) {
+      size += e_2.p(1, softs_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -113,6 +118,7 @@ public final class SoftInfoListData extends
   public SoftInfoListData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -121,9 +127,12 @@ public final class SoftInfoListData extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            softs_ = input.v();
+          case 10: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              softs_ = new ArrayList<SoftData>();
+              mutableBits |= 0x00000001;
+            }
+            softs_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -140,6 +149,9 @@ public final class SoftInfoListData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        softs_ = Collections.unmodifiableList(softs_);
+      }
       m();
     }
   }
@@ -147,7 +159,6 @@ public final class SoftInfoListData extends
   public static final class Builder
       extends a_2<SoftInfoListData, Builder>
       {
-    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -171,34 +182,48 @@ public final class SoftInfoListData extends
 
     public SoftInfoListData buildPartial() {
       final SoftInfoListData result = new SoftInfoListData(this);
-      result.bitField = bitField0_;
-      result.softs_ = this.softs_;
+      result.softs_ = Collections.unmodifiableList(new ArrayList<SoftData>(softs_));
       return result;
     }
 
-    public int softs_ = 0;
-    public Builder setSofts(int value) {
-      bitField0_ |= 0x00000001;
-      softs_ = value;
+    public List<SoftData> softs_ = new ArrayList<SoftData>();
+    public Builder addSofts(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      softs_.add(value);
       return this;
     }
-    public int getSofts() {
-      return softs_;
+    public Builder addSofts(SoftData.Builder builderForValue) {
+      softs_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasSofts() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
+    public Builder addAllSofts(Iterable<? extends SoftData> values) {
+      k9.a_2.a_3.c(values, softs_);
+      return this;
+    }
+    public Builder setSofts(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      softs_.set(index, value);
+      return this;
     }
     public Builder clearSofts() {
-      bitField0_ &= ~0x00000001;
-      softs_ = 0;
+      softs_ = new ArrayList<SoftData>();
       return this;
+    }
+    public List<SoftData> getSoftsList() {
+      return Collections.unmodifiableList(softs_);
+    }
+    public int getSoftsCount() {
+      return softs_.size();
     }
 
     public Builder mergeFrom(SoftInfoListData other) {
       if (other == SoftInfoListData.getDefaultInstance()) return this;
-      if (other.hasSofts()) {
-        bitField0_ |= 0x00000001;
-        softs_ = other.softs_;
+      if (!other.softs_.isEmpty()) {
+        softs_.addAll(other.softs_);
       }
       return this;
     }

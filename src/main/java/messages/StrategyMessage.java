@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 user_ (2), int32 type_ (3), Keyword keyword_ (4), int32 query_ (5).
+ * Fields: int32 status_ (1), StrategyUser user_ (2), int32 type_ (3), Keyword keyword_ (4), StrategyQuery query_ (5).
  */
 public final class StrategyMessage extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class StrategyMessage extends
     return status_;
   }
 
-  public int user_;
+  public StrategyUser user_;
   public boolean hasUser() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getUser() {
+  public StrategyUser getUser() {
     return user_;
   }
 
@@ -83,20 +83,20 @@ public final class StrategyMessage extends
     return keyword_;
   }
 
-  public int query_;
+  public StrategyQuery query_;
   public boolean hasQuery() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getQuery() {
+  public StrategyQuery getQuery() {
     return query_;
   }
 
   public final void initFields() {
     status_ = 0;
-    user_ = 0;
+    user_ = StrategyUser.getDefaultInstance();
     type_ = 0;
     keyword_ = Keyword.getDefaultInstance();
-    query_ = 0;
+    query_ = StrategyQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -132,7 +132,7 @@ public final class StrategyMessage extends
       output.b0(1, status_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, user_);
+      output.Q(2, user_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, type_);
@@ -141,7 +141,7 @@ public final class StrategyMessage extends
       output.Q(4, keyword_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, query_);
+      output.Q(5, query_);
     }
   }
 
@@ -155,7 +155,7 @@ public final class StrategyMessage extends
       size += e_2.u(1, status_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, user_);
+      size += e_2.p(2, user_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, type_);
@@ -164,7 +164,7 @@ public final class StrategyMessage extends
       size += e_2.p(4, keyword_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, query_);
+      size += e_2.p(5, query_);
     }
     memoizedSize = size;
     return size;
@@ -186,9 +186,10 @@ public final class StrategyMessage extends
             status_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            user_ = input.v();
+            user_ = input.n(StrategyUser.PARSER, extensionRegistry);
             break;
           }
           case 24: {
@@ -202,9 +203,10 @@ public final class StrategyMessage extends
             keyword_ = input.n(Keyword.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            query_ = input.v();
+            query_ = input.n(StrategyQuery.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -279,13 +281,19 @@ public final class StrategyMessage extends
       return this;
     }
 
-    public int user_ = 0;
-    public Builder setUser(int value) {
+    public StrategyUser user_ = StrategyUser.getDefaultInstance();
+    public Builder setUser(StrategyUser value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       user_ = value;
       return this;
     }
-    public int getUser() {
+    public Builder setUser(StrategyUser.Builder builderForValue) {
+      return setUser(builderForValue.buildPartial());
+    }
+    public StrategyUser getUser() {
       return user_;
     }
     public boolean hasUser() {
@@ -293,7 +301,7 @@ public final class StrategyMessage extends
     }
     public Builder clearUser() {
       bitField0_ &= ~0x00000002;
-      user_ = 0;
+      user_ = StrategyUser.getDefaultInstance();
       return this;
     }
 
@@ -339,13 +347,19 @@ public final class StrategyMessage extends
       return this;
     }
 
-    public int query_ = 0;
-    public Builder setQuery(int value) {
+    public StrategyQuery query_ = StrategyQuery.getDefaultInstance();
+    public Builder setQuery(StrategyQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       query_ = value;
       return this;
     }
-    public int getQuery() {
+    public Builder setQuery(StrategyQuery.Builder builderForValue) {
+      return setQuery(builderForValue.buildPartial());
+    }
+    public StrategyQuery getQuery() {
       return query_;
     }
     public boolean hasQuery() {
@@ -353,7 +367,7 @@ public final class StrategyMessage extends
     }
     public Builder clearQuery() {
       bitField0_ &= ~0x00000010;
-      query_ = 0;
+      query_ = StrategyQuery.getDefaultInstance();
       return this;
     }
 

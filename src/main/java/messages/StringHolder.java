@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 value_ (1).
+ * Fields: string value_ (1).
  */
 public final class StringHolder extends
     g_2 implements m_2 {
@@ -51,16 +51,34 @@ public final class StringHolder extends
   }
 
   public int bitField;
-  public int value_;
+  public Object value_;
   public boolean hasValue() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getValue() {
-    return value_;
+  public String getValue() {
+    Object ref = value_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      value_ = s;
+    }
+    return s;
+  }
+  public c_2 getValueBytes() {
+    Object ref = value_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      value_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
-    value_ = 0;
+    value_ = "";
   }
 
   public static Builder newBuilder() {
@@ -93,7 +111,7 @@ public final class StringHolder extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, value_);
+      output.E(1, getValueBytes());
     }
   }
 
@@ -104,7 +122,7 @@ public final class StringHolder extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, value_);
+      size += e_2.d(1, getValueBytes());
     }
     memoizedSize = size;
     return size;
@@ -121,9 +139,9 @@ public final class StringHolder extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
             bitField |= 0x00000001;
-            value_ = input.v();
+            value_ = input.h();
             break;
           }
           default: {
@@ -176,21 +194,33 @@ public final class StringHolder extends
       return result;
     }
 
-    public int value_ = 0;
-    public Builder setValue(int value) {
+    public Object value_ = "";
+    public Builder setValue(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       value_ = value;
       return this;
     }
-    public int getValue() {
-      return value_;
+    public Builder setValueBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      value_ = value;
+      return this;
+    }
+    public String getValue() {
+      Object ref = value_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasValue() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearValue() {
       bitField0_ &= ~0x00000001;
-      value_ = 0;
+      value_ = "";
       return this;
     }
 

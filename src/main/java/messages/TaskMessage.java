@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 allQuery_ (1), int32 status_ (2), int32 type_ (3), int32 statusQuery_ (4), int32 summaryQuery_ (5), int32 historyQuery_ (6), int32 detailQuery_ (7).
+ * Fields: TaskAllQuery allQuery_ (1), int32 status_ (2), int32 type_ (3), TaskStatusQuery statusQuery_ (4), TaskSummaryQuery summaryQuery_ (5), TaskHistoryQuery historyQuery_ (6), TaskDetailQuery detailQuery_ (7).
  */
 public final class TaskMessage extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class TaskMessage extends
   }
 
   public int bitField;
-  public int allQuery_;
+  public TaskAllQuery allQuery_;
   public boolean hasAllQuery() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getAllQuery() {
+  public TaskAllQuery getAllQuery() {
     return allQuery_;
   }
 
@@ -75,46 +75,46 @@ public final class TaskMessage extends
     return type_;
   }
 
-  public int statusQuery_;
+  public TaskStatusQuery statusQuery_;
   public boolean hasStatusQuery() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getStatusQuery() {
+  public TaskStatusQuery getStatusQuery() {
     return statusQuery_;
   }
 
-  public int summaryQuery_;
+  public TaskSummaryQuery summaryQuery_;
   public boolean hasSummaryQuery() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getSummaryQuery() {
+  public TaskSummaryQuery getSummaryQuery() {
     return summaryQuery_;
   }
 
-  public int historyQuery_;
+  public TaskHistoryQuery historyQuery_;
   public boolean hasHistoryQuery() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getHistoryQuery() {
+  public TaskHistoryQuery getHistoryQuery() {
     return historyQuery_;
   }
 
-  public int detailQuery_;
+  public TaskDetailQuery detailQuery_;
   public boolean hasDetailQuery() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
-  public int getDetailQuery() {
+  public TaskDetailQuery getDetailQuery() {
     return detailQuery_;
   }
 
   public final void initFields() {
-    allQuery_ = 0;
+    allQuery_ = TaskAllQuery.getDefaultInstance();
     status_ = 0;
     type_ = 0;
-    statusQuery_ = 0;
-    summaryQuery_ = 0;
-    historyQuery_ = 0;
-    detailQuery_ = 0;
+    statusQuery_ = TaskStatusQuery.getDefaultInstance();
+    summaryQuery_ = TaskSummaryQuery.getDefaultInstance();
+    historyQuery_ = TaskHistoryQuery.getDefaultInstance();
+    detailQuery_ = TaskDetailQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -147,7 +147,7 @@ public final class TaskMessage extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, allQuery_);
+      output.Q(1, allQuery_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, status_);
@@ -156,16 +156,16 @@ public final class TaskMessage extends
       output.b0(3, type_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, statusQuery_);
+      output.Q(4, statusQuery_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, summaryQuery_);
+      output.Q(5, summaryQuery_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, historyQuery_);
+      output.Q(6, historyQuery_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, detailQuery_);
+      output.Q(7, detailQuery_);
     }
   }
 
@@ -176,7 +176,7 @@ public final class TaskMessage extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, allQuery_);
+      size += e_2.p(1, allQuery_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, status_);
@@ -185,16 +185,16 @@ public final class TaskMessage extends
       size += e_2.u(3, type_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, statusQuery_);
+      size += e_2.p(4, statusQuery_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, summaryQuery_);
+      size += e_2.p(5, summaryQuery_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, historyQuery_);
+      size += e_2.p(6, historyQuery_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, detailQuery_);
+      size += e_2.p(7, detailQuery_);
     }
     memoizedSize = size;
     return size;
@@ -211,9 +211,10 @@ public final class TaskMessage extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            allQuery_ = input.v();
+            allQuery_ = input.n(TaskAllQuery.PARSER, extensionRegistry);
             break;
           }
           case 16: {
@@ -226,24 +227,28 @@ public final class TaskMessage extends
             type_ = input.v();
             break;
           }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            statusQuery_ = input.v();
+            statusQuery_ = input.n(TaskStatusQuery.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            summaryQuery_ = input.v();
+            summaryQuery_ = input.n(TaskSummaryQuery.PARSER, extensionRegistry);
             break;
           }
-          case 48: {
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
-            historyQuery_ = input.v();
+            historyQuery_ = input.n(TaskHistoryQuery.PARSER, extensionRegistry);
             break;
           }
-          case 56: {
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000040;
-            detailQuery_ = input.v();
+            detailQuery_ = input.n(TaskDetailQuery.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -302,13 +307,19 @@ public final class TaskMessage extends
       return result;
     }
 
-    public int allQuery_ = 0;
-    public Builder setAllQuery(int value) {
+    public TaskAllQuery allQuery_ = TaskAllQuery.getDefaultInstance();
+    public Builder setAllQuery(TaskAllQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       allQuery_ = value;
       return this;
     }
-    public int getAllQuery() {
+    public Builder setAllQuery(TaskAllQuery.Builder builderForValue) {
+      return setAllQuery(builderForValue.buildPartial());
+    }
+    public TaskAllQuery getAllQuery() {
       return allQuery_;
     }
     public boolean hasAllQuery() {
@@ -316,7 +327,7 @@ public final class TaskMessage extends
     }
     public Builder clearAllQuery() {
       bitField0_ &= ~0x00000001;
-      allQuery_ = 0;
+      allQuery_ = TaskAllQuery.getDefaultInstance();
       return this;
     }
 
@@ -356,13 +367,19 @@ public final class TaskMessage extends
       return this;
     }
 
-    public int statusQuery_ = 0;
-    public Builder setStatusQuery(int value) {
+    public TaskStatusQuery statusQuery_ = TaskStatusQuery.getDefaultInstance();
+    public Builder setStatusQuery(TaskStatusQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000008;
       statusQuery_ = value;
       return this;
     }
-    public int getStatusQuery() {
+    public Builder setStatusQuery(TaskStatusQuery.Builder builderForValue) {
+      return setStatusQuery(builderForValue.buildPartial());
+    }
+    public TaskStatusQuery getStatusQuery() {
       return statusQuery_;
     }
     public boolean hasStatusQuery() {
@@ -370,17 +387,23 @@ public final class TaskMessage extends
     }
     public Builder clearStatusQuery() {
       bitField0_ &= ~0x00000008;
-      statusQuery_ = 0;
+      statusQuery_ = TaskStatusQuery.getDefaultInstance();
       return this;
     }
 
-    public int summaryQuery_ = 0;
-    public Builder setSummaryQuery(int value) {
+    public TaskSummaryQuery summaryQuery_ = TaskSummaryQuery.getDefaultInstance();
+    public Builder setSummaryQuery(TaskSummaryQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       summaryQuery_ = value;
       return this;
     }
-    public int getSummaryQuery() {
+    public Builder setSummaryQuery(TaskSummaryQuery.Builder builderForValue) {
+      return setSummaryQuery(builderForValue.buildPartial());
+    }
+    public TaskSummaryQuery getSummaryQuery() {
       return summaryQuery_;
     }
     public boolean hasSummaryQuery() {
@@ -388,17 +411,23 @@ public final class TaskMessage extends
     }
     public Builder clearSummaryQuery() {
       bitField0_ &= ~0x00000010;
-      summaryQuery_ = 0;
+      summaryQuery_ = TaskSummaryQuery.getDefaultInstance();
       return this;
     }
 
-    public int historyQuery_ = 0;
-    public Builder setHistoryQuery(int value) {
+    public TaskHistoryQuery historyQuery_ = TaskHistoryQuery.getDefaultInstance();
+    public Builder setHistoryQuery(TaskHistoryQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000020;
       historyQuery_ = value;
       return this;
     }
-    public int getHistoryQuery() {
+    public Builder setHistoryQuery(TaskHistoryQuery.Builder builderForValue) {
+      return setHistoryQuery(builderForValue.buildPartial());
+    }
+    public TaskHistoryQuery getHistoryQuery() {
       return historyQuery_;
     }
     public boolean hasHistoryQuery() {
@@ -406,17 +435,23 @@ public final class TaskMessage extends
     }
     public Builder clearHistoryQuery() {
       bitField0_ &= ~0x00000020;
-      historyQuery_ = 0;
+      historyQuery_ = TaskHistoryQuery.getDefaultInstance();
       return this;
     }
 
-    public int detailQuery_ = 0;
-    public Builder setDetailQuery(int value) {
+    public TaskDetailQuery detailQuery_ = TaskDetailQuery.getDefaultInstance();
+    public Builder setDetailQuery(TaskDetailQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000040;
       detailQuery_ = value;
       return this;
     }
-    public int getDetailQuery() {
+    public Builder setDetailQuery(TaskDetailQuery.Builder builderForValue) {
+      return setDetailQuery(builderForValue.buildPartial());
+    }
+    public TaskDetailQuery getDetailQuery() {
       return detailQuery_;
     }
     public boolean hasDetailQuery() {
@@ -424,7 +459,7 @@ public final class TaskMessage extends
     }
     public Builder clearDetailQuery() {
       bitField0_ &= ~0x00000040;
-      detailQuery_ = 0;
+      detailQuery_ = TaskDetailQuery.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 action_ (1), int32 operationType_ (2), TaskType taskType_ (3).
+ * Fields: int64 action_ (1), TaskOperationType operationType_ (2), TaskType taskType_ (3).
  */
 public final class TaskOperation extends
     g_2 implements m_2 {
@@ -51,19 +51,19 @@ public final class TaskOperation extends
   }
 
   public int bitField;
-  public int action_;
+  public long action_;
   public boolean hasAction() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getAction() {
+  public long getAction() {
     return action_;
   }
 
-  public int operationType_;
+  public TaskOperationType operationType_;
   public boolean hasOperationType() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getOperationType() {
+  public TaskOperationType getOperationType() {
     return operationType_;
   }
 
@@ -76,8 +76,8 @@ public final class TaskOperation extends
   }
 
   public final void initFields() {
-    action_ = 0;
-    operationType_ = 0;
+    action_ = 0L;
+    operationType_ = TaskOperationType.values()[0];
     taskType_ = TaskType.values()[0];
   }
 
@@ -111,10 +111,10 @@ public final class TaskOperation extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, action_);
+      output.d0(1, action_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, operationType_);
+      output.I(2, operationType_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.I(3, taskType_.getNumber());
@@ -128,10 +128,10 @@ public final class TaskOperation extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, action_);
+      size += e_2.w(1, action_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, operationType_);
+      size += e_2.h(2, operationType_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.h(3, taskType_.getNumber());
@@ -153,12 +153,15 @@ public final class TaskOperation extends
             break;
           case 8: {
             bitField |= 0x00000001;
-            action_ = input.v();
+            action_ = input.w();
             break;
           }
           case 16: {
-            bitField |= 0x00000002;
-            operationType_ = input.v();
+            TaskOperationType value = TaskOperationType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00000002;
+              operationType_ = value;
+            }
             break;
           }
           case 24: {
@@ -229,13 +232,13 @@ public final class TaskOperation extends
       return result;
     }
 
-    public int action_ = 0;
-    public Builder setAction(int value) {
+    public long action_ = 0L;
+    public Builder setAction(long value) {
       bitField0_ |= 0x00000001;
       action_ = value;
       return this;
     }
-    public int getAction() {
+    public long getAction() {
       return action_;
     }
     public boolean hasAction() {
@@ -243,17 +246,20 @@ public final class TaskOperation extends
     }
     public Builder clearAction() {
       bitField0_ &= ~0x00000001;
-      action_ = 0;
+      action_ = 0L;
       return this;
     }
 
-    public int operationType_ = 0;
-    public Builder setOperationType(int value) {
+    public TaskOperationType operationType_ = TaskOperationType.values()[0];
+    public Builder setOperationType(TaskOperationType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       operationType_ = value;
       return this;
     }
-    public int getOperationType() {
+    public TaskOperationType getOperationType() {
       return operationType_;
     }
     public boolean hasOperationType() {
@@ -261,7 +267,7 @@ public final class TaskOperation extends
     }
     public Builder clearOperationType() {
       bitField0_ &= ~0x00000002;
-      operationType_ = 0;
+      operationType_ = TaskOperationType.values()[0];
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), Code code_ (2), int32 start_ (3), int32 end_ (4).
+ * Fields: int64 id_ (1), int32 code_ (2), int32 start_ (3), int32 end_ (4).
  */
 public final class TimedQuery extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class TimedQuery extends
     return id_;
   }
 
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
@@ -85,7 +85,7 @@ public final class TimedQuery extends
 
   public final void initFields() {
     id_ = 0L;
-    code_ = Code.getDefaultInstance();
+    code_ = 0;
     start_ = 0;
     end_ = 0;
   }
@@ -123,7 +123,7 @@ public final class TimedQuery extends
       output.d0(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, code_);
+      output.b0(2, code_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, start_);
@@ -143,7 +143,7 @@ public final class TimedQuery extends
       size += e_2.w(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, code_);
+      size += e_2.u(2, code_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, start_);
@@ -171,10 +171,9 @@ public final class TimedQuery extends
             id_ = input.w();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 16: {
             bitField |= 0x00000002;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           case 24: {
@@ -258,19 +257,13 @@ public final class TimedQuery extends
       return this;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000002;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -278,7 +271,7 @@ public final class TimedQuery extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000002;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Timestamp timestamp_ (1), int32 first_ (2), int32 second_ (3).
+ * Fields: int64 timestamp_ (1), int32 first_ (2), int32 second_ (3).
  */
 public final class TimedRecord extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class TimedRecord extends
   }
 
   public int bitField;
-  public Timestamp timestamp_;
+  public long timestamp_;
   public boolean hasTimestamp() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Timestamp getTimestamp() {
+  public long getTimestamp() {
     return timestamp_;
   }
 
@@ -76,7 +76,7 @@ public final class TimedRecord extends
   }
 
   public final void initFields() {
-    timestamp_ = Timestamp.getDefaultInstance();
+    timestamp_ = 0L;
     first_ = 0;
     second_ = 0;
   }
@@ -111,7 +111,7 @@ public final class TimedRecord extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, timestamp_);
+      output.d0(1, timestamp_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, first_);
@@ -128,7 +128,7 @@ public final class TimedRecord extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, timestamp_);
+      size += e_2.w(1, timestamp_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, first_);
@@ -151,10 +151,9 @@ public final class TimedRecord extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            timestamp_ = input.w();
             break;
           }
           case 16: {
@@ -219,19 +218,13 @@ public final class TimedRecord extends
       return result;
     }
 
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
       bitField0_ |= 0x00000001;
       timestamp_ = value;
       return this;
     }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
+    public long getTimestamp() {
       return timestamp_;
     }
     public boolean hasTimestamp() {
@@ -239,7 +232,7 @@ public final class TimedRecord extends
     }
     public Builder clearTimestamp() {
       bitField0_ &= ~0x00000001;
-      timestamp_ = Timestamp.getDefaultInstance();
+      timestamp_ = 0L;
       return this;
     }
 

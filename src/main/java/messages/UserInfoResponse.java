@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), int32 count_ (7), int32 state_ (8), Config config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), UserInfoRes res_ (14).
+ * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), UserInfoRes res_ (14).
  */
 public final class UserInfoResponse extends
     g_2 implements m_2 {
@@ -126,27 +126,27 @@ public final class UserInfoResponse extends
     return type_;
   }
 
-  public int count_;
+  public UserCountQuery count_;
   public boolean hasCount() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
-  public int getCount() {
+  public UserCountQuery getCount() {
     return count_;
   }
 
-  public int state_;
+  public UserStateQuery state_;
   public boolean hasState() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public int getState() {
+  public UserStateQuery getState() {
     return state_;
   }
 
-  public Config config_;
+  public UserConfigQuery config_;
   public boolean hasConfig() {
     return ((bitField & 0x00000100) == 0x00000100);
   }
-  public Config getConfig() {
+  public UserConfigQuery getConfig() {
     return config_;
   }
 
@@ -218,9 +218,9 @@ public final class UserInfoResponse extends
     loginLog_ = 0;
     status_ = 0;
     type_ = 0;
-    count_ = 0;
-    state_ = 0;
-    config_ = Config.getDefaultInstance();
+    count_ = UserCountQuery.getDefaultInstance();
+    state_ = UserStateQuery.getDefaultInstance();
+    config_ = UserConfigQuery.getDefaultInstance();
     initParams_ = InitParams.getDefaultInstance();
     subCmd_ = 0;
     userInfo_ = "";
@@ -276,10 +276,10 @@ public final class UserInfoResponse extends
       output.b0(6, type_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, count_);
+      output.Q(7, count_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, state_);
+      output.Q(8, state_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       output.Q(9, config_);
@@ -326,10 +326,10 @@ public final class UserInfoResponse extends
       size += e_2.u(6, type_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, count_);
+      size += e_2.p(7, count_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, state_);
+      size += e_2.p(8, state_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.p(9, config_);
@@ -396,20 +396,22 @@ public final class UserInfoResponse extends
             type_ = input.v();
             break;
           }
-          case 56: {
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000040;
-            count_ = input.v();
+            count_ = input.n(UserCountQuery.PARSER, extensionRegistry);
             break;
           }
-          case 64: {
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000080;
-            state_ = input.v();
+            state_ = input.n(UserStateQuery.PARSER, extensionRegistry);
             break;
           }
           case 74: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000100;
-            config_ = input.n(Config.PARSER, extensionRegistry);
+            config_ = input.n(UserConfigQuery.PARSER, extensionRegistry);
             break;
           }
           case 82: {
@@ -450,6 +452,7 @@ public final class UserInfoResponse extends
             break;
           }
           case 114: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00001000;
             res_ = input.n(UserInfoRes.PARSER, extensionRegistry);
             break;
@@ -706,13 +709,19 @@ public final class UserInfoResponse extends
       return this;
     }
 
-    public int count_ = 0;
-    public Builder setCount(int value) {
+    public UserCountQuery count_ = UserCountQuery.getDefaultInstance();
+    public Builder setCount(UserCountQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000040;
       count_ = value;
       return this;
     }
-    public int getCount() {
+    public Builder setCount(UserCountQuery.Builder builderForValue) {
+      return setCount(builderForValue.buildPartial());
+    }
+    public UserCountQuery getCount() {
       return count_;
     }
     public boolean hasCount() {
@@ -720,17 +729,23 @@ public final class UserInfoResponse extends
     }
     public Builder clearCount() {
       bitField0_ &= ~0x00000040;
-      count_ = 0;
+      count_ = UserCountQuery.getDefaultInstance();
       return this;
     }
 
-    public int state_ = 0;
-    public Builder setState(int value) {
+    public UserStateQuery state_ = UserStateQuery.getDefaultInstance();
+    public Builder setState(UserStateQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000080;
       state_ = value;
       return this;
     }
-    public int getState() {
+    public Builder setState(UserStateQuery.Builder builderForValue) {
+      return setState(builderForValue.buildPartial());
+    }
+    public UserStateQuery getState() {
       return state_;
     }
     public boolean hasState() {
@@ -738,12 +753,12 @@ public final class UserInfoResponse extends
     }
     public Builder clearState() {
       bitField0_ &= ~0x00000080;
-      state_ = 0;
+      state_ = UserStateQuery.getDefaultInstance();
       return this;
     }
 
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
+    public UserConfigQuery config_ = UserConfigQuery.getDefaultInstance();
+    public Builder setConfig(UserConfigQuery value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -751,10 +766,10 @@ public final class UserInfoResponse extends
       config_ = value;
       return this;
     }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+    public Builder setConfig(UserConfigQuery.Builder builderForValue) {
       return setConfig(builderForValue.buildPartial());
     }
-    public Config getConfig() {
+    public UserConfigQuery getConfig() {
       return config_;
     }
     public boolean hasConfig() {
@@ -762,7 +777,7 @@ public final class UserInfoResponse extends
     }
     public Builder clearConfig() {
       bitField0_ &= ~0x00000100;
-      config_ = Config.getDefaultInstance();
+      config_ = UserConfigQuery.getDefaultInstance();
       return this;
     }
 
@@ -864,9 +879,15 @@ public final class UserInfoResponse extends
 
     public UserInfoRes res_ = UserInfoRes.getDefaultInstance();
     public Builder setRes(UserInfoRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00001000;
       res_ = value;
       return this;
+    }
+    public Builder setRes(UserInfoRes.Builder builderForValue) {
+      return setRes(builderForValue.buildPartial());
     }
     public UserInfoRes getRes() {
       return res_;

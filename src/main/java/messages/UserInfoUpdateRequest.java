@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Config config_ (1), string name_ (2), int32 signature_ (3), int32 modifyMask_ (4), string headImage_ (5), string nickname_ (6), int32 sex_ (7), int32 channel_ (8), string token_ (9), int32 phoneNum_ (10), string mobileToken_ (11).
+ * Fields: ConfigMessage config_ (1), string name_ (2), int32 signature_ (3), int32 modifyMask_ (4), ImageInfo headImage_ (5), string nickname_ (6), int32 sex_ (7), int32 channel_ (8), string token_ (9), int32 phoneNum_ (10), string mobileToken_ (11).
  */
 public final class UserInfoUpdateRequest extends
     g_2 implements m_2 {
@@ -51,11 +51,11 @@ public final class UserInfoUpdateRequest extends
   }
 
   public int bitField;
-  public Config config_;
+  public ConfigMessage config_;
   public boolean hasConfig() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Config getConfig() {
+  public ConfigMessage getConfig() {
     return config_;
   }
 
@@ -101,30 +101,12 @@ public final class UserInfoUpdateRequest extends
     return modifyMask_;
   }
 
-  public Object headImage_;
+  public ImageInfo headImage_;
   public boolean hasHeadImage() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public String getHeadImage() {
-    Object ref = headImage_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      headImage_ = s;
-    }
-    return s;
-  }
-  public c_2 getHeadImageBytes() {
-    Object ref = headImage_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      headImage_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public ImageInfo getHeadImage() {
+    return headImage_;
   }
 
   public Object nickname_;
@@ -230,11 +212,11 @@ public final class UserInfoUpdateRequest extends
   }
 
   public final void initFields() {
-    config_ = Config.getDefaultInstance();
+    config_ = ConfigMessage.getDefaultInstance();
     name_ = "";
     signature_ = 0;
     modifyMask_ = 0;
-    headImage_ = "";
+    headImage_ = ImageInfo.getDefaultInstance();
     nickname_ = "";
     sex_ = 0;
     channel_ = 0;
@@ -285,7 +267,7 @@ public final class UserInfoUpdateRequest extends
       output.b0(4, modifyMask_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.E(5, getHeadImageBytes());
+      output.Q(5, headImage_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(6, getNicknameBytes());
@@ -326,7 +308,7 @@ public final class UserInfoUpdateRequest extends
       size += e_2.u(4, modifyMask_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.d(5, getHeadImageBytes());
+      size += e_2.p(5, headImage_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(6, getNicknameBytes());
@@ -364,7 +346,7 @@ public final class UserInfoUpdateRequest extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            config_ = input.n(Config.PARSER, extensionRegistry);
+            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
             break;
           }
           case 18: {
@@ -383,8 +365,9 @@ public final class UserInfoUpdateRequest extends
             break;
           }
           case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            headImage_ = input.h();
+            headImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
             break;
           }
           case 50: {
@@ -477,8 +460,8 @@ public final class UserInfoUpdateRequest extends
       return result;
     }
 
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
+    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
+    public Builder setConfig(ConfigMessage value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -486,10 +469,10 @@ public final class UserInfoUpdateRequest extends
       config_ = value;
       return this;
     }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+    public Builder setConfig(ConfigMessage.Builder builderForValue) {
       return setConfig(builderForValue.buildPartial());
     }
-    public Config getConfig() {
+    public ConfigMessage getConfig() {
       return config_;
     }
     public boolean hasConfig() {
@@ -497,7 +480,7 @@ public final class UserInfoUpdateRequest extends
     }
     public Builder clearConfig() {
       bitField0_ &= ~0x00000001;
-      config_ = Config.getDefaultInstance();
+      config_ = ConfigMessage.getDefaultInstance();
       return this;
     }
 
@@ -567,8 +550,8 @@ public final class UserInfoUpdateRequest extends
       return this;
     }
 
-    public Object headImage_ = "";
-    public Builder setHeadImage(String value) {
+    public ImageInfo headImage_ = ImageInfo.getDefaultInstance();
+    public Builder setHeadImage(ImageInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -576,24 +559,18 @@ public final class UserInfoUpdateRequest extends
       headImage_ = value;
       return this;
     }
-    public Builder setHeadImageBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      headImage_ = value;
-      return this;
+    public Builder setHeadImage(ImageInfo.Builder builderForValue) {
+      return setHeadImage(builderForValue.buildPartial());
     }
-    public String getHeadImage() {
-      Object ref = headImage_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public ImageInfo getHeadImage() {
+      return headImage_;
     }
     public boolean hasHeadImage() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearHeadImage() {
       bitField0_ &= ~0x00000010;
-      headImage_ = "";
+      headImage_ = ImageInfo.getDefaultInstance();
       return this;
     }
 

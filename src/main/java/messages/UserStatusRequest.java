@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Config config_ (1).
+ * Fields: ConfigMessage config_ (1).
  */
 public final class UserStatusRequest extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class UserStatusRequest extends
   }
 
   public int bitField;
-  public Config config_;
+  public ConfigMessage config_;
   public boolean hasConfig() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Config getConfig() {
+  public ConfigMessage getConfig() {
     return config_;
   }
 
   public final void initFields() {
-    config_ = Config.getDefaultInstance();
+    config_ = ConfigMessage.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class UserStatusRequest extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            config_ = input.n(Config.PARSER, extensionRegistry);
+            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -177,8 +177,8 @@ public final class UserStatusRequest extends
       return result;
     }
 
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
+    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
+    public Builder setConfig(ConfigMessage value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -186,10 +186,10 @@ public final class UserStatusRequest extends
       config_ = value;
       return this;
     }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
+    public Builder setConfig(ConfigMessage.Builder builderForValue) {
       return setConfig(builderForValue.buildPartial());
     }
-    public Config getConfig() {
+    public ConfigMessage getConfig() {
       return config_;
     }
     public boolean hasConfig() {
@@ -197,7 +197,7 @@ public final class UserStatusRequest extends
     }
     public Builder clearConfig() {
       bitField0_ &= ~0x00000001;
-      config_ = Config.getDefaultInstance();
+      config_ = ConfigMessage.getDefaultInstance();
       return this;
     }
 

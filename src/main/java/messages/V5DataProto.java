@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 recommendRes_ (1), string resultCode_ (2), MineTabData mineTabData_ (3).
+ * Answer to the home feed requests (cmd 1600, TaskMessage type 3 recommend page, type 1 discover init): resultCode 0 is success. Fields: RecommendResponse recommendRes_ (1), int32 resultCode_ (2), MineTabData mineTabData_ (3).
  */
 public final class V5DataProto extends
     g_2 implements m_2 {
@@ -51,38 +51,20 @@ public final class V5DataProto extends
   }
 
   public int bitField;
-  public int recommendRes_;
+  public RecommendResponse recommendRes_;
   public boolean hasRecommendRes() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getRecommendRes() {
+  public RecommendResponse getRecommendRes() {
     return recommendRes_;
   }
 
-  public Object resultCode_;
+  public int resultCode_;
   public boolean hasResultCode() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public String getResultCode() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      resultCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getResultCodeBytes() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      resultCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public int getResultCode() {
+    return resultCode_;
   }
 
   public MineTabData mineTabData_;
@@ -94,8 +76,8 @@ public final class V5DataProto extends
   }
 
   public final void initFields() {
-    recommendRes_ = 0;
-    resultCode_ = "";
+    recommendRes_ = RecommendResponse.getDefaultInstance();
+    resultCode_ = 0;
     mineTabData_ = MineTabData.getDefaultInstance();
   }
 
@@ -129,10 +111,10 @@ public final class V5DataProto extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, recommendRes_);
+      output.Q(1, recommendRes_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getResultCodeBytes());
+      output.b0(2, resultCode_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(3, mineTabData_);
@@ -146,10 +128,10 @@ public final class V5DataProto extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, recommendRes_);
+      size += e_2.p(1, recommendRes_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getResultCodeBytes());
+      size += e_2.u(2, resultCode_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(3, mineTabData_);
@@ -169,14 +151,15 @@ public final class V5DataProto extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            recommendRes_ = input.v();
+            recommendRes_ = input.n(RecommendResponse.PARSER, extensionRegistry);
             break;
           }
-          case 18: {
+          case 16: {
             bitField |= 0x00000002;
-            resultCode_ = input.h();
+            resultCode_ = input.v();
             break;
           }
           case 26: {
@@ -237,13 +220,19 @@ public final class V5DataProto extends
       return result;
     }
 
-    public int recommendRes_ = 0;
-    public Builder setRecommendRes(int value) {
+    public RecommendResponse recommendRes_ = RecommendResponse.getDefaultInstance();
+    public Builder setRecommendRes(RecommendResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       recommendRes_ = value;
       return this;
     }
-    public int getRecommendRes() {
+    public Builder setRecommendRes(RecommendResponse.Builder builderForValue) {
+      return setRecommendRes(builderForValue.buildPartial());
+    }
+    public RecommendResponse getRecommendRes() {
       return recommendRes_;
     }
     public boolean hasRecommendRes() {
@@ -251,37 +240,25 @@ public final class V5DataProto extends
     }
     public Builder clearRecommendRes() {
       bitField0_ &= ~0x00000001;
-      recommendRes_ = 0;
+      recommendRes_ = RecommendResponse.getDefaultInstance();
       return this;
     }
 
-    public Object resultCode_ = "";
-    public Builder setResultCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int resultCode_ = 0;
+    public Builder setResultCode(int value) {
       bitField0_ |= 0x00000002;
       resultCode_ = value;
       return this;
     }
-    public Builder setResultCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      resultCode_ = value;
-      return this;
-    }
-    public String getResultCode() {
-      Object ref = resultCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public int getResultCode() {
+      return resultCode_;
     }
     public boolean hasResultCode() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearResultCode() {
       bitField0_ &= ~0x00000002;
-      resultCode_ = "";
+      resultCode_ = 0;
       return this;
     }
 

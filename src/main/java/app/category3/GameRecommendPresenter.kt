@@ -19,14 +19,14 @@ import app.util3.NetTimeUtils
 import app.util3.ScreenUtils
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import entity.ListItem
-import je.Presenter
-import je.RecommendView
+import contract.RecommendPresenter
+import contract.RecommendView
 import messages.RecommendBlock
 import messages.RecommendResponse
 import messages.SoftData
 import messages.SoftInfoListData
 
-class GameRecommendPresenter(view: RecommendView) : Presenter {
+class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
     private val view: RecommendView = view
     private var title: String = ""
     private var desc: String = ""
@@ -88,7 +88,7 @@ class GameRecommendPresenter(view: RecommendView) : Presenter {
                 }
 
                 override fun onProgress(current: Int, total: Int) {}
-            }, view.getLifecycle()))
+            }, view.getLiveness()))
         ) {
             callback.onStart()
         }
@@ -172,7 +172,7 @@ class GameRecommendPresenter(view: RecommendView) : Presenter {
                 }
 
                 override fun onProgress(current: Int, total: Int) {}
-            }, view.getLifecycle()))
+            }, view.getLiveness()))
         ) {
             callback.onStart()
         }

@@ -19,7 +19,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import app.util3.AppInfo;
-import util.NetworkUtils;
+import app.util3.NetworkUtil;
 
 /**
  * Answers calls on CHANNEL_NAME. Each handled method replies with a map, and any other method
@@ -37,7 +37,7 @@ public final class AppConfigPlugin implements MethodChannel.MethodCallHandler {
         if (method != null) {
             switch (method) {
                 case "getAndroidNetworkStatus":
-                    int netStatus = NetworkUtils.getNetworkStatus();
+                    int netStatus = NetworkUtil.getNetworkType();
                     HashMap hashMap = new HashMap();
                     hashMap.put("netStatus", Integer.valueOf(netStatus));
                     result.success(hashMap);
@@ -45,7 +45,7 @@ public final class AppConfigPlugin implements MethodChannel.MethodCallHandler {
                 case "getAndroidPlatFormInfo":
                     HashMap hashMap2 = new HashMap();
                     String curVersion = AppInfo.getVersionName(AppInfo.getContext());
-                    String appName = AppInfo.getApplicationName();
+                    String appName = AppInfo.getAppLabel();
                     l_2.d(appName, "ApplicationUtils.getApplicationName()");
                     hashMap2.put("AppName", appName);
                     l_2.d(curVersion, "curVersion");

@@ -86,7 +86,7 @@ public final class CloudSwitchManager {
      */
     public final void loadCloudSwitches() {
         try {
-            String apkTailChannel = ChannelUtils.getApkTailChannel(AppInfo.getContext());
+            String apkTailChannel = ChannelUtils.readChannel(AppInfo.getContext());
             // A missing or non-numeric tail channel keeps the previous id; only
             // NumberFormatException is caught.
             if (!TextUtils.isEmpty(apkTailChannel)) {

@@ -29,6 +29,7 @@ import app.manager.MyLikeManager;
 import app.reservation.ReservationManager;
 import app.storage.StoragePaths;
 import app.util3.AppInfo;
+import chat2.ChatSdkManager;
 import download2.DownloadManager;
 import download2.DownloadTask;
 import favorite.FavoriteManager;
@@ -144,6 +145,9 @@ public class InitManager {
         ReservationManager.Companion.getInstance().registerLoginCallback();
         MyLikeManager.Companion.getInstance().registerAndLoad();
         FavoriteManager.Companion.getInstance().init();
+        ChatHostInfo chatHost = new ChatHostInfo();
+        ChatSdkManager.Companion.getInstance().init(chatHost, chatHost, chatHost, "", null, false);
+        ChatSdkManager.Companion.getInstance().initServices(application);
 
         requestInitData();
     }

@@ -10,7 +10,7 @@ import app.core2.ViewJumpManager
 import app.report2.ReportManager
 import app.util3.AppInfo
 import app.util3.ToastUtils
-import recommend.GuessGameEntry
+import guess.GuessGameEntry
 import com.youqu.apk.R
 import messages.GuessRecommendResponse
 

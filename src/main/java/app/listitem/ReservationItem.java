@@ -1,7 +1,7 @@
 package app.listitem;
 
 import entity.ListItem;
-import proto.ReservationSoftData;
+import messages.ReservationSoftData;
 
 /**
  * Full-width row with a divider for one reservation entry, type 1008. The reservation is null

@@ -21,7 +21,7 @@ public class DateFormatter {
     public static String        formatSmartDateTime(long milliseconds) {
         // Checks run in order and the first match decides. Because same-day is tested before
         // same-year, a time from today gets the 今天 label instead of the month-day form.
-        if (DateUtils.isTomorrow(milliseconds)) {
+        if (DateUtils.isYesterday(milliseconds)) {
             return "昨天 " + DateUtils.formatTime(milliseconds);
         } else if (DateUtils.isSameDay(milliseconds, NetTimeUtils.getCurrentTime())) {
             return "今天 " + DateUtils.formatTime(milliseconds);
@@ -38,7 +38,7 @@ public class DateFormatter {
      */
     public static String  formatSmartDateTimeNoYear(long milliseconds) {
         // Never shows a year. Anything not labelled is shown as MM月dd日 HH:mm.
-        if (DateUtils.isTomorrow(milliseconds)) {
+        if (DateUtils.isYesterday(milliseconds)) {
             return "昨天 " + DateUtils.formatTime(milliseconds);
         } else if (DateUtils.isSameDay(milliseconds, NetTimeUtils.getCurrentTime())) {
             return "今天 " + DateUtils.formatTime(milliseconds);
@@ -83,7 +83,7 @@ public class DateFormatter {
      * Labels use 明天 or 今天. Anything else shows month, day and time with no year.
      */
     public static String                  formatSmartFutureDateTime(long milliseconds) {
-        if (DateUtils.isYesterday(milliseconds)) {
+        if (DateUtils.isTomorrow(milliseconds)) {
             return "明天 " + DateUtils.formatTime(milliseconds);
         } else if (DateUtils.isSameDay(milliseconds, NetTimeUtils.getCurrentTime())) {
             return "今天 " + DateUtils.formatTime(milliseconds);
@@ -94,7 +94,7 @@ public class DateFormatter {
 
     //格式化日期
     public static String formatSmartDate(long milliseconds) {
-        if (DateUtils.isTomorrow(milliseconds)) {
+        if (DateUtils.isYesterday(milliseconds)) {
             return "昨天 " + DateUtils.formatTime(milliseconds);
         } else if (DateUtils.isSameDay(milliseconds, NetTimeUtils.getCurrentTime())) {
             return "今天 " + DateUtils.formatTime(milliseconds);

@@ -2,7 +2,7 @@ package app.util7;
 
 import android.content.Context;
 
-import channel.ChannelUtils;
+import app.util3.ChannelUtils;
 
 public class AppInfoUtils {
 

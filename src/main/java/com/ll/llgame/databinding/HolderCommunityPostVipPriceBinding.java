@@ -29,16 +29,16 @@ public final class HolderCommunityPostVipPriceBinding implements ViewBinding {
   public final ConstraintLayout bottomButton;
 
   @NonNull
-  public final TextView bottomTag;
+  public final TextView communityPostVipPriceContentBottomTag;
 
   @NonNull
-  public final ExpandableTextView content;
+  public final ExpandableTextView communityPostVipPriceContent;
 
   @NonNull
   public final CommonImageView contentImage;
 
   @NonNull
-  public final TextView contentTitle;
+  public final TextView communityPostVipPriceContentTitle;
 
   @NonNull
   public final ConstraintLayout root;
@@ -72,10 +72,10 @@ public final class HolderCommunityPostVipPriceBinding implements ViewBinding {
       @NonNull TextView tvCommunityPostVipPriceTopBarTitle) {
     this.rootView = rootView;
     this.bottomButton = communityPostVipPriceContentBottomButton;
-    this.bottomTag = communityPostVipPriceContentBottomTag;
-    this.content = communityPostVipPriceContent;
+    this.communityPostVipPriceContentBottomTag = communityPostVipPriceContentBottomTag;
+    this.communityPostVipPriceContent = communityPostVipPriceContent;
     this.contentImage = communityPostVipPriceContentImage;
-    this.contentTitle = communityPostVipPriceContentTitle;
+    this.communityPostVipPriceContentTitle = communityPostVipPriceContentTitle;
     // When built through bind, root and rootView are the same object, because the layout-root
     // argument is the cast root view.
     this.root = communityPostVipPriceLayoutRoot;

@@ -36,7 +36,7 @@ public final class HolderFavoritePostQaBinding implements ViewBinding {
   public final CommonImageView qaUserIcon;
 
   @NonNull
-  public final TextView qaUsername;
+  public final TextView communityPostQaUsername;
 
   @NonNull
   public final TextView gameName;
@@ -45,10 +45,10 @@ public final class HolderFavoritePostQaBinding implements ViewBinding {
   public final CommonImageView answerContentImage;
 
   @NonNull
-  public final ImageView monthCardIcon;
+  public final ImageView ivCommunityMonthCard;
 
   @NonNull
-  public final ImageView officialIcon;
+  public final ImageView ivCommunityOfficial;
 
   @NonNull
   public final TextView point;
@@ -63,10 +63,10 @@ public final class HolderFavoritePostQaBinding implements ViewBinding {
   public final LinearLayout qaUsernameLayout;
 
   @NonNull
-  public final TextView userTime;
+  public final TextView tvCommunityUserTime;
 
   @NonNull
-  public final TextView questionContent;
+  public final TextView tvQuestionContent;
 
   /**
    * Fields take shorter names than their layout ids. For example, community_post_game_icon becomes
@@ -89,17 +89,17 @@ public final class HolderFavoritePostQaBinding implements ViewBinding {
     this.commentTime = commentTime;
     this.gameIcon = communityPostGameIcon;
     this.qaUserIcon = communityPostQaUserIcon;
-    this.qaUsername = communityPostQaUsername;
+    this.communityPostQaUsername = communityPostQaUsername;
     this.gameName = gameName;
     this.answerContentImage = ivAnswerContentImage;
-    this.monthCardIcon = ivCommunityMonthCard;
-    this.officialIcon = ivCommunityOfficial;
+    this.ivCommunityMonthCard = ivCommunityMonthCard;
+    this.ivCommunityOfficial = ivCommunityOfficial;
     this.point = point;
     this.time = time;
     this.answerContent = tvAnswerContent;
     this.qaUsernameLayout = tvCommunityPostQaUsernameLayout;
-    this.userTime = tvCommunityUserTime;
-    this.questionContent = tvQuestionContent;
+    this.tvCommunityUserTime = tvCommunityUserTime;
+    this.tvQuestionContent = tvQuestionContent;
   }
 
   @Override

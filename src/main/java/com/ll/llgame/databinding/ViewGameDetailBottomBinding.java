@@ -23,13 +23,13 @@ public final class ViewGameDetailBottomBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final DownloadProgressBar downloadProgressBar;
+  public final DownloadProgressBar downloadProgressBarGameDetail;
 
   @NonNull
   public final TextView commentText;
 
   @NonNull
-  public final TextView connectQqGroupText;
+  public final TextView gameDetailConnectQqGroup;
 
   @NonNull
   public final TextView recycleText;
@@ -42,9 +42,9 @@ public final class ViewGameDetailBottomBinding implements ViewBinding {
       @NonNull TextView connectQqGroupText, @NonNull TextView recycleText,
       @NonNull TextView shareText) {
     this.rootView = rootView;
-    this.downloadProgressBar = downloadProgressBar;
+    this.downloadProgressBarGameDetail = downloadProgressBar;
     this.commentText = commentText;
-    this.connectQqGroupText = connectQqGroupText;
+    this.gameDetailConnectQqGroup = connectQqGroupText;
     this.recycleText = recycleText;
     this.shareText = shareText;
   }

@@ -1,6 +1,7 @@
 package com.veltevio.basic_lib.widget;
 
 import android.content.Context;
+import android.text.StaticLayout;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseBooleanArray;
@@ -69,12 +70,6 @@ public class ExpandableTextView extends AppCompatTextView {
         setText(text);
     }
 
-    @Override
-    public void setText(CharSequence text, BufferType type) {
-        super.setText(text, type);
-        requestLayout();
-    }
-
     public void setOnClickBlock(ClickBlock clickBlock) {
         this.clickBlock = clickBlock;
     }
@@ -91,16 +86,30 @@ public class ExpandableTextView extends AppCompatTextView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Measure the whole text first to learn whether it needs collapsing.
-        setMaxLines(Integer.MAX_VALUE);
-        setEllipsize(null);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        expandable = !TextUtils.isEmpty(getText()) && getLineCount() > MAX_COLLAPSED_LINES;
-        if (expandable && collapsed) {
-            setMaxLines(MAX_COLLAPSED_LINES);
-            setEllipsize(TextUtils.TruncateAt.END);
+        expandable = countFullLines() > MAX_COLLAPSED_LINES;
+        int wanted = expandable && collapsed ? MAX_COLLAPSED_LINES : Integer.MAX_VALUE;
+        // Lines and ellipsis change only when the state does, so measuring never asks for
+        // another layout by itself.
+        if (getMaxLines() != wanted) {
+            setMaxLines(wanted);
+            setEllipsize(wanted == Integer.MAX_VALUE ? null : TextUtils.TruncateAt.END);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
+    }
+
+    /** Lines the whole text takes at the measured width. */
+    private int countFullLines() {
+        CharSequence text = getText();
+        int width = getMeasuredWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+        if (TextUtils.isEmpty(text) || width <= 0) {
+            return 0;
+        }
+        return StaticLayout.Builder.obtain(text, 0, text.length(), getPaint(), width)
+                .setLineSpacing(getLineSpacingExtra(), getLineSpacingMultiplier())
+                .setIncludePad(getIncludeFontPadding())
+                .build()
+                .getLineCount();
     }
 
     private void onTap() {

@@ -229,10 +229,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public int getHeaderLayoutCount() {
-        return headers.size();
-    }
-
     // ---- settings ----
 
     /** Sets the status layout shown while the list has no items. */
@@ -286,10 +282,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public void J0(boolean enabled) {
         loadMoreEnabled = enabled;
         notifyDataSetChanged();
-    }
-
-    public void P0(int size) {
-        pageSize = size;
     }
 
     public void T0(k_2 listener) {

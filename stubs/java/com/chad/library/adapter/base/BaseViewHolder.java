@@ -8,9 +8,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
  * A row of a {@link BaseQuickAdapter}. Subclasses override {@link #m(Object)} to bind their item
  * and call super first, which stores the item in both {@link #g} and {@link #g_3}.
@@ -27,8 +24,6 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     /** The adapter that bound this holder ({@link #adapter} holds the same value). */
     public BaseQuickAdapter e;
     public BaseQuickAdapter adapter;
-    /** Ids of child views whose clicks go to the adapter's child click listener. */
-    final Set<Integer> childClickViewIds = new LinkedHashSet<>();
 
     public BaseViewHolder(View view) {
         super(view);
@@ -65,7 +60,6 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     /** Sends clicks on the child view with this id to the adapter's child click listener. */
     public BaseViewHolder<T> b(int viewId) {
-        childClickViewIds.add(viewId);
         View child = itemView.findViewById(viewId);
         if (child != null) {
             if (!child.isClickable()) {

@@ -1,26 +1,29 @@
 package com.ll.llgame.view.activity;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dialog.DialogParams;
-import app.dialog.DialogUtils;
+import com.youqu.apk.R;
+
 import app.util3.ToastUtils;
 
 /**
  * Base of the app's screens: a white status bar with dark icons (each screen may recolour it in
  * {@link #initStatusBar()} or later with {@link #setStatusBarColor(int)}), one loading dialog at a
- * time, toasts and the common confirm and tip dialogs.
+ * time (the app's loading layout), toasts and a one-button tip dialog.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -80,7 +83,24 @@ public class BaseActivity extends AppCompatActivity {
             return;
         }
         dismissLoading();
-        loadingDialog = DialogUtils.createLoadingDialog(this, cancelable, message, cancelListener);
+        Dialog dialog = new Dialog(this, R.style.LoadingDialogTheme);
+        dialog.setContentView(R.layout.gp_game_dialog_loading);
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(false);
+        TextView text = dialog.findViewById(R.id.gp_game_dialog_msg);
+        if (text != null && !TextUtils.isEmpty(message)) {
+            text.setText(message);
+        }
+        if (cancelListener != null) {
+            dialog.setOnCancelListener(cancelListener);
+        }
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setGravity(Gravity.CENTER);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        dialog.show();
+        loadingDialog = dialog;
     }
 
     /** Closes the loading dialog if one is shown. */
@@ -105,39 +125,16 @@ public class BaseActivity extends AppCompatActivity {
         ToastUtils.showToast(this, resId);
     }
 
-    /**
-     * Shows the common dialog with a title and two buttons; an empty cancel text leaves only the
-     * confirm button. The buttons only call callback, which must dismiss the dialog.
-     */
-    public void showConfirmDialog(String title, CharSequence content, String confirm, String cancel,
-                                  DialogParams.Callback callback) {
-        DialogParams params = new DialogParams();
-        params.showTitle = true;
-        params.title = title;
-        params.content = content;
-        params.positiveText = confirm;
-        if (TextUtils.isEmpty(cancel)) {
-            params.hideNegative = true;
-        } else {
-            params.negativeText = cancel;
-        }
-        params.callback = callback;
-        DialogUtils.showCommonDialog(this, params);
-    }
-
     /** Shows a message with one button that closes it. */
     public void showTipDialog(String title, CharSequence content, String confirm) {
-        showConfirmDialog(title, content, confirm, null, new DialogParams.Callback() {
-            @Override
-            public void onPositiveClick(Dialog dialog, Context context) {
-                dialog.dismiss();
-            }
-
-            @Override
-            public void onNegativeClick(Dialog dialog, Context context) {
-                dialog.dismiss();
-            }
-        });
+        if (isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setMessage(content)
+                .setPositiveButton(confirm, null)
+                .show();
     }
 
     @Override

@@ -258,7 +258,7 @@ public class UpdateDialogActivity extends BaseActivity {
             e.printStackTrace();
         }
         if (jsonObject != null) {
-            ChannelUtils.writeChannelInfo(apkPath, jsonObject.toString());
+            ChannelUtils.writeComment(apkPath, jsonObject.toString());
         }
     }
 

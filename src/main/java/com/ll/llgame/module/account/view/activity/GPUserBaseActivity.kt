@@ -144,7 +144,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     fun showLoginRedirectDialog() {
-        showConfirmDialog(getString(R.string.tips), getString(R.string.register_mobile_has_register_to_login_msg), getString(R.string.ok), getString(R.string.cancel), object : DialogParams.Callback {
+        DialogUtils.showConfirmDialog(getString(R.string.tips), getString(R.string.register_mobile_has_register_to_login_msg), getString(R.string.ok), getString(R.string.cancel), object : DialogParams.Callback {
             override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
 
@@ -399,7 +399,7 @@ open class GPUserBaseActivity : BaseActivity() {
             }
         }
 
-        showConfirmDialog(
+        DialogUtils.showConfirmDialog(
                 getString(R.string.tips),
                 getString(R.string.gp_user_sms_code_back_confirm_tips),
                 getString(R.string.ok), getString(R.string.cancel), callback

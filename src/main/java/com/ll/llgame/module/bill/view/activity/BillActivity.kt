@@ -105,7 +105,7 @@ class BillActivity : BaseActivity() {
                 .withParam("page", tabIndicator.getTabInfos()[currentPosition].getTitle())
                 .send(2303)
 
-            showConfirmDialog(
+            DialogUtils.showConfirmDialog(
                 getString(R.string.tips),
                 "清空后将无法查询到历史记录，您确定要清空记录吗？",
                 getString(R.string.ok),

@@ -20,14 +20,14 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
 
     init {
         with(binding) {
-            ivCommunityPostVipPriceTopBar.setOnClickListener(this@HolderPostVIPPrice)
-            ivCommunityPostVipPriceTopBarArrow.setOnClickListener(this@HolderPostVIPPrice)
-            tvCommunityPostVipPriceTopBarTitle.setOnClickListener(this@HolderPostVIPPrice)
+            topBar.setOnClickListener(this@HolderPostVIPPrice)
+            topBarArrow.setOnClickListener(this@HolderPostVIPPrice)
+            topBarTitle.setOnClickListener(this@HolderPostVIPPrice)
             communityPostVipPriceContent.setOnClickListener(this@HolderPostVIPPrice)
             communityPostVipPriceContentTitle.setOnClickListener(this@HolderPostVIPPrice)
-            communityPostVipPriceContentImage.setOnClickListener(this@HolderPostVIPPrice)
+            contentImage.setOnClickListener(this@HolderPostVIPPrice)
             communityPostVipPriceContentBottomTag.setOnClickListener(this@HolderPostVIPPrice)
-            communityPostVipPriceContentBottomButton.setOnClickListener(this@HolderPostVIPPrice)
+            bottomButton.setOnClickListener(this@HolderPostVIPPrice)
         }
     }
 
@@ -93,7 +93,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
             return
         }
         with(binding) {
-            tvCommunityPostVipPriceTopBarTitle.text = data.title
+            topBarTitle.text = data.title
             // Visibility is set in both branches because holders are reused across items.
             if (TextUtils.isEmpty(data.postInfo?.body?.title)) {
                 communityPostVipPriceContentTitle.visibility = View.GONE

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.dialog.DialogParams;
+import app.dialog.DialogUtils;
 
 import com.ll.llgame.databinding.ActivityVerifyCodeBinding;
 import com.ll.llgame.view.activity.BaseActivity;
@@ -171,7 +172,7 @@ public class AccountExchangeVerifyCodeActivity extends BaseActivity implements P
         dialog.dismiss();
       }
     };
-    showConfirmDialog(getString(R.string.tips),
+    DialogUtils.showConfirmDialog(getString(R.string.tips),
         getString(R.string.gp_user_sms_code_back_confirm_tips),
         getString(R.string.ok),
         getString(R.string.cancel),

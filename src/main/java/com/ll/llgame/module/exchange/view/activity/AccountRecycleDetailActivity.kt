@@ -268,7 +268,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         adapter!!.Z0(status)
         adapter!!.M0(false)
         adapter!!.X0(
-            object : PageLoader<ListItem>() {
+            object : PageLoader<ListItem> {
                 override fun loadPage(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
                     // The callback is kept so that showData can hand the items back. If showData
                     // runs before any page load, dataCallback is still null and the items are

@@ -141,7 +141,7 @@ class AccountExchangeFragment : BasePageFragment(), ExchangeView {
         binding?.fragmentExchangeRecyclerView!!.addItemDecoration(SpacingDecoration())
         tabAdapter = ExchangeTabAdapter()
         tabAdapter!!.Z0(emptyView)
-        tabAdapter!!.X0(object : PageLoader<ListItem>() {
+        tabAdapter!!.X0(object : PageLoader<ListItem> {
             override fun loadPage(start: Int, limit: Int, callback: PageCallback<ListItem>?) {
                 // The adapter's callback is kept so a retry from the status view can answer the
                 // same page request the adapter is waiting on.

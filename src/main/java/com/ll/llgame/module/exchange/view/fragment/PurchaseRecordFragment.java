@@ -52,7 +52,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
   public void initLoader() {
     adapter.X0(new PageLoader<ListItem>() {
       @Override
-      public void onLoad(int page, int pageSize, PageCallback<ListItem> callback) {
+      public void loadPage(int page, int pageSize, PageCallback<ListItem> callback) {
         // The presenter is looked up at load time, so setupHeader must already have created it.
         presenterOf(PurchaseRecordFragment.this).loadPage(page, pageSize, callback);
       }

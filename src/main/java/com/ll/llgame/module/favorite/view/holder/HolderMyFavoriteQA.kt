@@ -53,7 +53,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
             if (userTimestamp > 0L) {
                 // The stored time is in seconds and the formatter takes milliseconds. A value of
                 // zero or less leaves the text unchanged.
-                communityCommentTime.setText(DateFormatter.formatSmartDate(userTimestamp * 1000))
+                commentTime.setText(DateFormatter.formatSmartDate(userTimestamp * 1000))
             }
             val user = data.info.qaPost.user
             // 是否是月卡用户
@@ -89,7 +89,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                 text = "有${data.info.qaPost.kind}条回答"
             }
 
-            communityPostGameIcon.setImage(
+            gameIcon.setImage(
                 data.info.qaPost.base.note,
                 ImageOptions.getDefault()
             )
@@ -110,7 +110,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                         // leaves 324px.
                         var gameNameMaxTextW =
                             itemView.width - ScreenUtils.dpToPxInt(itemView.context, 12f) * 4
-                        gameNameMaxTextW -= communityPostGameIcon.width
+                        gameNameMaxTextW -= gameIcon.width
                         gameNameMaxTextW -= timeViewW
                         gameNameMaxTextW -= cancelBtn.width
 
@@ -133,8 +133,8 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                 tvQuestionContent.visibility = View.GONE
             }
 
-            tvAnswerContent.text = data.info.qaPost.base.content
-            tvAnswerContent.setOnClickBlock {
+            answerContent.text = data.info.qaPost.base.content
+            answerContent.setOnClickBlock {
                 ViewJumpManager.openWebPageWithPreTitle(
                     f, "",
                     data.info.qaPost.base.label, true
@@ -146,9 +146,9 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
             // Only the first picture is shown. This assumes the list is not empty whenever the
             // count is positive.
             if (data.info.qaPost.base.attachmentCount > 0) {
-                ivAnswerContentImage.run {
+                answerContentImage.run {
                     scaleType = ImageView.ScaleType.CENTER_CROP
-                    overrideScaleType = false
+                    setOverrideScaleType(false)
 
                     setImage(
                         data.info.qaPost.base.picturesList[0].url,
@@ -158,7 +158,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                     visibility = View.VISIBLE
                 }
             } else {
-                ivAnswerContentImage.visibility = View.GONE
+                answerContentImage.visibility = View.GONE
             }
 
             communityPostQaUsername.viewTreeObserver.addOnPreDrawListener(object :
@@ -169,7 +169,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                         var maxTextW =
                             itemView.width - ScreenUtils.dpToPxInt(itemView.context, 76f)
 
-                        tvCommunityPostQaUsernameLayout.viewTreeObserver.removeOnPreDrawListener(this)
+                        qaUsernameLayout.viewTreeObserver.removeOnPreDrawListener(this)
                         // The time label's width comes from its text, measured directly, plus
                         // 20dp.
                         if (tvCommunityUserTime.visibility == View.VISIBLE) {

@@ -24,7 +24,7 @@ class GameDetailIntroductionHolder(context: Context, attrs: AttributeSet?) :
     with(binding) {
       // The title is a fixed string and does not come from the card.
       tvTitle.text = "游戏简介"
-      welfareDetail.text = data.text
+      detail.text = data.text
     }
   }
 }

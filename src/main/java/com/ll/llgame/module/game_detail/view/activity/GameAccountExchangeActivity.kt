@@ -95,7 +95,7 @@ class GameAccountExchangeActivity: BaseActivity(), AccountExchangeView {
 
             Z0(switcher)
 
-            X0(object : PageLoader<ListItem>() {
+            X0(object : PageLoader<ListItem> {
                 // Each page request passes the current softId with the index and count, and
                 // results return through the callback.
                 override fun loadPage(index: Int, count: Int, onLoadDataCompleteCallback: PageCallback<ListItem>) {

@@ -64,7 +64,7 @@ class GameActivityActivity : BaseActivity() {
                 noDataText = "暂无游戏活动"
             }
             Z0(switcher)
-            X0(object : PageLoader<ListItem>() {
+            X0(object : PageLoader<ListItem> {
                 override fun loadPage(
                     index: Int,
                     count: Int,

@@ -83,7 +83,7 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
         downloadCard.version = StringUtils.format("V%s", softData.base.version)
         // updateTime is in seconds and the formatter takes milliseconds. The Long literal keeps
         // the product from overflowing Int: 1_600_000_000 s becomes 1_600_000_000_000 ms.
-        downloadCard.updateTime = DateFormatter.formatDate(softData.base.updateTime * 1000L)
+        downloadCard.updateTime = DateFormatter.formatIsoDate(softData.base.updateTime * 1000L)
         itemList.add(downloadCard)
         // A new presenter is created and attached on every call.
         presenter = GameDetailPresenter2().also { it.onAttach(this) }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
+import entity.ListItem
 import app.widget.CardLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ll.llgame.databinding.FragmentGameDetailSubBaseBinding
@@ -103,8 +104,8 @@ abstract class GameDetailSubBaseFragment() : BasePageFragment() {
         }
         pageAdapter().M0(false)
         pageAdapter().Z0(statusLayout)
-        pageAdapter().X0(object : PageLoader<Any> {
-            override fun loadPage(page: Int, pageSize: Int, onLoadDataCompleteCallback: PageCallback<Any>) {
+        pageAdapter().X0(object : PageLoader<ListItem> {
+            override fun loadPage(page: Int, pageSize: Int, onLoadDataCompleteCallback: PageCallback<ListItem>) {
                 loadData(page, pageSize, onLoadDataCompleteCallback)
             }
         })

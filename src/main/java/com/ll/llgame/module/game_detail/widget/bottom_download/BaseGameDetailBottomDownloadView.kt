@@ -231,7 +231,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
         }
       }
     })
-    binding.gameDetailShare.setOnClickListener {
+    binding.shareText.setOnClickListener {
       share()
     }
     binding.gameDetailConnectQqGroup.setOnClickListener(ConnectQqGroupClickListener)
@@ -384,7 +384,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
     }
 
     if (!softData.shareEnabled) {
-      binding.gameDetailShare.visibility = View.GONE
+      binding.shareText.visibility = View.GONE
     }
   }
 

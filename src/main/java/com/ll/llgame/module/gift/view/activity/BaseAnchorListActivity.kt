@@ -16,6 +16,7 @@ import com.ll.llgame.databinding.CommonAnchorListViewBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.AnchorIndicator
 import messages.SoftData
+import entity.ListItem
 
 /**
  * Item list with an anchor indicator. Plain scrolling moves the indicator selection; a jump from
@@ -84,8 +85,8 @@ abstract class BaseAnchorListActivity : BaseActivity(), AnchorView {
         })
         adapter.Z0(sl)
 
-        adapter.X0(object : PageLoader {
-            override fun loadPage(currentCount: Int, pageSize: Int, callback: PageCallback) {
+        adapter.X0(object : PageLoader<ListItem> {
+            override fun loadPage(currentCount: Int, pageSize: Int, callback: PageCallback<ListItem>) {
                 // softData's id wins over gameId; with neither extra, the id sent is 0L.
                 presenter.onResult(softData?.id ?: gameId, currentCount, pageSize, callback)
             }

@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
 import app.core.Callback
-import app.download.DownloadProgressHelper
+import app.helper.TaskHelper
 import app.image.BitmapCallback
 import app.image.ImageLoaderHolder
 import app.model.Item
@@ -30,11 +30,11 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :
     lateinit var shader: BitmapShader
     private var shaderPending: Boolean = true
     private val paint = Paint()
-    lateinit var mDownloadProgressBarHelper: DownloadProgressHelper
+    lateinit var mDownloadProgressBarHelper: TaskHelper
 
     override fun onCallback(item: Item?) {
         // A null item throws here. Items with no task label are ignored.
-        val taskId = mDownloadProgressBarHelper.getTaskLabel(item!!.name)
+        val taskId = mDownloadProgressBarHelper.matchPackage(item!!.name)
         if (TextUtils.isEmpty(taskId)) {
             return
         }
@@ -114,11 +114,11 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :
 
 
     fun setSoftData(softData: SoftData) {
-        this.mDownloadProgressBarHelper = DownloadProgressHelper(softData)
+        this.mDownloadProgressBarHelper = TaskHelper(softData)
         // Listening on both the task key and the package key means onCallback can fire from either
         // one.
-        ListenerRegistry.instance.addListenerForKey(mDownloadProgressBarHelper.taskKey, this)
-        ListenerRegistry.instance.addListenerForKey(mDownloadProgressBarHelper.pkgKey, this)
+        ListenerRegistry.instance.addListenerForKey(mDownloadProgressBarHelper.downloadKey, this)
+        ListenerRegistry.instance.addListenerForKey(mDownloadProgressBarHelper.urlKey, this)
         loadImage(softData.base.thumbnail.url)
     }
 

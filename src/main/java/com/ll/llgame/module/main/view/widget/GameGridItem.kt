@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.WidgetGameGridItemBinding
 import app.gamelist.DiscountFormatter
-import app.guess.GuessGameEntry
+import guess.GuessGameEntry
 
 class GameGridItem(context: Context) : FrameLayout(context) {
 

@@ -29,7 +29,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
 
     /**
      * There is one root view per banner, at the same index as its dot and its entry in
-     * mBannerData.
+     * the section's items.
      */
     var mImageViews: ArrayList<View> = arrayListOf()
 
@@ -157,8 +157,8 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
                 bannerData!!.getItemCount() != 0
         if (isSame) {
             for (i in 0 until data.getItemCount()) {
-                var oldTitle = bannerData!!.mBannerData[i].imageUrl
-                var newTitle = data.mBannerData[i].imageUrl
+                var oldTitle = bannerData!!.items[i].imageUrl
+                var newTitle = data.items[i].imageUrl
                 if (TextUtils.isEmpty(oldTitle)) {
                     oldTitle = ""
                 }
@@ -196,7 +196,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
         dots?.clear()
         binding.viewPagerDotRoot.removeAllViews()
         binding.viewPager.removeAllViews()
-        for ((index, banner) in data.mBannerData.withIndex()) {
+        for ((index, banner) in data.items.withIndex()) {
             val bindingItem = WidgetBannerItemBinding.inflate(LayoutInflater.from(context))
             bindingItem.root.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

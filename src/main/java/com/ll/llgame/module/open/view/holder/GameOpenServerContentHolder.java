@@ -91,9 +91,9 @@ public class GameOpenServerContentHolder extends BaseViewHolder<OpenServerInfo> 
         // Type-1 entries show the time through formatOpenTime, all other types only
         // formatOpenDate.
         if (data.getOpenInfo().getType() == 1) {
-            timeText.setText(DateFormatter.formatOpenTime(time));
+            timeText.setText(DateFormatter.formatSmartFutureDateTime(time));
         } else {
-            timeText.setText(DateFormatter.formatOpenDate(time));
+            timeText.setText(DateFormatter.formatDateOrMonthDay(time));
         }
     }
 }

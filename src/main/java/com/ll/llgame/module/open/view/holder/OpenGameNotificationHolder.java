@@ -95,7 +95,7 @@ public class OpenGameNotificationHolder extends BaseViewHolder<NotificationItem>
         float price = gameItemData.getSoftData().getDiscountInfo().getDiscount();
         // The open time is treated as seconds and turned into milliseconds, e.g. 1600000000
         // becomes 1600000000000.
-        String time = DateFormatter.formatTime(gameItemData.getOpenTime() * 1000L);
+        String time = DateFormatter.formatSmartFutureDateTime(gameItemData.getOpenTime() * 1000L);
         String serverName = gameItemData.getServerName();
         String statusText = getStatusText(item.getStatus());
 

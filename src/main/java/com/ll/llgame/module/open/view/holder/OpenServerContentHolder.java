@@ -56,9 +56,9 @@ public class OpenServerContentHolder extends BaseViewHolder<OpenServerInfo> {
         contentText.setText(content);
         // Type 1 shows the time, other types only the date.
         if (data.getOpenInfo().getType() == 1) {
-            timeText.setText(DateFormatter.formatOpenTime(time));
+            timeText.setText(DateFormatter.formatSmartFutureDateTime(time));
         } else {
-            timeText.setText(DateFormatter.formatOpenDate(time));
+            timeText.setText(DateFormatter.formatDateOrMonthDay(time));
         }
     }
 }

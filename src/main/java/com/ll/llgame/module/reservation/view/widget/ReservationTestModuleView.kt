@@ -43,16 +43,16 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
             model.timeText = if (topTestFlightSoftData.testInfo!!.state == 1 || topTestFlightSoftData.testInfo!!.state == 2) {
                 // Server times are in seconds and are multiplied by 1000 for milliseconds, so a
                 // startTime of 1500 becomes 1500000.
-                DateFormatter.formatDate(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "～" +
-                        DateFormatter.formatDate(topTestFlightSoftData.testInfo!!.timeRange?.endTime!! * 1000)
+                DateFormatter.formatIsoDate(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "～" +
+                        DateFormatter.formatIsoDate(topTestFlightSoftData.testInfo!!.timeRange?.endTime!! * 1000)
             } else if (topTestFlightSoftData.testInfo!!.state == 3 || topTestFlightSoftData.testInfo!!.state == 4) {
                 // A releaseTime of zero or less means no release date is set, so the test period
                 // is shown instead.
                 if (topTestFlightSoftData.testInfo!!.releaseTime <= 0) {
-                    DateFormatter.formatDate(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "～" +
-                            DateFormatter.formatDate(topTestFlightSoftData.testInfo!!.timeRange?.endTime!! * 1000)
+                    DateFormatter.formatIsoDate(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "～" +
+                            DateFormatter.formatIsoDate(topTestFlightSoftData.testInfo!!.timeRange?.endTime!! * 1000)
                 } else {
-                    "首发 " + DateFormatter.formatReleaseDate(topTestFlightSoftData.testInfo!!.releaseTime * 1000)
+                    "首发 " + DateFormatter.formatDateOrMonthDay(topTestFlightSoftData.testInfo!!.releaseTime * 1000)
                 }
             } else {
                 // Any other state leaves timeText null. A missing testInfo also leaves it unset.
@@ -89,7 +89,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
                     binding.widgetTestReservationBannerGameState.text = "即将开测"
                 }
                 binding.releaseTime.text =
-                    DateFormatter.formatDateTime(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "开始"
+                    DateFormatter.formatDateTimeWithYearIfNeeded(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "开始"
             }
             2 -> {
                 binding.widgetTestReservationBannerGameState.text = "正在测试"
@@ -103,7 +103,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
             4 -> {
                 binding.widgetTestReservationBannerGameState.text = "首发预约"
                 binding.releaseTime.text =
-                    DateFormatter.formatReleaseDate(topTestFlightSoftData.testInfo?.releaseTime!! * 1000) + "首发"
+                    DateFormatter.formatDateOrMonthDay(topTestFlightSoftData.testInfo?.releaseTime!! * 1000) + "首发"
             }
         }
         // Sent on every bind, with only the non-empty names attached.

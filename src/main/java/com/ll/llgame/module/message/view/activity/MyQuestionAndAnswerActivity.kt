@@ -1,0 +1,33 @@
+package com.ll.llgame.module.message.view.activity
+
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.ll.llgame.view.activity.BaseActivity
+
+/**
+ * 我的问答, opened by ViewJumpManager.openMyQuestionAndAnswer once logged in. The app has no request for this list, so the screen shows its title and the
+ * empty-list note.
+ */
+class MyQuestionAndAnswerActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(40, 40, 40, 40)
+        }
+        root.addView(TextView(this).apply {
+            text = "我的问答"
+            textSize = 18f
+            gravity = Gravity.CENTER
+        })
+        root.addView(TextView(this).apply {
+            text = "暂无问答"
+            gravity = Gravity.CENTER
+            setPadding(0, 60, 0, 0)
+        })
+        setContentView(root)
+    }
+}

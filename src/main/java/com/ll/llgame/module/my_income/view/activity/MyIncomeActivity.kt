@@ -1,0 +1,67 @@
+package com.ll.llgame.module.my_income.view.activity
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.core2.ViewJumpManager
+import com.ll.llgame.module.my_income.view.fragment.MyIncomeRecordFragment
+import com.ll.llgame.module.my_income.view.fragment.MyWithdrawRecordFragment
+import com.ll.llgame.view.activity.BaseActivity
+
+/**
+ * 我的收入: two tabs, 收入记录 and 提现记录, each a my_income fragment that loads its own pages, and a
+ * 提现 entry that opens WithdrawActivity. Opened by ViewJumpManager.openMyIncome.
+ */
+class MyIncomeActivity : BaseActivity() {
+
+    private val containerId = View.generateViewId()
+    private val tabs = ArrayList<TextView>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val titleBar = LinearLayout(this).apply {
+            orientation = LinearLayout.HORIZONTAL
+            setPadding(40, 30, 40, 30)
+        }
+        titleBar.addView(TextView(this).apply {
+            text = "我的收入"
+            textSize = 18f
+        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        titleBar.addView(TextView(this).apply {
+            text = "提现"
+            setOnClickListener { ViewJumpManager.openWithdraw() }
+        })
+        root.addView(titleBar)
+        val tabBar = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
+        for ((index, name) in listOf("收入记录", "提现记录").withIndex()) {
+            val tab = TextView(this).apply {
+                text = name
+                gravity = Gravity.CENTER
+                setPadding(0, 20, 0, 20)
+                setOnClickListener { selectTab(index) }
+            }
+            tabs.add(tab)
+            tabBar.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }
+        root.addView(tabBar)
+        root.addView(FrameLayout(this).apply { id = containerId },
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        setContentView(root)
+        selectTab(0)
+    }
+
+    private fun selectTab(index: Int) {
+        for ((i, tab) in tabs.withIndex()) {
+            tab.isSelected = i == index
+        }
+        val fragment: Fragment = if (index == 0) MyIncomeRecordFragment() else MyWithdrawRecordFragment()
+        // The pages load lazily, on the first visible hint.
+        fragment.userVisibleHint = true
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commit()
+    }
+}

@@ -1,0 +1,312 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * A search word: key is searched, desc is the hint shown. Fields: string key_ (1), string desc_ (2).
+ */
+public final class SearchKey extends
+    g_2 implements m_2 {
+  public static n_2<SearchKey> PARSER =
+      new b_2<SearchKey>() {
+    @Override
+    public SearchKey b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new SearchKey(input, extensionRegistry);
+    }
+  };
+
+  // Use SearchKey.newBuilder() to construct.
+  public SearchKey(a_2 builder) {
+    super(builder);
+  }
+  public SearchKey(boolean noInit) {}
+
+  public static final SearchKey defaultInstance;
+  public static SearchKey getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new SearchKey(true);
+    defaultInstance.initFields();
+  }
+
+  public static SearchKey parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static SearchKey parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Object key_;
+  public boolean hasKey() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getKey() {
+    Object ref = key_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      key_ = s;
+    }
+    return s;
+  }
+  public c_2 getKeyBytes() {
+    Object ref = key_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      key_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object desc_;
+  public boolean hasDesc() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getDesc() {
+    Object ref = desc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      desc_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescBytes() {
+    Object ref = desc_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      desc_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public final void initFields() {
+    key_ = "";
+    desc_ = "";
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(SearchKey prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getKeyBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getDescBytes());
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getKeyBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getDescBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public SearchKey(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            bitField |= 0x00000001;
+            key_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            desc_ = input.h();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<SearchKey, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public SearchKey build() {
+      SearchKey result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public SearchKey buildPartial() {
+      final SearchKey result = new SearchKey(this);
+      result.bitField = bitField0_;
+      result.key_ = this.key_;
+      result.desc_ = this.desc_;
+      return result;
+    }
+
+    public Object key_ = "";
+    public Builder setKey(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      key_ = value;
+      return this;
+    }
+    public Builder setKeyBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      key_ = value;
+      return this;
+    }
+    public String getKey() {
+      Object ref = key_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearKey() {
+      bitField0_ &= ~0x00000001;
+      key_ = "";
+      return this;
+    }
+
+    public Object desc_ = "";
+    public Builder setDesc(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      desc_ = value;
+      return this;
+    }
+    public Builder setDescBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      desc_ = value;
+      return this;
+    }
+    public String getDesc() {
+      Object ref = desc_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDesc() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearDesc() {
+      bitField0_ &= ~0x00000002;
+      desc_ = "";
+      return this;
+    }
+
+    public Builder mergeFrom(SearchKey other) {
+      if (other == SearchKey.getDefaultInstance()) return this;
+      if (other.hasKey()) {
+        bitField0_ |= 0x00000001;
+        key_ = other.key_;
+      }
+      if (other.hasDesc()) {
+        bitField0_ |= 0x00000002;
+        desc_ = other.desc_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

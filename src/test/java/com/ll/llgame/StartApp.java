@@ -1,0 +1,121 @@
+package com.ll.llgame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import stubserver.StubServer;
+
+/**
+ * The start command: Robolectric plays Android's part. It starts the stand-in server on loopback and points
+ * the app at it, boots the application from the manifest, starts the launcher activity and follows the
+ * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
+ * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view (-Dstart.click=idName). It
+ * prints the texts the screen shows and saves a screenshot (-Dstart.png, default target/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private Activity current;
+
+    @Test
+    public void start() throws Exception {
+        StubServer server = new StubServer(0, StubServer.findData(null)).start();
+        System.setProperty("llgame.server", server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        current = (Activity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        settle();
+        String screen = System.getProperty("start.screen", "");
+        if (!screen.isEmpty()) {
+            String args = System.getProperty("start.args", "");
+            Class<?> jump = Class.forName("app.core2.ViewJumpManager");
+            Object target = jump.getField("INSTANCE").get(null);
+            for (Method m : jump.getMethods()) {
+                String[] a = args.isEmpty() ? new String[0] : args.split(",");
+                if (m.getName().equals(screen) && m.getParameterCount() == a.length + 1) {
+                    Object[] values = new Object[a.length + 1];
+                    values[0] = current;
+                    for (int i = 0; i < a.length; i++) {
+                        Class<?> t = m.getParameterTypes()[i + 1];
+                        values[i + 1] = t == long.class ? Long.valueOf(a[i]) : t == int.class ? Integer.valueOf(a[i]) : a[i];
+                    }
+                    m.invoke(target, values);
+                    break;
+                }
+            }
+            settle();
+        }
+        String type = System.getProperty("start.type", "");
+        if (!type.isEmpty()) {
+            ((EditText) view(type.substring(0, type.indexOf('=')))).setText(type.substring(type.indexOf('=') + 1));
+        }
+        String click = System.getProperty("start.click", "");
+        if (!click.isEmpty()) {
+            view(click).performClick();
+            settle();
+        }
+        System.out.println("=== screen: " + current.getClass().getName());
+        print(current.getWindow().getDecorView(), "");
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(System.getProperty("start.png", "target/screen.png"));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("=== screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Runs the main looper for a few seconds (splash delays, server answers) and follows started activities. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            }
+        }
+    }
+
+    private View view(String idName) {
+        int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
+        return current.findViewById(id);
+    }
+
+    private static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println(indent + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i), v instanceof androidx.recyclerview.widget.RecyclerView ? indent + "- " : indent);
+            }
+        }
+    }
+}
