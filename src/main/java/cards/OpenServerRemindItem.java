@@ -9,7 +9,7 @@ import messages.ChannelType;
 import messages.DiscountInfo;
 import messages.ImageInfo;
 import messages.SoftData;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.DateUtils;
 
 /**

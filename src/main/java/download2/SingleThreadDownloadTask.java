@@ -177,7 +177,7 @@ public class SingleThreadDownloadTask extends DownloadTask {
             executor.execute(worker);
 
             // 下载单个文件的时候也需要记录时间
-            ThreadPool.getInstance().execute(downloadTimer);
+            ThreadPool.getExecutor().execute(downloadTimer);
         }
     }
 

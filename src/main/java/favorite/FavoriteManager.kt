@@ -65,7 +65,7 @@ class FavoriteManager private constructor() : StateListener {
     }
 
     fun fetchFollowedIds() {
-        ServiceRequester.instance.requestFavoriteIds(
+        ServiceRequester.instance.requestType5(
             1,
             object : ProtoCallback {
                 override fun onFailure(response: ProtoResult) {
@@ -105,7 +105,7 @@ class FavoriteManager private constructor() : StateListener {
     }
 
     fun fetchCollectedIds() {
-        ServiceRequester.instance.requestFavoriteIds(
+        ServiceRequester.instance.requestType5(
             2,
             object : ProtoCallback {
                 override fun onFailure(response: ProtoResult) {
@@ -148,7 +148,7 @@ class FavoriteManager private constructor() : StateListener {
     private fun requestAdd(id: Long, type: Int) {
         // A false return means the request was not sent. The callback never runs, so the dialog is
         // closed here and the no-network toast is shown.
-        if (!ServiceRequester.instance.requestAddFavorite(
+        if (!ServiceRequester.instance.requestType7(
                 id, type, addCallback.setGameId(id).setType(type)
             )
         ) {
@@ -163,7 +163,7 @@ class FavoriteManager private constructor() : StateListener {
     }
 
     private fun requestRemove(id: Long, type: Int) {
-        if (!ServiceRequester.instance.requestRemoveFavorite(
+        if (!ServiceRequester.instance.requestType9(
                 id, type, removeCallback.setGameId(id).setType(type)
             )
         ) {

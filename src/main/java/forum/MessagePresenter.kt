@@ -82,7 +82,7 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                                 else {
                                     val unread = UnreadItem()
                                     val count =
-                                        MessageManager.instanceLazy.getUnreadCount(3)
+                                        MessageManager.getInstance().getUnreadCount(3)
                                     unread.setUnreadCount(count)
                                     listData.add(0, unread)
                                 }
@@ -138,9 +138,9 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                             // 0, and every other type filters type 2.
                             if (read) {
                                 if (messageType == 0) {
-                                    MessageManager.instanceLazy.filterByType(0)
+                                    MessageManager.getInstance().filterByType(0)
                                 } else
-                                    MessageManager.instanceLazy.filterByType(2)
+                                    MessageManager.getInstance().filterByType(2)
                             }
                         } else onFailure(result)
                     }
@@ -185,12 +185,12 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                             // without a toast.
                             when (status) {
                                 0 -> {
-                                    MessageManager.instanceLazy.filterByType(0)
+                                    MessageManager.getInstance().filterByType(0)
                                     ToastUtils.showToast("标为已读成功")
                                 }
 
                                 3 -> {
-                                    MessageManager.instanceLazy.filterByType(2)
+                                    MessageManager.getInstance().filterByType(2)
                                     // Marking 3 read sends a second request for 4. That request
                                     // pauses the view again before this one calls resume.
                                     onStatus(4)
@@ -198,7 +198,7 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                                 }
 
                                 4 -> {
-                                    MessageManager.instanceLazy.filterByType(3)
+                                    MessageManager.getInstance().filterByType(3)
                                     EventBus.getDefault().post(ReadStatusEvent())
                                 }
                             }

@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), repeated int32 favorite_ (2), int32 message_ (3), repeated int32 game_ (4), repeated string account_ (5).
+ * Favourites answer (cmd 1526): code 0 is success. Fields: int32 code_ (1), FavoriteList favoriteList_ (2), string message_ (3), FavoriteList gameList_ (4), FavoriteAccountList accountList_ (5), FavoriteIds data_ (6).
  */
 public final class FavoriteResponse extends
     g_2 implements m_2 {
@@ -54,61 +51,79 @@ public final class FavoriteResponse extends
   }
 
   public int bitField;
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
-  public List<Integer> favorite_;
-  public List<Integer> getFavoriteList() {
-    return favorite_;
-  }
-  public int getFavoriteCount() {
-    return favorite_.size();
-  }
-  public int getFavorite(int index) {
-    return favorite_.get(index);
-  }
-
-  public int message_;
-  public boolean hasMessage() {
+  public FavoriteList favoriteList_;
+  public boolean hasFavoriteList() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getMessage() {
-    return message_;
+  public FavoriteList getFavoriteList() {
+    return favoriteList_;
   }
 
-  public List<Integer> game_;
-  public List<Integer> getGameList() {
-    return game_;
+  public Object message_;
+  public boolean hasMessage() {
+    return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getGameCount() {
-    return game_.size();
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
   }
-  public int getGame(int index) {
-    return game_.get(index);
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
-  public List<String> account_;
-  public List<String> getAccountList() {
-    return account_;
+  public FavoriteList gameList_;
+  public boolean hasGameList() {
+    return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getAccountCount() {
-    return account_.size();
+  public FavoriteList getGameList() {
+    return gameList_;
   }
-  public String getAccount(int index) {
-    return account_.get(index);
+
+  public FavoriteAccountList accountList_;
+  public boolean hasAccountList() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public FavoriteAccountList getAccountList() {
+    return accountList_;
+  }
+
+  public FavoriteIds data_;
+  public boolean hasData() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public FavoriteIds getData() {
+    return data_;
   }
 
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
-    favorite_ = Collections.emptyList();
-    message_ = 0;
-    game_ = Collections.emptyList();
-    account_ = Collections.emptyList();
+    code_ = 0;
+    favoriteList_ = FavoriteList.getDefaultInstance();
+    message_ = "";
+    gameList_ = FavoriteList.getDefaultInstance();
+    accountList_ = FavoriteAccountList.getDefaultInstance();
+    data_ = FavoriteIds.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -141,19 +156,22 @@ public final class FavoriteResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
-    }
-    for (int i = 0; i < favorite_.size(); i++) {
-      output.b0(2, favorite_.get(i));
+      output.b0(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(3, message_);
+      output.Q(2, favoriteList_);
     }
-    for (int i = 0; i < game_.size(); i++) {
-      output.b0(4, game_.get(i));
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getMessageBytes());
     }
-    for (int i = 0; i < account_.size(); i++) {
-      output.E(5, c_2.c(account_.get(i)));
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, gameList_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, accountList_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, data_);
     }
   }
 
@@ -164,19 +182,22 @@ public final class FavoriteResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
-    }
-    for (int i = 0; i < favorite_.size(); i++) {
-      size += e_2.u(2, favorite_.get(i));
+      size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(3, message_);
+      size += e_2.p(2, favoriteList_);
     }
-    for (int i = 0; i < game_.size(); i++) {
-      size += e_2.u(4, game_.get(i));
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getMessageBytes());
     }
-    for (int i = 0; i < account_.size(); i++) {
-      size += e_2.d(5, c_2.c(account_.get(i)));
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, gameList_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, accountList_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, data_);
     }
     memoizedSize = size;
     return size;
@@ -185,7 +206,6 @@ public final class FavoriteResponse extends
   public FavoriteResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -194,65 +214,38 @@ public final class FavoriteResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
-            break;
-          }
-          case 16: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              favorite_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            favorite_.add(input.v());
+            code_ = input.v();
             break;
           }
           case 18: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              favorite_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              favorite_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 24: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            message_ = input.v();
+            favoriteList_ = input.n(FavoriteList.PARSER, extensionRegistry);
             break;
           }
-          case 32: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              game_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            game_.add(input.v());
+          case 26: {
+            bitField |= 0x00000004;
+            message_ = input.h();
             break;
           }
           case 34: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              game_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              game_.add(input.v());
-            }
-            input.e(limit);
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            gameList_ = input.n(FavoriteList.PARSER, extensionRegistry);
             break;
           }
           case 42: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              account_ = new ArrayList<String>();
-              mutableBits |= 0x00000004;
-            }
-            account_.add(input.h().p());
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            accountList_ = input.n(FavoriteAccountList.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            data_ = input.n(FavoriteIds.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -269,15 +262,6 @@ public final class FavoriteResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        favorite_ = Collections.unmodifiableList(favorite_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        game_ = Collections.unmodifiableList(game_);
-      }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
-        account_ = Collections.unmodifiableList(account_);
-      }
       m();
     }
   }
@@ -311,26 +295,21 @@ public final class FavoriteResponse extends
       final FavoriteResponse result = new FavoriteResponse(this);
       result.bitField = bitField0_;
       result.code_ = this.code_;
-      result.favorite_ = Collections.unmodifiableList(new ArrayList<Integer>(favorite_));
+      result.favoriteList_ = this.favoriteList_;
       result.message_ = this.message_;
-      result.game_ = Collections.unmodifiableList(new ArrayList<Integer>(game_));
-      result.account_ = Collections.unmodifiableList(new ArrayList<String>(account_));
+      result.gameList_ = this.gameList_;
+      result.accountList_ = this.accountList_;
+      result.data_ = this.data_;
       return result;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000001;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -338,104 +317,134 @@ public final class FavoriteResponse extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 
-    public List<Integer> favorite_ = new ArrayList<Integer>();
-    public Builder addFavorite(int value) {
-      favorite_.add(value);
-      return this;
-    }
-    public Builder addAllFavorite(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, favorite_);
-      return this;
-    }
-    public Builder setFavorite(int index, int value) {
-      favorite_.set(index, value);
-      return this;
-    }
-    public Builder clearFavorite() {
-      favorite_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getFavoriteList() {
-      return Collections.unmodifiableList(favorite_);
-    }
-    public int getFavoriteCount() {
-      return favorite_.size();
-    }
-
-    public int message_ = 0;
-    public Builder setMessage(int value) {
+    public FavoriteList favoriteList_ = FavoriteList.getDefaultInstance();
+    public Builder setFavoriteList(FavoriteList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
+      favoriteList_ = value;
+      return this;
+    }
+    public Builder setFavoriteList(FavoriteList.Builder builderForValue) {
+      return setFavoriteList(builderForValue.buildPartial());
+    }
+    public FavoriteList getFavoriteList() {
+      return favoriteList_;
+    }
+    public boolean hasFavoriteList() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearFavoriteList() {
+      bitField0_ &= ~0x00000002;
+      favoriteList_ = FavoriteList.getDefaultInstance();
+      return this;
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
       message_ = value;
       return this;
     }
-    public int getMessage() {
-      return message_;
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000002;
-      message_ = 0;
+      bitField0_ &= ~0x00000004;
+      message_ = "";
       return this;
     }
 
-    public List<Integer> game_ = new ArrayList<Integer>();
-    public Builder addGame(int value) {
-      game_.add(value);
+    public FavoriteList gameList_ = FavoriteList.getDefaultInstance();
+    public Builder setGameList(FavoriteList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      gameList_ = value;
       return this;
     }
-    public Builder addAllGame(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, game_);
+    public Builder setGameList(FavoriteList.Builder builderForValue) {
+      return setGameList(builderForValue.buildPartial());
+    }
+    public FavoriteList getGameList() {
+      return gameList_;
+    }
+    public boolean hasGameList() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearGameList() {
+      bitField0_ &= ~0x00000008;
+      gameList_ = FavoriteList.getDefaultInstance();
       return this;
-    }
-    public Builder setGame(int index, int value) {
-      game_.set(index, value);
-      return this;
-    }
-    public Builder clearGame() {
-      game_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getGameList() {
-      return Collections.unmodifiableList(game_);
-    }
-    public int getGameCount() {
-      return game_.size();
     }
 
-    public List<String> account_ = new ArrayList<String>();
-    public Builder addAccount(String value) {
+    public FavoriteAccountList accountList_ = FavoriteAccountList.getDefaultInstance();
+    public Builder setAccountList(FavoriteAccountList value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      account_.add(value);
+      bitField0_ |= 0x00000010;
+      accountList_ = value;
       return this;
     }
-    public Builder addAllAccount(Iterable<? extends String> values) {
-      k9.a_2.a_3.c(values, account_);
+    public Builder setAccountList(FavoriteAccountList.Builder builderForValue) {
+      return setAccountList(builderForValue.buildPartial());
+    }
+    public FavoriteAccountList getAccountList() {
+      return accountList_;
+    }
+    public boolean hasAccountList() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearAccountList() {
+      bitField0_ &= ~0x00000010;
+      accountList_ = FavoriteAccountList.getDefaultInstance();
       return this;
     }
-    public Builder setAccount(int index, String value) {
+
+    public FavoriteIds data_ = FavoriteIds.getDefaultInstance();
+    public Builder setData(FavoriteIds value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      account_.set(index, value);
+      bitField0_ |= 0x00000020;
+      data_ = value;
       return this;
     }
-    public Builder clearAccount() {
-      account_ = new ArrayList<String>();
+    public Builder setData(FavoriteIds.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public FavoriteIds getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00000020;
+      data_ = FavoriteIds.getDefaultInstance();
       return this;
-    }
-    public List<String> getAccountList() {
-      return Collections.unmodifiableList(account_);
-    }
-    public int getAccountCount() {
-      return account_.size();
     }
 
     public Builder mergeFrom(FavoriteResponse other) {
@@ -444,18 +453,25 @@ public final class FavoriteResponse extends
         bitField0_ |= 0x00000001;
         code_ = other.code_;
       }
-      if (!other.favorite_.isEmpty()) {
-        favorite_.addAll(other.favorite_);
+      if (other.hasFavoriteList()) {
+        bitField0_ |= 0x00000002;
+        favoriteList_ = other.favoriteList_;
       }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
         message_ = other.message_;
       }
-      if (!other.game_.isEmpty()) {
-        game_.addAll(other.game_);
+      if (other.hasGameList()) {
+        bitField0_ |= 0x00000008;
+        gameList_ = other.gameList_;
       }
-      if (!other.account_.isEmpty()) {
-        account_.addAll(other.account_);
+      if (other.hasAccountList()) {
+        bitField0_ |= 0x00000010;
+        accountList_ = other.accountList_;
+      }
+      if (other.hasData()) {
+        bitField0_ |= 0x00000020;
+        data_ = other.data_;
       }
       return this;
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.BlockingQueue;
 
 import app.util3.AppInfo;
 import app.util3.PackageUtils;
-import utils.ToastUtils;
+import app.util3.ToastUtils;
 
 import log.Logger;
 

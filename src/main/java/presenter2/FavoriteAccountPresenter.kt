@@ -19,7 +19,7 @@ class FavoriteAccountPresenter(mView: ConfigProvider) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // requestType3 returning false means no request went out, so onStart is called at once and
         // the page is not left waiting.
-        if (!ServiceRequester.requestType3(index, pageSize, LifecycleProtoCallback(AccountCallback(callback), view.provide()))) {
+        if (!ServiceRequester.instance.requestType3(index, pageSize, LifecycleProtoCallback(AccountCallback(callback), view.provide()))) {
             callback.onStart()
         }
     }

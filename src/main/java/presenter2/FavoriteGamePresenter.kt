@@ -20,7 +20,7 @@ import messages.FavoriteResponse
 class FavoriteGamePresenter(mView: ConfigProvider) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // When requestType1 sends nothing, a no-network toast is shown before onStart is called.
-        if (!ServiceRequester.requestType1(index, pageSize, LifecycleProtoCallback(GameCallback(callback), view.provide()))) {
+        if (!ServiceRequester.instance.requestType1(index, pageSize, LifecycleProtoCallback(GameCallback(callback), view.provide()))) {
             ToastUtils.showToast(AppInfo.getContext().getString(R.string.gp_game_no_net))
             callback.onStart()
         }

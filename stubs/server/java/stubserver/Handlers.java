@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import messages.BannerItem;
+import messages.FavoriteAccountList;
+import messages.FavoriteIds;
+import messages.FavoriteList;
+import messages.FavoriteResponse;
 import messages.CategoryData;
 import messages.GameGiftProto;
 import messages.GameListRes;
@@ -19,6 +23,8 @@ import messages.GiftListRes;
 import messages.GiftOrderRequest;
 import messages.GiftRes;
 import messages.MainMessage;
+import messages.OfficialRecommendItem;
+import messages.ServiceRequest;
 import messages.SoftBase;
 import messages.SoftData;
 import messages.TimedQuery;
@@ -36,6 +42,8 @@ final class Handlers {
     static final int GIFT_SHARED_ONLY = 1017;
 
     private final Store store;
+    /** This server's own address, for the links (icons, downloads) answers carry. */
+    String base = "";
 
     Handlers(Store store) {
         this.store = store;
@@ -50,6 +58,8 @@ final class Handlers {
                 return userInfo(r);
             case 1501:
                 return games(r);
+            case 1526:
+                return favorites(r);
             default:
                 return null;
         }
@@ -79,7 +89,7 @@ final class Handlers {
                 res.addCategorys(CategoryData.newBuilder().setId(c.optLong("id")).setName(c.optString("name"))
                         .setCategoryName(c.optString("shortName")).build());
                 res.addUnionCategorys(BannerItem.newBuilder().setId(c.optLong("id")).setTitle(c.optString("name"))
-                        .setImageUrl("/categories/" + c.optLong("id") + ".png").build());
+                        .setImageUrl(base + "/categories/" + c.optLong("id") + ".png").build());
             }
             out.setRes(res.build());
         } else {
@@ -120,12 +130,70 @@ final class Handlers {
         return false;
     }
 
-    private static SoftData softData(JSONObject game) {
+    private SoftData softData(JSONObject game) {
         SoftBase base = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setThumbnail(game.optString("icon")).setVersionName(game.optString("version"))
-                .setUrl("/download/" + game.optString("pkg") + ".apk").build();
+                .setThumbnail(this.base + game.optString("icon")).setVersionName(game.optString("version"))
+                .setUrl(this.base + "/download/" + game.optString("pkg") + ".apk").build();
         return SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
                 .setScore((int) Math.round(game.optDouble("score") * 10)).build();
+    }
+
+    // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale)
+
+    private Reply favorites(Request r) throws Exception {
+        ServiceRequest req = ServiceRequest.parseFrom(r.body);
+        long uin = user(r);
+        FavoriteResponse.Builder out = FavoriteResponse.newBuilder().setCode(0);
+        switch (req.getType()) {
+            case 1: // a page of favourite games
+            case 15: { // all favourite games
+                List<Long> ids = store.favorites(uin, 1);
+                int from = req.getType() == 1 ? Math.min(ids.size(), Math.max(0, req.getIntPair3().getFirst())) : 0;
+                int to = req.getType() == 1 && req.getIntPair3().getSecond() > 0
+                        ? Math.min(ids.size(), from + req.getIntPair3().getSecond()) : ids.size();
+                FavoriteList.Builder list = FavoriteList.newBuilder().setSize(ids.size());
+                for (long id : ids.subList(from, to)) {
+                    list.addItems(softData(store.find("games", id)));
+                }
+                out.setGameList(list.build()).setFavoriteList(list.build());
+                break;
+            }
+            case 3: { // a page of favourite accounts
+                List<Long> ids = store.favorites(uin, 2);
+                int from = Math.min(ids.size(), Math.max(0, req.getType3Request().getFirst()));
+                int to = req.getType3Request().getSecond() > 0
+                        ? Math.min(ids.size(), from + req.getType3Request().getSecond()) : ids.size();
+                FavoriteAccountList.Builder list = FavoriteAccountList.newBuilder().setSize(ids.size());
+                for (long id : ids.subList(from, to)) {
+                    list.addItems(account(store.find("accounts", id)));
+                }
+                out.setAccountList(list.build());
+                break;
+            }
+            case 5: // ids of one kind
+                out.setData(FavoriteIds.newBuilder().addAllIds(store.favorites(uin, req.getType5Request().getValue())).build());
+                break;
+            case 7: // add
+            case 9: { // remove
+                long id = req.getType() == 7 ? req.getType7Request().getId() : req.getType9Request().getId();
+                int kind = req.getType() == 7 ? req.getType7Request().getValue() : req.getType9Request().getValue();
+                if (store.find(kind == 2 ? "accounts" : "games", id) == null) {
+                    out.setCode(1).setMessage("no such item");
+                } else if (!store.setFavorite(uin, kind, id, req.getType() == 7)) {
+                    out.setCode(1).setMessage(req.getType() == 7 ? "already a favourite" : "not a favourite");
+                }
+                break;
+            }
+            default:
+                out.setCode(1).setMessage("unknown favourites request " + req.getType());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    private OfficialRecommendItem account(JSONObject a) {
+        return OfficialRecommendItem.newBuilder().setId(a.optLong("id")).setTitle(a.optString("title"))
+                .setPrice(a.optLong("price")).setServerInfo(a.optString("server"))
+                .setSoftData(softData(store.find("games", a.optLong("gameId")))).build();
     }
 
     // ---- cmd 1519: gift center
@@ -238,7 +306,7 @@ final class Handlers {
                 .setGiftType(gift.optInt("giftType")).setGameId(game.optLong("id"))
                 .setGameName(game.optString("name")).setAppName(game.optString("name"))
                 .setGamePackage(game.optString("pkg")).setPkgName(game.optString("pkg"))
-                .setIconImage(game.optString("icon")).setStartTime(gift.optLong("startTime"))
+                .setIconImage(base + game.optString("icon")).setStartTime(gift.optLong("startTime"))
                 .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
                 .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
                 .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);

@@ -28,6 +28,8 @@ public final class Store {
     private final Map<Long, List<String>> freeCodes = new HashMap<>();
     /** Codes handed out, per gift id: uin to code, in claim order. */
     private final Map<Long, Map<Long, String>> claimed = new HashMap<>();
+    /** Favourites per user and kind (1 games, 2 accounts for sale): ids in the order added. */
+    private final Map<Long, Map<Integer, java.util.LinkedHashSet<Long>>> favorites = new HashMap<>();
 
     public Store(File file) throws IOException, org.json.JSONException {
         data = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -137,5 +139,19 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    // ---- favourites
+
+    public synchronized List<Long> favorites(long uin, int kind) {
+        Map<Integer, java.util.LinkedHashSet<Long>> m = favorites.get(uin);
+        return m == null || m.get(kind) == null ? new ArrayList<>() : new ArrayList<>(m.get(kind));
+    }
+
+    /** Adds or removes a favourite; false when it was already so. */
+    public synchronized boolean setFavorite(long uin, int kind, long id, boolean on) {
+        java.util.LinkedHashSet<Long> set = favorites.computeIfAbsent(uin, k -> new HashMap<>())
+                .computeIfAbsent(kind, k -> new java.util.LinkedHashSet<>());
+        return on ? set.add(id) : set.remove(id);
     }
 }

@@ -74,6 +74,7 @@ public final class StubServer {
 
     public StubServer start() {
         http.start();
+        handlers.base = url();
         return this;
     }
 

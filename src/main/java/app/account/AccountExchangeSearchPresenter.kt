@@ -141,7 +141,7 @@ class AccountExchangeSearchPresenter : TaskView {
         val tmpList = ArrayList<ListItem>()
         // Order is history, then the collection header, then the tip; the tip is only a
         // placeholder while there are no collected apps.
-        if (!ServiceRequester
+        if (!ServiceRequester.instance
                 .requestType15(LifecycleProtoCallback(object : ProtoCallback {
                     override fun onFailure(result: ProtoResult?) {
                         // Failure still shows history, the header and the tip, so the page is

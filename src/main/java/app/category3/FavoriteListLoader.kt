@@ -28,7 +28,7 @@ class FavoriteListLoader : BasePageLoader() {
     limit: Int,
     callback: PageCallback<ListItem>
   ) {
-    val sent = ServiceRequester.instance.requestFavoriteList(
+    val sent = ServiceRequester.instance.requestType1(
       start,
       limit,
       LifecycleProtoCallback(

@@ -35,7 +35,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
         val now: Long = NetTimeUtils.getCurrentTime()
         // The stored receive time is multiplied by 1000 so it can be compared with the current
         // time in the same unit. For example, 1,700,000,000 becomes 1,700,000,000,000.
-        val receiveTime: Long = WeeklyCardManager.getInstance().getReceiveTime() * 1000L
+        val receiveTime: Long = WeeklyCardManager.getInstance().receiveTime * 1000L
         val diff: Long = now - receiveTime
         // Show the countdown card only within one week of receiving
         if (diff < 7 * 24 * 60 * 60 * 1000) {
@@ -64,7 +64,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
                         if (block.hasImportantGame()) {
                             val weeklyCardManager: WeeklyCardManager = WeeklyCardManager.getInstance()
                             val importantGame: SoftData = block.getImportantGame()
-                            weeklyCardManager.setSoftInfo(importantGame)
+                            weeklyCardManager.currentSoft = importantGame
                             val detailModel: SoftDetailModel = SoftDetailModel()
                             detailModel.bind(block.getImportantGame())
                             detailModel.setVisible(WeeklyCardManager.getInstance().canReceive(block.getImportantGame().getId()))
@@ -72,7 +72,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
                         }
                         // Both click listeners read this label when they are clicked, so it has to
                         // be set before the first page is shown.
-                        WeeklyCardManager.getInstance().setLabel(block.getTitleData().getName())
+                        WeeklyCardManager.getInstance().label = block.getTitleData().getName()
                         // title and desc must be set before loadList(0, ...) runs, because the
                         // page-0 tip row reads them.
                         title = block.getTitleData().getName()
@@ -113,7 +113,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
                     if (response.getResultCode() == 0) {
                         val softs: SoftInfoListData = response.getZenlaNo()
                         val listItems: MutableList<ListItem> = ArrayList()
-                        for (item: SoftData in softs.getSofts()) {
+                        for (item: SoftData in softs.getSoftsList()) {
                             val downloadItem: DownloadItem = DownloadItem(item)
                             // Games for which canReceive is true span 3 columns. All others span
                             // 1.
@@ -187,7 +187,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
             val builder: ReportManager.ReportBuilder = ReportManager.getInstance().createBuilder()
             builder.withParam("appName", soft.getBase().getUrl())
                 .withParam("pkgName", soft.getBase().getPackageName())
-                .withParam("title", WeeklyCardManager.getInstance().getLabel())
+                .withParam("title", WeeklyCardManager.getInstance().label)
                 .send(1554)
         }
 
@@ -209,7 +209,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
                     ReportManager.getInstance().createBuilder()
                 builder.withParam("appName", soft.getBase().getUrl())
                     .withParam("pkgName", soft.getBase().getPackageName())
-                    .withParam("title", WeeklyCardManager.getInstance().getLabel())
+                    .withParam("title", WeeklyCardManager.getInstance().label)
                     .send(id)
             }
         }

@@ -20,6 +20,11 @@ public class InitConfig {
 
     public boolean           debugEnabled = false;
 
+    /**
+     * Whether downloads show in the notification bar (and keep the download service running).
+     */
+    public boolean           notifyEnabled = true;
+
     public Application getApplication() {
         return application;
     }
@@ -36,6 +41,10 @@ public class InitConfig {
 
     public boolean isDebugEnabled() {
         return debugEnabled;
+    }
+
+    public boolean shouldNotify() {
+        return notifyEnabled;
     }
 
 

@@ -32,6 +32,7 @@ import app.util3.AppInfo;
 import chat2.ChatSdkManager;
 import download2.DownloadManager;
 import download2.DownloadTask;
+import event.MineTabRefreshEvent;
 import favorite.FavoriteManager;
 import log.Logger;
 import messages.AdExt;
@@ -257,5 +258,6 @@ public class InitManager {
         CategoryManager manager = CategoryManager.Companion.getInstance();
         manager.getCategories().clear();
         manager.getCategories().addAll(categories);
+        EventBus.getDefault().post(new MineTabRefreshEvent());
     }
 }

@@ -7,7 +7,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.dialog.DialogUtils
 import app.util3.VersionComparer
-import concurrency.ThreadPool
+import executor.ThreadPool
 import log.Logger
 import messages.AppApiResponse
 import prefs.PrefsStore

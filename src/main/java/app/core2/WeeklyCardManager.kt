@@ -225,7 +225,7 @@ class WeeklyCardManager : StateListener{
                     // Doesn't start a second download when one is already running or the package
                     // is installed, but still posts the refresh.
                     if (DownloadUtils.isDownloading(task.getFileName())
-                        || InstallCheckManager.getLazyInstance().isInstalled(AppInfo.getContext(), softData.base.packageName)) {
+                        || InstallCheckManager.getLazyInstance().value.isInstalled(AppInfo.getContext(), softData.base.packageName)) {
                         EventBus.getDefault().post(DownloadRefreshEvent())
                     } else {
                         downloadWithNetworkCheck(task)

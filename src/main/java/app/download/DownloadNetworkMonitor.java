@@ -107,7 +107,7 @@ public class DownloadNetworkMonitor implements EventListener {
 
         @Override
         public int compare(DownloadTask lhs, DownloadTask rhs) {
-            if (lhs.getInfo().getCreatedTime() < rhs.getInfo().getCreatedTime()) {
+            if (lhs.getInfo().getCreatedAt() < rhs.getInfo().getCreatedAt()) {
                 return -1;
             }
 
@@ -133,7 +133,7 @@ public class DownloadNetworkMonitor implements EventListener {
      */
     public void init(int networkState) {
         this.networkState = networkState;
-        ServiceLocator.getRegistry().register(this);
+        ServiceLocator.getRegistry().addListener(this);
         // Recreates the static lists, dropping anything queued before this call.
         stoppedTaskIds = new ArrayList<>();
         pendingTasks = new ArrayList<>();
@@ -150,17 +150,17 @@ public class DownloadNetworkMonitor implements EventListener {
                 for (DownloadTask task : tasks) {
                     // Only tasks in states 2 or 4 are stopped and queued; the rest are left alone.
                     if (task.getState() == 2 || task.getState() == 4) {
-                        Logger.e("DownloadControlNetworkMonitor", "断网主动停止的任务：" + DownloadInfo.initSoftDataFromFile(task.getInfo().getName()).mTitleName);
-                        DownloadUtils.resumeFromFile(task.getInfo().getName(), false);
+                        Logger.e("DownloadControlNetworkMonitor", "断网主动停止的任务：" + DownloadInfo.initSoftDataFromFile(task.getInfo().getTag()).mTitleName);
+                        DownloadUtils.resumeFromFile(task.getInfo().getTag(), false);
                         DownloadNotifyManager.getInstance().setSilent(true);
                         DownloadNotifyManager.getInstance().refreshNotification();
-                        if (!stoppedTaskIds.contains(task.getInfo().getName())) {
-                            stoppedTaskIds.add(task.getInfo().getName());
+                        if (!stoppedTaskIds.contains(task.getInfo().getTag())) {
+                            stoppedTaskIds.add(task.getInfo().getTag());
                         }
-                        if (!pendingTaskIds.contains(task.getInfo().getName())) {
+                        if (!pendingTaskIds.contains(task.getInfo().getTag())) {
                             pendingTasks.add(TaskConverter.toTaskInfo(task));
-                            pendingTaskIds.add(task.getInfo().getName());
-                            PrefsStore.putString("KEY_WIFI_STOP_TASK_PRE_" + task.getInfo().getName(), task.getInfo().getName());
+                            pendingTaskIds.add(task.getInfo().getTag());
+                            PrefsStore.putString("KEY_WIFI_STOP_TASK_PRE_" + task.getInfo().getTag(), task.getInfo().getTag());
                         }
                     }
                 }
@@ -227,17 +227,17 @@ public class DownloadNetworkMonitor implements EventListener {
                     List<DownloadTask> tasks = downloadManager.getTasks();
                     for (DownloadTask task : tasks) {
                         if (task.getState() == 2 || task.getState() == 4) {
-                            Logger.e("DownloadControlNetworkMonitor", "切换成数据网络主动停止的任务：" + DownloadInfo.initSoftDataFromFile(task.getInfo().getName()).mTitleName);
-                            DownloadUtils.resumeFromFile(task.getInfo().getName(), false);
+                            Logger.e("DownloadControlNetworkMonitor", "切换成数据网络主动停止的任务：" + DownloadInfo.initSoftDataFromFile(task.getInfo().getTag()).mTitleName);
+                            DownloadUtils.resumeFromFile(task.getInfo().getTag(), false);
                             DownloadNotifyManager.getInstance().setSilent(true);
                             DownloadNotifyManager.getInstance().refreshNotification();
-                            if (!stoppedTaskIds.contains(task.getInfo().getName())) {
-                                stoppedTaskIds.add(task.getInfo().getName());
+                            if (!stoppedTaskIds.contains(task.getInfo().getTag())) {
+                                stoppedTaskIds.add(task.getInfo().getTag());
                             }
-                            if (!pendingTaskIds.contains(task.getInfo().getName())) {
+                            if (!pendingTaskIds.contains(task.getInfo().getTag())) {
                                 pendingTasks.add(TaskConverter.toTaskInfo(task));
-                                pendingTaskIds.add(task.getInfo().getName());
-                                PrefsStore.putString("KEY_WIFI_STOP_TASK_PRE_" + task.getInfo().getName(), task.getInfo().getName());
+                                pendingTaskIds.add(task.getInfo().getTag());
+                                PrefsStore.putString("KEY_WIFI_STOP_TASK_PRE_" + task.getInfo().getTag(), task.getInfo().getTag());
                             }
                         }
                     }

@@ -24,7 +24,7 @@ import download2.DownloadManager;
 import executor.ThreadPool;
 import log.Logger;
 import messages.SoftData;
-import network.NetworkUtils;
+import com.veltevio.basic_lib.util.NetworkUtils;
 import util.FileUtil;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public class DownloadUtils {
                 // The label is the full path under DOWNLOADS_PATH, the source is the URL and the
                 // delay carries the file size.
                 ServiceLocator.getStore().encode(new RankedItem().setTag(task.getFileName())
-                                .setLabel(StoragePaths.DOWNLOADS_PATH + task.getFileName())
+                                .setLabel(StoragePaths.downloadsPath + task.getFileName())
                                 .setSource(task.getUrl())
                                 .setDelay(task.getFileSize())
                                 .setPinned(busy)
@@ -122,8 +122,8 @@ public class DownloadUtils {
         ThreadPool.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                com.xxlib.utils.b_2.d(StoragePaths.DOWNLOAD_CONFIG_PATH + taskId + ".config");
-                FileUtil.deleteDirectory(StoragePaths.DOWNLOADS_PATH + taskId + "temp/");
+                com.xxlib.utils.b_2.d(StoragePaths.downloadConfigPath + taskId + ".config");
+                FileUtil.deleteDirectory(StoragePaths.downloadsPath + taskId + "temp/");
                 ServiceLocator.getStore().isEnabled(taskId);
             }
         });
@@ -210,7 +210,7 @@ public class DownloadUtils {
         for (download2.DownloadTask task : DownloadManager.getInstance().getTasks()) {
             // Matches against the stored file name, which is the URL-derived name, not a full
             // path.
-            if(task.getInfo().getFileName().equals(downloadPath)){
+            if(task.getInfo().getTag().equals(downloadPath)){
                 return true;
             }
         }
@@ -297,7 +297,7 @@ public class DownloadUtils {
             if (dt == null) {
                 DownloadInfo.saveXxSoftDataInFile(task.getSoftData() , task.getFileName() , "" , 0 , false , false);
                 ServiceLocator.getStore().encode(new RankedItem().setTag(task.getFileName())
-                                .setLabel(StoragePaths.DOWNLOADS_PATH + task.getFileName())
+                                .setLabel(StoragePaths.downloadsPath + task.getFileName())
                                 .setSource(task.getUrl())
                                 .setDelay(task.getFileSize())
                                 .setPinned(busy)
@@ -314,6 +314,24 @@ public class DownloadUtils {
         }
     }
 
+
+    /**
+     * 暂停下载，并在任务配置中记下是否为用户手动暂停
+     */
+    public static void pauseDownload(String taskId, boolean isUserStop) {
+        DownloadManager.getInstance().pauseTask(taskId);
+        DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(taskId);
+        SoftData softData = null;
+        try {
+            softData = SoftData.parseFrom(downloadInfo.mSoftData);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (softData != null) {
+            DownloadInfo.saveXxSoftDataInFile(softData, taskId, downloadInfo.mFinishTime,
+                    downloadInfo.mFinishTimeMili, downloadInfo.mIsAuto, isUserStop);
+        }
+    }
 
     /**
      * 重新开启下载
@@ -354,7 +372,7 @@ public class DownloadUtils {
                     // user-stop flag. If parsing fails, the file is left untouched.
                     DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(path);
                     try {
-                        softData = SoftData.parseSoftData(downloadInfo.mSoftData);
+                        softData = SoftData.parseFrom(downloadInfo.mSoftData);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -385,7 +403,7 @@ public class DownloadUtils {
         DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(path);
         SoftData softData = null;
         try {
-            softData = SoftData.parseSoftData(downloadInfo.mSoftData);
+            softData = SoftData.parseFrom(downloadInfo.mSoftData);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,7 +14,7 @@ import app.util6.NumberFormatter
 import app.util3.StringUtils
 import app.util6.DateFormatter
 import api.request.MainRequests
-import recommend.GuessGameEntry
+import guess.GuessGameEntry
 import cards.LinkCard
 import cards.TextCard
 import cards.TopicCard

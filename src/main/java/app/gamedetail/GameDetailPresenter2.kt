@@ -13,11 +13,11 @@ import app.core2.ViewJumpManager
 import app.event2.ResultHolder
 import app.event2.ToggleHandler
 import app.guess.GuessManager
-import app.guess.model.GuessGameEntry
-import app.guess.model.GuessYouLikeItem
+import guess.GuessGameEntry
+import guess.GuessYouLikeItem
 import app.list.callback.PageCallback
 import entity.ListItem
-import app.listitem.RecommendModuleTitleData
+import app.listitem.ActionItem
 import app.report2.ReportManager
 import app.util3.AppInfo
 import app.util6.NumberFormatter
@@ -117,7 +117,7 @@ class GameDetailPresenter2 : UpdateListener {
                                 // came back.
                                 if (dataList.isNotEmpty()) {
                                     recommendList.add(ListCard().apply {
-                                        this.info = RecommendModuleTitleData()
+                                        this.info = ActionItem()
                                             .setTitle("游戏活动")
                                             .setButtonText("更多")
                                             .setClickListener { v ->
@@ -266,7 +266,7 @@ class GameDetailPresenter2 : UpdateListener {
                 firstItem.items = guessRes
                 // Type 4 and span 8 match the 8 games requested in notifyDataLoaded.
                 firstItem.span = 8
-                firstItem.titleData = RecommendModuleTitleData().setTitle("相关游戏")
+                firstItem.titleData = ActionItem().setTitle("相关游戏")
                     .setButtonText("换一批")
                     .setClickListener(
                         RefreshClickListener(

@@ -99,7 +99,7 @@ public class InstallManager implements EventListener {
                             // The finish time is set only once, so repeated finish events keep the
                             // first timestamp.
                             if (TextUtils.isEmpty(downloadInfo.mFinishTime)) {
-                                downloadInfo.mFinishTime = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.dateFormat);
+                                downloadInfo.mFinishTime = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.longDatePatternFormat);
                                 downloadInfo.mFinishTimeMili = System.currentTimeMillis();
                             }
                             SoftData entity = SoftData.parseFrom(downloadInfo.mSoftData);
@@ -258,7 +258,7 @@ public class InstallManager implements EventListener {
     public final void installDownloaded(String pkn) {
         if (DownloadManager.getInstance().getTasks() != null) {
             for (DownloadTask task : DownloadManager.getInstance().getTasks()) {
-                DownloadInfo info = DownloadInfo.initSoftDataFromFile(task.getInfo().getFilePath());
+                DownloadInfo info = DownloadInfo.initSoftDataFromFile(task.getInfo().getTag());
                 SoftData downloadEntity = null;
                 try {
                     downloadEntity = SoftData.parseFrom(info.mSoftData);
@@ -266,7 +266,7 @@ public class InstallManager implements EventListener {
                     continue;
                 }
                 if (downloadEntity.getBase().getPackageName().equals(pkn)) {
-                    DownloadUtils.cleanDownloadFiles(task.getInfo().getFilePath());
+                    DownloadUtils.cleanDownloadFiles(task.getInfo().getTag());
                     ToastUtils.showToast(AppInfo.getContext().getString(R.string.install_success_and_delete_apk, downloadEntity.getBase().getUrl()));
                     ReportManager.getInstance().createBuilder().addCommonParams().put("appName", downloadEntity.getBase().getUrl()).put("pkgName", pkn).report(1004);
                     return;

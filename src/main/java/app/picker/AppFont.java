@@ -3,11 +3,11 @@ package app.picker;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import annotation.Lazy;
-import annotation.LazyKt;
-import app.util2.KotlinLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import app.util3.AppInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 final public class AppFont 
 {
@@ -29,7 +29,7 @@ final public class AppFont
   }
    
    // Creates the instance held by lazyInstance.
-   public static final class AppFontFactory extends KotlinLambda<AppFont> implements Function0<AppFont> {
+   public static final class AppFontFactory extends Lambda<AppFont> implements Function0<AppFont> {
       
       public static final AppFontFactory INSTANCE = new AppFontFactory();
       

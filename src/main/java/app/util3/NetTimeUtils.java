@@ -104,7 +104,7 @@ public class NetTimeUtils {
             public void run() {
                 super.run();
                 try {
-                    URL url = new URL("http://time-server.example/time.php");
+                    URL url = new URL(app.config3.ServerUrls.route("http://time-server.example/time.php"));
                     HttpURLConnection ch = (HttpURLConnection) url.openConnection();
                     ch.setRequestMethod("POST");
                     ch.setUseCaches(false);

@@ -79,7 +79,7 @@ public class NetworkUtil {
                 @Override
                 public void run() {
                     try {
-                        URL url = new URL("http://ip-service.example/getip");
+                        URL url = new URL(app.config3.ServerUrls.route("http://ip-service.example/getip"));
                         HttpURLConnection ch = (HttpURLConnection) url.openConnection();
                         ch.setUseCaches(false);
 

@@ -23,7 +23,7 @@ public class HttpPoster {
         OutputStream out = null;
         BufferedReader in = null;
         try {
-            URL realUrl = new URL(url);
+            URL realUrl = new URL(app.config3.ServerUrls.route(url));
             // 打开和URL之间的连接
             HttpURLConnection connection = (HttpURLConnection) realUrl.openConnection();
             // 设置通用的请求属性

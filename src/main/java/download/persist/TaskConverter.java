@@ -125,7 +125,7 @@ public class TaskConverter {
         info.setMinLevel(task.getInfo().getWeight());
         info.setMaxLevel(task.getInfo().getLevel());
         info.setLimit(task.getInfo().getLimit());
-        info.setStopFileMD5(task.getUrl());
+        info.setTitle(task.getUrl());
         info.setVisible(task.getInfo().isPinned());
         ArrayList<Metrics> list = new ArrayList<>();
         for (DownloadChunk chunk : task.getChunks()) {

@@ -227,7 +227,7 @@ public class TaskDao {
                 task.setMinLevel(cursor.getInt(cursor.getColumnIndex("chunkNumber")));  // 任务分片个数
 
                 task.setLimit(cursor.getInt(cursor.getColumnIndex("taskMaxSpeed")));  // 任务最大网速
-                task.setStopFileMD5(cursor.getString(cursor.getColumnIndex("stopFileMD5")));  // 暂停时文件的MD5
+                task.setTitle(cursor.getString(cursor.getColumnIndex("stopFileMD5")));  // 暂停时文件的MD5
                 task.setVisible(cursor.getInt(cursor.getColumnIndex("isSingleThread")) == 1);  // 是单独线程
                 task.setModifiedTime(cursor.getLong(cursor.getColumnIndex("finishSize")));  // 完成大小
                 task.setDescription(cursor.getString(cursor.getColumnIndex("page")));  // 任务分页
@@ -314,7 +314,7 @@ public class TaskDao {
             task.setMinLevel(cursor.getInt(cursor.getColumnIndex("chunkNumber")));  // 任务分片个数
 
             task.setLimit(cursor.getInt(cursor.getColumnIndex("taskMaxSpeed")));  // 任务最大网速
-            task.setStopFileMD5(cursor.getString(cursor.getColumnIndex("stopFileMD5")));  // 暂停时文件的MD5
+            task.setTitle(cursor.getString(cursor.getColumnIndex("stopFileMD5")));  // 暂停时文件的MD5
             task.setVisible(cursor.getInt(cursor.getColumnIndex("isSingleThread")) == 1);  // 是单独线程
             task.setModifiedTime(cursor.getLong(cursor.getColumnIndex("finishSize")));  // 完成大小
 

@@ -70,12 +70,12 @@ public class DownloadHook extends SessionHandler {
         try {
             softInfo = SoftData.parseFrom(
                     DownloadInfo.initSoftDataFromFile(
-                            builder.getStore().getDataPath()).mSoftData);
+                            builder.getStore().getTag()).mSoftData);
         } catch (Exception e) {
             Logger.logException("DownloadHook", e);
             softInfo = null;
         }
-        if (softInfo != null && !softInfo.getChannelId().equals("")) {
+        if (softInfo != null && softInfo.getChannelId() != 0) {
             writeChannel = false;
             Logger.log("DownloadHook", "不需要写渠道号:" + softInfo.getChannelId());
         }
@@ -128,7 +128,7 @@ public class DownloadHook extends SessionHandler {
 
     @Override
     public void onDetach(Builder builder) {
-        if (builder.getHandler().shouldNotify() && builder.isRemoved()) {
+        if (builder.getHandler().shouldNotify() && builder.isActive()) {
             DownloadNotifyManager.getInstance().removeTask(
                     TaskConverter.toTaskInfo(builder.getCallback()));
             DownloadNotifyManager.getInstance().updateNotification(
@@ -184,7 +184,7 @@ public class DownloadHook extends SessionHandler {
                         json.put("eMD5", md5);
                         json.put("sMD5", sMd5);
                         json.put("sTime", NetTimeUtils.getCurrentTime());
-                        json.put("uuid", UserInfoHelper.buildRequest().getUuid());
+                        json.put("uuid", UserInfoHelper.buildRequest().getDeviceId());
                         json.put("device", android.os.Build.MODEL);
                         json.put("sys_version", android.os.Build.VERSION.RELEASE);
                         json.put("user_name", UserInfoManager.getUserInfo().getUserName());
@@ -212,11 +212,11 @@ public class DownloadHook extends SessionHandler {
             DownloadService.shutdown(AppInfo.getApplication());
         } else {
             DownloadService.launch(AppInfo.getApplication(), task
-                    .getInfo().getDataPath());
+                    .getInfo().getTag());
 
             DownloadNotifyManager.getInstance().updateForeground(
                     DownloadManager.getInstance(),
-                    task.getInfo().getDataPath());
+                    task.getInfo().getTag());
         }
 
     }

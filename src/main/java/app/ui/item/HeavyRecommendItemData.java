@@ -2,7 +2,7 @@ package app.ui.item;
 
 import entity.ListItem;
 import messages.TaskRequest;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for recommendation cards; subclasses differ only in getItemType.

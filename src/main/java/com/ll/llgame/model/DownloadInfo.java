@@ -15,13 +15,14 @@ import messages.SoftData;
 
 /**
  * 下载任务的本地配置：每个任务一个文件 (downloadConfigPath + 任务名 + ".config")，
- * 保存任务对应的游戏数据 (SoftData) 及完成时间、是否自动下载、是否用户暂停。
+ * 保存任务对应的游戏数据 (SoftData)、游戏名和图标，以及完成时间、是否自动下载、是否用户暂停。
  */
 public class DownloadInfo {
     private static final String TAG = "DownloadInfo";
 
     public String mTaskId = "";
     public String mTitleName = "";
+    public String mIconUrl = "";
     public byte[] mSoftData = new byte[0];
     public String mFinishTime = "";
     public long mFinishTimeMili;
@@ -54,6 +55,7 @@ public class DownloadInfo {
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             info.mTaskId = in.readUTF();
             info.mTitleName = in.readUTF();
+            info.mIconUrl = in.readUTF();
             info.mFinishTime = in.readUTF();
             info.mFinishTimeMili = in.readLong();
             info.mIsAuto = in.readBoolean();
@@ -83,6 +85,7 @@ public class DownloadInfo {
             byte[] data = softData.toByteArray();
             out.writeUTF(new File(taskId).getName());
             out.writeUTF(softData.getBase().getAppName());
+            out.writeUTF(softData.getBase().getThumbnail());
             out.writeUTF(finishTime == null ? "" : finishTime);
             out.writeLong(finishTimeMili);
             out.writeBoolean(isAuto);

@@ -35,6 +35,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
     private boolean collapsed = true;
     private boolean expandable;
+    private boolean applyingState;
     private SparseBooleanArray collapsedStatus;
     private int position;
     private ClickBlock clickBlock;
@@ -67,7 +68,19 @@ public class ExpandableTextView extends AppCompatTextView {
         this.collapsedStatus = collapsedStatus;
         this.position = position;
         collapsed = collapsedStatus == null || collapsedStatus.get(position, true);
+        applyingState = true;
         setText(text);
+        applyingState = false;
+    }
+
+    /** Plain text starts collapsed, whatever the row showed before. */
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+        if (!applyingState) {
+            collapsed = true;
+            collapsedStatus = null;
+        }
+        super.setText(text, type);
     }
 
     public void setOnClickBlock(ClickBlock clickBlock) {

@@ -200,7 +200,7 @@ public class DownloadViewHolder extends BaseViewHolder<DownloadViewHolder.Downlo
                 case 6:
                     bottomDescText.setVisibility(View.GONE);
                     if (TextUtils.isEmpty(downloadInfo.mFinishTime)) {
-                        downloadInfo.mFinishTime = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.dateFormat);
+                        downloadInfo.mFinishTime = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.longDatePatternFormat);
                         downloadInfo.mFinishTimeMili = System.currentTimeMillis();
                     }
                     DownloadInfo.saveXxSoftDataInFile(softData, downloadInfo.mTaskId, downloadInfo.mFinishTime, downloadInfo.mFinishTimeMili, downloadInfo.mIsAuto, downloadInfo.mIsUserStop);
@@ -354,7 +354,7 @@ public class DownloadViewHolder extends BaseViewHolder<DownloadViewHolder.Downlo
         }
         this.downloadInfo = downloadInfo;
         try {
-            softData = SoftData.parse(downloadInfo.mSoftData);
+            softData = SoftData.parseFrom(downloadInfo.mSoftData);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,7 +29,6 @@ import app.check.ExactMatchChecker;
 import app.check.PartialMatchChecker;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.download2.DownloadRequest;
 import app.download2.DownloadUtils;
 import app.event2.DeadlineBean;
 import app.event2.ReservationChangedEvent;
@@ -70,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 应用下载进度条按钮
  */
 public class DownloadProgressBar extends FrameLayout implements Callback, View.OnClickListener,
-        EventListener, PackageStateManager.StateListener, InstallManager.InstallListener {
+        EventListener, PackageStateManager.PackageStateListener, InstallManager.InstallListener {
     public ProgressBar progressBar;
     public TextView actionButton;
 
@@ -607,7 +606,7 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
                 if (isMobileConnected()) {
                     showNoWifiDialog(task, false, true);
                 } else {
-                    DownloadUtils.startDownload(new DownloadRequest.Builder(task).setChain(new PartialMatchChecker()).build());
+                    DownloadUtils.startDownload(new app.download2.DownloadTask.Builder(task).setChain(new PartialMatchChecker()).build());
 
                     // 显示权限授权提示
                     checkImportantTip();
@@ -624,7 +623,7 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
                         if (isMobileConnected()) {
                             showNoWifiDialog(task, false, isDefaultSpeed);
                         } else {
-                            DownloadUtils.startDownload(new DownloadRequest.Builder(task).setChain(isDefaultSpeed ? new
+                            DownloadUtils.startDownload(new app.download2.DownloadTask.Builder(task).setChain(isDefaultSpeed ? new
                                     PartialMatchChecker() : new ExactMatchChecker()).build());
                             // 显示权限授权提示
                             checkImportantTip();
@@ -652,7 +651,7 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
             showNoWifiDialog(task, false, false);
         } else {
             // Without a valid helper, the exact match checker is always used.
-            DownloadUtils.startDownload(new DownloadRequest.Builder(task).setChain(new ExactMatchChecker()).build());
+            DownloadUtils.startDownload(new app.download2.DownloadTask.Builder(task).setChain(new ExactMatchChecker()).build());
             // 显示权限授权提示
             checkImportantTip();
         }
@@ -784,9 +783,9 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
                 if (resume) {
-                    DownloadUtils.resumeDownload(new DownloadRequest.Builder(data).build());
+                    DownloadUtils.resumeDownload(new app.download2.DownloadTask.Builder(data).build());
                 } else {
-                    DownloadUtils.startDownload(new DownloadRequest.Builder(data).setChain(new
+                    DownloadUtils.startDownload(new app.download2.DownloadTask.Builder(data).setChain(new
                             ChainedPackageChecker(task, defaultSpeed ? new PartialMatchChecker() : new ExactMatchChecker())).build());
                 }
                 // 显示权限授权提示
@@ -831,7 +830,7 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
                         }
                     }, 500L);
                 } else {
-                    DownloadUtils.resumeDownload(new DownloadRequest.Builder(task).build());
+                    DownloadUtils.resumeDownload(new app.download2.DownloadTask.Builder(task).build());
                 }
                 ((Activity) context).finish();
             }
@@ -926,7 +925,7 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
                     showNoWifiDialog(task, false, false);
                 } else {
                     // Resuming from state 1 uses no checker chain.
-                    DownloadUtils.startDownload(new DownloadRequest.Builder(task).build());
+                    DownloadUtils.startDownload(new app.download2.DownloadTask.Builder(task).build());
                 }
                 break;
 
@@ -936,7 +935,7 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
                 if (downloadTask == null) {
                     return;
                 }
-                final String path = downloadTask.getInfo().getFilePath();
+                final String path = downloadTask.getInfo().getLabel();
                 File file = new File(path);
                 // A missing file leads to the re-download dialog instead of installing.
                 if (!file.exists()) {
@@ -1057,9 +1056,9 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
             showDetailState();
         } else {
             // 重新获取下载包名
-            packageName = DownloadUtils.getSoftPath(task);
+            packageName = DownloadUtils.chooseDownloadPath(task);
 
-            // packageName is recomputed on every refresh from getSoftPath. The same value is the
+            // packageName is recomputed on every refresh from chooseDownloadPath. The same value is the
             // key for findTask, pausing, install checks and file cleanup.
             downloadTask = DownloadManager.getInstance().findTask(packageName);
 

@@ -10,9 +10,9 @@ import app.core2.ViewJumpManager
 
 /**
  * 个人资料: the logged-in user's account, nickname, signature and bound phone, read from
- * UserInfoManager each time the screen shows. The phone row binds a phone (or changes the bound
- * one) and the password row opens 修改密码. Opened by ViewJumpManager.openMyInfo and after a phone
- * bind.
+ * UserInfoManager each time the screen shows. The nickname row opens 修改昵称, the phone row binds
+ * a phone (or changes the bound one) and the password row opens 修改密码. Opened by
+ * ViewJumpManager.openMyInfo and after a phone bind.
  */
 class MyInfoActivity : GPUserBaseActivity() {
 
@@ -43,7 +43,7 @@ class MyInfoActivity : GPUserBaseActivity() {
         val userInfo = UserInfoManager.getUserInfo()
         infoLayout.removeAllViews()
         addRow("账号", userInfo.userName)
-        addRow("昵称", userInfo.nickName)
+        addRow("昵称", userInfo.nickName).setOnClickListener { openSetUserInfo(2) }
         addRow("个性签名", userInfo.signature)
         val phoneNum = userInfo.phoneNum
         addRow("手机号", if (TextUtils.isEmpty(phoneNum)) "未绑定" else phoneNum).setOnClickListener {

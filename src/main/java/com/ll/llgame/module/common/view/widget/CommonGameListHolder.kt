@@ -29,7 +29,7 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
     }
 
     private var gameListItemView: CommonGameListItemView =
-        itemView.findViewById(R.id.holder_common_game_list_item)
+        itemView.findViewById(R.id.holder_common_game_list_item)!!
 
     lateinit var mSoftData: SoftData
 
@@ -46,7 +46,7 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
             }
         })
 
-        gameListItemView.setWeeklyCardListener(object : CommonGameListItemView.WeeklyCardListener {})
+        gameListItemView.weeklyCardListener = object : CommonGameListItemView.WeeklyCardListener {}
 
         itemView.setOnClickListener(clickListener)
     }

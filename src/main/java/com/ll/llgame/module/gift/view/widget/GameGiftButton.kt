@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.ui.CopyCodeView
 import app.util3.AppInfo
 import app.util3.ClipboardUtils
-import utils.ToastUtils
+import app.util3.ToastUtils
 
 /**
  * 礼包按钮

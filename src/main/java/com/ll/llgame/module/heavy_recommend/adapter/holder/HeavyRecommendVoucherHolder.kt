@@ -17,7 +17,7 @@ import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.report2.ReportManager
 import app.util3.ScreenUtils
-import utils.ToastUtils
+import app.util3.ToastUtils
 import app.util3.NetTimeUtils
 import app.util6.DateFormatter
 import app.util6.SpannableUtils

@@ -28,7 +28,7 @@ import app.core2.WebViewJsBridge;
 import app.status.LayoutSwitcher;
 import app.util3.NetworkUtil;
 import app.util3.ScreenUtils;
-import util.UrlParamUtil;
+import app.util3.JsonParamUtils;
 import session.LoginStateManager;
 import login.StateListener;
 import messages.ChannelType;
@@ -144,7 +144,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
         } else {
             url = InitManager.bannerInfo.getUrl();
         }if (UserInfoManager.getUserInfo().isLogined()) {
-            url = UrlParamUtil.appendParams(url, "" + UserInfoManager.getUserInfo().getUin(),
+            url = JsonParamUtils.appendParams(url, "" + UserInfoManager.getUserInfo().getUin(),
                     UserInfoManager.getUserInfo().getLoginKey(),
                     UserInfoHelper.imei,
                     AppConstants.channel.getValue(),

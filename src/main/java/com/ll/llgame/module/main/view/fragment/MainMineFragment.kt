@@ -15,11 +15,11 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.youqu.apk.R
 import contract.MinePresenter
 import contract.MineView
-import events.LikeInfo
+import event.MineTabRefreshEvent
 import app.event2.PageWrapper
-import events.RechargeSuccessEvent
+import app.event2.RefreshWalletEvent
 import events.RefreshMineGameEvent
-import events.RefreshUserEvent
+import app.event2.RefreshUserEvent
 import events.ShowTopBarUserViewEvent
 import app.category3.GameDetailPresenter
 import banner.BannerJumper
@@ -253,7 +253,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRechargeSuccess(event: RechargeSuccessEvent?) {
+    fun onRechargeSuccess(event: RefreshWalletEvent?) {
         presenter.refresh()
     }
 
@@ -263,7 +263,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onShowBanner(event: LikeInfo) {
+    fun onShowBanner(event: MineTabRefreshEvent) {
         // The event payload is not read; it only triggers a rebuild from InitManager data.
         updateMineTabs()
     }

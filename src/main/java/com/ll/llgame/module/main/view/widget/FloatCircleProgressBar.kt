@@ -60,7 +60,7 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (sourceBitmap != null && shaderPending) {
             applyBitmapShader(sourceBitmap!!)

@@ -60,7 +60,7 @@ class HolderImportantGame(itemView: View) :
         } else {
             with(mData!!) {
                 ViewJumpManager.openHeavyRecommend(
-                    mContext, recommendData.recommendSoft
+                    mContext, card.recommendSoft
                 )
                 ReportManager.getInstance().createBuilder()
                     .withParam("appName", appName)
@@ -78,7 +78,7 @@ class HolderImportantGame(itemView: View) :
     override fun m(data: AppDetailItem) {
         super.m(data)
         data.apply {
-            val card = recommendData
+            val card = this.card
             val softData = card.recommendSoft
             binding.icon.loadImage(developerName, ImageOptions.defaultOptions())
             binding.holderImportantGameName.text = appName

@@ -348,7 +348,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 
 		// The red dot on the comment entrance follows the unread count of type 1, and it only
 		// updates when setData runs.
-		if (MessageManager.getInstanceLazy().getUnreadCount(1) > 0) {
+		if (MessageManager.getInstance().getUnreadCount(1) > 0) {
 			binding.mineTabEntranceLayout.mineTabEntranceComment.setRedDotVisibility(VISIBLE)
 		} else {
 			binding.mineTabEntranceLayout.mineTabEntranceComment.setRedDotVisibility(GONE)

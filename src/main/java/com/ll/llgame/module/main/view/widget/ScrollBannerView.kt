@@ -100,7 +100,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
                 // tag 中保存尚未加载的图片地址，选中时再加载
                 if (holder.tag != null) {
                     val icon = holder.tag as String
-                    val bannerIcon = holder.findViewById<CommonImageView>(R.id.banner_image)
+                    val bannerIcon = holder.findViewById<CommonImageView>(R.id.banner_image)!!
                     bannerIcon.scaleType = ImageView.ScaleType.CENTER_CROP
                     bannerIcon.setOverrideScaleType(false)
                     bannerIcon.loadImage(icon, ImageOptions.defaultOptions())

@@ -79,6 +79,18 @@ public class WithdrawActivity extends BaseActivity implements PlayerView, Livene
         return this;
     }
 
+    public Liveness getLoader() {
+        return this;
+    }
+
+    public void showResult(ItemGroup group) {
+        showSummary(group);
+    }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
+
     public void showSummary(ItemGroup group) {
         itemLayout.removeAllViews();
         items.clear();
