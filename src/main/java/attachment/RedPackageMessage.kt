@@ -74,11 +74,11 @@ class RedPackageMessage : TypedAttachment("red_package_msg") {
         if (info == null) {
             info = RedPackageInfoModel()
         }
-        info!!.setRedPackageStatus(status)
+        info!!.redPackageStatus = status
         info!!.redPackageMoney = result.getTimestamp()
         // Replies are appended, so repeated calls accumulate them.
         info!!.redPackageReply.addAll(result.getTags())
-        info!!.redPackageTip = result.tips
+        info!!.redPackageTip = result.name
         info!!.redPackageType = result.getType()
     }
 

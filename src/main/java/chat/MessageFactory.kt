@@ -2,14 +2,14 @@ package chat
 
 import android.text.TextUtils
 import app.chat.PicturePathCache
-import attachment.CustomPictureAttachment
+import attachment.PicMessage
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.xxlib.utils.BitmapUtils
 import com.xxlib.utils.FileUtils
-import base.AppContext
+import uikit.AppContext
 import codec.Base64Utils
 import messages.FileType
 import messages.GroupMessge
@@ -87,9 +87,9 @@ object MessageFactory {
     fun buildMessage(nimMessage: IMMessage): GroupMessge {
         val msgBuilder = buildCommonMessage(nimMessage)
         // A picture attachment wins over text content. With neither, the type is never set.
-        if (nimMessage.attachment != null && nimMessage.attachment is CustomPictureAttachment) {
-            val attachment = nimMessage.attachment as CustomPictureAttachment
-            msgBuilder.setPicUrl(attachment.getPicUrl())
+        if (nimMessage.attachment != null && nimMessage.attachment is PicMessage) {
+            val attachment = nimMessage.attachment as PicMessage
+            msgBuilder.setPicUrl(attachment.picUrl)
             msgBuilder.setType(1)
         } else if (!TextUtils.isEmpty(nimMessage.content)) {
             msgBuilder.setContent(nimMessage.content)
@@ -122,8 +122,8 @@ object MessageFactory {
     fun createPictureMessage(sessionId: String?, picturePath: String): SendRequest {
         val sendData = SendRequest()
         val url = PicturePathCache.getInstance().getLocalPath(picturePath)
-        val picMessage = CustomPictureAttachment()
-        picMessage.setPicLocalUrl(if (url != null) url else picturePath)
+        val picMessage = PicMessage()
+        picMessage.picLocalUrl = if (url != null) url else picturePath
         val nimMessage = MessageBuilder.createCustomMessage(
             sessionId,
             SessionTypeEnum.Team,
@@ -150,7 +150,7 @@ object MessageFactory {
                 .setPicUrl(picUrl).build()
         } else {
             val message = messageData.message!!
-            val builder = GroupMessge.toBuilder(message)
+            val builder = message.toBuilder()
             builder.setPicUrl(picUrl)
             messageData.message = builder.build()
         }

@@ -22,7 +22,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import startup.AppInitializer
 import uikit.NimUIKit
-import messages.ChatDataProto
+import messages.MessageOptions
 import log.Logger
 import chatui.ChatUiCallback
 import chatui.ChatUiOptions
@@ -189,10 +189,10 @@ class ChatSdkManager {
 
     fun getYXToken() {
         Logger.e("ChatSDKInitManager", "Start getYXToken")
-        ChatRequestSender.instance.sendChatInit(object : ProtoCallback {
+        ChatRequestSender.sendChatInit(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
-                // The cast throws if the result or its object is null or not a ChatDataProto.
-                val responseData = result?.`object` as ChatDataProto
+                // The cast throws if the result or its object is null or not a MessageOptions.
+                val responseData = result?.body as MessageOptions
                 // Only code 0 counts as success. Any other code goes to onFailure, which logs it.
                 if (responseData.firstValue == 0) {
                     this@ChatSdkManager.yxUserToken = responseData.chatInitRes.yxUserToken
@@ -205,16 +205,16 @@ class ChatSdkManager {
             }
 
             override fun onFailure(result: ProtoResult?) {
-                val object1 = result?.`object`
+                val object1 = result?.body
                 if (object1 != null) {
                     Logger.e(
                         "ChatSDKInitManager",
-                        "chat init fail:" + (object1 as ChatDataProto).firstValue
+                        "chat init fail:" + (object1 as MessageOptions).firstValue
                     )
                 } else {
                     Logger.e(
                         "ChatSDKInitManager",
-                        "result:$result, object:${result?.`object`}"
+                        "result:$result, object:${result?.body}"
                     )
                 }
             }

@@ -12,7 +12,7 @@ import uikit.NimUIKit
 import manager.SessionObserver
 import manager.StatusObserver
 import prefs.PrefsStore
-import messages.ChatDataProto
+import messages.MessageOptions
 
 /**
  * Singleton that tracks known sessions and announcement read state, and sends mute and
@@ -138,9 +138,9 @@ class UnreadAnnouncementManager {
      */
     fun setMuteState(sessionId: Long, muteType: Int) {
         val send =
-            ChatRequestSender.instance.getGroupSequence(sessionId, muteType, object : ProtoCallback {
+            ChatRequestSender.getGroupSequence(sessionId, muteType, object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult?) {
-                    val data = result?.`object` as ChatDataProto
+                    val data = result?.body as MessageOptions
                     if (data.firstValue == 0) {
                         sessionsById[sessionId]?.setTop(muteType == 1)
                         muteObservers.forEach { it.onStatusChanged(muteType) }
@@ -151,10 +151,10 @@ class UnreadAnnouncementManager {
 
                 override fun onFailure(result: ProtoResult?) {
                     // A result without an object shows no toast.
-                    val data = result?.`object` ?: return
+                    val data = result?.body ?: return
                     // Falls back to the no-network text when tips is blank. The toast reads as
                     // message:code.
-                    val message = (data as ChatDataProto).tips.takeIf { !it.isNullOrBlank() }
+                    val message = (data as MessageOptions).nameString.takeIf { !it.isNullOrBlank() }
                         ?: NimUIKit.getContext().getString(R.string.chat_no_net)
                     ToastUtils.showToast(message + ":" + data.firstValue)
                 }
@@ -172,13 +172,13 @@ class UnreadAnnouncementManager {
     }
 
     fun requestSessionAction(sessionId: Long, authorId: Long, status: Int) {
-        val send = ChatRequestSender.instance.updateGroupReceiveStatus(
+        val send = ChatRequestSender.updateGroupReceiveStatus(
             sessionId,
             authorId,
             status,
             object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult?) {
-                    val data = result?.`object` as ChatDataProto
+                    val data = result?.body as MessageOptions
                     if (data.firstValue == 0) {
                         // Local state changes only after the server returns code 0.
                         sessionsById[sessionId]?.setNotifyMode(status)
@@ -191,8 +191,8 @@ class UnreadAnnouncementManager {
                 }
 
                 override fun onFailure(result: ProtoResult?) {
-                    val data = result?.`object` ?: return
-                    val message = (data as ChatDataProto).tips.takeIf { !it.isNullOrBlank() }
+                    val data = result?.body ?: return
+                    val message = (data as MessageOptions).nameString.takeIf { !it.isNullOrBlank() }
                         ?: NimUIKit.getContext().getString(R.string.chat_no_net)
                     ToastUtils.showToast(message + ":" + data.firstValue)
                 }

@@ -7,7 +7,7 @@ import java.util.List;
 import page.PageContext;
 
 public interface IAnchorView {
-    void setAnchors(List<AnchorIndicator.AnchorItem> anchors);
+    void setAnchors(List<AnchorIndicator.AnchorIndicatorData> anchors);
 
     PageContext getPageContext();
 

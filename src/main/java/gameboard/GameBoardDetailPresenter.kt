@@ -9,8 +9,6 @@ import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
 import app.util3.AppInfo
-import contract.DetailPresenter
-import contract.DetailView
 import com.youqu.apk.R
 import download.DownloadItem
 import download.GameBoardHistoryTopData
@@ -66,11 +64,11 @@ class GameBoardDetailPresenter : DetailPresenter {
                     val soft = request.softDatasList[i]
                     listItem.downloadId = soft.id
                     listItem.llxSoftData = soft.llxSoftData
-                    listItem.ranker = soft.ranker
+                    listItem.progressState = soft.ranker
                     listItem.progressPercent = soft.progressPercent
                     if (soft.downloadTaskCount != 0) {
                         // Only the first download task is kept.
-                        listItem.downloadTask = soft.getDownloadTask(0)
+                        listItem.llxCommentInfo = soft.getDownloadTask(0)
                     }
                     listItem.downloadedBytes = soft.downloadedBytes
                     listItem.totalBytes = soft.totalBytes
@@ -88,16 +86,16 @@ class GameBoardDetailPresenter : DetailPresenter {
                 if (topData != null) {
                     if (itemList.size == 0) {
                         val noListData = GameBoardNoListData()
-                        noListData.tip = AppInfo.getContext().getString(R.string.history_detail_no_data)
+                        noListData.tips = AppInfo.getContext().getString(R.string.history_detail_no_data)
                         itemList.add(noListData)
                     }
                     val localHistoryTopData = GameBoardHistoryTopData()
-                    localHistoryTopData.coverData = topData
+                    localHistoryTopData.gameBoardInfo = topData
                     itemList.add(0, localHistoryTopData)
                 }
                 callback!!.onSuccess(itemList)
                 // The page is delivered before the header is shown; topData may be null.
-                presenter?.showHeader(topData)
+                presenter?.setGameBoard(topData)
             }
 
             override fun onFailure(result: ProtoResult) {
@@ -118,7 +116,7 @@ class GameBoardDetailPresenter : DetailPresenter {
 
         // Requires attachView first; after onDestroy getRequest throws because the delegate's view
         // is null.
-        val sent = OrderRequests.sendOrderById(orderId, LifecycleProtoCallback(c1, presenter!!.getRequest()))
+        val sent = OrderRequests.sendOrderById(orderId, LifecycleProtoCallback(c1, presenter!!.getView()))
         // A request that could not be sent is handled like a failed one.
         if (!sent) {
             callback!!.onStart()
@@ -136,7 +134,7 @@ class GameBoardDetailPresenter : DetailPresenter {
                     onFailure(result)
                     return
                 }
-                presenter!!.showVotingCover(pb.gameBoardVotingCoverRes.coverData)
+                presenter!!.showPreviousBoardTitle(pb.gameBoardVotingCoverRes.coverData)
             }
 
             override fun onFailure(result: ProtoResult) {
@@ -147,7 +145,7 @@ class GameBoardDetailPresenter : DetailPresenter {
                             .activity
                     )
                 } else {
-                    presenter!!.showLoadError()
+                    presenter!!.hidePreviousButton()
                 }
             }
 
@@ -157,11 +155,11 @@ class GameBoardDetailPresenter : DetailPresenter {
         val sent = OrderRequests.sendOrderAll(
             LifecycleProtoCallback(
                 c,
-                presenter!!.getRequest()
+                presenter!!.getView()
             )
         )
         if (!sent) {
-            presenter!!.showLoadError()
+            presenter!!.hidePreviousButton()
         }
     }
 
@@ -172,20 +170,20 @@ class GameBoardDetailPresenter : DetailPresenter {
     class DetailViewDelegate : DetailView {
         private var view: DetailView? = null
 
-        override fun showHeader(voteData: GameBoardInfo?) {
-            view?.showHeader(voteData)
+        override fun setGameBoard(voteData: GameBoardInfo?) {
+            view?.setGameBoard(voteData)
         }
 
-        override fun showLoadError() {
-            view?.showLoadError()
+        override fun hidePreviousButton() {
+            view?.hidePreviousButton()
         }
 
-        override fun getRequest(): Liveness {
-            return view!!.getRequest()
+        override fun getView(): Liveness {
+            return view!!.getView()
         }
 
-        override fun showVotingCover(voteData: GameBoardInfo?) {
-            view?.showVotingCover(voteData)
+        override fun showPreviousBoardTitle(voteData: GameBoardInfo?) {
+            view?.showPreviousBoardTitle(voteData)
         }
 
         fun setDelegate(view: DetailView?) {

@@ -5,8 +5,6 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import contract.HistoryPresenter
-import contract.HistoryView
 import com.ll.llgame.view.activity.BaseActivity
 import download.CategoryItem
 import entity.ListItem
@@ -32,10 +30,10 @@ class GameBoardHistoryPresenter : HistoryPresenter {
                 val response = pb.gameBoardHistoryListRes
                 for (category in response.dataList) {
                     val categoryItem = CategoryItem()
-                    categoryItem.coverData = category.coverData
+                    categoryItem.category = category.coverData
                     // Copied into a new list, so changing the item's list leaves the response's
                     // list as it was.
-                    categoryItem.softDataList = ArrayList(category.softDatasList)
+                    categoryItem.lLXGameBoardSoftDataList = ArrayList(category.softDatasList)
                     itemList.add(categoryItem)
                 }
                 callback!!.onSuccess(itemList)

@@ -33,7 +33,7 @@ import messages.LiuLiuXGameProto
 class GameBoardPresenter : GameBoardVotingPresenter {
 
     /**
-     * attach must run before any load, since the requests read delegate!!.params.
+     * attach must run before any load, since the requests read delegate!!.getLiveness().
      */
     private var delegate: Delegate? = null
 
@@ -53,7 +53,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                             with(gameBoard!!) {
                                 gameBoardId = id
                                 gameBoardName = title
-                                delegate?.submitGameBoard(this)
+                                delegate?.showBoard(this)
                             }
                         }
                         loadDetailList(0, 15, callback)
@@ -77,7 +77,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                 }
             }
         if (!OrderRequests.sendOrderAll(
-                LifecycleProtoCallback(coverCallback, delegate!!.params)
+                LifecycleProtoCallback(coverCallback, delegate!!.getLiveness())
             )) {
             callback.onStart()
         }
@@ -92,8 +92,8 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                     for (i in 0 until proto.gameBoardVotingDetailListRes.softDatasList.size) {
                         val data = proto.gameBoardVotingDetailListRes.softDatasList[i]
                         val item = DownloadItem()
-                        item.checked = false
-                        item.onBytesUpdated(data.id)
+                        item.isChecked = false
+                        item.downloadId = data.id
                         item.llxSoftData = data.softData
                         // progressState holds the item's 1-based rank across pages. For example,
                         // start 15 and i 0 give rank 16, which is reported as "ranker".
@@ -132,7 +132,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                     // list is still empty here.
                     if (start == 0 && list.size <= 0 && gameBoard != null) {
                         val noDataItem = GameBoardNoListData()
-                        noDataItem.text = AppInfo.getContext().getString(R.string.voting_detail_no_data)
+                        noDataItem.tips = AppInfo.getContext().getString(R.string.voting_detail_no_data)
                         list.add(noDataItem)
                     }
 
@@ -141,7 +141,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                     // run before this clear.
                     if (gameBoard != null) {
                         val topDataItem = GameBoardVotingTopData()
-                        topDataItem.gameBoard = gameBoard
+                        topDataItem.gameBoardInfo = gameBoard
                         list.add(0, topDataItem)
                         gameBoard = null
                     }
@@ -173,7 +173,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
             }
         }
 
-        if (!OrderRequests.sendOrderByPair(start, count, LifecycleProtoCallback(listCallback, delegate!!.params))) {
+        if (!OrderRequests.sendOrderByPair(start, count, LifecycleProtoCallback(listCallback, delegate!!.getLiveness()))) {
             callback.onStart()
             if (start == 0) {
                 loadMyZenlaNo()
@@ -204,7 +204,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                     val zenlaNoRes = data.myZenlaNoRes
                     zenlaNoRes.mySoftDataList.forEach {
                         val downloadInfo = DownloadInfo2()
-                        downloadInfo.gameInfo = it.softData
+                        downloadInfo.softData = it.softData
                         // Items are tagged with the board only when both its id and name are
                         // known.
                         if (gameBoardId > 0 && !TextUtils.isEmpty(gameBoardName)) {
@@ -215,7 +215,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                         downloadInfoList.add(downloadInfo)
                     }
 
-                    delegate?.submitList(downloadInfoList)
+                    delegate?.showList(downloadInfoList)
                 } else {
                     onFailure(result)
                 }
@@ -241,7 +241,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
         // Logged-in users get the first 10 of their own games. Otherwise the first 10 of a channel
         // list are requested.
         if (UserInfoManager.getUserInfo().isLogined) {
-            MainRequests.sendMainByPair(0, 10, LifecycleProtoCallback(softCallback, delegate!!.params))
+            MainRequests.sendMainByPair(0, 10, LifecycleProtoCallback(softCallback, delegate!!.getLiveness()))
         } else {
             val localType = 16L
             val defaultCallback = object: ProtoCallback {
@@ -257,7 +257,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                         if (zenlaNoRes.count > 0) {
                             zenlaNoRes.softDataList.forEach {
                                 val downloadInfo = DownloadInfo2()
-                                downloadInfo.gameInfo = it
+                                downloadInfo.softData = it
                                 if (gameBoardId > 0 && !TextUtils.isEmpty(gameBoardName)) {
                                     downloadInfo.taskId = gameBoardId
                                     downloadInfo.taskName = gameBoardName!!
@@ -265,7 +265,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                                 downloadInfoList.add(downloadInfo)
                             }
 
-                            delegate!!.submitList(downloadInfoList)
+                            delegate!!.showList(downloadInfoList)
                         } else {
                             onFailure(result)
                         }
@@ -292,13 +292,13 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                 channelId,
                 0,
                 10,
-                LifecycleProtoCallback(defaultCallback, delegate!!.params)
+                LifecycleProtoCallback(defaultCallback, delegate!!.getLiveness())
             )
         }
     }
 
     /**
-     * Clearing the target makes responses that arrive after destruction go nowhere, and params
+     * Clearing the target makes responses that arrive after destruction go nowhere, and getLiveness
      * becomes null.
      */
     override fun onDestroy() {
@@ -320,15 +320,14 @@ class GameBoardPresenter : GameBoardVotingPresenter {
             }
         }
 
-        override fun submitList(itemList: MutableList<DownloadInfo2>) {
-            target?.submitList(itemList)
+        override fun showList(itemList: MutableList<DownloadInfo2>?) {
+            target?.showList(itemList)
         }
 
-        override val params: Liveness?
-            get() = target?.params
+        override fun getLiveness(): Liveness? = target?.getLiveness()
 
-        override fun submitGameBoard(gameBoardInfo: GameBoardInfo?) {
-            target?.submitGameBoard(gameBoardInfo)
+        override fun showBoard(gameBoardInfo: GameBoardInfo?) {
+            target?.showBoard(gameBoardInfo)
         }
     }
 }

@@ -22,7 +22,7 @@ class SoftClickReporter(
                 .withParam("gameBoardName", data.coverData.name)
                 .withParam("appName", item.llxSoftData!!.base.appName)
                 .withParam("pkgName", item.llxSoftData!!.base.packageName)
-                .withParam("ranker", item.ranker.toString())
+                .withParam("ranker", item.progressState.toString())
                 .send(3104)
         }
     }

@@ -9,7 +9,7 @@ import app.callback2.ProtoResult
 import app.core2.CategoryManager
 import entity.ListItem
 import app.list.callback.PageCallback
-import app.listitem.HolderGameListData
+import app.listitem.DownloadItem
 import app.report2.ReportManager
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import messages.GameProto
@@ -49,11 +49,11 @@ class GameListPresenter : GameListContract {
                         val res = body.res
                         val items = ArrayList<ListItem>()
                         res.zenlaNoList.forEach { soft ->
-                            items += HolderGameListData(soft).setClickListener(View.OnClickListener {
+                            items += DownloadItem(soft).setClickListener(View.OnClickListener {
                                 ReportManager.getInstance().createBuilder()
                                     .withParam("appName", soft.base.url)
                                     .withParam("pkgName", soft.base.packageN)
-                                    .withParam("title", holder!!.getTitle())
+                                    .withParam("title", holder!!.getPageTitle())
                                     .withParam("categoryName", CategoryManager.instance.getShortName(cid))
                                     .send(1540)
                             }).setProgressListener(DownloadProgressBar.ClickListener {
@@ -70,18 +70,18 @@ class GameListPresenter : GameListContract {
                                     ReportManager.getInstance().createBuilder()
                                         .withParam("appName", soft.base.url)
                                         .withParam("pkgName", soft.base.packageN)
-                                        .withParam("title", holder!!.getTitle())
+                                        .withParam("title", holder!!.getPageTitle())
                                         .withParam("categoryName", CategoryManager.instance.getShortName(cid))
                                         .send(eventId)
                                 }
                             })
                         }
-                        callback.onSuccess(items)
+                        (callback as PageCallback<ListItem>).onSuccess(items)
                     } else {
                         onFailure(result)
                     }
                 }
-            }, holder!!.liveness())
+            }, holder!!.getHost())
         )
         // A false return means nothing was sent; onStart() is the failure signal for the caller.
         if(!proto) {
@@ -93,12 +93,12 @@ class GameListPresenter : GameListContract {
      * Forwards to source, which must be set before use, or the calls throw.
      */
     class GameListHolder : GameListDataSource {
-        override fun liveness(): Liveness {
-            return source!!.liveness()
+        override fun getHost(): Liveness {
+            return source!!.getHost()
         }
 
-        override fun getTitle(): String {
-            return source!!.getTitle()
+        override fun getPageTitle(): String {
+            return source!!.getPageTitle()
         }
 
         public var source : GameListDataSource? = null

@@ -72,7 +72,7 @@ class GameBoardCommentPresenter(private val boardId: Int) : BasePresenter() {
                     if(res.total < count) {
                         items += TextCountItem().apply {
                             // The row's count is 10dp converted to pixels.
-                            setCount(ScreenUtils.dpToPxInt(AppInfo.get(), 10f))
+                            setCount(ScreenUtils.dpToPxInt(AppInfo.getContext(), 10f))
                             setText("全部加载完毕")
                         }
                     }

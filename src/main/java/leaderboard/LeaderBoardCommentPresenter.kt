@@ -67,14 +67,14 @@ class LeaderBoardCommentPresenter : BasePresenter() {
                 res.itemsList.forEach { res ->
                     val item = DownloadItem()
 
-                    item.checked = true
-                    item.initialize(res.id)
-                    item.gameInfo = res.softData
+                    item.isChecked = true
+                    item.downloadId = res.id
+                    item.llxSoftData = res.softData
                     item.progressState = res.progressState
                     item.progressPercent = res.progressPercent
                     // Only the first task is kept, and the field is null when the entry has no
                     // tasks.
-                    item.downloadTask = if (res.tasksCount > 0) res.getTasks(0) else null
+                    item.llxCommentInfo = if (res.tasksCount > 0) res.getTasks(0) else null
                     item.downloadedBytes = res.downloadedBytes
                     item.totalBytes = res.totalBytes
 

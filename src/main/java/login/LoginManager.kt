@@ -276,7 +276,7 @@ private constructor() {
             // The `!!` operators throw NullPointerException for a null password or salt before any
             // request is made. The Boolean returned is whether AccountRequest accepted the
             // request, not whether login succeeded.
-            return AccountRequest.loginWithPassword(account, password!!, salt!!,
+            return AccountRequest.INSTANCE.loginWithPassword(account, password!!, salt!!,
                     object : ProtoCallback {
                         override fun onSuccess(result: ProtoResult?) {
                             if (result?.body == null) {
@@ -341,7 +341,7 @@ private constructor() {
                 salt: String,
                 openLogin: Boolean
         ): Boolean {
-            return AccountRequest.loginWithUnityToken(account, password, salt,
+            return AccountRequest.INSTANCE.loginWithPassword(account, password, salt,
                     object : ProtoCallback {
                         override fun onSuccess(result: ProtoResult?) {
                             if (result?.body == null) {
@@ -364,7 +364,7 @@ private constructor() {
                                 // switch and the server's enabled flag are true. Errors are
                                 // toasted on this path.
                                 instance.requestUserInfoAndNotify(
-                                        CloudSwitchManager.pushDlgEnable() &&
+                                        CloudSwitchManager.isNeedSetPassword() &&
                                         loginData.unityLoginRes.enabled)
                             } else {
                                 // Failure is handled before 2416 is reported. Only a non-zero
@@ -397,7 +397,7 @@ private constructor() {
                 verifyCode: String,
                 openLogin: Boolean
         ): Boolean {
-            return AccountRequest.requestLoginByOnePass(phoneNum, verifyCode,
+            return AccountRequest.INSTANCE.requestLoginWithVerifyCode(phoneNum, verifyCode,
                     object : ProtoCallback {
                         override fun onSuccess(result: ProtoResult?) {
                             if (result?.body == null) {
@@ -420,7 +420,7 @@ private constructor() {
                                         "LAST_LOGIN_TYPE",
                                         2)
                                 instance.requestUserInfoAndNotify(
-                                        CloudSwitchManager.pushDlgEnable() &&
+                                        CloudSwitchManager.isNeedSetPassword() &&
                                         loginData.unityLoginRes.enabled)
                             } else {
                                 onFailure(result)
@@ -449,7 +449,7 @@ private constructor() {
                 token: String,
                 openLogin: Boolean
         ): Boolean {
-            return AccountRequest.requestLoginWithVerifyCode(account,
+            return AccountRequest.INSTANCE.requestLoginToken(account,
                     object : ProtoCallback {
                         override fun onSuccess(result: ProtoResult?) {
                             if (result?.body == null) {

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), Info info_ (2), int32 userRebateRes_ (3), int32 aiRecommendRes_ (4), int32 board_ (5).
+ * Fields: int32 userRebateRes_ (3), int32 aiRecommendRes_ (4), int32 board_ (5), int32 code_ (1), ItemDataList info_ (2).
  */
 public final class ActivityResponse extends
     g_2 implements m_2 {
@@ -51,25 +51,9 @@ public final class ActivityResponse extends
   }
 
   public int bitField;
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
-  public Info info_;
-  public boolean hasInfo() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Info getInfo() {
-    return info_;
-  }
-
   public int userRebateRes_;
   public boolean hasUserRebateRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getUserRebateRes() {
     return userRebateRes_;
@@ -77,7 +61,7 @@ public final class ActivityResponse extends
 
   public int aiRecommendRes_;
   public boolean hasAiRecommendRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getAiRecommendRes() {
     return aiRecommendRes_;
@@ -85,18 +69,34 @@ public final class ActivityResponse extends
 
   public int board_;
   public boolean hasBoard() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getBoard() {
     return board_;
   }
 
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getCode() {
+    return code_;
+  }
+
+  public ItemDataList info_;
+  public boolean hasInfo() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public ItemDataList getInfo() {
+    return info_;
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
-    info_ = Info.getDefaultInstance();
     userRebateRes_ = 0;
     aiRecommendRes_ = 0;
     board_ = 0;
+    code_ = 0;
+    info_ = ItemDataList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -129,19 +129,19 @@ public final class ActivityResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, info_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, userRebateRes_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(4, aiRecommendRes_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(5, board_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(1, code_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(2, info_);
     }
   }
 
@@ -152,19 +152,19 @@ public final class ActivityResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, info_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, userRebateRes_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(4, aiRecommendRes_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(5, board_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(1, code_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(2, info_);
     }
     memoizedSize = size;
     return size;
@@ -181,31 +181,30 @@ public final class ActivityResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
-            break;
-          }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            info_ = input.n(Info.PARSER, extensionRegistry);
-            break;
-          }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000001;
             userRebateRes_ = input.v();
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000002;
             aiRecommendRes_ = input.v();
             break;
           }
           case 40: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             board_ = input.v();
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000008;
+            code_ = input.v();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            info_ = input.n(ItemDataList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -254,65 +253,17 @@ public final class ActivityResponse extends
     public ActivityResponse buildPartial() {
       final ActivityResponse result = new ActivityResponse(this);
       result.bitField = bitField0_;
-      result.code_ = this.code_;
-      result.info_ = this.info_;
       result.userRebateRes_ = this.userRebateRes_;
       result.aiRecommendRes_ = this.aiRecommendRes_;
       result.board_ = this.board_;
+      result.code_ = this.code_;
+      result.info_ = this.info_;
       return result;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
-      return this;
-    }
-
-    public Info info_ = Info.getDefaultInstance();
-    public Builder setInfo(Info value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      info_ = value;
-      return this;
-    }
-    public Builder setInfo(Info.Builder builderForValue) {
-      return setInfo(builderForValue.buildPartial());
-    }
-    public Info getInfo() {
-      return info_;
-    }
-    public boolean hasInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearInfo() {
-      bitField0_ &= ~0x00000002;
-      info_ = Info.getDefaultInstance();
-      return this;
     }
 
     public int userRebateRes_ = 0;
     public Builder setUserRebateRes(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000001;
       userRebateRes_ = value;
       return this;
     }
@@ -320,17 +271,17 @@ public final class ActivityResponse extends
       return userRebateRes_;
     }
     public boolean hasUserRebateRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearUserRebateRes() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000001;
       userRebateRes_ = 0;
       return this;
     }
 
     public int aiRecommendRes_ = 0;
     public Builder setAiRecommendRes(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       aiRecommendRes_ = value;
       return this;
     }
@@ -338,17 +289,17 @@ public final class ActivityResponse extends
       return aiRecommendRes_;
     }
     public boolean hasAiRecommendRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearAiRecommendRes() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000002;
       aiRecommendRes_ = 0;
       return this;
     }
 
     public int board_ = 0;
     public Builder setBoard(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       board_ = value;
       return this;
     }
@@ -356,35 +307,77 @@ public final class ActivityResponse extends
       return board_;
     }
     public boolean hasBoard() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearBoard() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       board_ = 0;
+      return this;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000008;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000008;
+      code_ = 0;
+      return this;
+    }
+
+    public ItemDataList info_ = ItemDataList.getDefaultInstance();
+    public Builder setInfo(ItemDataList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      info_ = value;
+      return this;
+    }
+    public Builder setInfo(ItemDataList.Builder builderForValue) {
+      return setInfo(builderForValue.buildPartial());
+    }
+    public ItemDataList getInfo() {
+      return info_;
+    }
+    public boolean hasInfo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearInfo() {
+      bitField0_ &= ~0x00000010;
+      info_ = ItemDataList.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(ActivityResponse other) {
       if (other == ActivityResponse.getDefaultInstance()) return this;
-      if (other.hasCode()) {
-        bitField0_ |= 0x00000001;
-        code_ = other.code_;
-      }
-      if (other.hasInfo()) {
-        bitField0_ |= 0x00000002;
-        info_ = other.info_;
-      }
       if (other.hasUserRebateRes()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000001;
         userRebateRes_ = other.userRebateRes_;
       }
       if (other.hasAiRecommendRes()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000002;
         aiRecommendRes_ = other.aiRecommendRes_;
       }
       if (other.hasBoard()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         board_ = other.board_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000008;
+        code_ = other.code_;
+      }
+      if (other.hasInfo()) {
+        bitField0_ |= 0x00000010;
+        info_ = other.info_;
       }
       return this;
     }

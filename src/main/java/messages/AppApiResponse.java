@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 appUpdateRes_ (1), string errorCode_ (2).
+ * Fields: int32 errorCode_ (2), UpdateInfo appUpdateRes_ (1).
  */
 public final class AppApiResponse extends
     g_2 implements m_2 {
@@ -51,43 +51,25 @@ public final class AppApiResponse extends
   }
 
   public int bitField;
-  public int appUpdateRes_;
-  public boolean hasAppUpdateRes() {
+  public int errorCode_;
+  public boolean hasErrorCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getAppUpdateRes() {
+  public int getErrorCode() {
+    return errorCode_;
+  }
+
+  public UpdateInfo appUpdateRes_;
+  public boolean hasAppUpdateRes() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public UpdateInfo getAppUpdateRes() {
     return appUpdateRes_;
   }
 
-  public Object errorCode_;
-  public boolean hasErrorCode() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getErrorCode() {
-    Object ref = errorCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      errorCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getErrorCodeBytes() {
-    Object ref = errorCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      errorCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public final void initFields() {
-    appUpdateRes_ = 0;
-    errorCode_ = "";
+    errorCode_ = 0;
+    appUpdateRes_ = UpdateInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -120,10 +102,10 @@ public final class AppApiResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, appUpdateRes_);
+      output.b0(2, errorCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getErrorCodeBytes());
+      output.Q(1, appUpdateRes_);
     }
   }
 
@@ -134,10 +116,10 @@ public final class AppApiResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, appUpdateRes_);
+      size += e_2.u(2, errorCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getErrorCodeBytes());
+      size += e_2.p(1, appUpdateRes_);
     }
     memoizedSize = size;
     return size;
@@ -154,14 +136,15 @@ public final class AppApiResponse extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 16: {
             bitField |= 0x00000001;
-            appUpdateRes_ = input.v();
+            errorCode_ = input.v();
             break;
           }
-          case 18: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            errorCode_ = input.h();
+            appUpdateRes_ = input.n(UpdateInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -210,68 +193,62 @@ public final class AppApiResponse extends
     public AppApiResponse buildPartial() {
       final AppApiResponse result = new AppApiResponse(this);
       result.bitField = bitField0_;
-      result.appUpdateRes_ = this.appUpdateRes_;
       result.errorCode_ = this.errorCode_;
+      result.appUpdateRes_ = this.appUpdateRes_;
       return result;
     }
 
-    public int appUpdateRes_ = 0;
-    public Builder setAppUpdateRes(int value) {
+    public int errorCode_ = 0;
+    public Builder setErrorCode(int value) {
       bitField0_ |= 0x00000001;
-      appUpdateRes_ = value;
+      errorCode_ = value;
       return this;
     }
-    public int getAppUpdateRes() {
-      return appUpdateRes_;
+    public int getErrorCode() {
+      return errorCode_;
     }
-    public boolean hasAppUpdateRes() {
+    public boolean hasErrorCode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public Builder clearAppUpdateRes() {
+    public Builder clearErrorCode() {
       bitField0_ &= ~0x00000001;
-      appUpdateRes_ = 0;
+      errorCode_ = 0;
       return this;
     }
 
-    public Object errorCode_ = "";
-    public Builder setErrorCode(String value) {
+    public UpdateInfo appUpdateRes_ = UpdateInfo.getDefaultInstance();
+    public Builder setAppUpdateRes(UpdateInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      errorCode_ = value;
+      appUpdateRes_ = value;
       return this;
     }
-    public Builder setErrorCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      errorCode_ = value;
-      return this;
+    public Builder setAppUpdateRes(UpdateInfo.Builder builderForValue) {
+      return setAppUpdateRes(builderForValue.buildPartial());
     }
-    public String getErrorCode() {
-      Object ref = errorCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public UpdateInfo getAppUpdateRes() {
+      return appUpdateRes_;
     }
-    public boolean hasErrorCode() {
+    public boolean hasAppUpdateRes() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public Builder clearErrorCode() {
+    public Builder clearAppUpdateRes() {
       bitField0_ &= ~0x00000002;
-      errorCode_ = "";
+      appUpdateRes_ = UpdateInfo.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(AppApiResponse other) {
       if (other == AppApiResponse.getDefaultInstance()) return this;
-      if (other.hasAppUpdateRes()) {
-        bitField0_ |= 0x00000001;
-        appUpdateRes_ = other.appUpdateRes_;
-      }
       if (other.hasErrorCode()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         errorCode_ = other.errorCode_;
+      }
+      if (other.hasAppUpdateRes()) {
+        bitField0_ |= 0x00000002;
+        appUpdateRes_ = other.appUpdateRes_;
       }
       return this;
     }

@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 type_ (2), repeated ItemList4 image_ (3), int32 subCmd_ (4), Info info_ (5), int32 data_ (6), bool success_ (7), int32 message_ (8), string fileUploadInfo_ (9).
+ * Fields: int32 code_ (1), int32 type_ (2), int32 subCmd_ (4), Info info_ (5), int32 data_ (6), bool success_ (7), int32 message_ (8), string fileUploadInfo_ (9), ItemList4 imageList_ (10).
  */
 public final class BaseResponse extends
     g_2 implements m_2 {
@@ -88,17 +85,6 @@ public final class BaseResponse extends
     return type_;
   }
 
-  public List<ItemList4> image_;
-  public List<ItemList4> getImageList() {
-    return image_;
-  }
-  public int getImageCount() {
-    return image_.size();
-  }
-  public ItemList4 getImage(int index) {
-    return image_.get(index);
-  }
-
   public int subCmd_;
   public boolean hasSubCmd() {
     return ((bitField & 0x00000004) == 0x00000004);
@@ -165,16 +151,24 @@ public final class BaseResponse extends
     return (c_2) ref;
   }
 
+  public ItemList4 imageList_;
+  public boolean hasImageList() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public ItemList4 getImageList() {
+    return imageList_;
+  }
+
   public final void initFields() {
     code_ = 0;
     type_ = 0;
-    image_ = Collections.emptyList();
     subCmd_ = 0;
     info_ = Info.getDefaultInstance();
     data_ = 0;
     success_ = false;
     message_ = 0;
     fileUploadInfo_ = "";
+    imageList_ = ItemList4.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -212,9 +206,6 @@ public final class BaseResponse extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, type_);
     }
-    for (int i = 0; i < image_.size(); i++) {
-      output.Q(3, image_.get(i));
-    }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, subCmd_);
     }
@@ -233,6 +224,9 @@ public final class BaseResponse extends
     if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(9, getFileUploadInfoBytes());
     }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(10, imageList_);
+    }
   }
 
   @Override
@@ -246,9 +240,6 @@ public final class BaseResponse extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, type_);
-    }
-    for (int i = 0; i < image_.size(); i++) {
-      size += e_2.p(3, image_.get(i));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, subCmd_);
@@ -268,6 +259,9 @@ public final class BaseResponse extends
     if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(9, getFileUploadInfoBytes());
     }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(10, imageList_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -275,7 +269,6 @@ public final class BaseResponse extends
   public BaseResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -292,14 +285,6 @@ public final class BaseResponse extends
           case 16: {
             bitField |= 0x00000002;
             type_ = input.v();
-            break;
-          }
-          case 26: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              image_ = new ArrayList<ItemList4>();
-              mutableBits |= 0x00000001;
-            }
-            image_.add(input.n(ItemList4.PARSER, extensionRegistry));
             break;
           }
           case 32: {
@@ -333,6 +318,12 @@ public final class BaseResponse extends
             fileUploadInfo_ = input.h();
             break;
           }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            imageList_ = input.n(ItemList4.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -347,9 +338,6 @@ public final class BaseResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        image_ = Collections.unmodifiableList(image_);
-      }
       m();
     }
   }
@@ -392,13 +380,13 @@ public final class BaseResponse extends
       result.bitField = bitField0_;
       result.code_ = this.code_;
       result.type_ = this.type_;
-      result.image_ = Collections.unmodifiableList(new ArrayList<ItemList4>(image_));
       result.subCmd_ = this.subCmd_;
       result.info_ = this.info_;
       result.data_ = this.data_;
       result.success_ = this.success_;
       result.message_ = this.message_;
       result.fileUploadInfo_ = this.fileUploadInfo_;
+      result.imageList_ = this.imageList_;
       return result;
     }
 
@@ -484,40 +472,6 @@ public final class BaseResponse extends
       bitField0_ &= ~0x00000002;
       type_ = 0;
       return this;
-    }
-
-    public List<ItemList4> image_ = new ArrayList<ItemList4>();
-    public Builder addImage(ItemList4 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      image_.add(value);
-      return this;
-    }
-    public Builder addImage(ItemList4.Builder builderForValue) {
-      image_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllImage(Iterable<? extends ItemList4> values) {
-      k9.a_2.a_3.c(values, image_);
-      return this;
-    }
-    public Builder setImage(int index, ItemList4 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      image_.set(index, value);
-      return this;
-    }
-    public Builder clearImage() {
-      image_ = new ArrayList<ItemList4>();
-      return this;
-    }
-    public List<ItemList4> getImageList() {
-      return Collections.unmodifiableList(image_);
-    }
-    public int getImageCount() {
-      return image_.size();
     }
 
     public int subCmd_ = 0;
@@ -646,6 +600,30 @@ public final class BaseResponse extends
       return this;
     }
 
+    public ItemList4 imageList_ = ItemList4.getDefaultInstance();
+    public Builder setImageList(ItemList4 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      imageList_ = value;
+      return this;
+    }
+    public Builder setImageList(ItemList4.Builder builderForValue) {
+      return setImageList(builderForValue.buildPartial());
+    }
+    public ItemList4 getImageList() {
+      return imageList_;
+    }
+    public boolean hasImageList() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearImageList() {
+      bitField0_ &= ~0x00000100;
+      imageList_ = ItemList4.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(BaseResponse other) {
       if (other == BaseResponse.getDefaultInstance()) return this;
       if (other.hasCode()) {
@@ -655,9 +633,6 @@ public final class BaseResponse extends
       if (other.hasType()) {
         bitField0_ |= 0x00000002;
         type_ = other.type_;
-      }
-      if (!other.image_.isEmpty()) {
-        image_.addAll(other.image_);
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
@@ -682,6 +657,10 @@ public final class BaseResponse extends
       if (other.hasFileUploadInfo()) {
         bitField0_ |= 0x00000080;
         fileUploadInfo_ = other.fileUploadInfo_;
+      }
+      if (other.hasImageList()) {
+        bitField0_ |= 0x00000100;
+        imageList_ = other.imageList_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), Info info_ (2), int32 userRebateRes_ (3), int32 aiRecommendRes_ (4), int32 board_ (5).
+ * Fields: Info info_ (2), int32 userRebateRes_ (3), int32 aiRecommendRes_ (4), int32 board_ (5), int32 code_ (1).
  */
 public final class BoardResponse extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class BoardResponse extends
   }
 
   public int bitField;
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
   public Info info_;
   public boolean hasInfo() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public Info getInfo() {
     return info_;
@@ -69,7 +61,7 @@ public final class BoardResponse extends
 
   public int userRebateRes_;
   public boolean hasUserRebateRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getUserRebateRes() {
     return userRebateRes_;
@@ -77,7 +69,7 @@ public final class BoardResponse extends
 
   public int aiRecommendRes_;
   public boolean hasAiRecommendRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getAiRecommendRes() {
     return aiRecommendRes_;
@@ -85,18 +77,26 @@ public final class BoardResponse extends
 
   public int board_;
   public boolean hasBoard() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getBoard() {
     return board_;
   }
 
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getCode() {
+    return code_;
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
     info_ = Info.getDefaultInstance();
     userRebateRes_ = 0;
     aiRecommendRes_ = 0;
     board_ = 0;
+    code_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -129,19 +129,19 @@ public final class BoardResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(2, info_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(3, userRebateRes_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, aiRecommendRes_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(5, board_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(1, code_);
     }
   }
 
@@ -152,19 +152,19 @@ public final class BoardResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(2, info_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(3, userRebateRes_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, aiRecommendRes_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(5, board_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(1, code_);
     }
     memoizedSize = size;
     return size;
@@ -181,31 +181,30 @@ public final class BoardResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             info_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             userRebateRes_ = input.v();
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             aiRecommendRes_ = input.v();
             break;
           }
           case 40: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             board_ = input.v();
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000010;
+            code_ = input.v();
             break;
           }
           default: {
@@ -254,36 +253,12 @@ public final class BoardResponse extends
     public BoardResponse buildPartial() {
       final BoardResponse result = new BoardResponse(this);
       result.bitField = bitField0_;
-      result.code_ = this.code_;
       result.info_ = this.info_;
       result.userRebateRes_ = this.userRebateRes_;
       result.aiRecommendRes_ = this.aiRecommendRes_;
       result.board_ = this.board_;
+      result.code_ = this.code_;
       return result;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
-      return this;
     }
 
     public Info info_ = Info.getDefaultInstance();
@@ -291,7 +266,7 @@ public final class BoardResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       info_ = value;
       return this;
     }
@@ -302,17 +277,17 @@ public final class BoardResponse extends
       return info_;
     }
     public boolean hasInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearInfo() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       info_ = Info.getDefaultInstance();
       return this;
     }
 
     public int userRebateRes_ = 0;
     public Builder setUserRebateRes(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       userRebateRes_ = value;
       return this;
     }
@@ -320,17 +295,17 @@ public final class BoardResponse extends
       return userRebateRes_;
     }
     public boolean hasUserRebateRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearUserRebateRes() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       userRebateRes_ = 0;
       return this;
     }
 
     public int aiRecommendRes_ = 0;
     public Builder setAiRecommendRes(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       aiRecommendRes_ = value;
       return this;
     }
@@ -338,17 +313,17 @@ public final class BoardResponse extends
       return aiRecommendRes_;
     }
     public boolean hasAiRecommendRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearAiRecommendRes() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       aiRecommendRes_ = 0;
       return this;
     }
 
     public int board_ = 0;
     public Builder setBoard(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       board_ = value;
       return this;
     }
@@ -356,35 +331,53 @@ public final class BoardResponse extends
       return board_;
     }
     public boolean hasBoard() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearBoard() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       board_ = 0;
+      return this;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000010;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000010;
+      code_ = 0;
       return this;
     }
 
     public Builder mergeFrom(BoardResponse other) {
       if (other == BoardResponse.getDefaultInstance()) return this;
-      if (other.hasCode()) {
-        bitField0_ |= 0x00000001;
-        code_ = other.code_;
-      }
       if (other.hasInfo()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         info_ = other.info_;
       }
       if (other.hasUserRebateRes()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         userRebateRes_ = other.userRebateRes_;
       }
       if (other.hasAiRecommendRes()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         aiRecommendRes_ = other.aiRecommendRes_;
       }
       if (other.hasBoard()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         board_ = other.board_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000010;
+        code_ = other.code_;
       }
       return this;
     }

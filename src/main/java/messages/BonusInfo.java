@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: int32 useState_ (1), float bonusAmount_ (2).
  */
 public final class BonusInfo extends
     g_2 implements m_2 {
@@ -50,7 +50,26 @@ public final class BonusInfo extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public int useState_;
+  public boolean hasUseState() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getUseState() {
+    return useState_;
+  }
+
+  public float bonusAmount_;
+  public boolean hasBonusAmount() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public float getBonusAmount() {
+    return bonusAmount_;
+  }
+
   public final void initFields() {
+    useState_ = 0;
+    bonusAmount_ = 0F;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +101,12 @@ public final class BonusInfo extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, useState_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.K(2, bonusAmount_);
+    }
   }
 
   @Override
@@ -90,6 +115,12 @@ public final class BonusInfo extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, useState_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.j(2, bonusAmount_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +136,16 @@ public final class BonusInfo extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            useState_ = input.v();
+            break;
+          }
+          case 21: {
+            bitField |= 0x00000002;
+            bonusAmount_ = input.k();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +167,7 @@ public final class BonusInfo extends
   public static final class Builder
       extends a_2<BonusInfo, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +191,58 @@ public final class BonusInfo extends
 
     public BonusInfo buildPartial() {
       final BonusInfo result = new BonusInfo(this);
+      result.bitField = bitField0_;
+      result.useState_ = this.useState_;
+      result.bonusAmount_ = this.bonusAmount_;
       return result;
+    }
+
+    public int useState_ = 0;
+    public Builder setUseState(int value) {
+      bitField0_ |= 0x00000001;
+      useState_ = value;
+      return this;
+    }
+    public int getUseState() {
+      return useState_;
+    }
+    public boolean hasUseState() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearUseState() {
+      bitField0_ &= ~0x00000001;
+      useState_ = 0;
+      return this;
+    }
+
+    public float bonusAmount_ = 0F;
+    public Builder setBonusAmount(float value) {
+      bitField0_ |= 0x00000002;
+      bonusAmount_ = value;
+      return this;
+    }
+    public float getBonusAmount() {
+      return bonusAmount_;
+    }
+    public boolean hasBonusAmount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearBonusAmount() {
+      bitField0_ &= ~0x00000002;
+      bonusAmount_ = 0F;
+      return this;
     }
 
     public Builder mergeFrom(BonusInfo other) {
       if (other == BonusInfo.getDefaultInstance()) return this;
+      if (other.hasUseState()) {
+        bitField0_ |= 0x00000001;
+        useState_ = other.useState_;
+      }
+      if (other.hasBonusAmount()) {
+        bitField0_ |= 0x00000002;
+        bonusAmount_ = other.bonusAmount_;
+      }
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 category_ (1), string name_ (2), int64 id_ (3), string remark_ (4), string categoryName_ (5).
+ * Fields: repeated int32 category_ (1), string name_ (2), int64 id_ (3), string remark_ (4), string categoryName_ (5), string shortName_ (6).
  */
 public final class CategoryData extends
     g_2 implements m_2 {
@@ -151,12 +151,39 @@ public final class CategoryData extends
     return (c_2) ref;
   }
 
+  public Object shortName_;
+  public boolean hasShortName() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getShortName() {
+    Object ref = shortName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      shortName_ = s;
+    }
+    return s;
+  }
+  public c_2 getShortNameBytes() {
+    Object ref = shortName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      shortName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     category_ = Collections.emptyList();
     name_ = "";
     id_ = 0L;
     remark_ = "";
     categoryName_ = "";
+    shortName_ = "";
   }
 
   public static Builder newBuilder() {
@@ -203,6 +230,9 @@ public final class CategoryData extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getCategoryNameBytes());
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(6, getShortNameBytes());
+    }
   }
 
   @Override
@@ -225,6 +255,9 @@ public final class CategoryData extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getCategoryNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(6, getShortNameBytes());
     }
     memoizedSize = size;
     return size;
@@ -283,6 +316,11 @@ public final class CategoryData extends
             categoryName_ = input.h();
             break;
           }
+          case 50: {
+            bitField |= 0x00000010;
+            shortName_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -337,6 +375,7 @@ public final class CategoryData extends
       result.id_ = this.id_;
       result.remark_ = this.remark_;
       result.categoryName_ = this.categoryName_;
+      result.shortName_ = this.shortName_;
       return result;
     }
 
@@ -472,6 +511,36 @@ public final class CategoryData extends
       return this;
     }
 
+    public Object shortName_ = "";
+    public Builder setShortName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      shortName_ = value;
+      return this;
+    }
+    public Builder setShortNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      shortName_ = value;
+      return this;
+    }
+    public String getShortName() {
+      Object ref = shortName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasShortName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearShortName() {
+      bitField0_ &= ~0x00000010;
+      shortName_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(CategoryData other) {
       if (other == CategoryData.getDefaultInstance()) return this;
       if (!other.category_.isEmpty()) {
@@ -492,6 +561,10 @@ public final class CategoryData extends
       if (other.hasCategoryName()) {
         bitField0_ |= 0x00000008;
         categoryName_ = other.categoryName_;
+      }
+      if (other.hasShortName()) {
+        bitField0_ |= 0x00000010;
+        shortName_ = other.shortName_;
       }
       return this;
     }

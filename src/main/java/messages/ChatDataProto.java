@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 tips_ (1), int32 firstValue_ (2), string resultCode_ (3), string fileInfo_ (4).
+ * Fields: int32 tips_ (1), int32 firstValue_ (2), string resultCode_ (3), string fileInfo_ (4), ChatInitRes chatInitRes_ (5).
  */
 public final class ChatDataProto extends
     g_2 implements m_2 {
@@ -119,11 +119,20 @@ public final class ChatDataProto extends
     return (c_2) ref;
   }
 
+  public ChatInitRes chatInitRes_;
+  public boolean hasChatInitRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public ChatInitRes getChatInitRes() {
+    return chatInitRes_;
+  }
+
   public final void initFields() {
     tips_ = 0;
     firstValue_ = 0;
     resultCode_ = "";
     fileInfo_ = "";
+    chatInitRes_ = ChatInitRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -167,6 +176,9 @@ public final class ChatDataProto extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(4, getFileInfoBytes());
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, chatInitRes_);
+    }
   }
 
   @Override
@@ -186,6 +198,9 @@ public final class ChatDataProto extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(4, getFileInfoBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, chatInitRes_);
     }
     memoizedSize = size;
     return size;
@@ -220,6 +235,12 @@ public final class ChatDataProto extends
           case 34: {
             bitField |= 0x00000008;
             fileInfo_ = input.h();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            chatInitRes_ = input.n(ChatInitRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -272,6 +293,7 @@ public final class ChatDataProto extends
       result.firstValue_ = this.firstValue_;
       result.resultCode_ = this.resultCode_;
       result.fileInfo_ = this.fileInfo_;
+      result.chatInitRes_ = this.chatInitRes_;
       return result;
     }
 
@@ -371,6 +393,30 @@ public final class ChatDataProto extends
       return this;
     }
 
+    public ChatInitRes chatInitRes_ = ChatInitRes.getDefaultInstance();
+    public Builder setChatInitRes(ChatInitRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      chatInitRes_ = value;
+      return this;
+    }
+    public Builder setChatInitRes(ChatInitRes.Builder builderForValue) {
+      return setChatInitRes(builderForValue.buildPartial());
+    }
+    public ChatInitRes getChatInitRes() {
+      return chatInitRes_;
+    }
+    public boolean hasChatInitRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearChatInitRes() {
+      bitField0_ &= ~0x00000010;
+      chatInitRes_ = ChatInitRes.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(ChatDataProto other) {
       if (other == ChatDataProto.getDefaultInstance()) return this;
       if (other.hasTips()) {
@@ -388,6 +434,10 @@ public final class ChatDataProto extends
       if (other.hasFileInfo()) {
         bitField0_ |= 0x00000008;
         fileInfo_ = other.fileInfo_;
+      }
+      if (other.hasChatInitRes()) {
+        bitField0_ |= 0x00000010;
+        chatInitRes_ = other.chatInitRes_;
       }
       return this;
     }

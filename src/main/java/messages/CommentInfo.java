@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 gameId_ (1), int64 uin_ (2), string userName_ (3), int32 user_ (4), int32 type_ (5), int64 createTime_ (6), string content_ (7).
+ * Fields: int64 gameId_ (1), int64 uin_ (2), string userName_ (3), int32 user_ (4), int32 type_ (5), int64 createTime_ (6), string content_ (7), int64 authorUin_ (8), ImageInfo icon_ (9), int32 level_ (10), int64 id_ (11), int64 likeCount_ (12), bool hasReward_ (13), int64 rewardLevel_ (14), int64 time_ (15), repeated int32 labels_ (16).
  */
 public final class CommentInfo extends
     g_2 implements m_2 {
@@ -143,6 +146,81 @@ public final class CommentInfo extends
     return (c_2) ref;
   }
 
+  public long authorUin_;
+  public boolean hasAuthorUin() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public long getAuthorUin() {
+    return authorUin_;
+  }
+
+  public ImageInfo icon_;
+  public boolean hasIcon() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public ImageInfo getIcon() {
+    return icon_;
+  }
+
+  public int level_;
+  public boolean hasLevel() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public int getLevel() {
+    return level_;
+  }
+
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public long likeCount_;
+  public boolean hasLikeCount() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public long getLikeCount() {
+    return likeCount_;
+  }
+
+  public boolean hasReward_;
+  public boolean hasHasReward() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public boolean getHasReward() {
+    return hasReward_;
+  }
+
+  public long rewardLevel_;
+  public boolean hasRewardLevel() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public long getRewardLevel() {
+    return rewardLevel_;
+  }
+
+  public long time_;
+  public boolean hasTime() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public long getTime() {
+    return time_;
+  }
+
+  public List<Integer> labels_;
+  public List<Integer> getLabelsList() {
+    return labels_;
+  }
+  public int getLabelsCount() {
+    return labels_.size();
+  }
+  public int getLabels(int index) {
+    return labels_.get(index);
+  }
+
   public final void initFields() {
     gameId_ = 0L;
     uin_ = 0L;
@@ -151,6 +229,15 @@ public final class CommentInfo extends
     type_ = 0;
     createTime_ = 0L;
     content_ = "";
+    authorUin_ = 0L;
+    icon_ = ImageInfo.getDefaultInstance();
+    level_ = 0;
+    id_ = 0L;
+    likeCount_ = 0L;
+    hasReward_ = false;
+    rewardLevel_ = 0L;
+    time_ = 0L;
+    labels_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -203,6 +290,33 @@ public final class CommentInfo extends
     if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(7, getContentBytes());
     }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.d0(8, authorUin_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(9, icon_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.b0(10, level_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.d0(11, id_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.d0(12, likeCount_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.C(13, hasReward_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.d0(14, rewardLevel_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.d0(15, time_);
+    }
+    for (int i = 0; i < labels_.size(); i++) {
+      output.b0(16, labels_.get(i));
+    }
   }
 
   @Override
@@ -232,6 +346,33 @@ public final class CommentInfo extends
     if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(7, getContentBytes());
     }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.w(8, authorUin_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(9, icon_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.u(10, level_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.w(11, id_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.w(12, likeCount_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.b(13, hasReward_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.w(14, rewardLevel_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.w(15, time_);
+    }
+    for (int i = 0; i < labels_.size(); i++) {
+      size += e_2.u(16, labels_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -239,6 +380,7 @@ public final class CommentInfo extends
   public CommentInfo(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -282,6 +424,68 @@ public final class CommentInfo extends
             content_ = input.h();
             break;
           }
+          case 64: {
+            bitField |= 0x00000080;
+            authorUin_ = input.w();
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            icon_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 80: {
+            bitField |= 0x00000200;
+            level_ = input.v();
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            id_ = input.w();
+            break;
+          }
+          case 96: {
+            bitField |= 0x00000800;
+            likeCount_ = input.w();
+            break;
+          }
+          case 104: {
+            bitField |= 0x00001000;
+            hasReward_ = input.g();
+            break;
+          }
+          case 112: {
+            bitField |= 0x00002000;
+            rewardLevel_ = input.w();
+            break;
+          }
+          case 120: {
+            bitField |= 0x00004000;
+            time_ = input.w();
+            break;
+          }
+          case 128: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              labels_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            labels_.add(input.v());
+            break;
+          }
+          case 130: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              labels_ = new ArrayList<Integer>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              labels_.add(input.v());
+            }
+            input.e(limit);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -296,6 +500,9 @@ public final class CommentInfo extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        labels_ = Collections.unmodifiableList(labels_);
+      }
       m();
     }
   }
@@ -335,6 +542,15 @@ public final class CommentInfo extends
       result.type_ = this.type_;
       result.createTime_ = this.createTime_;
       result.content_ = this.content_;
+      result.authorUin_ = this.authorUin_;
+      result.icon_ = this.icon_;
+      result.level_ = this.level_;
+      result.id_ = this.id_;
+      result.likeCount_ = this.likeCount_;
+      result.hasReward_ = this.hasReward_;
+      result.rewardLevel_ = this.rewardLevel_;
+      result.time_ = this.time_;
+      result.labels_ = Collections.unmodifiableList(new ArrayList<Integer>(labels_));
       return result;
     }
 
@@ -488,6 +704,180 @@ public final class CommentInfo extends
       return this;
     }
 
+    public long authorUin_ = 0L;
+    public Builder setAuthorUin(long value) {
+      bitField0_ |= 0x00000080;
+      authorUin_ = value;
+      return this;
+    }
+    public long getAuthorUin() {
+      return authorUin_;
+    }
+    public boolean hasAuthorUin() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearAuthorUin() {
+      bitField0_ &= ~0x00000080;
+      authorUin_ = 0L;
+      return this;
+    }
+
+    public ImageInfo icon_ = ImageInfo.getDefaultInstance();
+    public Builder setIcon(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      icon_ = value;
+      return this;
+    }
+    public Builder setIcon(ImageInfo.Builder builderForValue) {
+      return setIcon(builderForValue.buildPartial());
+    }
+    public ImageInfo getIcon() {
+      return icon_;
+    }
+    public boolean hasIcon() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearIcon() {
+      bitField0_ &= ~0x00000100;
+      icon_ = ImageInfo.getDefaultInstance();
+      return this;
+    }
+
+    public int level_ = 0;
+    public Builder setLevel(int value) {
+      bitField0_ |= 0x00000200;
+      level_ = value;
+      return this;
+    }
+    public int getLevel() {
+      return level_;
+    }
+    public boolean hasLevel() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearLevel() {
+      bitField0_ &= ~0x00000200;
+      level_ = 0;
+      return this;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000400;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000400;
+      id_ = 0L;
+      return this;
+    }
+
+    public long likeCount_ = 0L;
+    public Builder setLikeCount(long value) {
+      bitField0_ |= 0x00000800;
+      likeCount_ = value;
+      return this;
+    }
+    public long getLikeCount() {
+      return likeCount_;
+    }
+    public boolean hasLikeCount() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearLikeCount() {
+      bitField0_ &= ~0x00000800;
+      likeCount_ = 0L;
+      return this;
+    }
+
+    public boolean hasReward_ = false;
+    public Builder setHasReward(boolean value) {
+      bitField0_ |= 0x00001000;
+      hasReward_ = value;
+      return this;
+    }
+    public boolean getHasReward() {
+      return hasReward_;
+    }
+    public boolean hasHasReward() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearHasReward() {
+      bitField0_ &= ~0x00001000;
+      hasReward_ = false;
+      return this;
+    }
+
+    public long rewardLevel_ = 0L;
+    public Builder setRewardLevel(long value) {
+      bitField0_ |= 0x00002000;
+      rewardLevel_ = value;
+      return this;
+    }
+    public long getRewardLevel() {
+      return rewardLevel_;
+    }
+    public boolean hasRewardLevel() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearRewardLevel() {
+      bitField0_ &= ~0x00002000;
+      rewardLevel_ = 0L;
+      return this;
+    }
+
+    public long time_ = 0L;
+    public Builder setTime(long value) {
+      bitField0_ |= 0x00004000;
+      time_ = value;
+      return this;
+    }
+    public long getTime() {
+      return time_;
+    }
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearTime() {
+      bitField0_ &= ~0x00004000;
+      time_ = 0L;
+      return this;
+    }
+
+    public List<Integer> labels_ = new ArrayList<Integer>();
+    public Builder addLabels(int value) {
+      labels_.add(value);
+      return this;
+    }
+    public Builder addAllLabels(Iterable<? extends Integer> values) {
+      k9.a_2.a_3.c(values, labels_);
+      return this;
+    }
+    public Builder setLabels(int index, int value) {
+      labels_.set(index, value);
+      return this;
+    }
+    public Builder clearLabels() {
+      labels_ = new ArrayList<Integer>();
+      return this;
+    }
+    public List<Integer> getLabelsList() {
+      return Collections.unmodifiableList(labels_);
+    }
+    public int getLabelsCount() {
+      return labels_.size();
+    }
+
     public Builder mergeFrom(CommentInfo other) {
       if (other == CommentInfo.getDefaultInstance()) return this;
       if (other.hasGameId()) {
@@ -517,6 +907,41 @@ public final class CommentInfo extends
       if (other.hasContent()) {
         bitField0_ |= 0x00000040;
         content_ = other.content_;
+      }
+      if (other.hasAuthorUin()) {
+        bitField0_ |= 0x00000080;
+        authorUin_ = other.authorUin_;
+      }
+      if (other.hasIcon()) {
+        bitField0_ |= 0x00000100;
+        icon_ = other.icon_;
+      }
+      if (other.hasLevel()) {
+        bitField0_ |= 0x00000200;
+        level_ = other.level_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000400;
+        id_ = other.id_;
+      }
+      if (other.hasLikeCount()) {
+        bitField0_ |= 0x00000800;
+        likeCount_ = other.likeCount_;
+      }
+      if (other.hasHasReward()) {
+        bitField0_ |= 0x00001000;
+        hasReward_ = other.hasReward_;
+      }
+      if (other.hasRewardLevel()) {
+        bitField0_ |= 0x00002000;
+        rewardLevel_ = other.rewardLevel_;
+      }
+      if (other.hasTime()) {
+        bitField0_ |= 0x00004000;
+        time_ = other.time_;
+      }
+      if (!other.labels_.isEmpty()) {
+        labels_.addAll(other.labels_);
       }
       return this;
     }

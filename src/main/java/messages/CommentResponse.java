@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 type_ (2), CommentPost commentPost_ (3), CommentId commentId_ (4), CommentQuery commentQuery_ (5), CommentPage commentPage_ (6), CommentSummary commentSummary_ (7), int32 data_ (8), int32 res_ (9), string errMsg_ (10), repeated string comment_ (11).
+ * Fields: int32 status_ (1), int32 type_ (2), CommentPost commentPost_ (3), CommentId commentId_ (4), CommentQuery commentQuery_ (5), CommentPage commentPage_ (6), CommentSummary commentSummary_ (7), int32 data_ (8), int32 res_ (9), string errMsg_ (10), repeated ResultData candidateInfos_ (11), CommentList commentList_ (12).
  */
 public final class CommentResponse extends
     g_2 implements m_2 {
@@ -164,15 +164,23 @@ public final class CommentResponse extends
     return (c_2) ref;
   }
 
-  public List<String> comment_;
-  public List<String> getCommentList() {
-    return comment_;
+  public List<ResultData> candidateInfos_;
+  public List<ResultData> getCandidateInfosList() {
+    return candidateInfos_;
   }
-  public int getCommentCount() {
-    return comment_.size();
+  public int getCandidateInfosCount() {
+    return candidateInfos_.size();
   }
-  public String getComment(int index) {
-    return comment_.get(index);
+  public ResultData getCandidateInfos(int index) {
+    return candidateInfos_.get(index);
+  }
+
+  public CommentList commentList_;
+  public boolean hasCommentList() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public CommentList getCommentList() {
+    return commentList_;
   }
 
   public final void initFields() {
@@ -186,7 +194,8 @@ public final class CommentResponse extends
     data_ = 0;
     res_ = 0;
     errMsg_ = "";
-    comment_ = Collections.emptyList();
+    candidateInfos_ = Collections.emptyList();
+    commentList_ = CommentList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -248,8 +257,11 @@ public final class CommentResponse extends
     if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(10, getErrMsgBytes());
     }
-    for (int i = 0; i < comment_.size(); i++) {
-      output.E(11, c_2.c(comment_.get(i)));
+    for (int i = 0; i < candidateInfos_.size(); i++) {
+      output.Q(11, candidateInfos_.get(i));
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(12, commentList_);
     }
   }
 
@@ -289,8 +301,11 @@ public final class CommentResponse extends
     if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(10, getErrMsgBytes());
     }
-    for (int i = 0; i < comment_.size(); i++) {
-      size += e_2.d(11, c_2.c(comment_.get(i)));
+    for (int i = 0; i < candidateInfos_.size(); i++) {
+      size += e_2.p(11, candidateInfos_.get(i));
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(12, commentList_);
     }
     memoizedSize = size;
     return size;
@@ -365,10 +380,16 @@ public final class CommentResponse extends
           }
           case 90: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              comment_ = new ArrayList<String>();
+              candidateInfos_ = new ArrayList<ResultData>();
               mutableBits |= 0x00000001;
             }
-            comment_.add(input.h().p());
+            candidateInfos_.add(input.n(ResultData.PARSER, extensionRegistry));
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            commentList_ = input.n(CommentList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -386,7 +407,7 @@ public final class CommentResponse extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        comment_ = Collections.unmodifiableList(comment_);
+        candidateInfos_ = Collections.unmodifiableList(candidateInfos_);
       }
       m();
     }
@@ -430,7 +451,8 @@ public final class CommentResponse extends
       result.data_ = this.data_;
       result.res_ = this.res_;
       result.errMsg_ = this.errMsg_;
-      result.comment_ = Collections.unmodifiableList(new ArrayList<String>(comment_));
+      result.candidateInfos_ = Collections.unmodifiableList(new ArrayList<ResultData>(candidateInfos_));
+      result.commentList_ = this.commentList_;
       return result;
     }
 
@@ -688,34 +710,62 @@ public final class CommentResponse extends
       return this;
     }
 
-    public List<String> comment_ = new ArrayList<String>();
-    public Builder addComment(String value) {
+    public List<ResultData> candidateInfos_ = new ArrayList<ResultData>();
+    public Builder addCandidateInfos(ResultData value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      comment_.add(value);
+      candidateInfos_.add(value);
       return this;
     }
-    public Builder addAllComment(Iterable<? extends String> values) {
-      k9.a_2.a_3.c(values, comment_);
+    public Builder addCandidateInfos(ResultData.Builder builderForValue) {
+      candidateInfos_.add(builderForValue.buildPartial());
       return this;
     }
-    public Builder setComment(int index, String value) {
+    public Builder addAllCandidateInfos(Iterable<? extends ResultData> values) {
+      k9.a_2.a_3.c(values, candidateInfos_);
+      return this;
+    }
+    public Builder setCandidateInfos(int index, ResultData value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      comment_.set(index, value);
+      candidateInfos_.set(index, value);
       return this;
     }
-    public Builder clearComment() {
-      comment_ = new ArrayList<String>();
+    public Builder clearCandidateInfos() {
+      candidateInfos_ = new ArrayList<ResultData>();
       return this;
     }
-    public List<String> getCommentList() {
-      return Collections.unmodifiableList(comment_);
+    public List<ResultData> getCandidateInfosList() {
+      return Collections.unmodifiableList(candidateInfos_);
     }
-    public int getCommentCount() {
-      return comment_.size();
+    public int getCandidateInfosCount() {
+      return candidateInfos_.size();
+    }
+
+    public CommentList commentList_ = CommentList.getDefaultInstance();
+    public Builder setCommentList(CommentList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      commentList_ = value;
+      return this;
+    }
+    public Builder setCommentList(CommentList.Builder builderForValue) {
+      return setCommentList(builderForValue.buildPartial());
+    }
+    public CommentList getCommentList() {
+      return commentList_;
+    }
+    public boolean hasCommentList() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearCommentList() {
+      bitField0_ &= ~0x00000400;
+      commentList_ = CommentList.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(CommentResponse other) {
@@ -760,8 +810,12 @@ public final class CommentResponse extends
         bitField0_ |= 0x00000200;
         errMsg_ = other.errMsg_;
       }
-      if (!other.comment_.isEmpty()) {
-        comment_.addAll(other.comment_);
+      if (!other.candidateInfos_.isEmpty()) {
+        candidateInfos_.addAll(other.candidateInfos_);
+      }
+      if (other.hasCommentList()) {
+        bitField0_ |= 0x00000400;
+        commentList_ = other.commentList_;
       }
       return this;
     }

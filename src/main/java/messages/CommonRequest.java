@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: UserInfoRequest userInfoRequest_ (1), ConfigRequest configRequest_ (2), AccountInfoRequest accountInfoRequest_ (3), ItemsRequest itemsRequest_ (4), DetailRequest detailRequest_ (5), int32 flag_ (6).
+ * Fields: UserInfoRequest userInfoRequest_ (1), ConfigRequest configRequest_ (2), AccountInfoRequest accountInfoRequest_ (3), ItemsRequest itemsRequest_ (4), DetailRequest detailRequest_ (5), int32 flag_ (6), int32 requestType_ (7).
  */
 public final class CommonRequest extends
     g_2 implements m_2 {
@@ -99,6 +99,14 @@ public final class CommonRequest extends
     return flag_;
   }
 
+  public int requestType_;
+  public boolean hasRequestType() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getRequestType() {
+    return requestType_;
+  }
+
   public final void initFields() {
     userInfoRequest_ = UserInfoRequest.getDefaultInstance();
     configRequest_ = ConfigRequest.getDefaultInstance();
@@ -106,6 +114,7 @@ public final class CommonRequest extends
     itemsRequest_ = ItemsRequest.getDefaultInstance();
     detailRequest_ = DetailRequest.getDefaultInstance();
     flag_ = 0;
+    requestType_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -155,6 +164,9 @@ public final class CommonRequest extends
     if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(6, flag_);
     }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(7, requestType_);
+    }
   }
 
   @Override
@@ -180,6 +192,9 @@ public final class CommonRequest extends
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(6, flag_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(7, requestType_);
     }
     memoizedSize = size;
     return size;
@@ -229,6 +244,11 @@ public final class CommonRequest extends
           case 48: {
             bitField |= 0x00000020;
             flag_ = input.v();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            requestType_ = input.v();
             break;
           }
           default: {
@@ -283,6 +303,7 @@ public final class CommonRequest extends
       result.itemsRequest_ = this.itemsRequest_;
       result.detailRequest_ = this.detailRequest_;
       result.flag_ = this.flag_;
+      result.requestType_ = this.requestType_;
       return result;
     }
 
@@ -424,6 +445,24 @@ public final class CommonRequest extends
       return this;
     }
 
+    public int requestType_ = 0;
+    public Builder setRequestType(int value) {
+      bitField0_ |= 0x00000040;
+      requestType_ = value;
+      return this;
+    }
+    public int getRequestType() {
+      return requestType_;
+    }
+    public boolean hasRequestType() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearRequestType() {
+      bitField0_ &= ~0x00000040;
+      requestType_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(CommonRequest other) {
       if (other == CommonRequest.getDefaultInstance()) return this;
       if (other.hasUserInfoRequest()) {
@@ -449,6 +488,10 @@ public final class CommonRequest extends
       if (other.hasFlag()) {
         bitField0_ |= 0x00000020;
         flag_ = other.flag_;
+      }
+      if (other.hasRequestType()) {
+        bitField0_ |= 0x00000040;
+        requestType_ = other.requestType_;
       }
       return this;
     }

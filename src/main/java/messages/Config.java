@@ -130,6 +130,8 @@ public final class Config extends k9.g_2
   private messages.EventRecord eventRecord_;
   public boolean hasEventRecord() { return ((bitField0_ & 0x00020000) == 0x00020000); }
   public messages.EventRecord getEventRecord() { return eventRecord_; }
+  /** The login answer: the same field under the name the login code uses. */
+  public messages.EventRecord getUnityLoginRes() { return eventRecord_; }
   
   // optional SessionLabel session_label = 19;
   private messages.SessionLabel sessionLabel_;

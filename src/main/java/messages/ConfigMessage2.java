@@ -260,6 +260,11 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         return bounds;
     }
 
+    /** The same field under the name the list screens use. */
+    public EntryList2 getRebatePost() {
+        return getBounds();
+    }
+
     public boolean hasWindow() { return ((bitField & 0x8) == 0x8); }
 
     public WrapperMessage2 getWindow() {
@@ -272,10 +277,20 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         return settings;
     }
 
+    /** The same field under the name the list screens use. */
+    public Manifest getWelfarePost() {
+        return getSettings();
+    }
+
     public boolean hasFooter() { return ((bitField & 0x20) == 0x20); }
 
     public NestedMessage getFooter() {
         return footer;
+    }
+
+    /** The same field under the name the list screens use. */
+    public NestedMessage getNormalPost() {
+        return getFooter();
     }
 
     public boolean hasHeader() { return ((bitField & 0x40) == 0x40); }
@@ -284,10 +299,20 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         return header;
     }
 
+    /** The same field under the name the list screens use. */
+    public ContainerMessage getActivityPost() {
+        return getHeader();
+    }
+
     public boolean hasMode() { return ((bitField & 0x80) == 0x80); }
 
     public Reading3 getMode() {
         return mode;
+    }
+
+    /** The same field under the name the list screens use. */
+    public Reading3 getQaPost() {
+        return getMode();
     }
 
     public boolean hasFirstLimit() { return ((bitField & 0x100) == 0x100); }
@@ -296,10 +321,20 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         return firstLimit;
     }
 
+    /** The same field under the name the list screens use. */
+    public Reading2 getStrategyPost() {
+        return getFirstLimit();
+    }
+
     public boolean hasSecondLimit() { return ((bitField & 0x200) == 0x200); }
 
     public Reading2 getSecondLimit() {
         return secondLimit;
+    }
+
+    /** The same field under the name the list screens use. */
+    public Reading2 getVipPricePost() {
+        return getSecondLimit();
     }
 
     public boolean hasPriority() { return ((bitField & 0x400) == 0x400); }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), repeated int32 long_ (13), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), repeated Event3 event3_ (19), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), repeated string saleAccount_ (35), repeated int32 accountSale_ (36), string message_ (37), int32 data_ (38), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), int32 myRecycleAccountDetailRes_ (43), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), repeated Item item_ (48), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 recycleLogListV2Res_ (53), int32 redeemInfoRes_ (54), int32 incomeHistoryRes_ (55).
+ * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), repeated string saleAccount_ (35), repeated int32 accountSale_ (36), string message_ (37), int32 data_ (38), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), int32 myRecycleAccountDetailRes_ (43), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 recycleLogListV2Res_ (53), int32 redeemInfoRes_ (54), int32 incomeHistoryRes_ (55), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58).
  */
 public final class ExchangeProto extends
     g_2 implements m_2 {
@@ -163,17 +163,6 @@ public final class ExchangeProto extends
     return labeledMessage_;
   }
 
-  public List<Integer> long_;
-  public List<Integer> getLongList() {
-    return long_;
-  }
-  public int getLongCount() {
-    return long_.size();
-  }
-  public int getLong(int index) {
-    return long_.get(index);
-  }
-
   public IntPair4 intPair4_;
   public boolean hasIntPair4() {
     return ((bitField & 0x00001000) == 0x00001000);
@@ -212,17 +201,6 @@ public final class ExchangeProto extends
   }
   public TimedRecord getTimedRecord() {
     return timedRecord_;
-  }
-
-  public List<Event3> event3_;
-  public List<Event3> getEvent3List() {
-    return event3_;
-  }
-  public int getEvent3Count() {
-    return event3_.size();
-  }
-  public Event3 getEvent3(int index) {
-    return event3_.get(index);
   }
 
   public IntPairMessage intPairMessage_;
@@ -503,17 +481,6 @@ public final class ExchangeProto extends
     return searchResult_;
   }
 
-  public List<Item> item_;
-  public List<Item> getItemList() {
-    return item_;
-  }
-  public int getItemCount() {
-    return item_.size();
-  }
-  public Item getItem(int index) {
-    return item_.get(index);
-  }
-
   public CancelResult cancelResult_;
   public boolean hasCancelResult() {
     return ((bitField1 & 0x00000200) == 0x00000200);
@@ -576,6 +543,30 @@ public final class ExchangeProto extends
     return incomeHistoryRes_;
   }
 
+  public LongList longList_;
+  public boolean hasLongList() {
+    return ((bitField1 & 0x00004000) == 0x00004000);
+  }
+  public LongList getLongList() {
+    return longList_;
+  }
+
+  public Event3List event3List_;
+  public boolean hasEvent3List() {
+    return ((bitField1 & 0x00008000) == 0x00008000);
+  }
+  public Event3List getEvent3List() {
+    return event3List_;
+  }
+
+  public ItemList2 itemList_;
+  public boolean hasItemList() {
+    return ((bitField1 & 0x00010000) == 0x00010000);
+  }
+  public ItemList2 getItemList() {
+    return itemList_;
+  }
+
   public final void initFields() {
     type_ = 0;
     intPair6_ = IntPair6.getDefaultInstance();
@@ -589,13 +580,11 @@ public final class ExchangeProto extends
     longPair_ = LongPair.getDefaultInstance();
     heartbeat_ = Heartbeat.getDefaultInstance();
     labeledMessage_ = LabeledMessage.getDefaultInstance();
-    long_ = Collections.emptyList();
     intPair4_ = IntPair4.getDefaultInstance();
     emptyRequest_ = EmptyRequest.getDefaultInstance();
     intTextRecord_ = IntTextRecord.getDefaultInstance();
     typeHolder_ = TypeHolder.getDefaultInstance();
     timedRecord_ = TimedRecord.getDefaultInstance();
-    event3_ = Collections.emptyList();
     intPairMessage_ = IntPairMessage.getDefaultInstance();
     intIntText_ = IntIntText.getDefaultInstance();
     intListText_ = IntListText.getDefaultInstance();
@@ -624,7 +613,6 @@ public final class ExchangeProto extends
     official_ = Collections.emptyList();
     itemPage_ = 0;
     searchResult_ = SearchResult.getDefaultInstance();
-    item_ = Collections.emptyList();
     cancelResult_ = CancelResult.getDefaultInstance();
     record_ = Collections.emptyList();
     recommend_ = Collections.emptyList();
@@ -632,6 +620,9 @@ public final class ExchangeProto extends
     recycleLogListV2Res_ = 0;
     redeemInfoRes_ = 0;
     incomeHistoryRes_ = 0;
+    longList_ = LongList.getDefaultInstance();
+    event3List_ = Event3List.getDefaultInstance();
+    itemList_ = ItemList2.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -699,9 +690,6 @@ public final class ExchangeProto extends
     if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(12, labeledMessage_);
     }
-    for (int i = 0; i < long_.size(); i++) {
-      output.b0(13, long_.get(i));
-    }
     if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(14, intPair4_);
     }
@@ -716,9 +704,6 @@ public final class ExchangeProto extends
     }
     if (((bitField & 0x00010000) == 0x00010000)) {
       output.Q(18, timedRecord_);
-    }
-    for (int i = 0; i < event3_.size(); i++) {
-      output.Q(19, event3_.get(i));
     }
     if (((bitField & 0x00020000) == 0x00020000)) {
       output.Q(20, intPairMessage_);
@@ -804,9 +789,6 @@ public final class ExchangeProto extends
     if (((bitField1 & 0x00000100) == 0x00000100)) {
       output.Q(47, searchResult_);
     }
-    for (int i = 0; i < item_.size(); i++) {
-      output.Q(48, item_.get(i));
-    }
     if (((bitField1 & 0x00000200) == 0x00000200)) {
       output.Q(49, cancelResult_);
     }
@@ -827,6 +809,15 @@ public final class ExchangeProto extends
     }
     if (((bitField1 & 0x00002000) == 0x00002000)) {
       output.b0(55, incomeHistoryRes_);
+    }
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
+      output.Q(56, longList_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      output.Q(57, event3List_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      output.Q(58, itemList_);
     }
   }
 
@@ -872,9 +863,6 @@ public final class ExchangeProto extends
     if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(12, labeledMessage_);
     }
-    for (int i = 0; i < long_.size(); i++) {
-      size += e_2.u(13, long_.get(i));
-    }
     if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(14, intPair4_);
     }
@@ -889,9 +877,6 @@ public final class ExchangeProto extends
     }
     if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.p(18, timedRecord_);
-    }
-    for (int i = 0; i < event3_.size(); i++) {
-      size += e_2.p(19, event3_.get(i));
     }
     if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.p(20, intPairMessage_);
@@ -977,9 +962,6 @@ public final class ExchangeProto extends
     if (((bitField1 & 0x00000100) == 0x00000100)) {
       size += e_2.p(47, searchResult_);
     }
-    for (int i = 0; i < item_.size(); i++) {
-      size += e_2.p(48, item_.get(i));
-    }
     if (((bitField1 & 0x00000200) == 0x00000200)) {
       size += e_2.p(49, cancelResult_);
     }
@@ -1000,6 +982,15 @@ public final class ExchangeProto extends
     }
     if (((bitField1 & 0x00002000) == 0x00002000)) {
       size += e_2.u(55, incomeHistoryRes_);
+    }
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
+      size += e_2.p(56, longList_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      size += e_2.p(57, event3List_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      size += e_2.p(58, itemList_);
     }
     memoizedSize = size;
     return size;
@@ -1087,27 +1078,6 @@ public final class ExchangeProto extends
             labeledMessage_ = input.n(LabeledMessage.PARSER, extensionRegistry);
             break;
           }
-          case 104: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              long_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            long_.add(input.v());
-            break;
-          }
-          case 106: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              long_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              long_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 114: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00001000;
@@ -1136,14 +1106,6 @@ public final class ExchangeProto extends
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00010000;
             timedRecord_ = input.n(TimedRecord.PARSER, extensionRegistry);
-            break;
-          }
-          case 154: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              event3_ = new ArrayList<Event3>();
-              mutableBits |= 0x00000002;
-            }
-            event3_.add(input.n(Event3.PARSER, extensionRegistry));
             break;
           }
           case 162: {
@@ -1218,9 +1180,9 @@ public final class ExchangeProto extends
             break;
           }
           case 256: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               exchange_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
+              mutableBits |= 0x00000001;
             }
             exchange_.add(input.v());
             break;
@@ -1228,9 +1190,9 @@ public final class ExchangeProto extends
           case 258: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000004) != 0x00000004) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               exchange_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
+              mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
               exchange_.add(input.v());
@@ -1249,17 +1211,17 @@ public final class ExchangeProto extends
             break;
           }
           case 282: {
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               saleAccount_ = new ArrayList<String>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000002;
             }
             saleAccount_.add(input.h().p());
             break;
           }
           case 288: {
-            if ((mutableBits & 0x00000010) != 0x00000010) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               accountSale_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000010;
+              mutableBits |= 0x00000004;
             }
             accountSale_.add(input.v());
             break;
@@ -1267,9 +1229,9 @@ public final class ExchangeProto extends
           case 290: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000010) != 0x00000010) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               accountSale_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000010;
+              mutableBits |= 0x00000004;
             }
             while (input.b() > 0) {
               accountSale_.add(input.v());
@@ -1320,9 +1282,9 @@ public final class ExchangeProto extends
             break;
           }
           case 360: {
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               official_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000008;
             }
             official_.add(input.v());
             break;
@@ -1330,9 +1292,9 @@ public final class ExchangeProto extends
           case 362: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               official_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000008;
             }
             while (input.b() > 0) {
               official_.add(input.v());
@@ -1351,14 +1313,6 @@ public final class ExchangeProto extends
             searchResult_ = input.n(SearchResult.PARSER, extensionRegistry);
             break;
           }
-          case 386: {
-            if ((mutableBits & 0x00000040) != 0x00000040) {
-              item_ = new ArrayList<Item>();
-              mutableBits |= 0x00000040;
-            }
-            item_.add(input.n(Item.PARSER, extensionRegistry));
-            break;
-          }
           case 394: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField1 |= 0x00000200;
@@ -1366,17 +1320,17 @@ public final class ExchangeProto extends
             break;
           }
           case 402: {
-            if ((mutableBits & 0x00000080) != 0x00000080) {
+            if ((mutableBits & 0x00000010) != 0x00000010) {
               record_ = new ArrayList<Record>();
-              mutableBits |= 0x00000080;
+              mutableBits |= 0x00000010;
             }
             record_.add(input.n(Record.PARSER, extensionRegistry));
             break;
           }
           case 408: {
-            if ((mutableBits & 0x00000100) != 0x00000100) {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
               recommend_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000100;
+              mutableBits |= 0x00000020;
             }
             recommend_.add(input.v());
             break;
@@ -1384,9 +1338,9 @@ public final class ExchangeProto extends
           case 410: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000100) != 0x00000100) {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
               recommend_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000100;
+              mutableBits |= 0x00000020;
             }
             while (input.b() > 0) {
               recommend_.add(input.v());
@@ -1415,6 +1369,24 @@ public final class ExchangeProto extends
             incomeHistoryRes_ = input.v();
             break;
           }
+          case 450: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00004000;
+            longList_ = input.n(LongList.PARSER, extensionRegistry);
+            break;
+          }
+          case 458: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00008000;
+            event3List_ = input.n(Event3List.PARSER, extensionRegistry);
+            break;
+          }
+          case 466: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00010000;
+            itemList_ = input.n(ItemList2.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -1430,30 +1402,21 @@ public final class ExchangeProto extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        long_ = Collections.unmodifiableList(long_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        event3_ = Collections.unmodifiableList(event3_);
-      }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
         exchange_ = Collections.unmodifiableList(exchange_);
       }
-      if ((mutableBits & 0x00000008) == 0x00000008) {
+      if ((mutableBits & 0x00000002) == 0x00000002) {
         saleAccount_ = Collections.unmodifiableList(saleAccount_);
       }
-      if ((mutableBits & 0x00000010) == 0x00000010) {
+      if ((mutableBits & 0x00000004) == 0x00000004) {
         accountSale_ = Collections.unmodifiableList(accountSale_);
       }
-      if ((mutableBits & 0x00000020) == 0x00000020) {
+      if ((mutableBits & 0x00000008) == 0x00000008) {
         official_ = Collections.unmodifiableList(official_);
       }
-      if ((mutableBits & 0x00000040) == 0x00000040) {
-        item_ = Collections.unmodifiableList(item_);
-      }
-      if ((mutableBits & 0x00000080) == 0x00000080) {
+      if ((mutableBits & 0x00000010) == 0x00000010) {
         record_ = Collections.unmodifiableList(record_);
       }
-      if ((mutableBits & 0x00000100) == 0x00000100) {
+      if ((mutableBits & 0x00000020) == 0x00000020) {
         recommend_ = Collections.unmodifiableList(recommend_);
       }
       m();
@@ -1502,13 +1465,11 @@ public final class ExchangeProto extends
       result.longPair_ = this.longPair_;
       result.heartbeat_ = this.heartbeat_;
       result.labeledMessage_ = this.labeledMessage_;
-      result.long_ = Collections.unmodifiableList(new ArrayList<Integer>(long_));
       result.intPair4_ = this.intPair4_;
       result.emptyRequest_ = this.emptyRequest_;
       result.intTextRecord_ = this.intTextRecord_;
       result.typeHolder_ = this.typeHolder_;
       result.timedRecord_ = this.timedRecord_;
-      result.event3_ = Collections.unmodifiableList(new ArrayList<Event3>(event3_));
       result.intPairMessage_ = this.intPairMessage_;
       result.intIntText_ = this.intIntText_;
       result.intListText_ = this.intListText_;
@@ -1537,7 +1498,6 @@ public final class ExchangeProto extends
       result.official_ = Collections.unmodifiableList(new ArrayList<Integer>(official_));
       result.itemPage_ = this.itemPage_;
       result.searchResult_ = this.searchResult_;
-      result.item_ = Collections.unmodifiableList(new ArrayList<Item>(item_));
       result.cancelResult_ = this.cancelResult_;
       result.record_ = Collections.unmodifiableList(new ArrayList<Record>(record_));
       result.recommend_ = Collections.unmodifiableList(new ArrayList<Integer>(recommend_));
@@ -1545,6 +1505,9 @@ public final class ExchangeProto extends
       result.recycleLogListV2Res_ = this.recycleLogListV2Res_;
       result.redeemInfoRes_ = this.redeemInfoRes_;
       result.incomeHistoryRes_ = this.incomeHistoryRes_;
+      result.longList_ = this.longList_;
+      result.event3List_ = this.event3List_;
+      result.itemList_ = this.itemList_;
       return result;
     }
 
@@ -1856,30 +1819,6 @@ public final class ExchangeProto extends
       return this;
     }
 
-    public List<Integer> long_ = new ArrayList<Integer>();
-    public Builder addLong(int value) {
-      long_.add(value);
-      return this;
-    }
-    public Builder addAllLong(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, long_);
-      return this;
-    }
-    public Builder setLong(int index, int value) {
-      long_.set(index, value);
-      return this;
-    }
-    public Builder clearLong() {
-      long_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getLongList() {
-      return Collections.unmodifiableList(long_);
-    }
-    public int getLongCount() {
-      return long_.size();
-    }
-
     public IntPair4 intPair4_ = IntPair4.getDefaultInstance();
     public Builder setIntPair4(IntPair4 value) {
       if (value == null) {
@@ -1998,40 +1937,6 @@ public final class ExchangeProto extends
       bitField0_ &= ~0x00010000;
       timedRecord_ = TimedRecord.getDefaultInstance();
       return this;
-    }
-
-    public List<Event3> event3_ = new ArrayList<Event3>();
-    public Builder addEvent3(Event3 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      event3_.add(value);
-      return this;
-    }
-    public Builder addEvent3(Event3.Builder builderForValue) {
-      event3_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllEvent3(Iterable<? extends Event3> values) {
-      k9.a_2.a_3.c(values, event3_);
-      return this;
-    }
-    public Builder setEvent3(int index, Event3 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      event3_.set(index, value);
-      return this;
-    }
-    public Builder clearEvent3() {
-      event3_ = new ArrayList<Event3>();
-      return this;
-    }
-    public List<Event3> getEvent3List() {
-      return Collections.unmodifiableList(event3_);
-    }
-    public int getEvent3Count() {
-      return event3_.size();
     }
 
     public IntPairMessage intPairMessage_ = IntPairMessage.getDefaultInstance();
@@ -2692,40 +2597,6 @@ public final class ExchangeProto extends
       return this;
     }
 
-    public List<Item> item_ = new ArrayList<Item>();
-    public Builder addItem(Item value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      item_.add(value);
-      return this;
-    }
-    public Builder addItem(Item.Builder builderForValue) {
-      item_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllItem(Iterable<? extends Item> values) {
-      k9.a_2.a_3.c(values, item_);
-      return this;
-    }
-    public Builder setItem(int index, Item value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      item_.set(index, value);
-      return this;
-    }
-    public Builder clearItem() {
-      item_ = new ArrayList<Item>();
-      return this;
-    }
-    public List<Item> getItemList() {
-      return Collections.unmodifiableList(item_);
-    }
-    public int getItemCount() {
-      return item_.size();
-    }
-
     public CancelResult cancelResult_ = CancelResult.getDefaultInstance();
     public Builder setCancelResult(CancelResult value) {
       if (value == null) {
@@ -2886,6 +2757,75 @@ public final class ExchangeProto extends
       return this;
     }
 
+    public LongList longList_ = LongList.getDefaultInstance();
+    public Builder setLongList(LongList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00004000;
+      longList_ = value;
+      return this;
+    }
+    public Builder setLongList(LongList.Builder builderForValue) {
+      return setLongList(builderForValue.buildPartial());
+    }
+    public LongList getLongList() {
+      return longList_;
+    }
+    public boolean hasLongList() {
+      return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearLongList() {
+      bitField1_ &= ~0x00004000;
+      longList_ = LongList.getDefaultInstance();
+      return this;
+    }
+
+    public Event3List event3List_ = Event3List.getDefaultInstance();
+    public Builder setEvent3List(Event3List value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00008000;
+      event3List_ = value;
+      return this;
+    }
+    public Builder setEvent3List(Event3List.Builder builderForValue) {
+      return setEvent3List(builderForValue.buildPartial());
+    }
+    public Event3List getEvent3List() {
+      return event3List_;
+    }
+    public boolean hasEvent3List() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearEvent3List() {
+      bitField1_ &= ~0x00008000;
+      event3List_ = Event3List.getDefaultInstance();
+      return this;
+    }
+
+    public ItemList2 itemList_ = ItemList2.getDefaultInstance();
+    public Builder setItemList(ItemList2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00010000;
+      itemList_ = value;
+      return this;
+    }
+    public ItemList2 getItemList() {
+      return itemList_;
+    }
+    public boolean hasItemList() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearItemList() {
+      bitField1_ &= ~0x00010000;
+      itemList_ = ItemList2.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(ExchangeProto other) {
       if (other == ExchangeProto.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -2936,9 +2876,6 @@ public final class ExchangeProto extends
         bitField0_ |= 0x00000800;
         labeledMessage_ = other.labeledMessage_;
       }
-      if (!other.long_.isEmpty()) {
-        long_.addAll(other.long_);
-      }
       if (other.hasIntPair4()) {
         bitField0_ |= 0x00001000;
         intPair4_ = other.intPair4_;
@@ -2958,9 +2895,6 @@ public final class ExchangeProto extends
       if (other.hasTimedRecord()) {
         bitField0_ |= 0x00010000;
         timedRecord_ = other.timedRecord_;
-      }
-      if (!other.event3_.isEmpty()) {
-        event3_.addAll(other.event3_);
       }
       if (other.hasIntPairMessage()) {
         bitField0_ |= 0x00020000;
@@ -3070,9 +3004,6 @@ public final class ExchangeProto extends
         bitField1_ |= 0x00000100;
         searchResult_ = other.searchResult_;
       }
-      if (!other.item_.isEmpty()) {
-        item_.addAll(other.item_);
-      }
       if (other.hasCancelResult()) {
         bitField1_ |= 0x00000200;
         cancelResult_ = other.cancelResult_;
@@ -3098,6 +3029,18 @@ public final class ExchangeProto extends
       if (other.hasIncomeHistoryRes()) {
         bitField1_ |= 0x00002000;
         incomeHistoryRes_ = other.incomeHistoryRes_;
+      }
+      if (other.hasLongList()) {
+        bitField1_ |= 0x00004000;
+        longList_ = other.longList_;
+      }
+      if (other.hasEvent3List()) {
+        bitField1_ |= 0x00008000;
+        event3List_ = other.event3List_;
+      }
+      if (other.hasItemList()) {
+        bitField1_ |= 0x00010000;
+        itemList_ = other.itemList_;
       }
       return this;
     }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19).
+ * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19), repeated GiftInfo gifts_ (20).
  */
 public final class GameGiftProto extends
     g_2 implements m_2 {
@@ -303,6 +306,17 @@ public final class GameGiftProto extends
     return giftList_;
   }
 
+  public List<GiftInfo> gifts_;
+  public List<GiftInfo> getGiftsList() {
+    return gifts_;
+  }
+  public int getGiftsCount() {
+    return gifts_.size();
+  }
+  public GiftInfo getGifts(int index) {
+    return gifts_.get(index);
+  }
+
   public final void initFields() {
     status_ = 0;
     giftDetailRequest_ = GiftDetailRequest.getDefaultInstance();
@@ -322,6 +336,7 @@ public final class GameGiftProto extends
     res_ = GiftRes.getDefaultInstance();
     rechargeGiftListRes_ = GiftListRes.getDefaultInstance();
     giftList_ = GiftListRes.getDefaultInstance();
+    gifts_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -407,6 +422,9 @@ public final class GameGiftProto extends
     if (((bitField & 0x00020000) == 0x00020000)) {
       output.Q(19, giftList_);
     }
+    for (int i = 0; i < gifts_.size(); i++) {
+      output.Q(20, gifts_.get(i));
+    }
   }
 
   @Override
@@ -469,6 +487,9 @@ public final class GameGiftProto extends
     if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.p(19, giftList_);
     }
+    for (int i = 0; i < gifts_.size(); i++) {
+      size += e_2.p(20, gifts_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -476,6 +497,7 @@ public final class GameGiftProto extends
   public GameGiftProto(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -589,6 +611,14 @@ public final class GameGiftProto extends
             giftList_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
+          case 162: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              gifts_ = new ArrayList<GiftInfo>();
+              mutableBits |= 0x00000001;
+            }
+            gifts_.add(input.n(GiftInfo.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -603,6 +633,9 @@ public final class GameGiftProto extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        gifts_ = Collections.unmodifiableList(gifts_);
+      }
       m();
     }
   }
@@ -661,6 +694,7 @@ public final class GameGiftProto extends
       result.res_ = this.res_;
       result.rechargeGiftListRes_ = this.rechargeGiftListRes_;
       result.giftList_ = this.giftList_;
+      result.gifts_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(gifts_));
       return result;
     }
 
@@ -1222,6 +1256,40 @@ public final class GameGiftProto extends
       return this;
     }
 
+    public List<GiftInfo> gifts_ = new ArrayList<GiftInfo>();
+    public Builder addGifts(GiftInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      gifts_.add(value);
+      return this;
+    }
+    public Builder addGifts(GiftInfo.Builder builderForValue) {
+      gifts_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllGifts(Iterable<? extends GiftInfo> values) {
+      k9.a_2.a_3.c(values, gifts_);
+      return this;
+    }
+    public Builder setGifts(int index, GiftInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      gifts_.set(index, value);
+      return this;
+    }
+    public Builder clearGifts() {
+      gifts_ = new ArrayList<GiftInfo>();
+      return this;
+    }
+    public List<GiftInfo> getGiftsList() {
+      return Collections.unmodifiableList(gifts_);
+    }
+    public int getGiftsCount() {
+      return gifts_.size();
+    }
+
     public Builder mergeFrom(GameGiftProto other) {
       if (other == GameGiftProto.getDefaultInstance()) return this;
       if (other.hasStatus()) {
@@ -1295,6 +1363,9 @@ public final class GameGiftProto extends
       if (other.hasGiftList()) {
         bitField0_ |= 0x00020000;
         giftList_ = other.giftList_;
+      }
+      if (!other.gifts_.isEmpty()) {
+        gifts_.addAll(other.gifts_);
       }
       return this;
     }

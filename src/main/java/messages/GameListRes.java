@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Games of a list answer. Fields: repeated SoftData zenlaNo_ (1), repeated SoftData softData_ (2), repeated SoftData games_ (3), repeated SoftData data_ (4), repeated SoftData preferredData_ (5), repeated SoftData app_ (6).
+ * Games of a list answer. Fields: repeated SoftData zenlaNo_ (1), repeated SoftData softData_ (2), repeated SoftData games_ (3), repeated SoftData data_ (4), repeated SoftData preferredData_ (5), repeated SoftData app_ (6), SoftDataEx primary_ (7), SoftDataEx secondary_ (8), repeated SoftData items_ (9).
  */
 public final class GameListRes extends
     g_2 implements m_2 {
@@ -53,6 +53,7 @@ public final class GameListRes extends
     return PARSER.c(data);
   }
 
+  public int bitField;
   public List<SoftData> zenlaNo_;
   public List<SoftData> getZenlaNoList() {
     return zenlaNo_;
@@ -119,6 +120,33 @@ public final class GameListRes extends
     return app_.get(index);
   }
 
+  public SoftDataEx primary_;
+  public boolean hasPrimary() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public SoftDataEx getPrimary() {
+    return primary_;
+  }
+
+  public SoftDataEx secondary_;
+  public boolean hasSecondary() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public SoftDataEx getSecondary() {
+    return secondary_;
+  }
+
+  public List<SoftData> items_;
+  public List<SoftData> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public SoftData getItems(int index) {
+    return items_.get(index);
+  }
+
   public final void initFields() {
     zenlaNo_ = Collections.emptyList();
     softData_ = Collections.emptyList();
@@ -126,6 +154,9 @@ public final class GameListRes extends
     data_ = Collections.emptyList();
     preferredData_ = Collections.emptyList();
     app_ = Collections.emptyList();
+    primary_ = SoftDataEx.getDefaultInstance();
+    secondary_ = SoftDataEx.getDefaultInstance();
+    items_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -175,6 +206,15 @@ public final class GameListRes extends
     for (int i = 0; i < app_.size(); i++) {
       output.Q(6, app_.get(i));
     }
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(7, primary_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(8, secondary_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(9, items_.get(i));
+    }
   }
 
   @Override
@@ -200,6 +240,15 @@ public final class GameListRes extends
     }
     for (int i = 0; i < app_.size(); i++) {
       size += e_2.p(6, app_.get(i));
+    }
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(7, primary_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(8, secondary_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(9, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -265,6 +314,26 @@ public final class GameListRes extends
             app_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            primary_ = input.n(SoftDataEx.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            secondary_ = input.n(SoftDataEx.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            if ((mutableBits & 0x00000040) != 0x00000040) {
+              items_ = new ArrayList<SoftData>();
+              mutableBits |= 0x00000040;
+            }
+            items_.add(input.n(SoftData.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -297,6 +366,9 @@ public final class GameListRes extends
       if ((mutableBits & 0x00000020) == 0x00000020) {
         app_ = Collections.unmodifiableList(app_);
       }
+      if ((mutableBits & 0x00000040) == 0x00000040) {
+        items_ = Collections.unmodifiableList(items_);
+      }
       m();
     }
   }
@@ -304,6 +376,7 @@ public final class GameListRes extends
   public static final class Builder
       extends a_2<GameListRes, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -327,12 +400,16 @@ public final class GameListRes extends
 
     public GameListRes buildPartial() {
       final GameListRes result = new GameListRes(this);
+      result.bitField = bitField0_;
       result.zenlaNo_ = Collections.unmodifiableList(new ArrayList<SoftData>(zenlaNo_));
       result.softData_ = Collections.unmodifiableList(new ArrayList<SoftData>(softData_));
       result.games_ = Collections.unmodifiableList(new ArrayList<SoftData>(games_));
       result.data_ = Collections.unmodifiableList(new ArrayList<SoftData>(data_));
       result.preferredData_ = Collections.unmodifiableList(new ArrayList<SoftData>(preferredData_));
       result.app_ = Collections.unmodifiableList(new ArrayList<SoftData>(app_));
+      result.primary_ = this.primary_;
+      result.secondary_ = this.secondary_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<SoftData>(items_));
       return result;
     }
 
@@ -540,6 +617,88 @@ public final class GameListRes extends
       return app_.size();
     }
 
+    public SoftDataEx primary_ = SoftDataEx.getDefaultInstance();
+    public Builder setPrimary(SoftDataEx value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      primary_ = value;
+      return this;
+    }
+    public Builder setPrimary(SoftDataEx.Builder builderForValue) {
+      return setPrimary(builderForValue.buildPartial());
+    }
+    public SoftDataEx getPrimary() {
+      return primary_;
+    }
+    public boolean hasPrimary() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearPrimary() {
+      bitField0_ &= ~0x00000001;
+      primary_ = SoftDataEx.getDefaultInstance();
+      return this;
+    }
+
+    public SoftDataEx secondary_ = SoftDataEx.getDefaultInstance();
+    public Builder setSecondary(SoftDataEx value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      secondary_ = value;
+      return this;
+    }
+    public Builder setSecondary(SoftDataEx.Builder builderForValue) {
+      return setSecondary(builderForValue.buildPartial());
+    }
+    public SoftDataEx getSecondary() {
+      return secondary_;
+    }
+    public boolean hasSecondary() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearSecondary() {
+      bitField0_ &= ~0x00000002;
+      secondary_ = SoftDataEx.getDefaultInstance();
+      return this;
+    }
+
+    public List<SoftData> items_ = new ArrayList<SoftData>();
+    public Builder addItems(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(SoftData.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends SoftData> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<SoftData>();
+      return this;
+    }
+    public List<SoftData> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
     public Builder mergeFrom(GameListRes other) {
       if (other == GameListRes.getDefaultInstance()) return this;
       if (!other.zenlaNo_.isEmpty()) {
@@ -559,6 +718,17 @@ public final class GameListRes extends
       }
       if (!other.app_.isEmpty()) {
         app_.addAll(other.app_);
+      }
+      if (other.hasPrimary()) {
+        bitField0_ |= 0x00000001;
+        primary_ = other.primary_;
+      }
+      if (other.hasSecondary()) {
+        bitField0_ |= 0x00000002;
+        secondary_ = other.secondary_;
+      }
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), repeated SoftData softData_ (2), repeated int32 gameData_ (3), Info info_ (4), int32 userRebateRes_ (5), int32 aiRecommendRes_ (6), int32 board_ (7).
+ * Fields: repeated SoftData softData_ (2), repeated int32 gameData_ (3), Info info_ (4), int32 userRebateRes_ (5), int32 aiRecommendRes_ (6), int32 board_ (7), string message_ (8), int32 code_ (1).
  */
 public final class GameResponse extends
     g_2 implements m_2 {
@@ -54,14 +54,6 @@ public final class GameResponse extends
   }
 
   public int bitField;
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
   public List<SoftData> softData_;
   public List<SoftData> getSoftDataList() {
     return softData_;
@@ -86,7 +78,7 @@ public final class GameResponse extends
 
   public Info info_;
   public boolean hasInfo() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public Info getInfo() {
     return info_;
@@ -94,7 +86,7 @@ public final class GameResponse extends
 
   public int userRebateRes_;
   public boolean hasUserRebateRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getUserRebateRes() {
     return userRebateRes_;
@@ -102,7 +94,7 @@ public final class GameResponse extends
 
   public int aiRecommendRes_;
   public boolean hasAiRecommendRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getAiRecommendRes() {
     return aiRecommendRes_;
@@ -110,20 +102,55 @@ public final class GameResponse extends
 
   public int board_;
   public boolean hasBoard() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getBoard() {
     return board_;
   }
 
+  public Object message_;
+  public boolean hasMessage() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getCode() {
+    return code_;
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
     softData_ = Collections.emptyList();
     gameData_ = Collections.emptyList();
     info_ = Info.getDefaultInstance();
     userRebateRes_ = 0;
     aiRecommendRes_ = 0;
     board_ = 0;
+    message_ = "";
+    code_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -155,26 +182,29 @@ public final class GameResponse extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
-    }
     for (int i = 0; i < softData_.size(); i++) {
       output.Q(2, softData_.get(i));
     }
     for (int i = 0; i < gameData_.size(); i++) {
       output.b0(3, gameData_.get(i));
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x00000001) == 0x00000001)) {
       output.Q(4, info_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(5, userRebateRes_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(6, aiRecommendRes_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(7, board_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(8, getMessageBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(1, code_);
     }
   }
 
@@ -184,26 +214,29 @@ public final class GameResponse extends
     if (size != -1) return size;
 
     size = 0;
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
-    }
     for (int i = 0; i < softData_.size(); i++) {
       size += e_2.p(2, softData_.get(i));
     }
     for (int i = 0; i < gameData_.size(); i++) {
       size += e_2.u(3, gameData_.get(i));
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.p(4, info_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(5, userRebateRes_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(6, aiRecommendRes_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(7, board_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(8, getMessageBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(1, code_);
     }
     memoizedSize = size;
     return size;
@@ -221,12 +254,6 @@ public final class GameResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
               softData_ = new ArrayList<SoftData>();
@@ -258,23 +285,33 @@ public final class GameResponse extends
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             info_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           case 40: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             userRebateRes_ = input.v();
             break;
           }
           case 48: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             aiRecommendRes_ = input.v();
             break;
           }
           case 56: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             board_ = input.v();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000010;
+            message_ = input.h();
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000020;
+            code_ = input.v();
             break;
           }
           default: {
@@ -329,38 +366,15 @@ public final class GameResponse extends
     public GameResponse buildPartial() {
       final GameResponse result = new GameResponse(this);
       result.bitField = bitField0_;
-      result.code_ = this.code_;
       result.softData_ = Collections.unmodifiableList(new ArrayList<SoftData>(softData_));
       result.gameData_ = Collections.unmodifiableList(new ArrayList<Integer>(gameData_));
       result.info_ = this.info_;
       result.userRebateRes_ = this.userRebateRes_;
       result.aiRecommendRes_ = this.aiRecommendRes_;
       result.board_ = this.board_;
+      result.message_ = this.message_;
+      result.code_ = this.code_;
       return result;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
-      return this;
     }
 
     public List<SoftData> softData_ = new ArrayList<SoftData>();
@@ -426,7 +440,7 @@ public final class GameResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       info_ = value;
       return this;
     }
@@ -437,17 +451,17 @@ public final class GameResponse extends
       return info_;
     }
     public boolean hasInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearInfo() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       info_ = Info.getDefaultInstance();
       return this;
     }
 
     public int userRebateRes_ = 0;
     public Builder setUserRebateRes(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       userRebateRes_ = value;
       return this;
     }
@@ -455,17 +469,17 @@ public final class GameResponse extends
       return userRebateRes_;
     }
     public boolean hasUserRebateRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearUserRebateRes() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       userRebateRes_ = 0;
       return this;
     }
 
     public int aiRecommendRes_ = 0;
     public Builder setAiRecommendRes(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       aiRecommendRes_ = value;
       return this;
     }
@@ -473,17 +487,17 @@ public final class GameResponse extends
       return aiRecommendRes_;
     }
     public boolean hasAiRecommendRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearAiRecommendRes() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       aiRecommendRes_ = 0;
       return this;
     }
 
     public int board_ = 0;
     public Builder setBoard(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       board_ = value;
       return this;
     }
@@ -491,20 +505,64 @@ public final class GameResponse extends
       return board_;
     }
     public boolean hasBoard() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearBoard() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       board_ = 0;
+      return this;
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      message_ = value;
+      return this;
+    }
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMessage() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearMessage() {
+      bitField0_ &= ~0x00000010;
+      message_ = "";
+      return this;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000020;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000020;
+      code_ = 0;
       return this;
     }
 
     public Builder mergeFrom(GameResponse other) {
       if (other == GameResponse.getDefaultInstance()) return this;
-      if (other.hasCode()) {
-        bitField0_ |= 0x00000001;
-        code_ = other.code_;
-      }
       if (!other.softData_.isEmpty()) {
         softData_.addAll(other.softData_);
       }
@@ -512,20 +570,28 @@ public final class GameResponse extends
         gameData_.addAll(other.gameData_);
       }
       if (other.hasInfo()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         info_ = other.info_;
       }
       if (other.hasUserRebateRes()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         userRebateRes_ = other.userRebateRes_;
       }
       if (other.hasAiRecommendRes()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         aiRecommendRes_ = other.aiRecommendRes_;
       }
       if (other.hasBoard()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         board_ = other.board_;
+      }
+      if (other.hasMessage()) {
+        bitField0_ |= 0x00000010;
+        message_ = other.message_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000020;
+        code_ = other.code_;
       }
       return this;
     }

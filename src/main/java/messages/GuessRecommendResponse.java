@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: int32 code_ (1), GameListRes aiRecommendRes_ (2).
  */
 public final class GuessRecommendResponse extends
     g_2 implements m_2 {
@@ -50,7 +50,26 @@ public final class GuessRecommendResponse extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getCode() {
+    return code_;
+  }
+
+  public GameListRes aiRecommendRes_;
+  public boolean hasAiRecommendRes() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public GameListRes getAiRecommendRes() {
+    return aiRecommendRes_;
+  }
+
   public final void initFields() {
+    code_ = 0;
+    aiRecommendRes_ = GameListRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -82,6 +101,12 @@ public final class GuessRecommendResponse extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, code_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, aiRecommendRes_);
+    }
   }
 
   @Override
@@ -90,6 +115,12 @@ public final class GuessRecommendResponse extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, code_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, aiRecommendRes_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +136,17 @@ public final class GuessRecommendResponse extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            code_ = input.v();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +168,7 @@ public final class GuessRecommendResponse extends
   public static final class Builder
       extends a_2<GuessRecommendResponse, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +192,64 @@ public final class GuessRecommendResponse extends
 
     public GuessRecommendResponse buildPartial() {
       final GuessRecommendResponse result = new GuessRecommendResponse(this);
+      result.bitField = bitField0_;
+      result.code_ = this.code_;
+      result.aiRecommendRes_ = this.aiRecommendRes_;
       return result;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000001;
+      code_ = 0;
+      return this;
+    }
+
+    public GameListRes aiRecommendRes_ = GameListRes.getDefaultInstance();
+    public Builder setAiRecommendRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      aiRecommendRes_ = value;
+      return this;
+    }
+    public Builder setAiRecommendRes(GameListRes.Builder builderForValue) {
+      return setAiRecommendRes(builderForValue.buildPartial());
+    }
+    public GameListRes getAiRecommendRes() {
+      return aiRecommendRes_;
+    }
+    public boolean hasAiRecommendRes() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearAiRecommendRes() {
+      bitField0_ &= ~0x00000002;
+      aiRecommendRes_ = GameListRes.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(GuessRecommendResponse other) {
       if (other == GuessRecommendResponse.getDefaultInstance()) return this;
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000001;
+        code_ = other.code_;
+      }
+      if (other.hasAiRecommendRes()) {
+        bitField0_ |= 0x00000002;
+        aiRecommendRes_ = other.aiRecommendRes_;
+      }
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 index_ (1), int32 type_ (2), string md5_ (3), bytes data_ (4), int64 fileId_ (5), string url_ (6), FileType fileType_ (7), int32 checksum_ (8), int32 file_ (9), int64 fileSize_ (10), int32 hash_ (11), string thumbnailUrl_ (12), int32 imageWidth_ (13), int32 imageHeight_ (14).
+ * Fields: int32 index_ (1), int32 type_ (2), string md5_ (3), bytes data_ (4), int64 fileId_ (5), string url_ (6), FileType fileType_ (7), int32 checksum_ (8), int32 file_ (9), int64 fileSize_ (10), int32 hash_ (11), string thumbnailUrl_ (12), int32 imageWidth_ (13), int32 imageHeight_ (14), int64 size_ (15), bytes fileBytes_ (16).
  */
 public final class ImageInfo extends
     g_2 implements m_2 {
@@ -217,6 +217,22 @@ public final class ImageInfo extends
     return imageHeight_;
   }
 
+  public long size_;
+  public boolean hasSize() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public long getSize() {
+    return size_;
+  }
+
+  public k9.c_2 fileBytes_;
+  public boolean hasFileBytes() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public k9.c_2 getFileBytes() {
+    return fileBytes_;
+  }
+
   public final void initFields() {
     index_ = 0;
     type_ = 0;
@@ -232,6 +248,8 @@ public final class ImageInfo extends
     thumbnailUrl_ = "";
     imageWidth_ = 0;
     imageHeight_ = 0;
+    size_ = 0L;
+    fileBytes_ = k9.c_2.a;
   }
 
   public static Builder newBuilder() {
@@ -305,6 +323,12 @@ public final class ImageInfo extends
     if (((bitField & 0x00002000) == 0x00002000)) {
       output.b0(14, imageHeight_);
     }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.d0(15, size_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.E(16, fileBytes_);
+    }
   }
 
   @Override
@@ -354,6 +378,12 @@ public final class ImageInfo extends
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.u(14, imageHeight_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.w(15, size_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.d(16, fileBytes_);
     }
     memoizedSize = size;
     return size;
@@ -443,6 +473,16 @@ public final class ImageInfo extends
             imageHeight_ = input.v();
             break;
           }
+          case 120: {
+            bitField |= 0x00004000;
+            size_ = input.w();
+            break;
+          }
+          case 130: {
+            bitField |= 0x00008000;
+            fileBytes_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -503,6 +543,8 @@ public final class ImageInfo extends
       result.thumbnailUrl_ = this.thumbnailUrl_;
       result.imageWidth_ = this.imageWidth_;
       result.imageHeight_ = this.imageHeight_;
+      result.size_ = this.size_;
+      result.fileBytes_ = this.fileBytes_;
       return result;
     }
 
@@ -800,6 +842,45 @@ public final class ImageInfo extends
       return this;
     }
 
+    public long size_ = 0L;
+    public Builder setSize(long value) {
+      bitField0_ |= 0x00004000;
+      size_ = value;
+      return this;
+    }
+    public long getSize() {
+      return size_;
+    }
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearSize() {
+      bitField0_ &= ~0x00004000;
+      size_ = 0L;
+      return this;
+    }
+
+    public k9.c_2 fileBytes_ = k9.c_2.a;
+    public Builder setFileBytes(k9.c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      fileBytes_ = value;
+      return this;
+    }
+    public k9.c_2 getFileBytes() {
+      return fileBytes_;
+    }
+    public boolean hasFileBytes() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearFileBytes() {
+      bitField0_ &= ~0x00008000;
+      fileBytes_ = k9.c_2.a;
+      return this;
+    }
+
     public Builder mergeFrom(ImageInfo other) {
       if (other == ImageInfo.getDefaultInstance()) return this;
       if (other.hasIndex()) {
@@ -857,6 +938,14 @@ public final class ImageInfo extends
       if (other.hasImageHeight()) {
         bitField0_ |= 0x00002000;
         imageHeight_ = other.imageHeight_;
+      }
+      if (other.hasSize()) {
+        bitField0_ |= 0x00004000;
+        size_ = other.size_;
+      }
+      if (other.hasFileBytes()) {
+        bitField0_ |= 0x00008000;
+        fileBytes_ = other.fileBytes_;
       }
       return this;
     }

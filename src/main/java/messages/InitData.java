@@ -674,7 +674,7 @@ public final class InitData extends
       topAds_.add(value);
       return this;
     }
-    public Builder addTopAds(Record.Builder builderForValue) {
+    public Builder addTopAds(Record.RecordBuilder builderForValue) {
       topAds_.add(builderForValue.buildPartial());
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), string name_ (2), int32 description_ (3).
+ * Fields: int32 type_ (1), string name_ (2), int32 description_ (3), int64 timeSeconds_ (4), int64 id_ (5).
  */
 public final class Item2 extends
     g_2 implements m_2 {
@@ -93,10 +93,28 @@ public final class Item2 extends
     return description_;
   }
 
+  public long timeSeconds_;
+  public boolean hasTimeSeconds() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public long getTimeSeconds() {
+    return timeSeconds_;
+  }
+
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getId() {
+    return id_;
+  }
+
   public final void initFields() {
     type_ = 0;
     name_ = "";
     description_ = 0;
+    timeSeconds_ = 0L;
+    id_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -137,6 +155,12 @@ public final class Item2 extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, description_);
     }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.d0(4, timeSeconds_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.d0(5, id_);
+    }
   }
 
   @Override
@@ -153,6 +177,12 @@ public final class Item2 extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, description_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.w(4, timeSeconds_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.w(5, id_);
     }
     memoizedSize = size;
     return size;
@@ -182,6 +212,16 @@ public final class Item2 extends
           case 24: {
             bitField |= 0x00000004;
             description_ = input.v();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            timeSeconds_ = input.w();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            id_ = input.w();
             break;
           }
           default: {
@@ -233,6 +273,8 @@ public final class Item2 extends
       result.type_ = this.type_;
       result.name_ = this.name_;
       result.description_ = this.description_;
+      result.timeSeconds_ = this.timeSeconds_;
+      result.id_ = this.id_;
       return result;
     }
 
@@ -302,6 +344,42 @@ public final class Item2 extends
       return this;
     }
 
+    public long timeSeconds_ = 0L;
+    public Builder setTimeSeconds(long value) {
+      bitField0_ |= 0x00000008;
+      timeSeconds_ = value;
+      return this;
+    }
+    public long getTimeSeconds() {
+      return timeSeconds_;
+    }
+    public boolean hasTimeSeconds() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTimeSeconds() {
+      bitField0_ &= ~0x00000008;
+      timeSeconds_ = 0L;
+      return this;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000010;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000010;
+      id_ = 0L;
+      return this;
+    }
+
     public Builder mergeFrom(Item2 other) {
       if (other == Item2.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -315,6 +393,14 @@ public final class Item2 extends
       if (other.hasDescription()) {
         bitField0_ |= 0x00000004;
         description_ = other.description_;
+      }
+      if (other.hasTimeSeconds()) {
+        bitField0_ |= 0x00000008;
+        timeSeconds_ = other.timeSeconds_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000010;
+        id_ = other.id_;
       }
       return this;
     }

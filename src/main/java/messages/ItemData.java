@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 count_ (1), Amount amount_ (2), Label label_ (3).
+ * Fields: int32 count_ (1), Amount amount_ (2), Label label_ (3), string title_ (4), int32 state_ (5), string reward_ (6), string link_ (7), string name_ (8), int64 id_ (9), string tagName_ (10), int64 timestamp_ (11), string url_ (12).
  */
 public final class ItemData extends
     g_2 implements m_2 {
@@ -75,10 +75,199 @@ public final class ItemData extends
     return label_;
   }
 
+  public Object title_;
+  public boolean hasTitle() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      title_ = s;
+    }
+    return s;
+  }
+  public c_2 getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      title_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int state_;
+  public boolean hasState() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getState() {
+    return state_;
+  }
+
+  public Object reward_;
+  public boolean hasReward() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getReward() {
+    Object ref = reward_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      reward_ = s;
+    }
+    return s;
+  }
+  public c_2 getRewardBytes() {
+    Object ref = reward_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      reward_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object link_;
+  public boolean hasLink() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getLink() {
+    Object ref = link_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      link_ = s;
+    }
+    return s;
+  }
+  public c_2 getLinkBytes() {
+    Object ref = link_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      link_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object name_;
+  public boolean hasName() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      name_ = s;
+    }
+    return s;
+  }
+  public c_2 getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public Object tagName_;
+  public boolean hasTagName() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public String getTagName() {
+    Object ref = tagName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      tagName_ = s;
+    }
+    return s;
+  }
+  public c_2 getTagNameBytes() {
+    Object ref = tagName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      tagName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long timestamp_;
+  public boolean hasTimestamp() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
+  public Object url_;
+  public boolean hasUrl() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      url_ = s;
+    }
+    return s;
+  }
+  public c_2 getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      url_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     count_ = 0;
     amount_ = Amount.getDefaultInstance();
     label_ = Label.getDefaultInstance();
+    title_ = "";
+    state_ = 0;
+    reward_ = "";
+    link_ = "";
+    name_ = "";
+    id_ = 0L;
+    tagName_ = "";
+    timestamp_ = 0L;
+    url_ = "";
   }
 
   public static Builder newBuilder() {
@@ -119,6 +308,33 @@ public final class ItemData extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(3, label_);
     }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(4, getTitleBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, state_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(6, getRewardBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(7, getLinkBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.E(8, getNameBytes());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.d0(9, id_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.E(10, getTagNameBytes());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.d0(11, timestamp_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(12, getUrlBytes());
+    }
   }
 
   @Override
@@ -135,6 +351,33 @@ public final class ItemData extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(3, label_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(4, getTitleBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, state_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(6, getRewardBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(7, getLinkBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.d(8, getNameBytes());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.w(9, id_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.d(10, getTagNameBytes());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.w(11, timestamp_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(12, getUrlBytes());
     }
     memoizedSize = size;
     return size;
@@ -166,6 +409,51 @@ public final class ItemData extends
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
             label_ = input.n(Label.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            bitField |= 0x00000008;
+            title_ = input.h();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            state_ = input.v();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            reward_ = input.h();
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000040;
+            link_ = input.h();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000080;
+            name_ = input.h();
+            break;
+          }
+          case 72: {
+            bitField |= 0x00000100;
+            id_ = input.w();
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000200;
+            tagName_ = input.h();
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            timestamp_ = input.w();
+            break;
+          }
+          case 98: {
+            bitField |= 0x00000800;
+            url_ = input.h();
             break;
           }
           default: {
@@ -217,6 +505,15 @@ public final class ItemData extends
       result.count_ = this.count_;
       result.amount_ = this.amount_;
       result.label_ = this.label_;
+      result.title_ = this.title_;
+      result.state_ = this.state_;
+      result.reward_ = this.reward_;
+      result.link_ = this.link_;
+      result.name_ = this.name_;
+      result.id_ = this.id_;
+      result.tagName_ = this.tagName_;
+      result.timestamp_ = this.timestamp_;
+      result.url_ = this.url_;
       return result;
     }
 
@@ -286,6 +583,240 @@ public final class ItemData extends
       return this;
     }
 
+    public Object title_ = "";
+    public Builder setTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      title_ = value;
+      return this;
+    }
+    public Builder setTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      title_ = value;
+      return this;
+    }
+    public String getTitle() {
+      Object ref = title_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTitle() {
+      bitField0_ &= ~0x00000008;
+      title_ = "";
+      return this;
+    }
+
+    public int state_ = 0;
+    public Builder setState(int value) {
+      bitField0_ |= 0x00000010;
+      state_ = value;
+      return this;
+    }
+    public int getState() {
+      return state_;
+    }
+    public boolean hasState() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearState() {
+      bitField0_ &= ~0x00000010;
+      state_ = 0;
+      return this;
+    }
+
+    public Object reward_ = "";
+    public Builder setReward(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      reward_ = value;
+      return this;
+    }
+    public Builder setRewardBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      reward_ = value;
+      return this;
+    }
+    public String getReward() {
+      Object ref = reward_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasReward() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearReward() {
+      bitField0_ &= ~0x00000020;
+      reward_ = "";
+      return this;
+    }
+
+    public Object link_ = "";
+    public Builder setLink(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      link_ = value;
+      return this;
+    }
+    public Builder setLinkBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      link_ = value;
+      return this;
+    }
+    public String getLink() {
+      Object ref = link_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasLink() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearLink() {
+      bitField0_ &= ~0x00000040;
+      link_ = "";
+      return this;
+    }
+
+    public Object name_ = "";
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      name_ = value;
+      return this;
+    }
+    public Builder setNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      name_ = value;
+      return this;
+    }
+    public String getName() {
+      Object ref = name_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearName() {
+      bitField0_ &= ~0x00000080;
+      name_ = "";
+      return this;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000100;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000100;
+      id_ = 0L;
+      return this;
+    }
+
+    public Object tagName_ = "";
+    public Builder setTagName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      tagName_ = value;
+      return this;
+    }
+    public Builder setTagNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      tagName_ = value;
+      return this;
+    }
+    public String getTagName() {
+      Object ref = tagName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTagName() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearTagName() {
+      bitField0_ &= ~0x00000200;
+      tagName_ = "";
+      return this;
+    }
+
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
+      bitField0_ |= 0x00000400;
+      timestamp_ = value;
+      return this;
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x00000400;
+      timestamp_ = 0L;
+      return this;
+    }
+
+    public Object url_ = "";
+    public Builder setUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      url_ = value;
+      return this;
+    }
+    public Builder setUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      url_ = value;
+      return this;
+    }
+    public String getUrl() {
+      Object ref = url_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearUrl() {
+      bitField0_ &= ~0x00000800;
+      url_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(ItemData other) {
       if (other == ItemData.getDefaultInstance()) return this;
       if (other.hasCount()) {
@@ -299,6 +830,42 @@ public final class ItemData extends
       if (other.hasLabel()) {
         bitField0_ |= 0x00000004;
         label_ = other.label_;
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000008;
+        title_ = other.title_;
+      }
+      if (other.hasState()) {
+        bitField0_ |= 0x00000010;
+        state_ = other.state_;
+      }
+      if (other.hasReward()) {
+        bitField0_ |= 0x00000020;
+        reward_ = other.reward_;
+      }
+      if (other.hasLink()) {
+        bitField0_ |= 0x00000040;
+        link_ = other.link_;
+      }
+      if (other.hasName()) {
+        bitField0_ |= 0x00000080;
+        name_ = other.name_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000100;
+        id_ = other.id_;
+      }
+      if (other.hasTagName()) {
+        bitField0_ |= 0x00000200;
+        tagName_ = other.tagName_;
+      }
+      if (other.hasTimestamp()) {
+        bitField0_ |= 0x00000400;
+        timestamp_ = other.timestamp_;
+      }
+      if (other.hasUrl()) {
+        bitField0_ |= 0x00000800;
+        url_ = other.url_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 result_ (1), string cardInfo_ (2), string message_ (3), repeated Item item_ (4), int32 voucherFundInfoRes_ (5), int32 coinVoucherRes_ (6), int32 res_ (7).
+ * Fields: int32 result_ (1), string message_ (3), repeated Item item_ (4), int32 coinVoucherRes_ (6), int32 res_ (7), VoucherFundInfo voucherFundInfoRes_ (5), CardInfo cardInfo_ (2).
  */
 public final class LiuLiuXVoucherProto extends
     g_2 implements m_2 {
@@ -68,35 +68,9 @@ public final class LiuLiuXVoucherProto extends
     return result_;
   }
 
-  public Object cardInfo_;
-  public boolean hasCardInfo() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getCardInfo() {
-    Object ref = cardInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      cardInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getCardInfoBytes() {
-    Object ref = cardInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      cardInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object message_;
   public boolean hasMessage() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getMessage() {
     Object ref = message_;
@@ -120,7 +94,7 @@ public final class LiuLiuXVoucherProto extends
     return (c_2) ref;
   }
   public boolean hasErrorMsg() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getErrorMsg() {
     Object ref = message_;
@@ -155,17 +129,9 @@ public final class LiuLiuXVoucherProto extends
     return item_.get(index);
   }
 
-  public int voucherFundInfoRes_;
-  public boolean hasVoucherFundInfoRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getVoucherFundInfoRes() {
-    return voucherFundInfoRes_;
-  }
-
   public int coinVoucherRes_;
   public boolean hasCoinVoucherRes() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getCoinVoucherRes() {
     return coinVoucherRes_;
@@ -173,20 +139,36 @@ public final class LiuLiuXVoucherProto extends
 
   public int res_;
   public boolean hasRes() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getRes() {
     return res_;
   }
 
+  public VoucherFundInfo voucherFundInfoRes_;
+  public boolean hasVoucherFundInfoRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public VoucherFundInfo getVoucherFundInfoRes() {
+    return voucherFundInfoRes_;
+  }
+
+  public CardInfo cardInfo_;
+  public boolean hasCardInfo() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public CardInfo getCardInfo() {
+    return cardInfo_;
+  }
+
   public final void initFields() {
     result_ = 0;
-    cardInfo_ = "";
     message_ = "";
     item_ = Collections.emptyList();
-    voucherFundInfoRes_ = 0;
     coinVoucherRes_ = 0;
     res_ = 0;
+    voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
+    cardInfo_ = CardInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -222,22 +204,22 @@ public final class LiuLiuXVoucherProto extends
       output.b0(1, result_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getCardInfoBytes());
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getMessageBytes());
     }
     for (int i = 0; i < item_.size(); i++) {
       output.Q(4, item_.get(i));
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(5, voucherFundInfoRes_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(6, coinVoucherRes_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(7, res_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(5, voucherFundInfoRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(2, cardInfo_);
     }
   }
 
@@ -251,22 +233,22 @@ public final class LiuLiuXVoucherProto extends
       size += e_2.u(1, result_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getCardInfoBytes());
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getMessageBytes());
     }
     for (int i = 0; i < item_.size(); i++) {
       size += e_2.p(4, item_.get(i));
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(5, voucherFundInfoRes_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(6, coinVoucherRes_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(7, res_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(5, voucherFundInfoRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(2, cardInfo_);
     }
     memoizedSize = size;
     return size;
@@ -289,13 +271,8 @@ public final class LiuLiuXVoucherProto extends
             result_ = input.v();
             break;
           }
-          case 18: {
-            bitField |= 0x00000002;
-            cardInfo_ = input.h();
-            break;
-          }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             message_ = input.h();
             break;
           }
@@ -307,19 +284,26 @@ public final class LiuLiuXVoucherProto extends
             item_.add(input.n(Item.PARSER, extensionRegistry));
             break;
           }
-          case 40: {
-            bitField |= 0x00000008;
-            voucherFundInfoRes_ = input.v();
-            break;
-          }
           case 48: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             coinVoucherRes_ = input.v();
             break;
           }
           case 56: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000008;
             res_ = input.v();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            voucherFundInfoRes_ = input.n(VoucherFundInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            cardInfo_ = input.n(CardInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -372,12 +356,12 @@ public final class LiuLiuXVoucherProto extends
       final LiuLiuXVoucherProto result = new LiuLiuXVoucherProto(this);
       result.bitField = bitField0_;
       result.result_ = this.result_;
-      result.cardInfo_ = this.cardInfo_;
       result.message_ = this.message_;
       result.item_ = Collections.unmodifiableList(new ArrayList<Item>(item_));
-      result.voucherFundInfoRes_ = this.voucherFundInfoRes_;
       result.coinVoucherRes_ = this.coinVoucherRes_;
       result.res_ = this.res_;
+      result.voucherFundInfoRes_ = this.voucherFundInfoRes_;
+      result.cardInfo_ = this.cardInfo_;
       return result;
     }
 
@@ -415,42 +399,12 @@ public final class LiuLiuXVoucherProto extends
       return this;
     }
 
-    public Object cardInfo_ = "";
-    public Builder setCardInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      cardInfo_ = value;
-      return this;
-    }
-    public Builder setCardInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      cardInfo_ = value;
-      return this;
-    }
-    public String getCardInfo() {
-      Object ref = cardInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasCardInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearCardInfo() {
-      bitField0_ &= ~0x00000002;
-      cardInfo_ = "";
-      return this;
-    }
-
     public Object message_ = "";
     public Builder setMessage(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       message_ = value;
       return this;
     }
@@ -458,7 +412,7 @@ public final class LiuLiuXVoucherProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       message_ = value;
       return this;
     }
@@ -467,10 +421,10 @@ public final class LiuLiuXVoucherProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       message_ = "";
       return this;
     }
@@ -478,7 +432,7 @@ public final class LiuLiuXVoucherProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       message_ = value;
       return this;
     }
@@ -486,7 +440,7 @@ public final class LiuLiuXVoucherProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       message_ = value;
       return this;
     }
@@ -495,10 +449,10 @@ public final class LiuLiuXVoucherProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrorMsg() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearErrorMsg() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       message_ = "";
       return this;
     }
@@ -537,27 +491,9 @@ public final class LiuLiuXVoucherProto extends
       return item_.size();
     }
 
-    public int voucherFundInfoRes_ = 0;
-    public Builder setVoucherFundInfoRes(int value) {
-      bitField0_ |= 0x00000008;
-      voucherFundInfoRes_ = value;
-      return this;
-    }
-    public int getVoucherFundInfoRes() {
-      return voucherFundInfoRes_;
-    }
-    public boolean hasVoucherFundInfoRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearVoucherFundInfoRes() {
-      bitField0_ &= ~0x00000008;
-      voucherFundInfoRes_ = 0;
-      return this;
-    }
-
     public int coinVoucherRes_ = 0;
     public Builder setCoinVoucherRes(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       coinVoucherRes_ = value;
       return this;
     }
@@ -565,17 +501,17 @@ public final class LiuLiuXVoucherProto extends
       return coinVoucherRes_;
     }
     public boolean hasCoinVoucherRes() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearCoinVoucherRes() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       coinVoucherRes_ = 0;
       return this;
     }
 
     public int res_ = 0;
     public Builder setRes(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       res_ = value;
       return this;
     }
@@ -583,11 +519,59 @@ public final class LiuLiuXVoucherProto extends
       return res_;
     }
     public boolean hasRes() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearRes() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       res_ = 0;
+      return this;
+    }
+
+    public VoucherFundInfo voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
+    public Builder setVoucherFundInfoRes(VoucherFundInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      voucherFundInfoRes_ = value;
+      return this;
+    }
+    public Builder setVoucherFundInfoRes(VoucherFundInfo.Builder builderForValue) {
+      return setVoucherFundInfoRes(builderForValue.buildPartial());
+    }
+    public VoucherFundInfo getVoucherFundInfoRes() {
+      return voucherFundInfoRes_;
+    }
+    public boolean hasVoucherFundInfoRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearVoucherFundInfoRes() {
+      bitField0_ &= ~0x00000010;
+      voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
+      return this;
+    }
+
+    public CardInfo cardInfo_ = CardInfo.getDefaultInstance();
+    public Builder setCardInfo(CardInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      cardInfo_ = value;
+      return this;
+    }
+    public Builder setCardInfo(CardInfo.Builder builderForValue) {
+      return setCardInfo(builderForValue.buildPartial());
+    }
+    public CardInfo getCardInfo() {
+      return cardInfo_;
+    }
+    public boolean hasCardInfo() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearCardInfo() {
+      bitField0_ &= ~0x00000020;
+      cardInfo_ = CardInfo.getDefaultInstance();
       return this;
     }
 
@@ -597,28 +581,28 @@ public final class LiuLiuXVoucherProto extends
         bitField0_ |= 0x00000001;
         result_ = other.result_;
       }
-      if (other.hasCardInfo()) {
-        bitField0_ |= 0x00000002;
-        cardInfo_ = other.cardInfo_;
-      }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         message_ = other.message_;
       }
       if (!other.item_.isEmpty()) {
         item_.addAll(other.item_);
       }
-      if (other.hasVoucherFundInfoRes()) {
-        bitField0_ |= 0x00000008;
-        voucherFundInfoRes_ = other.voucherFundInfoRes_;
-      }
       if (other.hasCoinVoucherRes()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         coinVoucherRes_ = other.coinVoucherRes_;
       }
       if (other.hasRes()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
         res_ = other.res_;
+      }
+      if (other.hasVoucherFundInfoRes()) {
+        bitField0_ |= 0x00000010;
+        voucherFundInfoRes_ = other.voucherFundInfoRes_;
+      }
+      if (other.hasCardInfo()) {
+        bitField0_ |= 0x00000020;
+        cardInfo_ = other.cardInfo_;
       }
       return this;
     }

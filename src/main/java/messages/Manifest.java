@@ -120,8 +120,18 @@ public final class Manifest extends k9.g_2 implements k9.m_2 {
     public Metadata getSettings() {
         return settings;
     }
+
+    /** The same field under the name the list screens use. */
+    public Metadata getBase() {
+        return settings;
+    }
     
     public List<String> getNamesList() {
+        return names;
+    }
+
+    /** The same list under the name the list screens use. */
+    public List<String> getLineContentsList() {
         return names;
     }
 

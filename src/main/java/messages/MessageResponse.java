@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string errMsg_ (1), Code code_ (2), int32 list_ (3).
+ * Fields: string errMsg_ (1), int32 list_ (3), int32 code_ (2), CouponMessageList data_ (4).
  */
 public final class MessageResponse extends
     g_2 implements m_2 {
@@ -77,26 +77,35 @@ public final class MessageResponse extends
     return (c_2) ref;
   }
 
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
   public int list_;
   public boolean hasList() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getList() {
     return list_;
   }
 
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getCode() {
+    return code_;
+  }
+
+  public CouponMessageList data_;
+  public boolean hasData() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public CouponMessageList getData() {
+    return data_;
+  }
+
   public final void initFields() {
     errMsg_ = "";
-    code_ = Code.getDefaultInstance();
     list_ = 0;
+    code_ = 0;
+    data_ = CouponMessageList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -132,10 +141,13 @@ public final class MessageResponse extends
       output.E(1, getErrMsgBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, code_);
+      output.b0(3, list_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, list_);
+      output.b0(2, code_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, data_);
     }
   }
 
@@ -149,10 +161,13 @@ public final class MessageResponse extends
       size += e_2.d(1, getErrMsgBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, code_);
+      size += e_2.u(3, list_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, list_);
+      size += e_2.u(2, code_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, data_);
     }
     memoizedSize = size;
     return size;
@@ -174,15 +189,20 @@ public final class MessageResponse extends
             errMsg_ = input.h();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000002;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            list_ = input.v();
             break;
           }
-          case 24: {
+          case 16: {
             bitField |= 0x00000004;
-            list_ = input.v();
+            code_ = input.v();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            data_ = input.n(CouponMessageList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -232,8 +252,9 @@ public final class MessageResponse extends
       final MessageResponse result = new MessageResponse(this);
       result.bitField = bitField0_;
       result.errMsg_ = this.errMsg_;
-      result.code_ = this.code_;
       result.list_ = this.list_;
+      result.code_ = this.code_;
+      result.data_ = this.data_;
       return result;
     }
 
@@ -267,33 +288,9 @@ public final class MessageResponse extends
       return this;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000002;
-      code_ = Code.getDefaultInstance();
-      return this;
-    }
-
     public int list_ = 0;
     public Builder setList(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       list_ = value;
       return this;
     }
@@ -301,11 +298,53 @@ public final class MessageResponse extends
       return list_;
     }
     public boolean hasList() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearList() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       list_ = 0;
+      return this;
+    }
+
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000004;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000004;
+      code_ = 0;
+      return this;
+    }
+
+    public CouponMessageList data_ = CouponMessageList.getDefaultInstance();
+    public Builder setData(CouponMessageList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      data_ = value;
+      return this;
+    }
+    public Builder setData(CouponMessageList.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public CouponMessageList getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00000008;
+      data_ = CouponMessageList.getDefaultInstance();
       return this;
     }
 
@@ -315,13 +354,17 @@ public final class MessageResponse extends
         bitField0_ |= 0x00000001;
         errMsg_ = other.errMsg_;
       }
-      if (other.hasCode()) {
+      if (other.hasList()) {
         bitField0_ |= 0x00000002;
+        list_ = other.list_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000004;
         code_ = other.code_;
       }
-      if (other.hasList()) {
-        bitField0_ |= 0x00000004;
-        list_ = other.list_;
+      if (other.hasData()) {
+        bitField0_ |= 0x00000008;
+        data_ = other.data_;
       }
       return this;
     }

@@ -86,6 +86,11 @@ public final class NestedMessage extends k9.g_2
 		return message_;
 	}
 
+	/** The same field under the name the list screens use. */
+	public Metadata getMetadata() {
+		return message_;
+	}
+
 	public final void initFields() {
 		message_ = Metadata.getDefaultInstance();
 	}

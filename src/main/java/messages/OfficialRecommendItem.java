@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool selected_ (25), bool flag_ (26), string name_ (27), int32 value_ (28), string shareInfo_ (29), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33).
+ * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 value_ (28), string shareInfo_ (29), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33), bool selected_ (25), SoftData game_ (34).
  */
 public final class OfficialRecommendItem extends
     g_2 implements m_2 {
@@ -414,17 +414,9 @@ public final class OfficialRecommendItem extends
     return createTime_;
   }
 
-  public boolean selected_;
-  public boolean hasSelected() {
-    return ((bitField & 0x00400000) == 0x00400000);
-  }
-  public boolean getSelected() {
-    return selected_;
-  }
-
   public boolean flag_;
   public boolean hasFlag() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public boolean getFlag() {
     return flag_;
@@ -432,7 +424,7 @@ public final class OfficialRecommendItem extends
 
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public String getName() {
     Object ref = name_;
@@ -458,7 +450,7 @@ public final class OfficialRecommendItem extends
 
   public int value_;
   public boolean hasValue() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public int getValue() {
     return value_;
@@ -466,7 +458,7 @@ public final class OfficialRecommendItem extends
 
   public Object shareInfo_;
   public boolean hasShareInfo() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public String getShareInfo() {
     Object ref = shareInfo_;
@@ -492,7 +484,7 @@ public final class OfficialRecommendItem extends
 
   public int minValue_;
   public boolean hasMinValue() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public int getMinValue() {
     return minValue_;
@@ -500,7 +492,7 @@ public final class OfficialRecommendItem extends
 
   public int maxValue_;
   public boolean hasMaxValue() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public int getMaxValue() {
     return maxValue_;
@@ -508,7 +500,7 @@ public final class OfficialRecommendItem extends
 
   public int final_;
   public boolean hasFinal() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public int getFinal() {
     return final_;
@@ -516,7 +508,7 @@ public final class OfficialRecommendItem extends
 
   public Object gameInfo_;
   public boolean hasGameInfo() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public String getGameInfo() {
     Object ref = gameInfo_;
@@ -538,6 +530,25 @@ public final class OfficialRecommendItem extends
       return b;
     }
     return (c_2) ref;
+  }
+
+  public boolean selected_;
+  public boolean hasSelected() {
+    return ((bitField & 0x40000000) == 0x40000000);
+  }
+  public boolean getSelected() {
+    return selected_;
+  }
+  public boolean isSelected() {
+    return selected_;
+  }
+
+  public SoftData game_;
+  public boolean hasGame() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public SoftData getGame() {
+    return game_;
   }
 
   public final void initFields() {
@@ -565,7 +576,6 @@ public final class OfficialRecommendItem extends
     description_ = 0;
     images_ = Collections.emptyList();
     createTime_ = 0L;
-    selected_ = false;
     flag_ = false;
     name_ = "";
     value_ = 0;
@@ -574,6 +584,8 @@ public final class OfficialRecommendItem extends
     maxValue_ = 0;
     final_ = 0;
     gameInfo_ = "";
+    selected_ = false;
+    game_ = SoftData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -678,31 +690,34 @@ public final class OfficialRecommendItem extends
       output.d0(24, createTime_);
     }
     if (((bitField & 0x00400000) == 0x00400000)) {
-      output.C(25, selected_);
-    }
-    if (((bitField & 0x00800000) == 0x00800000)) {
       output.C(26, flag_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.E(27, getNameBytes());
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.b0(28, value_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.E(29, getShareInfoBytes());
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.b0(30, minValue_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.b0(31, maxValue_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.b0(32, final_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.E(33, getGameInfoBytes());
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      output.C(25, selected_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      output.Q(34, game_);
     }
   }
 
@@ -785,31 +800,34 @@ public final class OfficialRecommendItem extends
       size += e_2.w(24, createTime_);
     }
     if (((bitField & 0x00400000) == 0x00400000)) {
-      size += e_2.b(25, selected_);
-    }
-    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.b(26, flag_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.d(27, getNameBytes());
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.u(28, value_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.d(29, getShareInfoBytes());
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.u(30, minValue_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.u(31, maxValue_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.u(32, final_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.d(33, getGameInfoBytes());
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      size += e_2.b(25, selected_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      size += e_2.p(34, game_);
     }
     memoizedSize = size;
     return size;
@@ -981,49 +999,55 @@ public final class OfficialRecommendItem extends
             createTime_ = input.w();
             break;
           }
-          case 200: {
-            bitField |= 0x00400000;
-            selected_ = input.g();
-            break;
-          }
           case 208: {
-            bitField |= 0x00800000;
+            bitField |= 0x00400000;
             flag_ = input.g();
             break;
           }
           case 218: {
-            bitField |= 0x01000000;
+            bitField |= 0x00800000;
             name_ = input.h();
             break;
           }
           case 224: {
-            bitField |= 0x02000000;
+            bitField |= 0x01000000;
             value_ = input.v();
             break;
           }
           case 234: {
-            bitField |= 0x04000000;
+            bitField |= 0x02000000;
             shareInfo_ = input.h();
             break;
           }
           case 240: {
-            bitField |= 0x08000000;
+            bitField |= 0x04000000;
             minValue_ = input.v();
             break;
           }
           case 248: {
-            bitField |= 0x10000000;
+            bitField |= 0x08000000;
             maxValue_ = input.v();
             break;
           }
           case 256: {
-            bitField |= 0x20000000;
+            bitField |= 0x10000000;
             final_ = input.v();
             break;
           }
           case 266: {
-            bitField |= 0x40000000;
+            bitField |= 0x20000000;
             gameInfo_ = input.h();
+            break;
+          }
+          case 200: {
+            bitField |= 0x40000000;
+            selected_ = input.g();
+            break;
+          }
+          case 274: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x80000000;
+            game_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1102,7 +1126,6 @@ public final class OfficialRecommendItem extends
       result.description_ = this.description_;
       result.images_ = Collections.unmodifiableList(new ArrayList<Integer>(images_));
       result.createTime_ = this.createTime_;
-      result.selected_ = this.selected_;
       result.flag_ = this.flag_;
       result.name_ = this.name_;
       result.value_ = this.value_;
@@ -1111,6 +1134,8 @@ public final class OfficialRecommendItem extends
       result.maxValue_ = this.maxValue_;
       result.final_ = this.final_;
       result.gameInfo_ = this.gameInfo_;
+      result.selected_ = this.selected_;
+      result.game_ = this.game_;
       return result;
     }
 
@@ -1675,27 +1700,9 @@ public final class OfficialRecommendItem extends
       return this;
     }
 
-    public boolean selected_ = false;
-    public Builder setSelected(boolean value) {
-      bitField0_ |= 0x00400000;
-      selected_ = value;
-      return this;
-    }
-    public boolean getSelected() {
-      return selected_;
-    }
-    public boolean hasSelected() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
-    }
-    public Builder clearSelected() {
-      bitField0_ &= ~0x00400000;
-      selected_ = false;
-      return this;
-    }
-
     public boolean flag_ = false;
     public Builder setFlag(boolean value) {
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00400000;
       flag_ = value;
       return this;
     }
@@ -1703,10 +1710,10 @@ public final class OfficialRecommendItem extends
       return flag_;
     }
     public boolean hasFlag() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearFlag() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00400000;
       flag_ = false;
       return this;
     }
@@ -1716,7 +1723,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00800000;
       name_ = value;
       return this;
     }
@@ -1724,7 +1731,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00800000;
       name_ = value;
       return this;
     }
@@ -1733,17 +1740,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00800000;
       name_ = "";
       return this;
     }
 
     public int value_ = 0;
     public Builder setValue(int value) {
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x01000000;
       value_ = value;
       return this;
     }
@@ -1751,10 +1758,10 @@ public final class OfficialRecommendItem extends
       return value_;
     }
     public boolean hasValue() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearValue() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x01000000;
       value_ = 0;
       return this;
     }
@@ -1764,7 +1771,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x02000000;
       shareInfo_ = value;
       return this;
     }
@@ -1772,7 +1779,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x02000000;
       shareInfo_ = value;
       return this;
     }
@@ -1781,17 +1788,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasShareInfo() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearShareInfo() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x02000000;
       shareInfo_ = "";
       return this;
     }
 
     public int minValue_ = 0;
     public Builder setMinValue(int value) {
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x04000000;
       minValue_ = value;
       return this;
     }
@@ -1799,17 +1806,17 @@ public final class OfficialRecommendItem extends
       return minValue_;
     }
     public boolean hasMinValue() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearMinValue() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x04000000;
       minValue_ = 0;
       return this;
     }
 
     public int maxValue_ = 0;
     public Builder setMaxValue(int value) {
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x08000000;
       maxValue_ = value;
       return this;
     }
@@ -1817,17 +1824,17 @@ public final class OfficialRecommendItem extends
       return maxValue_;
     }
     public boolean hasMaxValue() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearMaxValue() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x08000000;
       maxValue_ = 0;
       return this;
     }
 
     public int final_ = 0;
     public Builder setFinal(int value) {
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x10000000;
       final_ = value;
       return this;
     }
@@ -1835,10 +1842,10 @@ public final class OfficialRecommendItem extends
       return final_;
     }
     public boolean hasFinal() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearFinal() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x10000000;
       final_ = 0;
       return this;
     }
@@ -1848,7 +1855,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x20000000;
       gameInfo_ = value;
       return this;
     }
@@ -1856,7 +1863,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x20000000;
       gameInfo_ = value;
       return this;
     }
@@ -1865,11 +1872,53 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasGameInfo() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearGameInfo() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x20000000;
       gameInfo_ = "";
+      return this;
+    }
+
+    public boolean selected_ = false;
+    public Builder setSelected(boolean value) {
+      bitField0_ |= 0x40000000;
+      selected_ = value;
+      return this;
+    }
+    public boolean getSelected() {
+      return selected_;
+    }
+    public boolean hasSelected() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    public Builder clearSelected() {
+      bitField0_ &= ~0x40000000;
+      selected_ = false;
+      return this;
+    }
+
+    public SoftData game_ = SoftData.getDefaultInstance();
+    public Builder setGame(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      game_ = value;
+      return this;
+    }
+    public Builder setGame(SoftData.Builder builderForValue) {
+      return setGame(builderForValue.buildPartial());
+    }
+    public SoftData getGame() {
+      return game_;
+    }
+    public boolean hasGame() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearGame() {
+      bitField0_ &= ~0x80000000;
+      game_ = SoftData.getDefaultInstance();
       return this;
     }
 
@@ -1969,41 +2018,45 @@ public final class OfficialRecommendItem extends
         bitField0_ |= 0x00200000;
         createTime_ = other.createTime_;
       }
-      if (other.hasSelected()) {
-        bitField0_ |= 0x00400000;
-        selected_ = other.selected_;
-      }
       if (other.hasFlag()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00400000;
         flag_ = other.flag_;
       }
       if (other.hasName()) {
-        bitField0_ |= 0x01000000;
+        bitField0_ |= 0x00800000;
         name_ = other.name_;
       }
       if (other.hasValue()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x01000000;
         value_ = other.value_;
       }
       if (other.hasShareInfo()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x02000000;
         shareInfo_ = other.shareInfo_;
       }
       if (other.hasMinValue()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x04000000;
         minValue_ = other.minValue_;
       }
       if (other.hasMaxValue()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x08000000;
         maxValue_ = other.maxValue_;
       }
       if (other.hasFinal()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x10000000;
         final_ = other.final_;
       }
       if (other.hasGameInfo()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x20000000;
         gameInfo_ = other.gameInfo_;
+      }
+      if (other.hasSelected()) {
+        bitField0_ |= 0x40000000;
+        selected_ = other.selected_;
+      }
+      if (other.hasGame()) {
+        bitField0_ |= 0x80000000;
+        game_ = other.game_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 message_ (1), Status status_ (2), int32 data_ (3).
+ * Fields: int32 data_ (3), string message_ (1), int32 status_ (2).
  */
 public final class OpenServiceProto extends
     g_2 implements m_2 {
@@ -51,34 +51,52 @@ public final class OpenServiceProto extends
   }
 
   public int bitField;
-  public int message_;
-  public boolean hasMessage() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getMessage() {
-    return message_;
-  }
-
-  public Status status_;
-  public boolean hasStatus() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Status getStatus() {
-    return status_;
-  }
-
   public int data_;
   public boolean hasData() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getData() {
     return data_;
   }
 
+  public Object message_;
+  public boolean hasMessage() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getStatus() {
+    return status_;
+  }
+
   public final void initFields() {
-    message_ = 0;
-    status_ = Status.getDefaultInstance();
     data_ = 0;
+    message_ = "";
+    status_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -111,13 +129,13 @@ public final class OpenServiceProto extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, message_);
+      output.b0(3, data_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, status_);
+      output.E(1, getMessageBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, data_);
+      output.b0(2, status_);
     }
   }
 
@@ -128,13 +146,13 @@ public final class OpenServiceProto extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, message_);
+      size += e_2.u(3, data_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, status_);
+      size += e_2.d(1, getMessageBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, data_);
+      size += e_2.u(2, status_);
     }
     memoizedSize = size;
     return size;
@@ -151,20 +169,19 @@ public final class OpenServiceProto extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            message_ = input.v();
-            break;
-          }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            status_ = input.n(Status.PARSER, extensionRegistry);
-            break;
-          }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000001;
             data_ = input.v();
+            break;
+          }
+          case 10: {
+            bitField |= 0x00000002;
+            message_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000004;
+            status_ = input.v();
             break;
           }
           default: {
@@ -213,57 +230,15 @@ public final class OpenServiceProto extends
     public OpenServiceProto buildPartial() {
       final OpenServiceProto result = new OpenServiceProto(this);
       result.bitField = bitField0_;
+      result.data_ = this.data_;
       result.message_ = this.message_;
       result.status_ = this.status_;
-      result.data_ = this.data_;
       return result;
-    }
-
-    public int message_ = 0;
-    public Builder setMessage(int value) {
-      bitField0_ |= 0x00000001;
-      message_ = value;
-      return this;
-    }
-    public int getMessage() {
-      return message_;
-    }
-    public boolean hasMessage() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearMessage() {
-      bitField0_ &= ~0x00000001;
-      message_ = 0;
-      return this;
-    }
-
-    public Status status_ = Status.getDefaultInstance();
-    public Builder setStatus(Status value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      status_ = value;
-      return this;
-    }
-    public Builder setStatus(Status.Builder builderForValue) {
-      return setStatus(builderForValue.buildPartial());
-    }
-    public Status getStatus() {
-      return status_;
-    }
-    public boolean hasStatus() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearStatus() {
-      bitField0_ &= ~0x00000002;
-      status_ = Status.getDefaultInstance();
-      return this;
     }
 
     public int data_ = 0;
     public Builder setData(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000001;
       data_ = value;
       return this;
     }
@@ -271,27 +246,75 @@ public final class OpenServiceProto extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearData() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000001;
       data_ = 0;
+      return this;
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      message_ = value;
+      return this;
+    }
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMessage() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearMessage() {
+      bitField0_ &= ~0x00000002;
+      message_ = "";
+      return this;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000004;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000004;
+      status_ = 0;
       return this;
     }
 
     public Builder mergeFrom(OpenServiceProto other) {
       if (other == OpenServiceProto.getDefaultInstance()) return this;
-      if (other.hasMessage()) {
+      if (other.hasData()) {
         bitField0_ |= 0x00000001;
+        data_ = other.data_;
+      }
+      if (other.hasMessage()) {
+        bitField0_ |= 0x00000002;
         message_ = other.message_;
       }
       if (other.hasStatus()) {
-        bitField0_ |= 0x00000002;
-        status_ = other.status_;
-      }
-      if (other.hasData()) {
         bitField0_ |= 0x00000004;
-        data_ = other.data_;
+        status_ = other.status_;
       }
       return this;
     }

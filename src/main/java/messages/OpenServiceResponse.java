@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 errorMessage_ (1), int32 result_ (2), int32 subTitleData_ (3).
+ * Fields: int32 result_ (2), string errorMessage_ (1), OpenServiceList subTitleData_ (3).
  */
 public final class OpenServiceResponse extends
     g_2 implements m_2 {
@@ -51,34 +51,52 @@ public final class OpenServiceResponse extends
   }
 
   public int bitField;
-  public int errorMessage_;
-  public boolean hasErrorMessage() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getErrorMessage() {
-    return errorMessage_;
-  }
-
   public int result_;
   public boolean hasResult() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getResult() {
     return result_;
   }
 
-  public int subTitleData_;
+  public Object errorMessage_;
+  public boolean hasErrorMessage() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getErrorMessage() {
+    Object ref = errorMessage_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errorMessage_ = s;
+    }
+    return s;
+  }
+  public c_2 getErrorMessageBytes() {
+    Object ref = errorMessage_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errorMessage_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public OpenServiceList subTitleData_;
   public boolean hasSubTitleData() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getSubTitleData() {
+  public OpenServiceList getSubTitleData() {
     return subTitleData_;
   }
 
   public final void initFields() {
-    errorMessage_ = 0;
     result_ = 0;
-    subTitleData_ = 0;
+    errorMessage_ = "";
+    subTitleData_ = OpenServiceList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -111,13 +129,13 @@ public final class OpenServiceResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, errorMessage_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, result_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(1, getErrorMessageBytes());
+    }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, subTitleData_);
+      output.Q(3, subTitleData_);
     }
   }
 
@@ -128,13 +146,13 @@ public final class OpenServiceResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, errorMessage_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, result_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(1, getErrorMessageBytes());
+    }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, subTitleData_);
+      size += e_2.p(3, subTitleData_);
     }
     memoizedSize = size;
     return size;
@@ -151,19 +169,20 @@ public final class OpenServiceResponse extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            errorMessage_ = input.v();
-            break;
-          }
           case 16: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             result_ = input.v();
             break;
           }
-          case 24: {
+          case 10: {
+            bitField |= 0x00000002;
+            errorMessage_ = input.h();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            subTitleData_ = input.v();
+            subTitleData_ = input.n(OpenServiceList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -212,33 +231,15 @@ public final class OpenServiceResponse extends
     public OpenServiceResponse buildPartial() {
       final OpenServiceResponse result = new OpenServiceResponse(this);
       result.bitField = bitField0_;
-      result.errorMessage_ = this.errorMessage_;
       result.result_ = this.result_;
+      result.errorMessage_ = this.errorMessage_;
       result.subTitleData_ = this.subTitleData_;
       return result;
     }
 
-    public int errorMessage_ = 0;
-    public Builder setErrorMessage(int value) {
-      bitField0_ |= 0x00000001;
-      errorMessage_ = value;
-      return this;
-    }
-    public int getErrorMessage() {
-      return errorMessage_;
-    }
-    public boolean hasErrorMessage() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearErrorMessage() {
-      bitField0_ &= ~0x00000001;
-      errorMessage_ = 0;
-      return this;
-    }
-
     public int result_ = 0;
     public Builder setResult(int value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       result_ = value;
       return this;
     }
@@ -246,21 +247,57 @@ public final class OpenServiceResponse extends
       return result_;
     }
     public boolean hasResult() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearResult() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       result_ = 0;
       return this;
     }
 
-    public int subTitleData_ = 0;
-    public Builder setSubTitleData(int value) {
+    public Object errorMessage_ = "";
+    public Builder setErrorMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      errorMessage_ = value;
+      return this;
+    }
+    public Builder setErrorMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      errorMessage_ = value;
+      return this;
+    }
+    public String getErrorMessage() {
+      Object ref = errorMessage_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrorMessage() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearErrorMessage() {
+      bitField0_ &= ~0x00000002;
+      errorMessage_ = "";
+      return this;
+    }
+
+    public OpenServiceList subTitleData_ = OpenServiceList.getDefaultInstance();
+    public Builder setSubTitleData(OpenServiceList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       subTitleData_ = value;
       return this;
     }
-    public int getSubTitleData() {
+    public Builder setSubTitleData(OpenServiceList.Builder builderForValue) {
+      return setSubTitleData(builderForValue.buildPartial());
+    }
+    public OpenServiceList getSubTitleData() {
       return subTitleData_;
     }
     public boolean hasSubTitleData() {
@@ -268,19 +305,19 @@ public final class OpenServiceResponse extends
     }
     public Builder clearSubTitleData() {
       bitField0_ &= ~0x00000004;
-      subTitleData_ = 0;
+      subTitleData_ = OpenServiceList.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(OpenServiceResponse other) {
       if (other == OpenServiceResponse.getDefaultInstance()) return this;
-      if (other.hasErrorMessage()) {
-        bitField0_ |= 0x00000001;
-        errorMessage_ = other.errorMessage_;
-      }
       if (other.hasResult()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         result_ = other.result_;
+      }
+      if (other.hasErrorMessage()) {
+        bitField0_ |= 0x00000002;
+        errorMessage_ = other.errorMessage_;
       }
       if (other.hasSubTitleData()) {
         bitField0_ |= 0x00000004;

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 channels_ (1), int64 price_ (2), PayData payData_ (3), int32 payType_ (4).
+ * Fields: int32 channels_ (1), int64 price_ (2), PayData payData_ (3), int32 payType_ (4), float payAmount_ (5), bool needPay_ (6).
  */
 public final class PayInfo extends
     g_2 implements m_2 {
@@ -83,11 +83,29 @@ public final class PayInfo extends
     return payType_;
   }
 
+  public float payAmount_;
+  public boolean hasPayAmount() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public float getPayAmount() {
+    return payAmount_;
+  }
+
+  public boolean needPay_;
+  public boolean hasNeedPay() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public boolean getNeedPay() {
+    return needPay_;
+  }
+
   public final void initFields() {
     channels_ = 0;
     price_ = 0L;
     payData_ = PayData.getDefaultInstance();
     payType_ = 0;
+    payAmount_ = 0F;
+    needPay_ = false;
   }
 
   public static Builder newBuilder() {
@@ -131,6 +149,12 @@ public final class PayInfo extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(4, payType_);
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.K(5, payAmount_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.C(6, needPay_);
+    }
   }
 
   @Override
@@ -150,6 +174,12 @@ public final class PayInfo extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(4, payType_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.j(5, payAmount_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.b(6, needPay_);
     }
     memoizedSize = size;
     return size;
@@ -185,6 +215,16 @@ public final class PayInfo extends
           case 32: {
             bitField |= 0x00000008;
             payType_ = input.v();
+            break;
+          }
+          case 45: {
+            bitField |= 0x00000010;
+            payAmount_ = input.k();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            needPay_ = input.g();
             break;
           }
           default: {
@@ -237,6 +277,8 @@ public final class PayInfo extends
       result.price_ = this.price_;
       result.payData_ = this.payData_;
       result.payType_ = this.payType_;
+      result.payAmount_ = this.payAmount_;
+      result.needPay_ = this.needPay_;
       return result;
     }
 
@@ -318,6 +360,42 @@ public final class PayInfo extends
       return this;
     }
 
+    public float payAmount_ = 0F;
+    public Builder setPayAmount(float value) {
+      bitField0_ |= 0x00000010;
+      payAmount_ = value;
+      return this;
+    }
+    public float getPayAmount() {
+      return payAmount_;
+    }
+    public boolean hasPayAmount() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearPayAmount() {
+      bitField0_ &= ~0x00000010;
+      payAmount_ = 0F;
+      return this;
+    }
+
+    public boolean needPay_ = false;
+    public Builder setNeedPay(boolean value) {
+      bitField0_ |= 0x00000020;
+      needPay_ = value;
+      return this;
+    }
+    public boolean getNeedPay() {
+      return needPay_;
+    }
+    public boolean hasNeedPay() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearNeedPay() {
+      bitField0_ &= ~0x00000020;
+      needPay_ = false;
+      return this;
+    }
+
     public Builder mergeFrom(PayInfo other) {
       if (other == PayInfo.getDefaultInstance()) return this;
       if (other.hasChannels()) {
@@ -335,6 +413,14 @@ public final class PayInfo extends
       if (other.hasPayType()) {
         bitField0_ |= 0x00000008;
         payType_ = other.payType_;
+      }
+      if (other.hasPayAmount()) {
+        bitField0_ |= 0x00000010;
+        payAmount_ = other.payAmount_;
+      }
+      if (other.hasNeedPay()) {
+        bitField0_ |= 0x00000020;
+        needPay_ = other.needPay_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int32 data_ (2), repeated int32 qa_ (3).
+ * Fields: int32 data_ (2), repeated int32 qa_ (3), int32 code_ (1), repeated TagInfo tags_ (4), repeated ItemInfo qaItems_ (5).
  */
 public final class QaResponse extends
     g_2 implements m_2 {
@@ -54,17 +54,9 @@ public final class QaResponse extends
   }
 
   public int bitField;
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
   public int data_;
   public boolean hasData() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getData() {
     return data_;
@@ -81,10 +73,42 @@ public final class QaResponse extends
     return qa_.get(index);
   }
 
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getCode() {
+    return code_;
+  }
+
+  public List<TagInfo> tags_;
+  public List<TagInfo> getTagsList() {
+    return tags_;
+  }
+  public int getTagsCount() {
+    return tags_.size();
+  }
+  public TagInfo getTags(int index) {
+    return tags_.get(index);
+  }
+
+  public List<ItemInfo> qaItems_;
+  public List<ItemInfo> getQaItemsList() {
+    return qaItems_;
+  }
+  public int getQaItemsCount() {
+    return qaItems_.size();
+  }
+  public ItemInfo getQaItems(int index) {
+    return qaItems_.get(index);
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
     data_ = 0;
     qa_ = Collections.emptyList();
+    code_ = 0;
+    tags_ = Collections.emptyList();
+    qaItems_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -117,13 +141,19 @@ public final class QaResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, data_);
     }
     for (int i = 0; i < qa_.size(); i++) {
       output.b0(3, qa_.get(i));
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(1, code_);
+    }
+    for (int i = 0; i < tags_.size(); i++) {
+      output.Q(4, tags_.get(i));
+    }
+    for (int i = 0; i < qaItems_.size(); i++) {
+      output.Q(5, qaItems_.get(i));
     }
   }
 
@@ -134,13 +164,19 @@ public final class QaResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, data_);
     }
     for (int i = 0; i < qa_.size(); i++) {
       size += e_2.u(3, qa_.get(i));
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(1, code_);
+    }
+    for (int i = 0; i < tags_.size(); i++) {
+      size += e_2.p(4, tags_.get(i));
+    }
+    for (int i = 0; i < qaItems_.size(); i++) {
+      size += e_2.p(5, qaItems_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -158,14 +194,8 @@ public final class QaResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
-            break;
-          }
           case 16: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             data_ = input.v();
             break;
           }
@@ -190,6 +220,27 @@ public final class QaResponse extends
             input.e(limit);
             break;
           }
+          case 8: {
+            bitField |= 0x00000002;
+            code_ = input.v();
+            break;
+          }
+          case 34: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              tags_ = new ArrayList<TagInfo>();
+              mutableBits |= 0x00000002;
+            }
+            tags_.add(input.n(TagInfo.PARSER, extensionRegistry));
+            break;
+          }
+          case 42: {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              qaItems_ = new ArrayList<ItemInfo>();
+              mutableBits |= 0x00000004;
+            }
+            qaItems_.add(input.n(ItemInfo.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -206,6 +257,12 @@ public final class QaResponse extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         qa_ = Collections.unmodifiableList(qa_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        tags_ = Collections.unmodifiableList(tags_);
+      }
+      if ((mutableBits & 0x00000004) == 0x00000004) {
+        qaItems_ = Collections.unmodifiableList(qaItems_);
       }
       m();
     }
@@ -239,39 +296,17 @@ public final class QaResponse extends
     public QaResponse buildPartial() {
       final QaResponse result = new QaResponse(this);
       result.bitField = bitField0_;
-      result.code_ = this.code_;
       result.data_ = this.data_;
       result.qa_ = Collections.unmodifiableList(new ArrayList<Integer>(qa_));
+      result.code_ = this.code_;
+      result.tags_ = Collections.unmodifiableList(new ArrayList<TagInfo>(tags_));
+      result.qaItems_ = Collections.unmodifiableList(new ArrayList<ItemInfo>(qaItems_));
       return result;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
-      return this;
     }
 
     public int data_ = 0;
     public Builder setData(int value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       data_ = value;
       return this;
     }
@@ -279,10 +314,10 @@ public final class QaResponse extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearData() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       data_ = 0;
       return this;
     }
@@ -311,18 +346,110 @@ public final class QaResponse extends
       return qa_.size();
     }
 
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000002;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000002;
+      code_ = 0;
+      return this;
+    }
+
+    public List<TagInfo> tags_ = new ArrayList<TagInfo>();
+    public Builder addTags(TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.add(value);
+      return this;
+    }
+    public Builder addTags(TagInfo.Builder builderForValue) {
+      tags_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTags(Iterable<? extends TagInfo> values) {
+      k9.a_2.a_3.c(values, tags_);
+      return this;
+    }
+    public Builder setTags(int index, TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.set(index, value);
+      return this;
+    }
+    public Builder clearTags() {
+      tags_ = new ArrayList<TagInfo>();
+      return this;
+    }
+    public List<TagInfo> getTagsList() {
+      return Collections.unmodifiableList(tags_);
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+
+    public List<ItemInfo> qaItems_ = new ArrayList<ItemInfo>();
+    public Builder addQaItems(ItemInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      qaItems_.add(value);
+      return this;
+    }
+    public Builder addQaItems(ItemInfo.Builder builderForValue) {
+      qaItems_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllQaItems(Iterable<? extends ItemInfo> values) {
+      k9.a_2.a_3.c(values, qaItems_);
+      return this;
+    }
+    public Builder setQaItems(int index, ItemInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      qaItems_.set(index, value);
+      return this;
+    }
+    public Builder clearQaItems() {
+      qaItems_ = new ArrayList<ItemInfo>();
+      return this;
+    }
+    public List<ItemInfo> getQaItemsList() {
+      return Collections.unmodifiableList(qaItems_);
+    }
+    public int getQaItemsCount() {
+      return qaItems_.size();
+    }
+
     public Builder mergeFrom(QaResponse other) {
       if (other == QaResponse.getDefaultInstance()) return this;
-      if (other.hasCode()) {
-        bitField0_ |= 0x00000001;
-        code_ = other.code_;
-      }
       if (other.hasData()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         data_ = other.data_;
       }
       if (!other.qa_.isEmpty()) {
         qa_.addAll(other.qa_);
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000002;
+        code_ = other.code_;
+      }
+      if (!other.tags_.isEmpty()) {
+        tags_.addAll(other.tags_);
+      }
+      if (!other.qaItems_.isEmpty()) {
+        qaItems_.addAll(other.qaItems_);
       }
       return this;
     }

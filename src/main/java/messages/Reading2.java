@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * A favourite post (strategy or VIP price): its content, author and state. Fields: Metadata base_ (1), Metadata metadata_ (2), Payload user_ (3), int32 reward_ (4), int32 status_ (5).
  */
 public final class Reading2 extends
     g_2 implements m_2 {
@@ -50,7 +50,53 @@ public final class Reading2 extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Metadata base_;
+  public boolean hasBase() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public Metadata getBase() {
+    return base_;
+  }
+
+  public Metadata metadata_;
+  public boolean hasMetadata() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public Metadata getMetadata() {
+    return metadata_;
+  }
+
+  public Payload user_;
+  public boolean hasUser() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public Payload getUser() {
+    return user_;
+  }
+
+  public int reward_;
+  public boolean hasReward() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getReward() {
+    return reward_;
+  }
+
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getStatus() {
+    return status_;
+  }
+
   public final void initFields() {
+    base_ = Metadata.getDefaultInstance();
+    metadata_ = Metadata.getDefaultInstance();
+    user_ = Payload.getDefaultInstance();
+    reward_ = 0;
+    status_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +128,21 @@ public final class Reading2 extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, base_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, metadata_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, user_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, reward_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, status_);
+    }
   }
 
   @Override
@@ -90,6 +151,21 @@ public final class Reading2 extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, base_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, metadata_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, user_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, reward_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, status_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +181,34 @@ public final class Reading2 extends
           case 0:
             done = true;
             break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            base_ = input.n(Metadata.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            metadata_ = input.n(Metadata.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            user_ = input.n(Payload.PARSER, extensionRegistry);
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            reward_ = input.v();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            status_ = input.v();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +230,7 @@ public final class Reading2 extends
   public static final class Builder
       extends a_2<Reading2, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +254,145 @@ public final class Reading2 extends
 
     public Reading2 buildPartial() {
       final Reading2 result = new Reading2(this);
+      result.bitField = bitField0_;
+      result.base_ = this.base_;
+      result.metadata_ = this.metadata_;
+      result.user_ = this.user_;
+      result.reward_ = this.reward_;
+      result.status_ = this.status_;
       return result;
+    }
+
+    public Metadata base_ = Metadata.getDefaultInstance();
+    public Builder setBase(Metadata value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      base_ = value;
+      return this;
+    }
+    public Builder setBase(Metadata.Builder builderForValue) {
+      return setBase(builderForValue.buildPartial());
+    }
+    public Metadata getBase() {
+      return base_;
+    }
+    public boolean hasBase() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearBase() {
+      bitField0_ &= ~0x00000001;
+      base_ = Metadata.getDefaultInstance();
+      return this;
+    }
+
+    public Metadata metadata_ = Metadata.getDefaultInstance();
+    public Builder setMetadata(Metadata value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      metadata_ = value;
+      return this;
+    }
+    public Builder setMetadata(Metadata.Builder builderForValue) {
+      return setMetadata(builderForValue.buildPartial());
+    }
+    public Metadata getMetadata() {
+      return metadata_;
+    }
+    public boolean hasMetadata() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearMetadata() {
+      bitField0_ &= ~0x00000002;
+      metadata_ = Metadata.getDefaultInstance();
+      return this;
+    }
+
+    public Payload user_ = Payload.getDefaultInstance();
+    public Builder setUser(Payload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      user_ = value;
+      return this;
+    }
+    public Builder setUser(Payload.Builder builderForValue) {
+      return setUser(builderForValue.buildPartial());
+    }
+    public Payload getUser() {
+      return user_;
+    }
+    public boolean hasUser() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearUser() {
+      bitField0_ &= ~0x00000004;
+      user_ = Payload.getDefaultInstance();
+      return this;
+    }
+
+    public int reward_ = 0;
+    public Builder setReward(int value) {
+      bitField0_ |= 0x00000008;
+      reward_ = value;
+      return this;
+    }
+    public int getReward() {
+      return reward_;
+    }
+    public boolean hasReward() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearReward() {
+      bitField0_ &= ~0x00000008;
+      reward_ = 0;
+      return this;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000010;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000010;
+      status_ = 0;
+      return this;
     }
 
     public Builder mergeFrom(Reading2 other) {
       if (other == Reading2.getDefaultInstance()) return this;
+      if (other.hasBase()) {
+        bitField0_ |= 0x00000001;
+        base_ = other.base_;
+      }
+      if (other.hasMetadata()) {
+        bitField0_ |= 0x00000002;
+        metadata_ = other.metadata_;
+      }
+      if (other.hasUser()) {
+        bitField0_ |= 0x00000004;
+        user_ = other.user_;
+      }
+      if (other.hasReward()) {
+        bitField0_ |= 0x00000008;
+        reward_ = other.reward_;
+      }
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000010;
+        status_ = other.status_;
+      }
       return this;
     }
 

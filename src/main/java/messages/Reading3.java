@@ -65,6 +65,11 @@ public final class Reading3 extends g_2 implements m_2 {
     return header;
   }
 
+  /** The same field under the name the list screens use. */
+  public ChatMessage getBase() {
+    return header;
+  }
+
   // field 2: body
   public TimedLabel body;
 
@@ -79,6 +84,11 @@ public final class Reading3 extends g_2 implements m_2 {
   }
 
   public TimedLabel getBody() {
+    return body;
+  }
+
+  /** The same field under the name the list screens use. */
+  public TimedLabel getUser() {
     return body;
   }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string title_ (1).
+ * Fields: string title_ (1), string content_ (2), int64 rebateId_ (3), string rebateText_ (4), string url_ (5).
  */
 public final class RebateInfo extends
     g_2 implements m_2 {
@@ -77,8 +77,98 @@ public final class RebateInfo extends
     return (c_2) ref;
   }
 
+  public Object content_;
+  public boolean hasContent() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getContent() {
+    Object ref = content_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      content_ = s;
+    }
+    return s;
+  }
+  public c_2 getContentBytes() {
+    Object ref = content_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      content_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long rebateId_;
+  public boolean hasRebateId() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public long getRebateId() {
+    return rebateId_;
+  }
+
+  public Object rebateText_;
+  public boolean hasRebateText() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getRebateText() {
+    Object ref = rebateText_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      rebateText_ = s;
+    }
+    return s;
+  }
+  public c_2 getRebateTextBytes() {
+    Object ref = rebateText_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      rebateText_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object url_;
+  public boolean hasUrl() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      url_ = s;
+    }
+    return s;
+  }
+  public c_2 getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      url_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     title_ = "";
+    content_ = "";
+    rebateId_ = 0L;
+    rebateText_ = "";
+    url_ = "";
   }
 
   public static Builder newBuilder() {
@@ -113,6 +203,18 @@ public final class RebateInfo extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.E(1, getTitleBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getContentBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.d0(3, rebateId_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(4, getRebateTextBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(5, getUrlBytes());
+    }
   }
 
   @Override
@@ -123,6 +225,18 @@ public final class RebateInfo extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.d(1, getTitleBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getContentBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.w(3, rebateId_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(4, getRebateTextBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(5, getUrlBytes());
     }
     memoizedSize = size;
     return size;
@@ -142,6 +256,26 @@ public final class RebateInfo extends
           case 10: {
             bitField |= 0x00000001;
             title_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            content_ = input.h();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            rebateId_ = input.w();
+            break;
+          }
+          case 34: {
+            bitField |= 0x00000008;
+            rebateText_ = input.h();
+            break;
+          }
+          case 42: {
+            bitField |= 0x00000010;
+            url_ = input.h();
             break;
           }
           default: {
@@ -191,6 +325,10 @@ public final class RebateInfo extends
       final RebateInfo result = new RebateInfo(this);
       result.bitField = bitField0_;
       result.title_ = this.title_;
+      result.content_ = this.content_;
+      result.rebateId_ = this.rebateId_;
+      result.rebateText_ = this.rebateText_;
+      result.url_ = this.url_;
       return result;
     }
 
@@ -224,11 +362,135 @@ public final class RebateInfo extends
       return this;
     }
 
+    public Object content_ = "";
+    public Builder setContent(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      content_ = value;
+      return this;
+    }
+    public Builder setContentBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      content_ = value;
+      return this;
+    }
+    public String getContent() {
+      Object ref = content_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearContent() {
+      bitField0_ &= ~0x00000002;
+      content_ = "";
+      return this;
+    }
+
+    public long rebateId_ = 0L;
+    public Builder setRebateId(long value) {
+      bitField0_ |= 0x00000004;
+      rebateId_ = value;
+      return this;
+    }
+    public long getRebateId() {
+      return rebateId_;
+    }
+    public boolean hasRebateId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearRebateId() {
+      bitField0_ &= ~0x00000004;
+      rebateId_ = 0L;
+      return this;
+    }
+
+    public Object rebateText_ = "";
+    public Builder setRebateText(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      rebateText_ = value;
+      return this;
+    }
+    public Builder setRebateTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      rebateText_ = value;
+      return this;
+    }
+    public String getRebateText() {
+      Object ref = rebateText_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasRebateText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearRebateText() {
+      bitField0_ &= ~0x00000008;
+      rebateText_ = "";
+      return this;
+    }
+
+    public Object url_ = "";
+    public Builder setUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      url_ = value;
+      return this;
+    }
+    public Builder setUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      url_ = value;
+      return this;
+    }
+    public String getUrl() {
+      Object ref = url_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearUrl() {
+      bitField0_ &= ~0x00000010;
+      url_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(RebateInfo other) {
       if (other == RebateInfo.getDefaultInstance()) return this;
       if (other.hasTitle()) {
         bitField0_ |= 0x00000001;
         title_ = other.title_;
+      }
+      if (other.hasContent()) {
+        bitField0_ |= 0x00000002;
+        content_ = other.content_;
+      }
+      if (other.hasRebateId()) {
+        bitField0_ |= 0x00000004;
+        rebateId_ = other.rebateId_;
+      }
+      if (other.hasRebateText()) {
+        bitField0_ |= 0x00000008;
+        rebateText_ = other.rebateText_;
+      }
+      if (other.hasUrl()) {
+        bitField0_ |= 0x00000010;
+        url_ = other.url_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 errorCode_ (1), int32 data_ (2), bool success_ (3), int32 message_ (4).
+ * Fields: int32 errorCode_ (1), int32 data_ (2), int32 message_ (4), bool success_ (3).
  */
 public final class ReportResponse extends
     g_2 implements m_2 {
@@ -73,27 +73,30 @@ public final class ReportResponse extends
     return data_;
   }
 
-  public boolean success_;
-  public boolean hasSuccess() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public boolean getSuccess() {
-    return success_;
-  }
-
   public int message_;
   public boolean hasMessage() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getMessage() {
     return message_;
   }
 
+  public boolean success_;
+  public boolean hasSuccess() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public boolean getSuccess() {
+    return success_;
+  }
+  public boolean isSuccess() {
+    return success_;
+  }
+
   public final void initFields() {
     errorCode_ = 0;
     data_ = 0;
-    success_ = false;
     message_ = 0;
+    success_ = false;
   }
 
   public static Builder newBuilder() {
@@ -132,10 +135,10 @@ public final class ReportResponse extends
       output.b0(2, data_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.C(3, success_);
+      output.b0(4, message_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, message_);
+      output.C(3, success_);
     }
   }
 
@@ -152,10 +155,10 @@ public final class ReportResponse extends
       size += e_2.u(2, data_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.b(3, success_);
+      size += e_2.u(4, message_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, message_);
+      size += e_2.b(3, success_);
     }
     memoizedSize = size;
     return size;
@@ -182,14 +185,14 @@ public final class ReportResponse extends
             data_ = input.v();
             break;
           }
-          case 24: {
+          case 32: {
             bitField |= 0x00000004;
-            success_ = input.g();
+            message_ = input.v();
             break;
           }
-          case 32: {
+          case 24: {
             bitField |= 0x00000008;
-            message_ = input.v();
+            success_ = input.g();
             break;
           }
           default: {
@@ -240,8 +243,8 @@ public final class ReportResponse extends
       result.bitField = bitField0_;
       result.errorCode_ = this.errorCode_;
       result.data_ = this.data_;
-      result.success_ = this.success_;
       result.message_ = this.message_;
+      result.success_ = this.success_;
       return result;
     }
 
@@ -297,27 +300,9 @@ public final class ReportResponse extends
       return this;
     }
 
-    public boolean success_ = false;
-    public Builder setSuccess(boolean value) {
-      bitField0_ |= 0x00000004;
-      success_ = value;
-      return this;
-    }
-    public boolean getSuccess() {
-      return success_;
-    }
-    public boolean hasSuccess() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearSuccess() {
-      bitField0_ &= ~0x00000004;
-      success_ = false;
-      return this;
-    }
-
     public int message_ = 0;
     public Builder setMessage(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       message_ = value;
       return this;
     }
@@ -325,11 +310,29 @@ public final class ReportResponse extends
       return message_;
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       message_ = 0;
+      return this;
+    }
+
+    public boolean success_ = false;
+    public Builder setSuccess(boolean value) {
+      bitField0_ |= 0x00000008;
+      success_ = value;
+      return this;
+    }
+    public boolean getSuccess() {
+      return success_;
+    }
+    public boolean hasSuccess() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearSuccess() {
+      bitField0_ &= ~0x00000008;
+      success_ = false;
       return this;
     }
 
@@ -343,13 +346,13 @@ public final class ReportResponse extends
         bitField0_ |= 0x00000002;
         data_ = other.data_;
       }
-      if (other.hasSuccess()) {
-        bitField0_ |= 0x00000004;
-        success_ = other.success_;
-      }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         message_ = other.message_;
+      }
+      if (other.hasSuccess()) {
+        bitField0_ |= 0x00000008;
+        success_ = other.success_;
       }
       return this;
     }

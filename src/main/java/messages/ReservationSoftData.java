@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: int64 id_ (1), SoftData softData_ (2).
  */
 public final class ReservationSoftData extends
     g_2 implements m_2 {
@@ -50,7 +50,26 @@ public final class ReservationSoftData extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public SoftData softData_;
+  public boolean hasSoftData() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public SoftData getSoftData() {
+    return softData_;
+  }
+
   public final void initFields() {
+    id_ = 0L;
+    softData_ = SoftData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -82,6 +101,12 @@ public final class ReservationSoftData extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, softData_);
+    }
   }
 
   @Override
@@ -90,6 +115,12 @@ public final class ReservationSoftData extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, softData_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +136,17 @@ public final class ReservationSoftData extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            id_ = input.w();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +168,7 @@ public final class ReservationSoftData extends
   public static final class Builder
       extends a_2<ReservationSoftData, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +192,64 @@ public final class ReservationSoftData extends
 
     public ReservationSoftData buildPartial() {
       final ReservationSoftData result = new ReservationSoftData(this);
+      result.bitField = bitField0_;
+      result.id_ = this.id_;
+      result.softData_ = this.softData_;
       return result;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000001;
+      id_ = 0L;
+      return this;
+    }
+
+    public SoftData softData_ = SoftData.getDefaultInstance();
+    public Builder setSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      softData_ = value;
+      return this;
+    }
+    public Builder setSoftData(SoftData.Builder builderForValue) {
+      return setSoftData(builderForValue.buildPartial());
+    }
+    public SoftData getSoftData() {
+      return softData_;
+    }
+    public boolean hasSoftData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearSoftData() {
+      bitField0_ &= ~0x00000002;
+      softData_ = SoftData.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(ReservationSoftData other) {
       if (other == ReservationSoftData.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        bitField0_ |= 0x00000001;
+        id_ = other.id_;
+      }
+      if (other.hasSoftData()) {
+        bitField0_ |= 0x00000002;
+        softData_ = other.softData_;
+      }
       return this;
     }
 

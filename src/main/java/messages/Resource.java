@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: string url_ (1), string packageName_ (2), string hash_ (3).
  */
 public final class Resource extends
     g_2 implements m_2 {
@@ -50,7 +50,113 @@ public final class Resource extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object url_;
+  public boolean hasUrl() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      url_ = s;
+    }
+    return s;
+  }
+  public c_2 getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      url_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object packageName_;
+  public boolean hasPackageName() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getPackageName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPackageNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasPkgName() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getPkgName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPkgNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object hash_;
+  public boolean hasHash() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getHash() {
+    Object ref = hash_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      hash_ = s;
+    }
+    return s;
+  }
+  public c_2 getHashBytes() {
+    Object ref = hash_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      hash_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    url_ = "";
+    packageName_ = "";
+    hash_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +188,15 @@ public final class Resource extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getUrlBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getHashBytes());
+    }
   }
 
   @Override
@@ -90,6 +205,15 @@ public final class Resource extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getUrlBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getHashBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +229,21 @@ public final class Resource extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            url_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            packageName_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            hash_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +265,7 @@ public final class Resource extends
   public static final class Builder
       extends a_2<Resource, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +289,145 @@ public final class Resource extends
 
     public Resource buildPartial() {
       final Resource result = new Resource(this);
+      result.bitField = bitField0_;
+      result.url_ = this.url_;
+      result.packageName_ = this.packageName_;
+      result.hash_ = this.hash_;
       return result;
+    }
+
+    public Object url_ = "";
+    public Builder setUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      url_ = value;
+      return this;
+    }
+    public Builder setUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      url_ = value;
+      return this;
+    }
+    public String getUrl() {
+      Object ref = url_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearUrl() {
+      bitField0_ &= ~0x00000001;
+      url_ = "";
+      return this;
+    }
+
+    public Object packageName_ = "";
+    public Builder setPackageName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPackageNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      packageName_ = value;
+      return this;
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearPackageName() {
+      bitField0_ &= ~0x00000002;
+      packageName_ = "";
+      return this;
+    }
+    public Builder setPkgName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPkgNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      packageName_ = value;
+      return this;
+    }
+    public String getPkgName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPkgName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearPkgName() {
+      bitField0_ &= ~0x00000002;
+      packageName_ = "";
+      return this;
+    }
+
+    public Object hash_ = "";
+    public Builder setHash(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      hash_ = value;
+      return this;
+    }
+    public Builder setHashBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      hash_ = value;
+      return this;
+    }
+    public String getHash() {
+      Object ref = hash_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasHash() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearHash() {
+      bitField0_ &= ~0x00000004;
+      hash_ = "";
+      return this;
     }
 
     public Builder mergeFrom(Resource other) {
       if (other == Resource.getDefaultInstance()) return this;
+      if (other.hasUrl()) {
+        bitField0_ |= 0x00000001;
+        url_ = other.url_;
+      }
+      if (other.hasPackageName()) {
+        bitField0_ |= 0x00000002;
+        packageName_ = other.packageName_;
+      }
+      if (other.hasHash()) {
+        bitField0_ |= 0x00000004;
+        hash_ = other.hash_;
+      }
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), string name_ (2), Label label_ (3), int32 target_ (4).
+ * Fields: int32 type_ (1), string name_ (2), Label label_ (3), int32 target_ (4), string packageName_ (5), string hash_ (6).
  */
 public final class ResourceEntry extends
     g_2 implements m_2 {
@@ -101,11 +101,65 @@ public final class ResourceEntry extends
     return target_;
   }
 
+  public Object packageName_;
+  public boolean hasPackageName() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getPackageName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPackageNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object hash_;
+  public boolean hasHash() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getHash() {
+    Object ref = hash_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      hash_ = s;
+    }
+    return s;
+  }
+  public c_2 getHashBytes() {
+    Object ref = hash_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      hash_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     type_ = 0;
     name_ = "";
     label_ = Label.getDefaultInstance();
     target_ = 0;
+    packageName_ = "";
+    hash_ = "";
   }
 
   public static Builder newBuilder() {
@@ -149,6 +203,12 @@ public final class ResourceEntry extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(4, target_);
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(5, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(6, getHashBytes());
+    }
   }
 
   @Override
@@ -168,6 +228,12 @@ public final class ResourceEntry extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(4, target_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(5, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(6, getHashBytes());
     }
     memoizedSize = size;
     return size;
@@ -203,6 +269,16 @@ public final class ResourceEntry extends
           case 32: {
             bitField |= 0x00000008;
             target_ = input.v();
+            break;
+          }
+          case 42: {
+            bitField |= 0x00000010;
+            packageName_ = input.h();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            hash_ = input.h();
             break;
           }
           default: {
@@ -255,6 +331,8 @@ public final class ResourceEntry extends
       result.name_ = this.name_;
       result.label_ = this.label_;
       result.target_ = this.target_;
+      result.packageName_ = this.packageName_;
+      result.hash_ = this.hash_;
       return result;
     }
 
@@ -348,6 +426,66 @@ public final class ResourceEntry extends
       return this;
     }
 
+    public Object packageName_ = "";
+    public Builder setPackageName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPackageNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      packageName_ = value;
+      return this;
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearPackageName() {
+      bitField0_ &= ~0x00000010;
+      packageName_ = "";
+      return this;
+    }
+
+    public Object hash_ = "";
+    public Builder setHash(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      hash_ = value;
+      return this;
+    }
+    public Builder setHashBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      hash_ = value;
+      return this;
+    }
+    public String getHash() {
+      Object ref = hash_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasHash() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearHash() {
+      bitField0_ &= ~0x00000020;
+      hash_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(ResourceEntry other) {
       if (other == ResourceEntry.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -365,6 +503,14 @@ public final class ResourceEntry extends
       if (other.hasTarget()) {
         bitField0_ |= 0x00000008;
         target_ = other.target_;
+      }
+      if (other.hasPackageName()) {
+        bitField0_ |= 0x00000010;
+        packageName_ = other.packageName_;
+      }
+      if (other.hasHash()) {
+        bitField0_ |= 0x00000020;
+        hash_ = other.hash_;
       }
       return this;
     }

@@ -169,6 +169,14 @@ public final class RewardTimeQuery extends
       return result;
     }
 
+    public RewardTimeQuery k() {
+      RewardTimeQuery result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
     public RewardTimeQuery buildPartial() {
       final RewardTimeQuery result = new RewardTimeQuery(this);
       result.bitField = bitField0_;

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ConfigMessage config_ (1), string content_ (2), string altContent_ (3), repeated PostImage images_ (4), string model_ (5).
+ * Fields: ConfigMessage config_ (1), string content_ (2), string altContent_ (3), repeated PostImage images_ (4), string model_ (5), string requester_ (6).
  */
 public final class ShareRequest extends
     g_2 implements m_2 {
@@ -151,12 +151,39 @@ public final class ShareRequest extends
     return (c_2) ref;
   }
 
+  public Object requester_;
+  public boolean hasRequester() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getRequester() {
+    Object ref = requester_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      requester_ = s;
+    }
+    return s;
+  }
+  public c_2 getRequesterBytes() {
+    Object ref = requester_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      requester_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     config_ = ConfigMessage.getDefaultInstance();
     content_ = "";
     altContent_ = "";
     images_ = Collections.emptyList();
     model_ = "";
+    requester_ = "";
   }
 
   public static Builder newBuilder() {
@@ -203,6 +230,9 @@ public final class ShareRequest extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getModelBytes());
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(6, getRequesterBytes());
+    }
   }
 
   @Override
@@ -225,6 +255,9 @@ public final class ShareRequest extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getModelBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(6, getRequesterBytes());
     }
     memoizedSize = size;
     return size;
@@ -269,6 +302,11 @@ public final class ShareRequest extends
           case 42: {
             bitField |= 0x00000008;
             model_ = input.h();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000010;
+            requester_ = input.h();
             break;
           }
           default: {
@@ -325,6 +363,7 @@ public final class ShareRequest extends
       result.altContent_ = this.altContent_;
       result.images_ = Collections.unmodifiableList(new ArrayList<PostImage>(images_));
       result.model_ = this.model_;
+      result.requester_ = this.requester_;
       return result;
     }
 
@@ -476,6 +515,36 @@ public final class ShareRequest extends
       return this;
     }
 
+    public Object requester_ = "";
+    public Builder setRequester(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      requester_ = value;
+      return this;
+    }
+    public Builder setRequesterBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      requester_ = value;
+      return this;
+    }
+    public String getRequester() {
+      Object ref = requester_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasRequester() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearRequester() {
+      bitField0_ &= ~0x00000010;
+      requester_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(ShareRequest other) {
       if (other == ShareRequest.getDefaultInstance()) return this;
       if (other.hasConfig()) {
@@ -496,6 +565,10 @@ public final class ShareRequest extends
       if (other.hasModel()) {
         bitField0_ |= 0x00000008;
         model_ = other.model_;
+      }
+      if (other.hasRequester()) {
+        bitField0_ |= 0x00000010;
+        requester_ = other.requester_;
       }
       return this;
     }

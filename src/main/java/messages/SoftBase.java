@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * What identifies a game's app: name, package, icon and download. Fields: string appName_ (1), string packageName_ (2), string url_ (3), string thumbnail_ (4), string versionName_ (5), string developer_ (6), PackageFile packageFile_ (7), PackageFile speedUpPackageFile_ (8), string label_ (9), string alias_ (10), string hash_ (11), int64 updateTime_ (12).
+ * What identifies a game's app: name, package, icon and download. Fields: string appName_ (1), string url_ (3), string versionName_ (5), string developer_ (6), PackageFile packageFile_ (7), PackageFile speedUpPackageFile_ (8), string label_ (9), string alias_ (10), string hash_ (11), int64 updateTime_ (12), PostImage thumbnail_ (4), int32 type_ (13), PostImage target_ (14), PostImage extra_ (15), PostImage parent_ (16), repeated PostImage items_ (17), int64 length_ (18), repeated PostImage previewPics_ (19), string packageName_ (2).
  */
 public final class SoftBase extends
     g_2 implements m_2 {
@@ -101,83 +104,9 @@ public final class SoftBase extends
     return (c_2) ref;
   }
 
-  public Object packageName_;
-  public boolean hasPackageName() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getPackageName() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      packageName_ = s;
-    }
-    return s;
-  }
-  public c_2 getPackageNameBytes() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      packageName_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-  public boolean hasPkgName() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getPkgName() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      packageName_ = s;
-    }
-    return s;
-  }
-  public c_2 getPkgNameBytes() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      packageName_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-  public boolean hasPackageN() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getPackageN() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      packageName_ = s;
-    }
-    return s;
-  }
-  public c_2 getPackageNBytes() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      packageName_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object url_;
   public boolean hasUrl() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getUrl() {
     Object ref = url_;
@@ -201,59 +130,9 @@ public final class SoftBase extends
     return (c_2) ref;
   }
 
-  public Object thumbnail_;
-  public boolean hasThumbnail() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public String getThumbnail() {
-    Object ref = thumbnail_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      thumbnail_ = s;
-    }
-    return s;
-  }
-  public c_2 getThumbnailBytes() {
-    Object ref = thumbnail_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      thumbnail_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-  public boolean hasIcon() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public String getIcon() {
-    Object ref = thumbnail_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      thumbnail_ = s;
-    }
-    return s;
-  }
-  public c_2 getIconBytes() {
-    Object ref = thumbnail_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      thumbnail_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object versionName_;
   public boolean hasVersionName() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getVersionName() {
     Object ref = versionName_;
@@ -277,7 +156,7 @@ public final class SoftBase extends
     return (c_2) ref;
   }
   public boolean hasVersion() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getVersion() {
     Object ref = versionName_;
@@ -303,7 +182,7 @@ public final class SoftBase extends
 
   public Object developer_;
   public boolean hasDeveloper() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getDeveloper() {
     Object ref = developer_;
@@ -329,7 +208,7 @@ public final class SoftBase extends
 
   public PackageFile packageFile_;
   public boolean hasPackageFile() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public PackageFile getPackageFile() {
     return packageFile_;
@@ -337,7 +216,7 @@ public final class SoftBase extends
 
   public PackageFile speedUpPackageFile_;
   public boolean hasSpeedUpPackageFile() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public PackageFile getSpeedUpPackageFile() {
     return speedUpPackageFile_;
@@ -345,7 +224,7 @@ public final class SoftBase extends
 
   public Object label_;
   public boolean hasLabel() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getLabel() {
     Object ref = label_;
@@ -371,7 +250,7 @@ public final class SoftBase extends
 
   public Object alias_;
   public boolean hasAlias() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getAlias() {
     Object ref = alias_;
@@ -397,7 +276,7 @@ public final class SoftBase extends
 
   public Object hash_;
   public boolean hasHash() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public String getHash() {
     Object ref = hash_;
@@ -423,17 +302,135 @@ public final class SoftBase extends
 
   public long updateTime_;
   public boolean hasUpdateTime() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public long getUpdateTime() {
     return updateTime_;
   }
 
+  public PostImage thumbnail_;
+  public boolean hasThumbnail() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public PostImage getThumbnail() {
+    return thumbnail_;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public PostImage target_;
+  public boolean hasTarget() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public PostImage getTarget() {
+    return target_;
+  }
+
+  public PostImage extra_;
+  public boolean hasExtra() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public PostImage getExtra() {
+    return extra_;
+  }
+
+  public PostImage parent_;
+  public boolean hasParent() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public PostImage getParent() {
+    return parent_;
+  }
+
+  public List<PostImage> items_;
+  public List<PostImage> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public PostImage getItems(int index) {
+    return items_.get(index);
+  }
+
+  public long length_;
+  public boolean hasLength() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public long getLength() {
+    return length_;
+  }
+
+  public List<PostImage> previewPics_;
+  public List<PostImage> getPreviewPicsList() {
+    return previewPics_;
+  }
+  public int getPreviewPicsCount() {
+    return previewPics_.size();
+  }
+  public PostImage getPreviewPics(int index) {
+    return previewPics_.get(index);
+  }
+
+  public Object packageName_;
+  public boolean hasPackageName() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public String getPackageName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPackageNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasPkgName() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public String getPkgName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPkgNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     appName_ = "";
-    packageName_ = "";
     url_ = "";
-    thumbnail_ = "";
     versionName_ = "";
     developer_ = "";
     packageFile_ = PackageFile.getDefaultInstance();
@@ -442,6 +439,15 @@ public final class SoftBase extends
     alias_ = "";
     hash_ = "";
     updateTime_ = 0L;
+    thumbnail_ = PostImage.getDefaultInstance();
+    type_ = 0;
+    target_ = PostImage.getDefaultInstance();
+    extra_ = PostImage.getDefaultInstance();
+    parent_ = PostImage.getDefaultInstance();
+    items_ = Collections.emptyList();
+    length_ = 0L;
+    previewPics_ = Collections.emptyList();
+    packageName_ = "";
   }
 
   public static Builder newBuilder() {
@@ -477,37 +483,58 @@ public final class SoftBase extends
       output.E(1, getAppNameBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getPackageNameBytes());
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getUrlBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getThumbnailBytes());
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(5, getVersionNameBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(6, getDeveloperBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(7, packageFile_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(8, speedUpPackageFile_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(9, getLabelBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(10, getAliasBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.E(11, getHashBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.d0(12, updateTime_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(4, thumbnail_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.b0(13, type_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.Q(14, target_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(15, extra_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(16, parent_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(17, items_.get(i));
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.d0(18, length_);
+    }
+    for (int i = 0; i < previewPics_.size(); i++) {
+      output.Q(19, previewPics_.get(i));
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.E(2, getPackageNameBytes());
     }
   }
 
@@ -521,37 +548,58 @@ public final class SoftBase extends
       size += e_2.d(1, getAppNameBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getPackageNameBytes());
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getUrlBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(4, getThumbnailBytes());
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(5, getVersionNameBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(6, getDeveloperBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(7, packageFile_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(8, speedUpPackageFile_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(9, getLabelBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(10, getAliasBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.d(11, getHashBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.w(12, updateTime_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(4, thumbnail_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.u(13, type_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.p(14, target_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(15, extra_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(16, parent_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(17, items_.get(i));
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.w(18, length_);
+    }
+    for (int i = 0; i < previewPics_.size(); i++) {
+      size += e_2.p(19, previewPics_.get(i));
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.d(2, getPackageNameBytes());
     }
     memoizedSize = size;
     return size;
@@ -560,6 +608,7 @@ public final class SoftBase extends
   public SoftBase(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -573,61 +622,106 @@ public final class SoftBase extends
             appName_ = input.h();
             break;
           }
-          case 18: {
-            bitField |= 0x00000002;
-            packageName_ = input.h();
-            break;
-          }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             url_ = input.h();
             break;
           }
-          case 34: {
-            bitField |= 0x00000008;
-            thumbnail_ = input.h();
-            break;
-          }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             versionName_ = input.h();
             break;
           }
           case 50: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000008;
             developer_ = input.h();
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             packageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
             break;
           }
           case 66: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000080;
+            bitField |= 0x00000020;
             speedUpPackageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
             break;
           }
           case 74: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000040;
             label_ = input.h();
             break;
           }
           case 82: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000080;
             alias_ = input.h();
             break;
           }
           case 90: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000100;
             hash_ = input.h();
             break;
           }
           case 96: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000200;
             updateTime_ = input.w();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            thumbnail_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 104: {
+            bitField |= 0x00000800;
+            type_ = input.v();
+            break;
+          }
+          case 114: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            target_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 122: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            extra_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 130: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            parent_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 138: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<PostImage>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(PostImage.PARSER, extensionRegistry));
+            break;
+          }
+          case 144: {
+            bitField |= 0x00008000;
+            length_ = input.w();
+            break;
+          }
+          case 154: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              previewPics_ = new ArrayList<PostImage>();
+              mutableBits |= 0x00000002;
+            }
+            previewPics_.add(input.n(PostImage.PARSER, extensionRegistry));
+            break;
+          }
+          case 18: {
+            bitField |= 0x00010000;
+            packageName_ = input.h();
             break;
           }
           default: {
@@ -644,6 +738,12 @@ public final class SoftBase extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        previewPics_ = Collections.unmodifiableList(previewPics_);
+      }
       m();
     }
   }
@@ -677,9 +777,7 @@ public final class SoftBase extends
       final SoftBase result = new SoftBase(this);
       result.bitField = bitField0_;
       result.appName_ = this.appName_;
-      result.packageName_ = this.packageName_;
       result.url_ = this.url_;
-      result.thumbnail_ = this.thumbnail_;
       result.versionName_ = this.versionName_;
       result.developer_ = this.developer_;
       result.packageFile_ = this.packageFile_;
@@ -688,6 +786,15 @@ public final class SoftBase extends
       result.alias_ = this.alias_;
       result.hash_ = this.hash_;
       result.updateTime_ = this.updateTime_;
+      result.thumbnail_ = this.thumbnail_;
+      result.type_ = this.type_;
+      result.target_ = this.target_;
+      result.extra_ = this.extra_;
+      result.parent_ = this.parent_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<PostImage>(items_));
+      result.length_ = this.length_;
+      result.previewPics_ = Collections.unmodifiableList(new ArrayList<PostImage>(previewPics_));
+      result.packageName_ = this.packageName_;
       return result;
     }
 
@@ -749,98 +856,12 @@ public final class SoftBase extends
       return this;
     }
 
-    public Object packageName_ = "";
-    public Builder setPackageName(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      packageName_ = value;
-      return this;
-    }
-    public Builder setPackageNameBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      packageName_ = value;
-      return this;
-    }
-    public String getPackageName() {
-      Object ref = packageName_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasPackageName() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearPackageName() {
-      bitField0_ &= ~0x00000002;
-      packageName_ = "";
-      return this;
-    }
-    public Builder setPkgName(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      packageName_ = value;
-      return this;
-    }
-    public Builder setPkgNameBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      packageName_ = value;
-      return this;
-    }
-    public String getPkgName() {
-      Object ref = packageName_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasPkgName() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearPkgName() {
-      bitField0_ &= ~0x00000002;
-      packageName_ = "";
-      return this;
-    }
-    public Builder setPackageN(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      packageName_ = value;
-      return this;
-    }
-    public Builder setPackageNBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      packageName_ = value;
-      return this;
-    }
-    public String getPackageN() {
-      Object ref = packageName_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasPackageN() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearPackageN() {
-      bitField0_ &= ~0x00000002;
-      packageName_ = "";
-      return this;
-    }
-
     public Object url_ = "";
     public Builder setUrl(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       url_ = value;
       return this;
     }
@@ -848,7 +869,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       url_ = value;
       return this;
     }
@@ -857,69 +878,11 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasUrl() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearUrl() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       url_ = "";
-      return this;
-    }
-
-    public Object thumbnail_ = "";
-    public Builder setThumbnail(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      thumbnail_ = value;
-      return this;
-    }
-    public Builder setThumbnailBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      thumbnail_ = value;
-      return this;
-    }
-    public String getThumbnail() {
-      Object ref = thumbnail_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasThumbnail() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearThumbnail() {
-      bitField0_ &= ~0x00000008;
-      thumbnail_ = "";
-      return this;
-    }
-    public Builder setIcon(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      thumbnail_ = value;
-      return this;
-    }
-    public Builder setIconBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      thumbnail_ = value;
-      return this;
-    }
-    public String getIcon() {
-      Object ref = thumbnail_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasIcon() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearIcon() {
-      bitField0_ &= ~0x00000008;
-      thumbnail_ = "";
       return this;
     }
 
@@ -928,7 +891,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       versionName_ = value;
       return this;
     }
@@ -936,7 +899,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       versionName_ = value;
       return this;
     }
@@ -945,10 +908,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasVersionName() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearVersionName() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       versionName_ = "";
       return this;
     }
@@ -956,7 +919,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       versionName_ = value;
       return this;
     }
@@ -964,7 +927,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       versionName_ = value;
       return this;
     }
@@ -973,10 +936,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasVersion() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearVersion() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       versionName_ = "";
       return this;
     }
@@ -986,7 +949,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       developer_ = value;
       return this;
     }
@@ -994,7 +957,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       developer_ = value;
       return this;
     }
@@ -1003,10 +966,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDeveloper() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearDeveloper() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       developer_ = "";
       return this;
     }
@@ -1016,7 +979,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       packageFile_ = value;
       return this;
     }
@@ -1027,10 +990,10 @@ public final class SoftBase extends
       return packageFile_;
     }
     public boolean hasPackageFile() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearPackageFile() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       packageFile_ = PackageFile.getDefaultInstance();
       return this;
     }
@@ -1040,7 +1003,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       speedUpPackageFile_ = value;
       return this;
     }
@@ -1051,10 +1014,10 @@ public final class SoftBase extends
       return speedUpPackageFile_;
     }
     public boolean hasSpeedUpPackageFile() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearSpeedUpPackageFile() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000020;
       speedUpPackageFile_ = PackageFile.getDefaultInstance();
       return this;
     }
@@ -1064,7 +1027,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       label_ = value;
       return this;
     }
@@ -1072,7 +1035,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       label_ = value;
       return this;
     }
@@ -1081,10 +1044,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasLabel() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearLabel() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000040;
       label_ = "";
       return this;
     }
@@ -1094,7 +1057,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       alias_ = value;
       return this;
     }
@@ -1102,7 +1065,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       alias_ = value;
       return this;
     }
@@ -1111,10 +1074,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAlias() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearAlias() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000080;
       alias_ = "";
       return this;
     }
@@ -1124,7 +1087,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000100;
       hash_ = value;
       return this;
     }
@@ -1132,7 +1095,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000100;
       hash_ = value;
       return this;
     }
@@ -1141,17 +1104,17 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHash() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearHash() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000100;
       hash_ = "";
       return this;
     }
 
     public long updateTime_ = 0L;
     public Builder setUpdateTime(long value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       updateTime_ = value;
       return this;
     }
@@ -1159,11 +1122,269 @@ public final class SoftBase extends
       return updateTime_;
     }
     public boolean hasUpdateTime() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearUpdateTime() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000200;
       updateTime_ = 0L;
+      return this;
+    }
+
+    public PostImage thumbnail_ = PostImage.getDefaultInstance();
+    public Builder setThumbnail(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      thumbnail_ = value;
+      return this;
+    }
+    public Builder setThumbnail(PostImage.Builder builderForValue) {
+      return setThumbnail(builderForValue.buildPartial());
+    }
+    public PostImage getThumbnail() {
+      return thumbnail_;
+    }
+    public boolean hasThumbnail() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearThumbnail() {
+      bitField0_ &= ~0x00000400;
+      thumbnail_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000800;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000800;
+      type_ = 0;
+      return this;
+    }
+
+    public PostImage target_ = PostImage.getDefaultInstance();
+    public Builder setTarget(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      target_ = value;
+      return this;
+    }
+    public Builder setTarget(PostImage.Builder builderForValue) {
+      return setTarget(builderForValue.buildPartial());
+    }
+    public PostImage getTarget() {
+      return target_;
+    }
+    public boolean hasTarget() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearTarget() {
+      bitField0_ &= ~0x00001000;
+      target_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public PostImage extra_ = PostImage.getDefaultInstance();
+    public Builder setExtra(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      extra_ = value;
+      return this;
+    }
+    public Builder setExtra(PostImage.Builder builderForValue) {
+      return setExtra(builderForValue.buildPartial());
+    }
+    public PostImage getExtra() {
+      return extra_;
+    }
+    public boolean hasExtra() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearExtra() {
+      bitField0_ &= ~0x00002000;
+      extra_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public PostImage parent_ = PostImage.getDefaultInstance();
+    public Builder setParent(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      parent_ = value;
+      return this;
+    }
+    public Builder setParent(PostImage.Builder builderForValue) {
+      return setParent(builderForValue.buildPartial());
+    }
+    public PostImage getParent() {
+      return parent_;
+    }
+    public boolean hasParent() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearParent() {
+      bitField0_ &= ~0x00004000;
+      parent_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public List<PostImage> items_ = new ArrayList<PostImage>();
+    public Builder addItems(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(PostImage.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends PostImage> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<PostImage>();
+      return this;
+    }
+    public List<PostImage> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
+    public long length_ = 0L;
+    public Builder setLength(long value) {
+      bitField0_ |= 0x00008000;
+      length_ = value;
+      return this;
+    }
+    public long getLength() {
+      return length_;
+    }
+    public boolean hasLength() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearLength() {
+      bitField0_ &= ~0x00008000;
+      length_ = 0L;
+      return this;
+    }
+
+    public List<PostImage> previewPics_ = new ArrayList<PostImage>();
+    public Builder addPreviewPics(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      previewPics_.add(value);
+      return this;
+    }
+    public Builder addPreviewPics(PostImage.Builder builderForValue) {
+      previewPics_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllPreviewPics(Iterable<? extends PostImage> values) {
+      k9.a_2.a_3.c(values, previewPics_);
+      return this;
+    }
+    public Builder setPreviewPics(int index, PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      previewPics_.set(index, value);
+      return this;
+    }
+    public Builder clearPreviewPics() {
+      previewPics_ = new ArrayList<PostImage>();
+      return this;
+    }
+    public List<PostImage> getPreviewPicsList() {
+      return Collections.unmodifiableList(previewPics_);
+    }
+    public int getPreviewPicsCount() {
+      return previewPics_.size();
+    }
+
+    public Object packageName_ = "";
+    public Builder setPackageName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPackageNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      packageName_ = value;
+      return this;
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearPackageName() {
+      bitField0_ &= ~0x00010000;
+      packageName_ = "";
+      return this;
+    }
+    public Builder setPkgName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPkgNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      packageName_ = value;
+      return this;
+    }
+    public String getPkgName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPkgName() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearPkgName() {
+      bitField0_ &= ~0x00010000;
+      packageName_ = "";
       return this;
     }
 
@@ -1173,49 +1394,75 @@ public final class SoftBase extends
         bitField0_ |= 0x00000001;
         appName_ = other.appName_;
       }
-      if (other.hasPackageName()) {
-        bitField0_ |= 0x00000002;
-        packageName_ = other.packageName_;
-      }
       if (other.hasUrl()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         url_ = other.url_;
       }
-      if (other.hasThumbnail()) {
-        bitField0_ |= 0x00000008;
-        thumbnail_ = other.thumbnail_;
-      }
       if (other.hasVersionName()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         versionName_ = other.versionName_;
       }
       if (other.hasDeveloper()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
         developer_ = other.developer_;
       }
       if (other.hasPackageFile()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         packageFile_ = other.packageFile_;
       }
       if (other.hasSpeedUpPackageFile()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000020;
         speedUpPackageFile_ = other.speedUpPackageFile_;
       }
       if (other.hasLabel()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000040;
         label_ = other.label_;
       }
       if (other.hasAlias()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000080;
         alias_ = other.alias_;
       }
       if (other.hasHash()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000100;
         hash_ = other.hash_;
       }
       if (other.hasUpdateTime()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000200;
         updateTime_ = other.updateTime_;
+      }
+      if (other.hasThumbnail()) {
+        bitField0_ |= 0x00000400;
+        thumbnail_ = other.thumbnail_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000800;
+        type_ = other.type_;
+      }
+      if (other.hasTarget()) {
+        bitField0_ |= 0x00001000;
+        target_ = other.target_;
+      }
+      if (other.hasExtra()) {
+        bitField0_ |= 0x00002000;
+        extra_ = other.extra_;
+      }
+      if (other.hasParent()) {
+        bitField0_ |= 0x00004000;
+        parent_ = other.parent_;
+      }
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
+      }
+      if (other.hasLength()) {
+        bitField0_ |= 0x00008000;
+        length_ = other.length_;
+      }
+      if (!other.previewPics_.isEmpty()) {
+        previewPics_.addAll(other.previewPics_);
+      }
+      if (other.hasPackageName()) {
+        bitField0_ |= 0x00010000;
+        packageName_ = other.packageName_;
       }
       return this;
     }

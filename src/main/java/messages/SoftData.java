@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), Resource resource_ (2), SoftBase base_ (3), string downloadInfo_ (4), int32 discount_ (5), repeated Tag tag_ (6), string openServiceInfo_ (7), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 openService_ (11), int32 reservation_ (12), string reservationInfo_ (13), repeated int32 screenshot_ (14), string welfareDesc_ (15), int32 tradable_ (16), int32 parent_ (17), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), bool available_ (21), AppInfo appInfo_ (22), int32 soft_ (23), string extraInfo_ (24), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), int32 videosCount_ (28), int32 videos_ (29), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), int32 exclusiveWelfare_ (32), Counter counter_ (33), Reply reply_ (34), bool commentable_ (35), bool shareEnabled_ (36), int32 share_ (37), int32 val_ (38), string serviceInfo_ (39), int32 pingMillis_ (40), string baseInfo_ (41), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44).
+ * Fields: int64 id_ (1), Resource resource_ (2), SoftBase base_ (3), string downloadInfo_ (4), repeated Tag tag_ (6), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 reservation_ (12), repeated int32 screenshot_ (14), string welfareDesc_ (15), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), bool available_ (21), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), string baseInfo_ (41), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44), repeated Tag tagInfo_ (45), repeated CategoryData categorys_ (46), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), ServiceInfo serviceInfo_ (39), string exclusiveWelfare_ (32).
  */
 public final class SoftData extends
     g_2 implements m_2 {
@@ -105,14 +105,6 @@ public final class SoftData extends
     return (c_2) ref;
   }
 
-  public int discount_;
-  public boolean hasDiscount() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public int getDiscount() {
-    return discount_;
-  }
-
   public List<Tag> tag_;
   public List<Tag> getTagList() {
     return tag_;
@@ -122,32 +114,6 @@ public final class SoftData extends
   }
   public Tag getTag(int index) {
     return tag_.get(index);
-  }
-
-  public Object openServiceInfo_;
-  public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public String getOpenServiceInfo() {
-    Object ref = openServiceInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      openServiceInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getOpenServiceInfoBytes() {
-    Object ref = openServiceInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      openServiceInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<Integer> preview_;
@@ -163,7 +129,7 @@ public final class SoftData extends
 
   public int score_;
   public boolean hasScore() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getScore() {
     return score_;
@@ -180,46 +146,12 @@ public final class SoftData extends
     return category_.get(index);
   }
 
-  public int openService_;
-  public boolean hasOpenService() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getOpenService() {
-    return openService_;
-  }
-
   public int reservation_;
   public boolean hasReservation() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public int getReservation() {
     return reservation_;
-  }
-
-  public Object reservationInfo_;
-  public boolean hasReservationInfo() {
-    return ((bitField & 0x00000200) == 0x00000200);
-  }
-  public String getReservationInfo() {
-    Object ref = reservationInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      reservationInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getReservationInfoBytes() {
-    Object ref = reservationInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      reservationInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<Integer> screenshot_;
@@ -235,7 +167,7 @@ public final class SoftData extends
 
   public Object welfareDesc_;
   public boolean hasWelfareDesc() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getWelfareDesc() {
     Object ref = welfareDesc_;
@@ -259,25 +191,9 @@ public final class SoftData extends
     return (c_2) ref;
   }
 
-  public int tradable_;
-  public boolean hasTradable() {
-    return ((bitField & 0x00000800) == 0x00000800);
-  }
-  public int getTradable() {
-    return tradable_;
-  }
-
-  public int parent_;
-  public boolean hasParent() {
-    return ((bitField & 0x00001000) == 0x00001000);
-  }
-  public int getParent() {
-    return parent_;
-  }
-
   public Object serverInfo_;
   public boolean hasServerInfo() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getServerInfo() {
     Object ref = serverInfo_;
@@ -303,7 +219,7 @@ public final class SoftData extends
 
   public long channelId_;
   public boolean hasChannelId() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public long getChannelId() {
     return channelId_;
@@ -311,7 +227,7 @@ public final class SoftData extends
 
   public int detail_;
   public boolean hasDetail() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public int getDetail() {
     return detail_;
@@ -319,7 +235,7 @@ public final class SoftData extends
 
   public boolean available_;
   public boolean hasAvailable() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public boolean getAvailable() {
     return available_;
@@ -327,7 +243,7 @@ public final class SoftData extends
 
   public AppInfo appInfo_;
   public boolean hasAppInfo() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public AppInfo getAppInfo() {
     return appInfo_;
@@ -335,41 +251,15 @@ public final class SoftData extends
 
   public int soft_;
   public boolean hasSoft() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getSoft() {
     return soft_;
   }
 
-  public Object extraInfo_;
-  public boolean hasExtraInfo() {
-    return ((bitField & 0x00080000) == 0x00080000);
-  }
-  public String getExtraInfo() {
-    Object ref = extraInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      extraInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getExtraInfoBytes() {
-    Object ref = extraInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      extraInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public int textView_;
   public boolean hasTextView() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public int getTextView() {
     return textView_;
@@ -377,7 +267,7 @@ public final class SoftData extends
 
   public boolean nullOrEmpty_;
   public boolean hasNullOrEmpty() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public boolean getNullOrEmpty() {
     return nullOrEmpty_;
@@ -385,31 +275,15 @@ public final class SoftData extends
 
   public boolean notEmpty_;
   public boolean hasNotEmpty() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public boolean getNotEmpty() {
     return notEmpty_;
   }
 
-  public int videosCount_;
-  public boolean hasVideosCount() {
-    return ((bitField & 0x00800000) == 0x00800000);
-  }
-  public int getVideosCount() {
-    return videosCount_;
-  }
-
-  public int videos_;
-  public boolean hasVideos() {
-    return ((bitField & 0x01000000) == 0x01000000);
-  }
-  public int getVideos() {
-    return videos_;
-  }
-
   public RebateInfo rebateInfo_;
   public boolean hasRebateInfo() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public RebateInfo getRebateInfo() {
     return rebateInfo_;
@@ -417,97 +291,39 @@ public final class SoftData extends
 
   public DiscountInfo discountInfo_;
   public boolean hasDiscountInfo() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public DiscountInfo getDiscountInfo() {
     return discountInfo_;
   }
 
-  public int exclusiveWelfare_;
-  public boolean hasExclusiveWelfare() {
-    return ((bitField & 0x08000000) == 0x08000000);
-  }
-  public int getExclusiveWelfare() {
-    return exclusiveWelfare_;
-  }
-
   public Counter counter_;
   public boolean hasCounter() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public Counter getCounter() {
     return counter_;
   }
 
-  public Reply reply_;
-  public boolean hasReply() {
-    return ((bitField & 0x20000000) == 0x20000000);
-  }
-  public Reply getReply() {
-    return reply_;
-  }
-
-  public boolean commentable_;
-  public boolean hasCommentable() {
-    return ((bitField & 0x40000000) == 0x40000000);
-  }
-  public boolean getCommentable() {
-    return commentable_;
-  }
-
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
   }
 
-  public int share_;
-  public boolean hasShare() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
-  }
-  public int getShare() {
-    return share_;
-  }
-
   public int val_;
   public boolean hasVal() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public int getVal() {
     return val_;
   }
 
-  public Object serviceInfo_;
-  public boolean hasServiceInfo() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
-  }
-  public String getServiceInfo() {
-    Object ref = serviceInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      serviceInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getServiceInfoBytes() {
-    Object ref = serviceInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      serviceInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public int getPingMillis() {
     return pingMillis_;
@@ -515,7 +331,7 @@ public final class SoftData extends
 
   public Object baseInfo_;
   public boolean hasBaseInfo() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public String getBaseInfo() {
     Object ref = baseInfo_;
@@ -541,7 +357,7 @@ public final class SoftData extends
 
   public int ticket_;
   public boolean hasTicket() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public int getTicket() {
     return ticket_;
@@ -549,7 +365,7 @@ public final class SoftData extends
 
   public int selected_;
   public boolean hasSelected() {
-    return ((bitField1 & 0x00000040) == 0x00000040);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public int getSelected() {
     return selected_;
@@ -557,7 +373,7 @@ public final class SoftData extends
 
   public Object valueInfo_;
   public boolean hasValueInfo() {
-    return ((bitField1 & 0x00000080) == 0x00000080);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public String getValueInfo() {
     Object ref = valueInfo_;
@@ -581,51 +397,205 @@ public final class SoftData extends
     return (c_2) ref;
   }
 
+  public List<Tag> tagInfo_;
+  public List<Tag> getTagInfoList() {
+    return tagInfo_;
+  }
+  public int getTagInfoCount() {
+    return tagInfo_.size();
+  }
+  public Tag getTagInfo(int index) {
+    return tagInfo_.get(index);
+  }
+
+  public List<CategoryData> categorys_;
+  public List<CategoryData> getCategorysList() {
+    return categorys_;
+  }
+  public int getCategorysCount() {
+    return categorys_.size();
+  }
+  public CategoryData getCategorys(int index) {
+    return categorys_.get(index);
+  }
+
+  public boolean tradable_;
+  public boolean hasTradable() {
+    return ((bitField & 0x04000000) == 0x04000000);
+  }
+  public boolean getTradable() {
+    return tradable_;
+  }
+
+  public PostImage parent_;
+  public boolean hasParent() {
+    return ((bitField & 0x08000000) == 0x08000000);
+  }
+  public PostImage getParent() {
+    return parent_;
+  }
+
+  public OpenServiceInfo openServiceInfo_;
+  public boolean hasOpenServiceInfo() {
+    return ((bitField & 0x10000000) == 0x10000000);
+  }
+  public OpenServiceInfo getOpenServiceInfo() {
+    return openServiceInfo_;
+  }
+
+  public SoftExtra extraInfo_;
+  public boolean hasExtraInfo() {
+    return ((bitField & 0x20000000) == 0x20000000);
+  }
+  public SoftExtra getExtraInfo() {
+    return extraInfo_;
+  }
+
+  public DiscountInfo discount_;
+  public boolean hasDiscount() {
+    return ((bitField & 0x40000000) == 0x40000000);
+  }
+  public DiscountInfo getDiscount() {
+    return discount_;
+  }
+
+  public ReservationInfo reservationInfo_;
+  public boolean hasReservationInfo() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public ReservationInfo getReservationInfo() {
+    return reservationInfo_;
+  }
+
+  public ReplyInfo reply_;
+  public boolean hasReply() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public ReplyInfo getReply() {
+    return reply_;
+  }
+
+  public List<VideoInfo> videos_;
+  public List<VideoInfo> getVideosList() {
+    return videos_;
+  }
+  public int getVideosCount() {
+    return videos_.size();
+  }
+  public VideoInfo getVideos(int index) {
+    return videos_.get(index);
+  }
+
+  public ShareInfo share_;
+  public boolean hasShare() {
+    return ((bitField1 & 0x00000002) == 0x00000002);
+  }
+  public ShareInfo getShare() {
+    return share_;
+  }
+
+  public boolean commentable_;
+  public boolean hasCommentable() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public boolean getCommentable() {
+    return commentable_;
+  }
+  public boolean isCommentable() {
+    return commentable_;
+  }
+
+  public boolean openService_;
+  public boolean hasOpenService() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public boolean getOpenService() {
+    return openService_;
+  }
+  public boolean isOpenService() {
+    return openService_;
+  }
+
+  public ServiceInfo serviceInfo_;
+  public boolean hasServiceInfo() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public ServiceInfo getServiceInfo() {
+    return serviceInfo_;
+  }
+
+  public Object exclusiveWelfare_;
+  public boolean hasExclusiveWelfare() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public String getExclusiveWelfare() {
+    Object ref = exclusiveWelfare_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      exclusiveWelfare_ = s;
+    }
+    return s;
+  }
+  public c_2 getExclusiveWelfareBytes() {
+    Object ref = exclusiveWelfare_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      exclusiveWelfare_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     id_ = 0L;
     resource_ = Resource.getDefaultInstance();
     base_ = SoftBase.getDefaultInstance();
     downloadInfo_ = "";
-    discount_ = 0;
     tag_ = Collections.emptyList();
-    openServiceInfo_ = "";
     preview_ = Collections.emptyList();
     score_ = 0;
     category_ = Collections.emptyList();
-    openService_ = 0;
     reservation_ = 0;
-    reservationInfo_ = "";
     screenshot_ = Collections.emptyList();
     welfareDesc_ = "";
-    tradable_ = 0;
-    parent_ = 0;
     serverInfo_ = "";
     channelId_ = 0L;
     detail_ = 0;
     available_ = false;
     appInfo_ = AppInfo.getDefaultInstance();
     soft_ = 0;
-    extraInfo_ = "";
     textView_ = 0;
     nullOrEmpty_ = false;
     notEmpty_ = false;
-    videosCount_ = 0;
-    videos_ = 0;
     rebateInfo_ = RebateInfo.getDefaultInstance();
     discountInfo_ = DiscountInfo.getDefaultInstance();
-    exclusiveWelfare_ = 0;
     counter_ = Counter.getDefaultInstance();
-    reply_ = Reply.getDefaultInstance();
-    commentable_ = false;
     shareEnabled_ = false;
-    share_ = 0;
     val_ = 0;
-    serviceInfo_ = "";
     pingMillis_ = 0;
     baseInfo_ = "";
     ticket_ = 0;
     selected_ = 0;
     valueInfo_ = "";
+    tagInfo_ = Collections.emptyList();
+    categorys_ = Collections.emptyList();
+    tradable_ = false;
+    parent_ = PostImage.getDefaultInstance();
+    openServiceInfo_ = OpenServiceInfo.getDefaultInstance();
+    extraInfo_ = SoftExtra.getDefaultInstance();
+    discount_ = DiscountInfo.getDefaultInstance();
+    reservationInfo_ = ReservationInfo.getDefaultInstance();
+    reply_ = ReplyInfo.getDefaultInstance();
+    videos_ = Collections.emptyList();
+    share_ = ShareInfo.getDefaultInstance();
+    commentable_ = false;
+    openService_ = false;
+    serviceInfo_ = ServiceInfo.getDefaultInstance();
+    exclusiveWelfare_ = "";
   }
 
   public static Builder newBuilder() {
@@ -669,125 +639,128 @@ public final class SoftData extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(4, getDownloadInfoBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, discount_);
-    }
     for (int i = 0; i < tag_.size(); i++) {
       output.Q(6, tag_.get(i));
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.E(7, getOpenServiceInfoBytes());
     }
     for (int i = 0; i < preview_.size(); i++) {
       output.b0(8, preview_.get(i));
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(9, score_);
     }
     for (int i = 0; i < category_.size(); i++) {
       output.b0(10, category_.get(i));
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(11, openService_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(12, reservation_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      output.E(13, getReservationInfoBytes());
     }
     for (int i = 0; i < screenshot_.size(); i++) {
       output.b0(14, screenshot_.get(i));
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(15, getWelfareDescBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
-      output.b0(16, tradable_);
-    }
-    if (((bitField & 0x00001000) == 0x00001000)) {
-      output.b0(17, parent_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(18, getServerInfoBytes());
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.d0(19, channelId_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.b0(20, detail_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.C(21, available_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(22, appInfo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(23, soft_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
-      output.E(24, getExtraInfoBytes());
-    }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.b0(25, textView_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.C(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.C(27, notEmpty_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
-      output.b0(28, videosCount_);
-    }
-    if (((bitField & 0x01000000) == 0x01000000)) {
-      output.b0(29, videos_);
-    }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.Q(30, rebateInfo_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.Q(31, discountInfo_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
-      output.b0(32, exclusiveWelfare_);
-    }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.Q(33, counter_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
-      output.Q(34, reply_);
-    }
-    if (((bitField & 0x40000000) == 0x40000000)) {
-      output.C(35, commentable_);
-    }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.C(36, shareEnabled_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
-      output.b0(37, share_);
-    }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.b0(38, val_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
-      output.E(39, getServiceInfoBytes());
-    }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.b0(40, pingMillis_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.E(41, getBaseInfoBytes());
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.b0(42, ticket_);
     }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.b0(43, selected_);
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.E(44, getValueInfoBytes());
+    }
+    for (int i = 0; i < tagInfo_.size(); i++) {
+      output.Q(45, tagInfo_.get(i));
+    }
+    for (int i = 0; i < categorys_.size(); i++) {
+      output.Q(46, categorys_.get(i));
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      output.C(16, tradable_);
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      output.Q(17, parent_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      output.Q(7, openServiceInfo_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      output.Q(24, extraInfo_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      output.Q(5, discount_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      output.Q(13, reservationInfo_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.Q(34, reply_);
+    }
+    for (int i = 0; i < videos_.size(); i++) {
+      output.Q(29, videos_.get(i));
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      output.Q(37, share_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      output.C(35, commentable_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.C(11, openService_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.Q(39, serviceInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.E(32, getExclusiveWelfareBytes());
     }
   }
 
@@ -809,125 +782,128 @@ public final class SoftData extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(4, getDownloadInfoBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, discount_);
-    }
     for (int i = 0; i < tag_.size(); i++) {
       size += e_2.p(6, tag_.get(i));
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.d(7, getOpenServiceInfoBytes());
     }
     for (int i = 0; i < preview_.size(); i++) {
       size += e_2.u(8, preview_.get(i));
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(9, score_);
     }
     for (int i = 0; i < category_.size(); i++) {
       size += e_2.u(10, category_.get(i));
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(11, openService_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(12, reservation_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      size += e_2.d(13, getReservationInfoBytes());
     }
     for (int i = 0; i < screenshot_.size(); i++) {
       size += e_2.u(14, screenshot_.get(i));
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(15, getWelfareDescBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
-      size += e_2.u(16, tradable_);
-    }
-    if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.u(17, parent_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(18, getServerInfoBytes());
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.w(19, channelId_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.u(20, detail_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.b(21, available_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(22, appInfo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(23, soft_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
-      size += e_2.d(24, getExtraInfoBytes());
-    }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.u(25, textView_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.b(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.b(27, notEmpty_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
-      size += e_2.u(28, videosCount_);
-    }
-    if (((bitField & 0x01000000) == 0x01000000)) {
-      size += e_2.u(29, videos_);
-    }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.p(30, rebateInfo_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.p(31, discountInfo_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
-      size += e_2.u(32, exclusiveWelfare_);
-    }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.p(33, counter_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
-      size += e_2.p(34, reply_);
-    }
-    if (((bitField & 0x40000000) == 0x40000000)) {
-      size += e_2.b(35, commentable_);
-    }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.b(36, shareEnabled_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
-      size += e_2.u(37, share_);
-    }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.u(38, val_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
-      size += e_2.d(39, getServiceInfoBytes());
-    }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.u(40, pingMillis_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.d(41, getBaseInfoBytes());
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.u(42, ticket_);
     }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.u(43, selected_);
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.d(44, getValueInfoBytes());
+    }
+    for (int i = 0; i < tagInfo_.size(); i++) {
+      size += e_2.p(45, tagInfo_.get(i));
+    }
+    for (int i = 0; i < categorys_.size(); i++) {
+      size += e_2.p(46, categorys_.get(i));
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      size += e_2.b(16, tradable_);
+    }
+    if (((bitField & 0x08000000) == 0x08000000)) {
+      size += e_2.p(17, parent_);
+    }
+    if (((bitField & 0x10000000) == 0x10000000)) {
+      size += e_2.p(7, openServiceInfo_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      size += e_2.p(24, extraInfo_);
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      size += e_2.p(5, discount_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      size += e_2.p(13, reservationInfo_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.p(34, reply_);
+    }
+    for (int i = 0; i < videos_.size(); i++) {
+      size += e_2.p(29, videos_.get(i));
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      size += e_2.p(37, share_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      size += e_2.b(35, commentable_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.b(11, openService_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.p(39, serviceInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.d(32, getExclusiveWelfareBytes());
     }
     memoizedSize = size;
     return size;
@@ -966,22 +942,12 @@ public final class SoftData extends
             downloadInfo_ = input.h();
             break;
           }
-          case 40: {
-            bitField |= 0x00000010;
-            discount_ = input.v();
-            break;
-          }
           case 50: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
               tag_ = new ArrayList<Tag>();
               mutableBits |= 0x00000001;
             }
             tag_.add(input.n(Tag.PARSER, extensionRegistry));
-            break;
-          }
-          case 58: {
-            bitField |= 0x00000020;
-            openServiceInfo_ = input.h();
             break;
           }
           case 64: {
@@ -1006,7 +972,7 @@ public final class SoftData extends
             break;
           }
           case 72: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             score_ = input.v();
             break;
           }
@@ -1031,19 +997,9 @@ public final class SoftData extends
             input.e(limit);
             break;
           }
-          case 88: {
-            bitField |= 0x00000080;
-            openService_ = input.v();
-            break;
-          }
           case 96: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000020;
             reservation_ = input.v();
-            break;
-          }
-          case 106: {
-            bitField |= 0x00000200;
-            reservationInfo_ = input.h();
             break;
           }
           case 112: {
@@ -1068,158 +1024,199 @@ public final class SoftData extends
             break;
           }
           case 122: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000040;
             welfareDesc_ = input.h();
             break;
           }
-          case 128: {
-            bitField |= 0x00000800;
-            tradable_ = input.v();
-            break;
-          }
-          case 136: {
-            bitField |= 0x00001000;
-            parent_ = input.v();
-            break;
-          }
           case 146: {
-            bitField |= 0x00002000;
+            bitField |= 0x00000080;
             serverInfo_ = input.h();
             break;
           }
           case 152: {
-            bitField |= 0x00004000;
+            bitField |= 0x00000100;
             channelId_ = input.w();
             break;
           }
           case 160: {
-            bitField |= 0x00008000;
+            bitField |= 0x00000200;
             detail_ = input.v();
             break;
           }
           case 168: {
-            bitField |= 0x00010000;
+            bitField |= 0x00000400;
             available_ = input.g();
             break;
           }
           case 178: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00020000;
+            bitField |= 0x00000800;
             appInfo_ = input.n(AppInfo.PARSER, extensionRegistry);
             break;
           }
           case 184: {
-            bitField |= 0x00040000;
+            bitField |= 0x00001000;
             soft_ = input.v();
             break;
           }
-          case 194: {
-            bitField |= 0x00080000;
-            extraInfo_ = input.h();
-            break;
-          }
           case 200: {
-            bitField |= 0x00100000;
+            bitField |= 0x00002000;
             textView_ = input.v();
             break;
           }
           case 208: {
-            bitField |= 0x00200000;
+            bitField |= 0x00004000;
             nullOrEmpty_ = input.g();
             break;
           }
           case 216: {
-            bitField |= 0x00400000;
+            bitField |= 0x00008000;
             notEmpty_ = input.g();
-            break;
-          }
-          case 224: {
-            bitField |= 0x00800000;
-            videosCount_ = input.v();
-            break;
-          }
-          case 232: {
-            bitField |= 0x01000000;
-            videos_ = input.v();
             break;
           }
           case 242: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x02000000;
+            bitField |= 0x00010000;
             rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
             break;
           }
           case 250: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x04000000;
+            bitField |= 0x00020000;
             discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
-            break;
-          }
-          case 256: {
-            bitField |= 0x08000000;
-            exclusiveWelfare_ = input.v();
             break;
           }
           case 266: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x10000000;
+            bitField |= 0x00040000;
             counter_ = input.n(Counter.PARSER, extensionRegistry);
             break;
           }
-          case 274: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x20000000;
-            reply_ = input.n(Reply.PARSER, extensionRegistry);
-            break;
-          }
-          case 280: {
-            bitField |= 0x40000000;
-            commentable_ = input.g();
-            break;
-          }
           case 288: {
-            bitField |= 0x80000000;
+            bitField |= 0x00080000;
             shareEnabled_ = input.g();
             break;
           }
-          case 296: {
-            bitField1 |= 0x00000001;
-            share_ = input.v();
-            break;
-          }
           case 304: {
-            bitField1 |= 0x00000002;
+            bitField |= 0x00100000;
             val_ = input.v();
             break;
           }
-          case 314: {
-            bitField1 |= 0x00000004;
-            serviceInfo_ = input.h();
-            break;
-          }
           case 320: {
-            bitField1 |= 0x00000008;
+            bitField |= 0x00200000;
             pingMillis_ = input.v();
             break;
           }
           case 330: {
-            bitField1 |= 0x00000010;
+            bitField |= 0x00400000;
             baseInfo_ = input.h();
             break;
           }
           case 336: {
-            bitField1 |= 0x00000020;
+            bitField |= 0x00800000;
             ticket_ = input.v();
             break;
           }
           case 344: {
-            bitField1 |= 0x00000040;
+            bitField |= 0x01000000;
             selected_ = input.v();
             break;
           }
           case 354: {
-            bitField1 |= 0x00000080;
+            bitField |= 0x02000000;
             valueInfo_ = input.h();
+            break;
+          }
+          case 362: {
+            if ((mutableBits & 0x00000010) != 0x00000010) {
+              tagInfo_ = new ArrayList<Tag>();
+              mutableBits |= 0x00000010;
+            }
+            tagInfo_.add(input.n(Tag.PARSER, extensionRegistry));
+            break;
+          }
+          case 370: {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
+              categorys_ = new ArrayList<CategoryData>();
+              mutableBits |= 0x00000020;
+            }
+            categorys_.add(input.n(CategoryData.PARSER, extensionRegistry));
+            break;
+          }
+          case 128: {
+            bitField |= 0x04000000;
+            tradable_ = input.g();
+            break;
+          }
+          case 138: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x08000000;
+            parent_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x10000000;
+            openServiceInfo_ = input.n(OpenServiceInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 194: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x20000000;
+            extraInfo_ = input.n(SoftExtra.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x40000000;
+            discount_ = input.n(DiscountInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 106: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x80000000;
+            reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 274: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000001;
+            reply_ = input.n(ReplyInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 234: {
+            if ((mutableBits & 0x00000040) != 0x00000040) {
+              videos_ = new ArrayList<VideoInfo>();
+              mutableBits |= 0x00000040;
+            }
+            videos_.add(input.n(VideoInfo.PARSER, extensionRegistry));
+            break;
+          }
+          case 298: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000002;
+            share_ = input.n(ShareInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 280: {
+            bitField1 |= 0x00000004;
+            commentable_ = input.g();
+            break;
+          }
+          case 88: {
+            bitField1 |= 0x00000008;
+            openService_ = input.g();
+            break;
+          }
+          case 314: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000010;
+            serviceInfo_ = input.n(ServiceInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 258: {
+            bitField1 |= 0x00000020;
+            exclusiveWelfare_ = input.h();
             break;
           }
           default: {
@@ -1247,6 +1244,15 @@ public final class SoftData extends
       }
       if ((mutableBits & 0x00000008) == 0x00000008) {
         screenshot_ = Collections.unmodifiableList(screenshot_);
+      }
+      if ((mutableBits & 0x00000010) == 0x00000010) {
+        tagInfo_ = Collections.unmodifiableList(tagInfo_);
+      }
+      if ((mutableBits & 0x00000020) == 0x00000020) {
+        categorys_ = Collections.unmodifiableList(categorys_);
+      }
+      if ((mutableBits & 0x00000040) == 0x00000040) {
+        videos_ = Collections.unmodifiableList(videos_);
       }
       m();
     }
@@ -1286,46 +1292,47 @@ public final class SoftData extends
       result.resource_ = this.resource_;
       result.base_ = this.base_;
       result.downloadInfo_ = this.downloadInfo_;
-      result.discount_ = this.discount_;
       result.tag_ = Collections.unmodifiableList(new ArrayList<Tag>(tag_));
-      result.openServiceInfo_ = this.openServiceInfo_;
       result.preview_ = Collections.unmodifiableList(new ArrayList<Integer>(preview_));
       result.score_ = this.score_;
       result.category_ = Collections.unmodifiableList(new ArrayList<Integer>(category_));
-      result.openService_ = this.openService_;
       result.reservation_ = this.reservation_;
-      result.reservationInfo_ = this.reservationInfo_;
       result.screenshot_ = Collections.unmodifiableList(new ArrayList<Integer>(screenshot_));
       result.welfareDesc_ = this.welfareDesc_;
-      result.tradable_ = this.tradable_;
-      result.parent_ = this.parent_;
       result.serverInfo_ = this.serverInfo_;
       result.channelId_ = this.channelId_;
       result.detail_ = this.detail_;
       result.available_ = this.available_;
       result.appInfo_ = this.appInfo_;
       result.soft_ = this.soft_;
-      result.extraInfo_ = this.extraInfo_;
       result.textView_ = this.textView_;
       result.nullOrEmpty_ = this.nullOrEmpty_;
       result.notEmpty_ = this.notEmpty_;
-      result.videosCount_ = this.videosCount_;
-      result.videos_ = this.videos_;
       result.rebateInfo_ = this.rebateInfo_;
       result.discountInfo_ = this.discountInfo_;
-      result.exclusiveWelfare_ = this.exclusiveWelfare_;
       result.counter_ = this.counter_;
-      result.reply_ = this.reply_;
-      result.commentable_ = this.commentable_;
       result.shareEnabled_ = this.shareEnabled_;
-      result.share_ = this.share_;
       result.val_ = this.val_;
-      result.serviceInfo_ = this.serviceInfo_;
       result.pingMillis_ = this.pingMillis_;
       result.baseInfo_ = this.baseInfo_;
       result.ticket_ = this.ticket_;
       result.selected_ = this.selected_;
       result.valueInfo_ = this.valueInfo_;
+      result.tagInfo_ = Collections.unmodifiableList(new ArrayList<Tag>(tagInfo_));
+      result.categorys_ = Collections.unmodifiableList(new ArrayList<CategoryData>(categorys_));
+      result.tradable_ = this.tradable_;
+      result.parent_ = this.parent_;
+      result.openServiceInfo_ = this.openServiceInfo_;
+      result.extraInfo_ = this.extraInfo_;
+      result.discount_ = this.discount_;
+      result.reservationInfo_ = this.reservationInfo_;
+      result.reply_ = this.reply_;
+      result.videos_ = Collections.unmodifiableList(new ArrayList<VideoInfo>(videos_));
+      result.share_ = this.share_;
+      result.commentable_ = this.commentable_;
+      result.openService_ = this.openService_;
+      result.serviceInfo_ = this.serviceInfo_;
+      result.exclusiveWelfare_ = this.exclusiveWelfare_;
       return result;
     }
 
@@ -1419,24 +1426,6 @@ public final class SoftData extends
       return this;
     }
 
-    public int discount_ = 0;
-    public Builder setDiscount(int value) {
-      bitField0_ |= 0x00000010;
-      discount_ = value;
-      return this;
-    }
-    public int getDiscount() {
-      return discount_;
-    }
-    public boolean hasDiscount() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearDiscount() {
-      bitField0_ &= ~0x00000010;
-      discount_ = 0;
-      return this;
-    }
-
     public List<Tag> tag_ = new ArrayList<Tag>();
     public Builder addTag(Tag value) {
       if (value == null) {
@@ -1471,36 +1460,6 @@ public final class SoftData extends
       return tag_.size();
     }
 
-    public Object openServiceInfo_ = "";
-    public Builder setOpenServiceInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000020;
-      openServiceInfo_ = value;
-      return this;
-    }
-    public Builder setOpenServiceInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000020;
-      openServiceInfo_ = value;
-      return this;
-    }
-    public String getOpenServiceInfo() {
-      Object ref = openServiceInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x00000020;
-      openServiceInfo_ = "";
-      return this;
-    }
-
     public List<Integer> preview_ = new ArrayList<Integer>();
     public Builder addPreview(int value) {
       preview_.add(value);
@@ -1527,7 +1486,7 @@ public final class SoftData extends
 
     public int score_ = 0;
     public Builder setScore(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       score_ = value;
       return this;
     }
@@ -1535,10 +1494,10 @@ public final class SoftData extends
       return score_;
     }
     public boolean hasScore() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearScore() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       score_ = 0;
       return this;
     }
@@ -1567,27 +1526,9 @@ public final class SoftData extends
       return category_.size();
     }
 
-    public int openService_ = 0;
-    public Builder setOpenService(int value) {
-      bitField0_ |= 0x00000080;
-      openService_ = value;
-      return this;
-    }
-    public int getOpenService() {
-      return openService_;
-    }
-    public boolean hasOpenService() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearOpenService() {
-      bitField0_ &= ~0x00000080;
-      openService_ = 0;
-      return this;
-    }
-
     public int reservation_ = 0;
     public Builder setReservation(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000020;
       reservation_ = value;
       return this;
     }
@@ -1595,41 +1536,11 @@ public final class SoftData extends
       return reservation_;
     }
     public boolean hasReservation() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearReservation() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000020;
       reservation_ = 0;
-      return this;
-    }
-
-    public Object reservationInfo_ = "";
-    public Builder setReservationInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000200;
-      reservationInfo_ = value;
-      return this;
-    }
-    public Builder setReservationInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000200;
-      reservationInfo_ = value;
-      return this;
-    }
-    public String getReservationInfo() {
-      Object ref = reservationInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
-    }
-    public Builder clearReservationInfo() {
-      bitField0_ &= ~0x00000200;
-      reservationInfo_ = "";
       return this;
     }
 
@@ -1662,7 +1573,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000040;
       welfareDesc_ = value;
       return this;
     }
@@ -1670,7 +1581,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000040;
       welfareDesc_ = value;
       return this;
     }
@@ -1679,47 +1590,11 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasWelfareDesc() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearWelfareDesc() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000040;
       welfareDesc_ = "";
-      return this;
-    }
-
-    public int tradable_ = 0;
-    public Builder setTradable(int value) {
-      bitField0_ |= 0x00000800;
-      tradable_ = value;
-      return this;
-    }
-    public int getTradable() {
-      return tradable_;
-    }
-    public boolean hasTradable() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
-    }
-    public Builder clearTradable() {
-      bitField0_ &= ~0x00000800;
-      tradable_ = 0;
-      return this;
-    }
-
-    public int parent_ = 0;
-    public Builder setParent(int value) {
-      bitField0_ |= 0x00001000;
-      parent_ = value;
-      return this;
-    }
-    public int getParent() {
-      return parent_;
-    }
-    public boolean hasParent() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
-    }
-    public Builder clearParent() {
-      bitField0_ &= ~0x00001000;
-      parent_ = 0;
       return this;
     }
 
@@ -1728,7 +1603,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000080;
       serverInfo_ = value;
       return this;
     }
@@ -1736,7 +1611,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000080;
       serverInfo_ = value;
       return this;
     }
@@ -1745,17 +1620,17 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasServerInfo() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearServerInfo() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00000080;
       serverInfo_ = "";
       return this;
     }
 
     public long channelId_ = 0L;
     public Builder setChannelId(long value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00000100;
       channelId_ = value;
       return this;
     }
@@ -1763,17 +1638,17 @@ public final class SoftData extends
       return channelId_;
     }
     public boolean hasChannelId() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearChannelId() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00000100;
       channelId_ = 0L;
       return this;
     }
 
     public int detail_ = 0;
     public Builder setDetail(int value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00000200;
       detail_ = value;
       return this;
     }
@@ -1781,17 +1656,17 @@ public final class SoftData extends
       return detail_;
     }
     public boolean hasDetail() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearDetail() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00000200;
       detail_ = 0;
       return this;
     }
 
     public boolean available_ = false;
     public Builder setAvailable(boolean value) {
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00000400;
       available_ = value;
       return this;
     }
@@ -1799,10 +1674,10 @@ public final class SoftData extends
       return available_;
     }
     public boolean hasAvailable() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearAvailable() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00000400;
       available_ = false;
       return this;
     }
@@ -1812,7 +1687,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00000800;
       appInfo_ = value;
       return this;
     }
@@ -1823,17 +1698,17 @@ public final class SoftData extends
       return appInfo_;
     }
     public boolean hasAppInfo() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearAppInfo() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00000800;
       appInfo_ = AppInfo.getDefaultInstance();
       return this;
     }
 
     public int soft_ = 0;
     public Builder setSoft(int value) {
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00001000;
       soft_ = value;
       return this;
     }
@@ -1841,47 +1716,17 @@ public final class SoftData extends
       return soft_;
     }
     public boolean hasSoft() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearSoft() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00001000;
       soft_ = 0;
-      return this;
-    }
-
-    public Object extraInfo_ = "";
-    public Builder setExtraInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00080000;
-      extraInfo_ = value;
-      return this;
-    }
-    public Builder setExtraInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00080000;
-      extraInfo_ = value;
-      return this;
-    }
-    public String getExtraInfo() {
-      Object ref = extraInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
-    }
-    public Builder clearExtraInfo() {
-      bitField0_ &= ~0x00080000;
-      extraInfo_ = "";
       return this;
     }
 
     public int textView_ = 0;
     public Builder setTextView(int value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00002000;
       textView_ = value;
       return this;
     }
@@ -1889,17 +1734,17 @@ public final class SoftData extends
       return textView_;
     }
     public boolean hasTextView() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearTextView() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00002000;
       textView_ = 0;
       return this;
     }
 
     public boolean nullOrEmpty_ = false;
     public Builder setNullOrEmpty(boolean value) {
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00004000;
       nullOrEmpty_ = value;
       return this;
     }
@@ -1907,17 +1752,17 @@ public final class SoftData extends
       return nullOrEmpty_;
     }
     public boolean hasNullOrEmpty() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearNullOrEmpty() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00004000;
       nullOrEmpty_ = false;
       return this;
     }
 
     public boolean notEmpty_ = false;
     public Builder setNotEmpty(boolean value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00008000;
       notEmpty_ = value;
       return this;
     }
@@ -1925,47 +1770,11 @@ public final class SoftData extends
       return notEmpty_;
     }
     public boolean hasNotEmpty() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearNotEmpty() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00008000;
       notEmpty_ = false;
-      return this;
-    }
-
-    public int videosCount_ = 0;
-    public Builder setVideosCount(int value) {
-      bitField0_ |= 0x00800000;
-      videosCount_ = value;
-      return this;
-    }
-    public int getVideosCount() {
-      return videosCount_;
-    }
-    public boolean hasVideosCount() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
-    }
-    public Builder clearVideosCount() {
-      bitField0_ &= ~0x00800000;
-      videosCount_ = 0;
-      return this;
-    }
-
-    public int videos_ = 0;
-    public Builder setVideos(int value) {
-      bitField0_ |= 0x01000000;
-      videos_ = value;
-      return this;
-    }
-    public int getVideos() {
-      return videos_;
-    }
-    public boolean hasVideos() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
-    }
-    public Builder clearVideos() {
-      bitField0_ &= ~0x01000000;
-      videos_ = 0;
       return this;
     }
 
@@ -1974,7 +1783,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00010000;
       rebateInfo_ = value;
       return this;
     }
@@ -1985,10 +1794,10 @@ public final class SoftData extends
       return rebateInfo_;
     }
     public boolean hasRebateInfo() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearRebateInfo() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00010000;
       rebateInfo_ = RebateInfo.getDefaultInstance();
       return this;
     }
@@ -1998,7 +1807,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x00020000;
       discountInfo_ = value;
       return this;
     }
@@ -2009,29 +1818,11 @@ public final class SoftData extends
       return discountInfo_;
     }
     public boolean hasDiscountInfo() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearDiscountInfo() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x00020000;
       discountInfo_ = DiscountInfo.getDefaultInstance();
-      return this;
-    }
-
-    public int exclusiveWelfare_ = 0;
-    public Builder setExclusiveWelfare(int value) {
-      bitField0_ |= 0x08000000;
-      exclusiveWelfare_ = value;
-      return this;
-    }
-    public int getExclusiveWelfare() {
-      return exclusiveWelfare_;
-    }
-    public boolean hasExclusiveWelfare() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
-    }
-    public Builder clearExclusiveWelfare() {
-      bitField0_ &= ~0x08000000;
-      exclusiveWelfare_ = 0;
       return this;
     }
 
@@ -2040,7 +1831,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x00040000;
       counter_ = value;
       return this;
     }
@@ -2051,59 +1842,17 @@ public final class SoftData extends
       return counter_;
     }
     public boolean hasCounter() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearCounter() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x00040000;
       counter_ = Counter.getDefaultInstance();
-      return this;
-    }
-
-    public Reply reply_ = Reply.getDefaultInstance();
-    public Builder setReply(Reply value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x20000000;
-      reply_ = value;
-      return this;
-    }
-    public Builder setReply(Reply.Builder builderForValue) {
-      return setReply(builderForValue.buildPartial());
-    }
-    public Reply getReply() {
-      return reply_;
-    }
-    public boolean hasReply() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
-    }
-    public Builder clearReply() {
-      bitField0_ &= ~0x20000000;
-      reply_ = Reply.getDefaultInstance();
-      return this;
-    }
-
-    public boolean commentable_ = false;
-    public Builder setCommentable(boolean value) {
-      bitField0_ |= 0x40000000;
-      commentable_ = value;
-      return this;
-    }
-    public boolean getCommentable() {
-      return commentable_;
-    }
-    public boolean hasCommentable() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
-    }
-    public Builder clearCommentable() {
-      bitField0_ &= ~0x40000000;
-      commentable_ = false;
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x00080000;
       shareEnabled_ = value;
       return this;
     }
@@ -2111,35 +1860,17 @@ public final class SoftData extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x00080000;
       shareEnabled_ = false;
-      return this;
-    }
-
-    public int share_ = 0;
-    public Builder setShare(int value) {
-      bitField1_ |= 0x00000001;
-      share_ = value;
-      return this;
-    }
-    public int getShare() {
-      return share_;
-    }
-    public boolean hasShare() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearShare() {
-      bitField1_ &= ~0x00000001;
-      share_ = 0;
       return this;
     }
 
     public int val_ = 0;
     public Builder setVal(int value) {
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x00100000;
       val_ = value;
       return this;
     }
@@ -2147,47 +1878,17 @@ public final class SoftData extends
       return val_;
     }
     public boolean hasVal() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearVal() {
-      bitField1_ &= ~0x00000002;
+      bitField0_ &= ~0x00100000;
       val_ = 0;
-      return this;
-    }
-
-    public Object serviceInfo_ = "";
-    public Builder setServiceInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField1_ |= 0x00000004;
-      serviceInfo_ = value;
-      return this;
-    }
-    public Builder setServiceInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField1_ |= 0x00000004;
-      serviceInfo_ = value;
-      return this;
-    }
-    public String getServiceInfo() {
-      Object ref = serviceInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasServiceInfo() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearServiceInfo() {
-      bitField1_ &= ~0x00000004;
-      serviceInfo_ = "";
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField1_ |= 0x00000008;
+      bitField0_ |= 0x00200000;
       pingMillis_ = value;
       return this;
     }
@@ -2195,10 +1896,10 @@ public final class SoftData extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearPingMillis() {
-      bitField1_ &= ~0x00000008;
+      bitField0_ &= ~0x00200000;
       pingMillis_ = 0;
       return this;
     }
@@ -2208,7 +1909,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField0_ |= 0x00400000;
       baseInfo_ = value;
       return this;
     }
@@ -2216,7 +1917,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField0_ |= 0x00400000;
       baseInfo_ = value;
       return this;
     }
@@ -2225,17 +1926,17 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasBaseInfo() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearBaseInfo() {
-      bitField1_ &= ~0x00000010;
+      bitField0_ &= ~0x00400000;
       baseInfo_ = "";
       return this;
     }
 
     public int ticket_ = 0;
     public Builder setTicket(int value) {
-      bitField1_ |= 0x00000020;
+      bitField0_ |= 0x00800000;
       ticket_ = value;
       return this;
     }
@@ -2243,17 +1944,17 @@ public final class SoftData extends
       return ticket_;
     }
     public boolean hasTicket() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearTicket() {
-      bitField1_ &= ~0x00000020;
+      bitField0_ &= ~0x00800000;
       ticket_ = 0;
       return this;
     }
 
     public int selected_ = 0;
     public Builder setSelected(int value) {
-      bitField1_ |= 0x00000040;
+      bitField0_ |= 0x01000000;
       selected_ = value;
       return this;
     }
@@ -2261,10 +1962,10 @@ public final class SoftData extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField1_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearSelected() {
-      bitField1_ &= ~0x00000040;
+      bitField0_ &= ~0x01000000;
       selected_ = 0;
       return this;
     }
@@ -2274,7 +1975,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000080;
+      bitField0_ |= 0x02000000;
       valueInfo_ = value;
       return this;
     }
@@ -2282,7 +1983,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000080;
+      bitField0_ |= 0x02000000;
       valueInfo_ = value;
       return this;
     }
@@ -2291,11 +1992,389 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasValueInfo() {
-      return ((bitField1_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearValueInfo() {
-      bitField1_ &= ~0x00000080;
+      bitField0_ &= ~0x02000000;
       valueInfo_ = "";
+      return this;
+    }
+
+    public List<Tag> tagInfo_ = new ArrayList<Tag>();
+    public Builder addTagInfo(Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tagInfo_.add(value);
+      return this;
+    }
+    public Builder addTagInfo(Tag.Builder builderForValue) {
+      tagInfo_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTagInfo(Iterable<? extends Tag> values) {
+      k9.a_2.a_3.c(values, tagInfo_);
+      return this;
+    }
+    public Builder setTagInfo(int index, Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tagInfo_.set(index, value);
+      return this;
+    }
+    public Builder clearTagInfo() {
+      tagInfo_ = new ArrayList<Tag>();
+      return this;
+    }
+    public List<Tag> getTagInfoList() {
+      return Collections.unmodifiableList(tagInfo_);
+    }
+    public int getTagInfoCount() {
+      return tagInfo_.size();
+    }
+
+    public List<CategoryData> categorys_ = new ArrayList<CategoryData>();
+    public Builder addCategorys(CategoryData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      categorys_.add(value);
+      return this;
+    }
+    public Builder addCategorys(CategoryData.Builder builderForValue) {
+      categorys_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllCategorys(Iterable<? extends CategoryData> values) {
+      k9.a_2.a_3.c(values, categorys_);
+      return this;
+    }
+    public Builder setCategorys(int index, CategoryData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      categorys_.set(index, value);
+      return this;
+    }
+    public Builder clearCategorys() {
+      categorys_ = new ArrayList<CategoryData>();
+      return this;
+    }
+    public List<CategoryData> getCategorysList() {
+      return Collections.unmodifiableList(categorys_);
+    }
+    public int getCategorysCount() {
+      return categorys_.size();
+    }
+
+    public boolean tradable_ = false;
+    public Builder setTradable(boolean value) {
+      bitField0_ |= 0x04000000;
+      tradable_ = value;
+      return this;
+    }
+    public boolean getTradable() {
+      return tradable_;
+    }
+    public boolean hasTradable() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    public Builder clearTradable() {
+      bitField0_ &= ~0x04000000;
+      tradable_ = false;
+      return this;
+    }
+
+    public PostImage parent_ = PostImage.getDefaultInstance();
+    public Builder setParent(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x08000000;
+      parent_ = value;
+      return this;
+    }
+    public Builder setParent(PostImage.Builder builderForValue) {
+      return setParent(builderForValue.buildPartial());
+    }
+    public PostImage getParent() {
+      return parent_;
+    }
+    public boolean hasParent() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    public Builder clearParent() {
+      bitField0_ &= ~0x08000000;
+      parent_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public OpenServiceInfo openServiceInfo_ = OpenServiceInfo.getDefaultInstance();
+    public Builder setOpenServiceInfo(OpenServiceInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x10000000;
+      openServiceInfo_ = value;
+      return this;
+    }
+    public Builder setOpenServiceInfo(OpenServiceInfo.Builder builderForValue) {
+      return setOpenServiceInfo(builderForValue.buildPartial());
+    }
+    public OpenServiceInfo getOpenServiceInfo() {
+      return openServiceInfo_;
+    }
+    public boolean hasOpenServiceInfo() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    public Builder clearOpenServiceInfo() {
+      bitField0_ &= ~0x10000000;
+      openServiceInfo_ = OpenServiceInfo.getDefaultInstance();
+      return this;
+    }
+
+    public SoftExtra extraInfo_ = SoftExtra.getDefaultInstance();
+    public Builder setExtraInfo(SoftExtra value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x20000000;
+      extraInfo_ = value;
+      return this;
+    }
+    public Builder setExtraInfo(SoftExtra.Builder builderForValue) {
+      return setExtraInfo(builderForValue.buildPartial());
+    }
+    public SoftExtra getExtraInfo() {
+      return extraInfo_;
+    }
+    public boolean hasExtraInfo() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public Builder clearExtraInfo() {
+      bitField0_ &= ~0x20000000;
+      extraInfo_ = SoftExtra.getDefaultInstance();
+      return this;
+    }
+
+    public DiscountInfo discount_ = DiscountInfo.getDefaultInstance();
+    public Builder setDiscount(DiscountInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x40000000;
+      discount_ = value;
+      return this;
+    }
+    public Builder setDiscount(DiscountInfo.Builder builderForValue) {
+      return setDiscount(builderForValue.buildPartial());
+    }
+    public DiscountInfo getDiscount() {
+      return discount_;
+    }
+    public boolean hasDiscount() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    public Builder clearDiscount() {
+      bitField0_ &= ~0x40000000;
+      discount_ = DiscountInfo.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationInfo reservationInfo_ = ReservationInfo.getDefaultInstance();
+    public Builder setReservationInfo(ReservationInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      reservationInfo_ = value;
+      return this;
+    }
+    public Builder setReservationInfo(ReservationInfo.Builder builderForValue) {
+      return setReservationInfo(builderForValue.buildPartial());
+    }
+    public ReservationInfo getReservationInfo() {
+      return reservationInfo_;
+    }
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearReservationInfo() {
+      bitField0_ &= ~0x80000000;
+      reservationInfo_ = ReservationInfo.getDefaultInstance();
+      return this;
+    }
+
+    public ReplyInfo reply_ = ReplyInfo.getDefaultInstance();
+    public Builder setReply(ReplyInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000001;
+      reply_ = value;
+      return this;
+    }
+    public Builder setReply(ReplyInfo.Builder builderForValue) {
+      return setReply(builderForValue.buildPartial());
+    }
+    public ReplyInfo getReply() {
+      return reply_;
+    }
+    public boolean hasReply() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearReply() {
+      bitField1_ &= ~0x00000001;
+      reply_ = ReplyInfo.getDefaultInstance();
+      return this;
+    }
+
+    public List<VideoInfo> videos_ = new ArrayList<VideoInfo>();
+    public Builder addVideos(VideoInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      videos_.add(value);
+      return this;
+    }
+    public Builder addVideos(VideoInfo.Builder builderForValue) {
+      videos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllVideos(Iterable<? extends VideoInfo> values) {
+      k9.a_2.a_3.c(values, videos_);
+      return this;
+    }
+    public Builder setVideos(int index, VideoInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      videos_.set(index, value);
+      return this;
+    }
+    public Builder clearVideos() {
+      videos_ = new ArrayList<VideoInfo>();
+      return this;
+    }
+    public List<VideoInfo> getVideosList() {
+      return Collections.unmodifiableList(videos_);
+    }
+    public int getVideosCount() {
+      return videos_.size();
+    }
+
+    public ShareInfo share_ = ShareInfo.getDefaultInstance();
+    public Builder setShare(ShareInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000002;
+      share_ = value;
+      return this;
+    }
+    public Builder setShare(ShareInfo.Builder builderForValue) {
+      return setShare(builderForValue.buildPartial());
+    }
+    public ShareInfo getShare() {
+      return share_;
+    }
+    public boolean hasShare() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearShare() {
+      bitField1_ &= ~0x00000002;
+      share_ = ShareInfo.getDefaultInstance();
+      return this;
+    }
+
+    public boolean commentable_ = false;
+    public Builder setCommentable(boolean value) {
+      bitField1_ |= 0x00000004;
+      commentable_ = value;
+      return this;
+    }
+    public boolean getCommentable() {
+      return commentable_;
+    }
+    public boolean hasCommentable() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearCommentable() {
+      bitField1_ &= ~0x00000004;
+      commentable_ = false;
+      return this;
+    }
+
+    public boolean openService_ = false;
+    public Builder setOpenService(boolean value) {
+      bitField1_ |= 0x00000008;
+      openService_ = value;
+      return this;
+    }
+    public boolean getOpenService() {
+      return openService_;
+    }
+    public boolean hasOpenService() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearOpenService() {
+      bitField1_ &= ~0x00000008;
+      openService_ = false;
+      return this;
+    }
+
+    public ServiceInfo serviceInfo_ = ServiceInfo.getDefaultInstance();
+    public Builder setServiceInfo(ServiceInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      serviceInfo_ = value;
+      return this;
+    }
+    public Builder setServiceInfo(ServiceInfo.Builder builderForValue) {
+      return setServiceInfo(builderForValue.buildPartial());
+    }
+    public ServiceInfo getServiceInfo() {
+      return serviceInfo_;
+    }
+    public boolean hasServiceInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearServiceInfo() {
+      bitField1_ &= ~0x00000010;
+      serviceInfo_ = ServiceInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Object exclusiveWelfare_ = "";
+    public Builder setExclusiveWelfare(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      exclusiveWelfare_ = value;
+      return this;
+    }
+    public Builder setExclusiveWelfareBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      exclusiveWelfare_ = value;
+      return this;
+    }
+    public String getExclusiveWelfare() {
+      Object ref = exclusiveWelfare_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasExclusiveWelfare() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearExclusiveWelfare() {
+      bitField1_ &= ~0x00000020;
+      exclusiveWelfare_ = "";
       return this;
     }
 
@@ -2317,161 +2396,162 @@ public final class SoftData extends
         bitField0_ |= 0x00000008;
         downloadInfo_ = other.downloadInfo_;
       }
-      if (other.hasDiscount()) {
-        bitField0_ |= 0x00000010;
-        discount_ = other.discount_;
-      }
       if (!other.tag_.isEmpty()) {
         tag_.addAll(other.tag_);
-      }
-      if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x00000020;
-        openServiceInfo_ = other.openServiceInfo_;
       }
       if (!other.preview_.isEmpty()) {
         preview_.addAll(other.preview_);
       }
       if (other.hasScore()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         score_ = other.score_;
       }
       if (!other.category_.isEmpty()) {
         category_.addAll(other.category_);
       }
-      if (other.hasOpenService()) {
-        bitField0_ |= 0x00000080;
-        openService_ = other.openService_;
-      }
       if (other.hasReservation()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000020;
         reservation_ = other.reservation_;
-      }
-      if (other.hasReservationInfo()) {
-        bitField0_ |= 0x00000200;
-        reservationInfo_ = other.reservationInfo_;
       }
       if (!other.screenshot_.isEmpty()) {
         screenshot_.addAll(other.screenshot_);
       }
       if (other.hasWelfareDesc()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000040;
         welfareDesc_ = other.welfareDesc_;
       }
-      if (other.hasTradable()) {
-        bitField0_ |= 0x00000800;
-        tradable_ = other.tradable_;
-      }
-      if (other.hasParent()) {
-        bitField0_ |= 0x00001000;
-        parent_ = other.parent_;
-      }
       if (other.hasServerInfo()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00000080;
         serverInfo_ = other.serverInfo_;
       }
       if (other.hasChannelId()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00000100;
         channelId_ = other.channelId_;
       }
       if (other.hasDetail()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00000200;
         detail_ = other.detail_;
       }
       if (other.hasAvailable()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00000400;
         available_ = other.available_;
       }
       if (other.hasAppInfo()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00000800;
         appInfo_ = other.appInfo_;
       }
       if (other.hasSoft()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00001000;
         soft_ = other.soft_;
       }
-      if (other.hasExtraInfo()) {
-        bitField0_ |= 0x00080000;
-        extraInfo_ = other.extraInfo_;
-      }
       if (other.hasTextView()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00002000;
         textView_ = other.textView_;
       }
       if (other.hasNullOrEmpty()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00004000;
         nullOrEmpty_ = other.nullOrEmpty_;
       }
       if (other.hasNotEmpty()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00008000;
         notEmpty_ = other.notEmpty_;
       }
-      if (other.hasVideosCount()) {
-        bitField0_ |= 0x00800000;
-        videosCount_ = other.videosCount_;
-      }
-      if (other.hasVideos()) {
-        bitField0_ |= 0x01000000;
-        videos_ = other.videos_;
-      }
       if (other.hasRebateInfo()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x00010000;
         rebateInfo_ = other.rebateInfo_;
       }
       if (other.hasDiscountInfo()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x00020000;
         discountInfo_ = other.discountInfo_;
       }
-      if (other.hasExclusiveWelfare()) {
-        bitField0_ |= 0x08000000;
-        exclusiveWelfare_ = other.exclusiveWelfare_;
-      }
       if (other.hasCounter()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x00040000;
         counter_ = other.counter_;
       }
-      if (other.hasReply()) {
-        bitField0_ |= 0x20000000;
-        reply_ = other.reply_;
-      }
-      if (other.hasCommentable()) {
-        bitField0_ |= 0x40000000;
-        commentable_ = other.commentable_;
-      }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x00080000;
         shareEnabled_ = other.shareEnabled_;
       }
-      if (other.hasShare()) {
-        bitField1_ |= 0x00000001;
-        share_ = other.share_;
-      }
       if (other.hasVal()) {
-        bitField1_ |= 0x00000002;
+        bitField0_ |= 0x00100000;
         val_ = other.val_;
       }
-      if (other.hasServiceInfo()) {
-        bitField1_ |= 0x00000004;
-        serviceInfo_ = other.serviceInfo_;
-      }
       if (other.hasPingMillis()) {
-        bitField1_ |= 0x00000008;
+        bitField0_ |= 0x00200000;
         pingMillis_ = other.pingMillis_;
       }
       if (other.hasBaseInfo()) {
-        bitField1_ |= 0x00000010;
+        bitField0_ |= 0x00400000;
         baseInfo_ = other.baseInfo_;
       }
       if (other.hasTicket()) {
-        bitField1_ |= 0x00000020;
+        bitField0_ |= 0x00800000;
         ticket_ = other.ticket_;
       }
       if (other.hasSelected()) {
-        bitField1_ |= 0x00000040;
+        bitField0_ |= 0x01000000;
         selected_ = other.selected_;
       }
       if (other.hasValueInfo()) {
-        bitField1_ |= 0x00000080;
+        bitField0_ |= 0x02000000;
         valueInfo_ = other.valueInfo_;
+      }
+      if (!other.tagInfo_.isEmpty()) {
+        tagInfo_.addAll(other.tagInfo_);
+      }
+      if (!other.categorys_.isEmpty()) {
+        categorys_.addAll(other.categorys_);
+      }
+      if (other.hasTradable()) {
+        bitField0_ |= 0x04000000;
+        tradable_ = other.tradable_;
+      }
+      if (other.hasParent()) {
+        bitField0_ |= 0x08000000;
+        parent_ = other.parent_;
+      }
+      if (other.hasOpenServiceInfo()) {
+        bitField0_ |= 0x10000000;
+        openServiceInfo_ = other.openServiceInfo_;
+      }
+      if (other.hasExtraInfo()) {
+        bitField0_ |= 0x20000000;
+        extraInfo_ = other.extraInfo_;
+      }
+      if (other.hasDiscount()) {
+        bitField0_ |= 0x40000000;
+        discount_ = other.discount_;
+      }
+      if (other.hasReservationInfo()) {
+        bitField0_ |= 0x80000000;
+        reservationInfo_ = other.reservationInfo_;
+      }
+      if (other.hasReply()) {
+        bitField1_ |= 0x00000001;
+        reply_ = other.reply_;
+      }
+      if (!other.videos_.isEmpty()) {
+        videos_.addAll(other.videos_);
+      }
+      if (other.hasShare()) {
+        bitField1_ |= 0x00000002;
+        share_ = other.share_;
+      }
+      if (other.hasCommentable()) {
+        bitField1_ |= 0x00000004;
+        commentable_ = other.commentable_;
+      }
+      if (other.hasOpenService()) {
+        bitField1_ |= 0x00000008;
+        openService_ = other.openService_;
+      }
+      if (other.hasServiceInfo()) {
+        bitField1_ |= 0x00000010;
+        serviceInfo_ = other.serviceInfo_;
+      }
+      if (other.hasExclusiveWelfare()) {
+        bitField1_ |= 0x00000020;
+        exclusiveWelfare_ = other.exclusiveWelfare_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 val_ (1), int32 gameBoard_ (2), int32 community_ (3), ExtraConfig extraConfig_ (4), string reservationInfo_ (5), string testFlightInfo_ (6), ValueMessage valueMessage_ (7), int32 screenshots_ (8), int32 statistic_ (9), int32 attr_ (10), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), bool openService_ (14), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), repeated int32 welfare_ (19), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21).
+ * Fields: int32 val_ (1), int32 gameBoard_ (2), int32 community_ (3), ExtraConfig extraConfig_ (4), ValueMessage valueMessage_ (7), int32 attr_ (10), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21), TestFlightInfo testFlightInfo_ (6), bool openService_ (14), ReservationInfo reservationInfo_ (5), Statistic statistic_ (9), repeated PostImage screenshots_ (22), ExtraConfig welfareList_ (23).
  */
 public final class SoftDataEx extends
     g_2 implements m_2 {
@@ -86,85 +86,17 @@ public final class SoftDataEx extends
     return extraConfig_;
   }
 
-  public Object reservationInfo_;
-  public boolean hasReservationInfo() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public String getReservationInfo() {
-    Object ref = reservationInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      reservationInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getReservationInfoBytes() {
-    Object ref = reservationInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      reservationInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
-  public Object testFlightInfo_;
-  public boolean hasTestFlightInfo() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public String getTestFlightInfo() {
-    Object ref = testFlightInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      testFlightInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getTestFlightInfoBytes() {
-    Object ref = testFlightInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      testFlightInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public ValueMessage valueMessage_;
   public boolean hasValueMessage() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public ValueMessage getValueMessage() {
     return valueMessage_;
   }
 
-  public int screenshots_;
-  public boolean hasScreenshots() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getScreenshots() {
-    return screenshots_;
-  }
-
-  public int statistic_;
-  public boolean hasStatistic() {
-    return ((bitField & 0x00000100) == 0x00000100);
-  }
-  public int getStatistic() {
-    return statistic_;
-  }
-
   public int attr_;
   public boolean hasAttr() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public int getAttr() {
     return attr_;
@@ -172,7 +104,7 @@ public final class SoftDataEx extends
 
   public boolean commentable_;
   public boolean hasCommentable() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public boolean getCommentable() {
     return commentable_;
@@ -180,7 +112,7 @@ public final class SoftDataEx extends
 
   public int base_;
   public boolean hasBase() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public int getBase() {
     return base_;
@@ -188,23 +120,15 @@ public final class SoftDataEx extends
 
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
   }
 
-  public boolean openService_;
-  public boolean hasOpenService() {
-    return ((bitField & 0x00002000) == 0x00002000);
-  }
-  public boolean getOpenService() {
-    return openService_;
-  }
-
   public Object openServiceInfo_;
   public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getOpenServiceInfo() {
     Object ref = openServiceInfo_;
@@ -230,7 +154,7 @@ public final class SoftDataEx extends
 
   public int share_;
   public boolean hasShare() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public int getShare() {
     return share_;
@@ -238,7 +162,7 @@ public final class SoftDataEx extends
 
   public Object testInfo_;
   public boolean hasTestInfo() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public String getTestInfo() {
     Object ref = testInfo_;
@@ -264,26 +188,15 @@ public final class SoftDataEx extends
 
   public int testFlight_;
   public boolean hasTestFlight() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getTestFlight() {
     return testFlight_;
   }
 
-  public List<Integer> welfare_;
-  public List<Integer> getWelfareList() {
-    return welfare_;
-  }
-  public int getWelfareCount() {
-    return welfare_.size();
-  }
-  public int getWelfare(int index) {
-    return welfare_.get(index);
-  }
-
   public SoftDataEx softDataEx_;
   public boolean hasSoftDataEx() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public SoftDataEx getSoftDataEx() {
     return softDataEx_;
@@ -291,10 +204,64 @@ public final class SoftDataEx extends
 
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public int getPingMillis() {
     return pingMillis_;
+  }
+
+  public TestFlightInfo testFlightInfo_;
+  public boolean hasTestFlightInfo() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public TestFlightInfo getTestFlightInfo() {
+    return testFlightInfo_;
+  }
+
+  public boolean openService_;
+  public boolean hasOpenService() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public boolean getOpenService() {
+    return openService_;
+  }
+  public boolean isOpenService() {
+    return openService_;
+  }
+
+  public ReservationInfo reservationInfo_;
+  public boolean hasReservationInfo() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public ReservationInfo getReservationInfo() {
+    return reservationInfo_;
+  }
+
+  public Statistic statistic_;
+  public boolean hasStatistic() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public Statistic getStatistic() {
+    return statistic_;
+  }
+
+  public List<PostImage> screenshots_;
+  public List<PostImage> getScreenshotsList() {
+    return screenshots_;
+  }
+  public int getScreenshotsCount() {
+    return screenshots_.size();
+  }
+  public PostImage getScreenshots(int index) {
+    return screenshots_.get(index);
+  }
+
+  public ExtraConfig welfareList_;
+  public boolean hasWelfareList() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public ExtraConfig getWelfareList() {
+    return welfareList_;
   }
 
   public final void initFields() {
@@ -302,23 +269,23 @@ public final class SoftDataEx extends
     gameBoard_ = 0;
     community_ = 0;
     extraConfig_ = ExtraConfig.getDefaultInstance();
-    reservationInfo_ = "";
-    testFlightInfo_ = "";
     valueMessage_ = ValueMessage.getDefaultInstance();
-    screenshots_ = 0;
-    statistic_ = 0;
     attr_ = 0;
     commentable_ = false;
     base_ = 0;
     shareEnabled_ = false;
-    openService_ = false;
     openServiceInfo_ = "";
     share_ = 0;
     testInfo_ = "";
     testFlight_ = 0;
-    welfare_ = Collections.emptyList();
     softDataEx_ = SoftDataEx.getDefaultInstance();
     pingMillis_ = 0;
+    testFlightInfo_ = TestFlightInfo.getDefaultInstance();
+    openService_ = false;
+    reservationInfo_ = ReservationInfo.getDefaultInstance();
+    statistic_ = Statistic.getDefaultInstance();
+    screenshots_ = Collections.emptyList();
+    welfareList_ = ExtraConfig.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -363,55 +330,55 @@ public final class SoftDataEx extends
       output.Q(4, extraConfig_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.E(5, getReservationInfoBytes());
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.E(6, getTestFlightInfoBytes());
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
       output.Q(7, valueMessage_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, screenshots_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b0(9, statistic_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(10, attr_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.C(11, commentable_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.b0(12, base_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.C(13, shareEnabled_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
-      output.C(14, openService_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(15, getOpenServiceInfoBytes());
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.b0(16, share_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.E(17, getTestInfoBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(18, testFlight_);
     }
-    for (int i = 0; i < welfare_.size(); i++) {
-      output.b0(19, welfare_.get(i));
-    }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(20, softDataEx_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.b0(21, pingMillis_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.Q(6, testFlightInfo_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.C(14, openService_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(5, reservationInfo_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.Q(9, statistic_);
+    }
+    for (int i = 0; i < screenshots_.size(); i++) {
+      output.Q(22, screenshots_.get(i));
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.Q(23, welfareList_);
     }
   }
 
@@ -434,55 +401,55 @@ public final class SoftDataEx extends
       size += e_2.p(4, extraConfig_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.d(5, getReservationInfoBytes());
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.d(6, getTestFlightInfoBytes());
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.p(7, valueMessage_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, screenshots_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.u(9, statistic_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(10, attr_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.b(11, commentable_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.u(12, base_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.b(13, shareEnabled_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
-      size += e_2.b(14, openService_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(15, getOpenServiceInfoBytes());
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.u(16, share_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.d(17, getTestInfoBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(18, testFlight_);
     }
-    for (int i = 0; i < welfare_.size(); i++) {
-      size += e_2.u(19, welfare_.get(i));
-    }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(20, softDataEx_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.u(21, pingMillis_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.p(6, testFlightInfo_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.b(14, openService_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(5, reservationInfo_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.p(9, statistic_);
+    }
+    for (int i = 0; i < screenshots_.size(); i++) {
+      size += e_2.p(22, screenshots_.get(i));
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.p(23, welfareList_);
     }
     memoizedSize = size;
     return size;
@@ -521,107 +488,98 @@ public final class SoftDataEx extends
             extraConfig_ = input.n(ExtraConfig.PARSER, extensionRegistry);
             break;
           }
-          case 42: {
-            bitField |= 0x00000010;
-            reservationInfo_ = input.h();
-            break;
-          }
-          case 50: {
-            bitField |= 0x00000020;
-            testFlightInfo_ = input.h();
-            break;
-          }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             valueMessage_ = input.n(ValueMessage.PARSER, extensionRegistry);
             break;
           }
-          case 64: {
-            bitField |= 0x00000080;
-            screenshots_ = input.v();
-            break;
-          }
-          case 72: {
-            bitField |= 0x00000100;
-            statistic_ = input.v();
-            break;
-          }
           case 80: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000020;
             attr_ = input.v();
             break;
           }
           case 88: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000040;
             commentable_ = input.g();
             break;
           }
           case 96: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000080;
             base_ = input.v();
             break;
           }
           case 104: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000100;
             shareEnabled_ = input.g();
             break;
           }
-          case 112: {
-            bitField |= 0x00002000;
-            openService_ = input.g();
-            break;
-          }
           case 122: {
-            bitField |= 0x00004000;
+            bitField |= 0x00000200;
             openServiceInfo_ = input.h();
             break;
           }
           case 128: {
-            bitField |= 0x00008000;
+            bitField |= 0x00000400;
             share_ = input.v();
             break;
           }
           case 138: {
-            bitField |= 0x00010000;
+            bitField |= 0x00000800;
             testInfo_ = input.h();
             break;
           }
           case 144: {
-            bitField |= 0x00020000;
+            bitField |= 0x00001000;
             testFlight_ = input.v();
-            break;
-          }
-          case 152: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              welfare_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            welfare_.add(input.v());
-            break;
-          }
-          case 154: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              welfare_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              welfare_.add(input.v());
-            }
-            input.e(limit);
             break;
           }
           case 162: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00040000;
+            bitField |= 0x00002000;
             softDataEx_ = input.n(SoftDataEx.PARSER, extensionRegistry);
             break;
           }
           case 168: {
-            bitField |= 0x00080000;
+            bitField |= 0x00004000;
             pingMillis_ = input.v();
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00008000;
+            testFlightInfo_ = input.n(TestFlightInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 112: {
+            bitField |= 0x00010000;
+            openService_ = input.g();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00040000;
+            statistic_ = input.n(Statistic.PARSER, extensionRegistry);
+            break;
+          }
+          case 178: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              screenshots_ = new ArrayList<PostImage>();
+              mutableBits |= 0x00000001;
+            }
+            screenshots_.add(input.n(PostImage.PARSER, extensionRegistry));
+            break;
+          }
+          case 186: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00080000;
+            welfareList_ = input.n(ExtraConfig.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -639,7 +597,7 @@ public final class SoftDataEx extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        welfare_ = Collections.unmodifiableList(welfare_);
+        screenshots_ = Collections.unmodifiableList(screenshots_);
       }
       m();
     }
@@ -677,23 +635,23 @@ public final class SoftDataEx extends
       result.gameBoard_ = this.gameBoard_;
       result.community_ = this.community_;
       result.extraConfig_ = this.extraConfig_;
-      result.reservationInfo_ = this.reservationInfo_;
-      result.testFlightInfo_ = this.testFlightInfo_;
       result.valueMessage_ = this.valueMessage_;
-      result.screenshots_ = this.screenshots_;
-      result.statistic_ = this.statistic_;
       result.attr_ = this.attr_;
       result.commentable_ = this.commentable_;
       result.base_ = this.base_;
       result.shareEnabled_ = this.shareEnabled_;
-      result.openService_ = this.openService_;
       result.openServiceInfo_ = this.openServiceInfo_;
       result.share_ = this.share_;
       result.testInfo_ = this.testInfo_;
       result.testFlight_ = this.testFlight_;
-      result.welfare_ = Collections.unmodifiableList(new ArrayList<Integer>(welfare_));
       result.softDataEx_ = this.softDataEx_;
       result.pingMillis_ = this.pingMillis_;
+      result.testFlightInfo_ = this.testFlightInfo_;
+      result.openService_ = this.openService_;
+      result.reservationInfo_ = this.reservationInfo_;
+      result.statistic_ = this.statistic_;
+      result.screenshots_ = Collections.unmodifiableList(new ArrayList<PostImage>(screenshots_));
+      result.welfareList_ = this.welfareList_;
       return result;
     }
 
@@ -775,72 +733,12 @@ public final class SoftDataEx extends
       return this;
     }
 
-    public Object reservationInfo_ = "";
-    public Builder setReservationInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      reservationInfo_ = value;
-      return this;
-    }
-    public Builder setReservationInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      reservationInfo_ = value;
-      return this;
-    }
-    public String getReservationInfo() {
-      Object ref = reservationInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearReservationInfo() {
-      bitField0_ &= ~0x00000010;
-      reservationInfo_ = "";
-      return this;
-    }
-
-    public Object testFlightInfo_ = "";
-    public Builder setTestFlightInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000020;
-      testFlightInfo_ = value;
-      return this;
-    }
-    public Builder setTestFlightInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000020;
-      testFlightInfo_ = value;
-      return this;
-    }
-    public String getTestFlightInfo() {
-      Object ref = testFlightInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasTestFlightInfo() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearTestFlightInfo() {
-      bitField0_ &= ~0x00000020;
-      testFlightInfo_ = "";
-      return this;
-    }
-
     public ValueMessage valueMessage_ = ValueMessage.getDefaultInstance();
     public Builder setValueMessage(ValueMessage value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       valueMessage_ = value;
       return this;
     }
@@ -851,53 +749,17 @@ public final class SoftDataEx extends
       return valueMessage_;
     }
     public boolean hasValueMessage() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearValueMessage() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       valueMessage_ = ValueMessage.getDefaultInstance();
-      return this;
-    }
-
-    public int screenshots_ = 0;
-    public Builder setScreenshots(int value) {
-      bitField0_ |= 0x00000080;
-      screenshots_ = value;
-      return this;
-    }
-    public int getScreenshots() {
-      return screenshots_;
-    }
-    public boolean hasScreenshots() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearScreenshots() {
-      bitField0_ &= ~0x00000080;
-      screenshots_ = 0;
-      return this;
-    }
-
-    public int statistic_ = 0;
-    public Builder setStatistic(int value) {
-      bitField0_ |= 0x00000100;
-      statistic_ = value;
-      return this;
-    }
-    public int getStatistic() {
-      return statistic_;
-    }
-    public boolean hasStatistic() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
-    }
-    public Builder clearStatistic() {
-      bitField0_ &= ~0x00000100;
-      statistic_ = 0;
       return this;
     }
 
     public int attr_ = 0;
     public Builder setAttr(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000020;
       attr_ = value;
       return this;
     }
@@ -905,17 +767,17 @@ public final class SoftDataEx extends
       return attr_;
     }
     public boolean hasAttr() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearAttr() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000020;
       attr_ = 0;
       return this;
     }
 
     public boolean commentable_ = false;
     public Builder setCommentable(boolean value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000040;
       commentable_ = value;
       return this;
     }
@@ -923,17 +785,17 @@ public final class SoftDataEx extends
       return commentable_;
     }
     public boolean hasCommentable() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearCommentable() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000040;
       commentable_ = false;
       return this;
     }
 
     public int base_ = 0;
     public Builder setBase(int value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000080;
       base_ = value;
       return this;
     }
@@ -941,17 +803,17 @@ public final class SoftDataEx extends
       return base_;
     }
     public boolean hasBase() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearBase() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000080;
       base_ = 0;
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000100;
       shareEnabled_ = value;
       return this;
     }
@@ -959,29 +821,11 @@ public final class SoftDataEx extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000100;
       shareEnabled_ = false;
-      return this;
-    }
-
-    public boolean openService_ = false;
-    public Builder setOpenService(boolean value) {
-      bitField0_ |= 0x00002000;
-      openService_ = value;
-      return this;
-    }
-    public boolean getOpenService() {
-      return openService_;
-    }
-    public boolean hasOpenService() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
-    }
-    public Builder clearOpenService() {
-      bitField0_ &= ~0x00002000;
-      openService_ = false;
       return this;
     }
 
@@ -990,7 +834,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00000200;
       openServiceInfo_ = value;
       return this;
     }
@@ -998,7 +842,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00000200;
       openServiceInfo_ = value;
       return this;
     }
@@ -1007,17 +851,17 @@ public final class SoftDataEx extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00000200;
       openServiceInfo_ = "";
       return this;
     }
 
     public int share_ = 0;
     public Builder setShare(int value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00000400;
       share_ = value;
       return this;
     }
@@ -1025,10 +869,10 @@ public final class SoftDataEx extends
       return share_;
     }
     public boolean hasShare() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearShare() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00000400;
       share_ = 0;
       return this;
     }
@@ -1038,7 +882,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00000800;
       testInfo_ = value;
       return this;
     }
@@ -1046,7 +890,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00000800;
       testInfo_ = value;
       return this;
     }
@@ -1055,17 +899,17 @@ public final class SoftDataEx extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTestInfo() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearTestInfo() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00000800;
       testInfo_ = "";
       return this;
     }
 
     public int testFlight_ = 0;
     public Builder setTestFlight(int value) {
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00001000;
       testFlight_ = value;
       return this;
     }
@@ -1073,36 +917,12 @@ public final class SoftDataEx extends
       return testFlight_;
     }
     public boolean hasTestFlight() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearTestFlight() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00001000;
       testFlight_ = 0;
       return this;
-    }
-
-    public List<Integer> welfare_ = new ArrayList<Integer>();
-    public Builder addWelfare(int value) {
-      welfare_.add(value);
-      return this;
-    }
-    public Builder addAllWelfare(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, welfare_);
-      return this;
-    }
-    public Builder setWelfare(int index, int value) {
-      welfare_.set(index, value);
-      return this;
-    }
-    public Builder clearWelfare() {
-      welfare_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getWelfareList() {
-      return Collections.unmodifiableList(welfare_);
-    }
-    public int getWelfareCount() {
-      return welfare_.size();
     }
 
     public SoftDataEx softDataEx_ = SoftDataEx.getDefaultInstance();
@@ -1110,7 +930,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00002000;
       softDataEx_ = value;
       return this;
     }
@@ -1121,17 +941,17 @@ public final class SoftDataEx extends
       return softDataEx_;
     }
     public boolean hasSoftDataEx() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearSoftDataEx() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00002000;
       softDataEx_ = SoftDataEx.getDefaultInstance();
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00004000;
       pingMillis_ = value;
       return this;
     }
@@ -1139,11 +959,159 @@ public final class SoftDataEx extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearPingMillis() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00004000;
       pingMillis_ = 0;
+      return this;
+    }
+
+    public TestFlightInfo testFlightInfo_ = TestFlightInfo.getDefaultInstance();
+    public Builder setTestFlightInfo(TestFlightInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      testFlightInfo_ = value;
+      return this;
+    }
+    public Builder setTestFlightInfo(TestFlightInfo.Builder builderForValue) {
+      return setTestFlightInfo(builderForValue.buildPartial());
+    }
+    public TestFlightInfo getTestFlightInfo() {
+      return testFlightInfo_;
+    }
+    public boolean hasTestFlightInfo() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearTestFlightInfo() {
+      bitField0_ &= ~0x00008000;
+      testFlightInfo_ = TestFlightInfo.getDefaultInstance();
+      return this;
+    }
+
+    public boolean openService_ = false;
+    public Builder setOpenService(boolean value) {
+      bitField0_ |= 0x00010000;
+      openService_ = value;
+      return this;
+    }
+    public boolean getOpenService() {
+      return openService_;
+    }
+    public boolean hasOpenService() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearOpenService() {
+      bitField0_ &= ~0x00010000;
+      openService_ = false;
+      return this;
+    }
+
+    public ReservationInfo reservationInfo_ = ReservationInfo.getDefaultInstance();
+    public Builder setReservationInfo(ReservationInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      reservationInfo_ = value;
+      return this;
+    }
+    public Builder setReservationInfo(ReservationInfo.Builder builderForValue) {
+      return setReservationInfo(builderForValue.buildPartial());
+    }
+    public ReservationInfo getReservationInfo() {
+      return reservationInfo_;
+    }
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearReservationInfo() {
+      bitField0_ &= ~0x00020000;
+      reservationInfo_ = ReservationInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Statistic statistic_ = Statistic.getDefaultInstance();
+    public Builder setStatistic(Statistic value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      statistic_ = value;
+      return this;
+    }
+    public Builder setStatistic(Statistic.Builder builderForValue) {
+      return setStatistic(builderForValue.buildPartial());
+    }
+    public Statistic getStatistic() {
+      return statistic_;
+    }
+    public boolean hasStatistic() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearStatistic() {
+      bitField0_ &= ~0x00040000;
+      statistic_ = Statistic.getDefaultInstance();
+      return this;
+    }
+
+    public List<PostImage> screenshots_ = new ArrayList<PostImage>();
+    public Builder addScreenshots(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      screenshots_.add(value);
+      return this;
+    }
+    public Builder addScreenshots(PostImage.Builder builderForValue) {
+      screenshots_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllScreenshots(Iterable<? extends PostImage> values) {
+      k9.a_2.a_3.c(values, screenshots_);
+      return this;
+    }
+    public Builder setScreenshots(int index, PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      screenshots_.set(index, value);
+      return this;
+    }
+    public Builder clearScreenshots() {
+      screenshots_ = new ArrayList<PostImage>();
+      return this;
+    }
+    public List<PostImage> getScreenshotsList() {
+      return Collections.unmodifiableList(screenshots_);
+    }
+    public int getScreenshotsCount() {
+      return screenshots_.size();
+    }
+
+    public ExtraConfig welfareList_ = ExtraConfig.getDefaultInstance();
+    public Builder setWelfareList(ExtraConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      welfareList_ = value;
+      return this;
+    }
+    public Builder setWelfareList(ExtraConfig.Builder builderForValue) {
+      return setWelfareList(builderForValue.buildPartial());
+    }
+    public ExtraConfig getWelfareList() {
+      return welfareList_;
+    }
+    public boolean hasWelfareList() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearWelfareList() {
+      bitField0_ &= ~0x00080000;
+      welfareList_ = ExtraConfig.getDefaultInstance();
       return this;
     }
 
@@ -1165,72 +1133,72 @@ public final class SoftDataEx extends
         bitField0_ |= 0x00000008;
         extraConfig_ = other.extraConfig_;
       }
-      if (other.hasReservationInfo()) {
-        bitField0_ |= 0x00000010;
-        reservationInfo_ = other.reservationInfo_;
-      }
-      if (other.hasTestFlightInfo()) {
-        bitField0_ |= 0x00000020;
-        testFlightInfo_ = other.testFlightInfo_;
-      }
       if (other.hasValueMessage()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         valueMessage_ = other.valueMessage_;
       }
-      if (other.hasScreenshots()) {
-        bitField0_ |= 0x00000080;
-        screenshots_ = other.screenshots_;
-      }
-      if (other.hasStatistic()) {
-        bitField0_ |= 0x00000100;
-        statistic_ = other.statistic_;
-      }
       if (other.hasAttr()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000020;
         attr_ = other.attr_;
       }
       if (other.hasCommentable()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000040;
         commentable_ = other.commentable_;
       }
       if (other.hasBase()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000080;
         base_ = other.base_;
       }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000100;
         shareEnabled_ = other.shareEnabled_;
       }
-      if (other.hasOpenService()) {
-        bitField0_ |= 0x00002000;
-        openService_ = other.openService_;
-      }
       if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00000200;
         openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasShare()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00000400;
         share_ = other.share_;
       }
       if (other.hasTestInfo()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00000800;
         testInfo_ = other.testInfo_;
       }
       if (other.hasTestFlight()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00001000;
         testFlight_ = other.testFlight_;
       }
-      if (!other.welfare_.isEmpty()) {
-        welfare_.addAll(other.welfare_);
-      }
       if (other.hasSoftDataEx()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00002000;
         softDataEx_ = other.softDataEx_;
       }
       if (other.hasPingMillis()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00004000;
         pingMillis_ = other.pingMillis_;
+      }
+      if (other.hasTestFlightInfo()) {
+        bitField0_ |= 0x00008000;
+        testFlightInfo_ = other.testFlightInfo_;
+      }
+      if (other.hasOpenService()) {
+        bitField0_ |= 0x00010000;
+        openService_ = other.openService_;
+      }
+      if (other.hasReservationInfo()) {
+        bitField0_ |= 0x00020000;
+        reservationInfo_ = other.reservationInfo_;
+      }
+      if (other.hasStatistic()) {
+        bitField0_ |= 0x00040000;
+        statistic_ = other.statistic_;
+      }
+      if (!other.screenshots_.isEmpty()) {
+        screenshots_.addAll(other.screenshots_);
+      }
+      if (other.hasWelfareList()) {
+        bitField0_ |= 0x00080000;
+        welfareList_ = other.welfareList_;
       }
       return this;
     }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int32 data_ (2).
+ * Fields: int32 data_ (2), int32 code_ (1), repeated StrategyInfo strategyInfos_ (3).
  */
 public final class StrategyResponse extends
     g_2 implements m_2 {
@@ -51,25 +54,37 @@ public final class StrategyResponse extends
   }
 
   public int bitField;
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
   public int data_;
   public boolean hasData() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getData() {
     return data_;
   }
 
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getCode() {
+    return code_;
+  }
+
+  public List<StrategyInfo> strategyInfos_;
+  public List<StrategyInfo> getStrategyInfosList() {
+    return strategyInfos_;
+  }
+  public int getStrategyInfosCount() {
+    return strategyInfos_.size();
+  }
+  public StrategyInfo getStrategyInfos(int index) {
+    return strategyInfos_.get(index);
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
     data_ = 0;
+    code_ = 0;
+    strategyInfos_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -102,10 +117,13 @@ public final class StrategyResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
+      output.b0(2, data_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, data_);
+      output.b0(1, code_);
+    }
+    for (int i = 0; i < strategyInfos_.size(); i++) {
+      output.Q(3, strategyInfos_.get(i));
     }
   }
 
@@ -116,10 +134,13 @@ public final class StrategyResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
+      size += e_2.u(2, data_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, data_);
+      size += e_2.u(1, code_);
+    }
+    for (int i = 0; i < strategyInfos_.size(); i++) {
+      size += e_2.p(3, strategyInfos_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -128,6 +149,7 @@ public final class StrategyResponse extends
   public StrategyResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -136,15 +158,22 @@ public final class StrategyResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 16: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            data_ = input.v();
             break;
           }
-          case 16: {
+          case 8: {
             bitField |= 0x00000002;
-            data_ = input.v();
+            code_ = input.v();
+            break;
+          }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              strategyInfos_ = new ArrayList<StrategyInfo>();
+              mutableBits |= 0x00000001;
+            }
+            strategyInfos_.add(input.n(StrategyInfo.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -161,6 +190,9 @@ public final class StrategyResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        strategyInfos_ = Collections.unmodifiableList(strategyInfos_);
+      }
       m();
     }
   }
@@ -193,38 +225,15 @@ public final class StrategyResponse extends
     public StrategyResponse buildPartial() {
       final StrategyResponse result = new StrategyResponse(this);
       result.bitField = bitField0_;
-      result.code_ = this.code_;
       result.data_ = this.data_;
+      result.code_ = this.code_;
+      result.strategyInfos_ = Collections.unmodifiableList(new ArrayList<StrategyInfo>(strategyInfos_));
       return result;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
-      return this;
     }
 
     public int data_ = 0;
     public Builder setData(int value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       data_ = value;
       return this;
     }
@@ -232,23 +241,78 @@ public final class StrategyResponse extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearData() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       data_ = 0;
       return this;
     }
 
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000002;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000002;
+      code_ = 0;
+      return this;
+    }
+
+    public List<StrategyInfo> strategyInfos_ = new ArrayList<StrategyInfo>();
+    public Builder addStrategyInfos(StrategyInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      strategyInfos_.add(value);
+      return this;
+    }
+    public Builder addStrategyInfos(StrategyInfo.Builder builderForValue) {
+      strategyInfos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllStrategyInfos(Iterable<? extends StrategyInfo> values) {
+      k9.a_2.a_3.c(values, strategyInfos_);
+      return this;
+    }
+    public Builder setStrategyInfos(int index, StrategyInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      strategyInfos_.set(index, value);
+      return this;
+    }
+    public Builder clearStrategyInfos() {
+      strategyInfos_ = new ArrayList<StrategyInfo>();
+      return this;
+    }
+    public List<StrategyInfo> getStrategyInfosList() {
+      return Collections.unmodifiableList(strategyInfos_);
+    }
+    public int getStrategyInfosCount() {
+      return strategyInfos_.size();
+    }
+
     public Builder mergeFrom(StrategyResponse other) {
       if (other == StrategyResponse.getDefaultInstance()) return this;
-      if (other.hasCode()) {
+      if (other.hasData()) {
         bitField0_ |= 0x00000001;
+        data_ = other.data_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000002;
         code_ = other.code_;
       }
-      if (other.hasData()) {
-        bitField0_ |= 0x00000002;
-        data_ = other.data_;
+      if (!other.strategyInfos_.isEmpty()) {
+        strategyInfos_.addAll(other.strategyInfos_);
       }
       return this;
     }

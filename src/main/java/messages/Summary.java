@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: int64 id_ (1), string title_ (2).
  */
 public final class Summary extends
     g_2 implements m_2 {
@@ -50,7 +50,44 @@ public final class Summary extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public Object title_;
+  public boolean hasTitle() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      title_ = s;
+    }
+    return s;
+  }
+  public c_2 getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      title_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    id_ = 0L;
+    title_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +119,12 @@ public final class Summary extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getTitleBytes());
+    }
   }
 
   @Override
@@ -90,6 +133,12 @@ public final class Summary extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getTitleBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +154,16 @@ public final class Summary extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            id_ = input.w();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            title_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +185,7 @@ public final class Summary extends
   public static final class Builder
       extends a_2<Summary, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +209,70 @@ public final class Summary extends
 
     public Summary buildPartial() {
       final Summary result = new Summary(this);
+      result.bitField = bitField0_;
+      result.id_ = this.id_;
+      result.title_ = this.title_;
       return result;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000001;
+      id_ = 0L;
+      return this;
+    }
+
+    public Object title_ = "";
+    public Builder setTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      title_ = value;
+      return this;
+    }
+    public Builder setTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      title_ = value;
+      return this;
+    }
+    public String getTitle() {
+      Object ref = title_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearTitle() {
+      bitField0_ &= ~0x00000002;
+      title_ = "";
+      return this;
     }
 
     public Builder mergeFrom(Summary other) {
       if (other == Summary.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        bitField0_ |= 0x00000001;
+        id_ = other.id_;
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000002;
+        title_ = other.title_;
+      }
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: string name_ (1).
  */
 public final class Tag extends
     g_2 implements m_2 {
@@ -50,7 +50,35 @@ public final class Tag extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object name_;
+  public boolean hasName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      name_ = s;
+    }
+    return s;
+  }
+  public c_2 getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    name_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +110,9 @@ public final class Tag extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getNameBytes());
+    }
   }
 
   @Override
@@ -90,6 +121,9 @@ public final class Tag extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getNameBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +139,11 @@ public final class Tag extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            name_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +165,7 @@ public final class Tag extends
   public static final class Builder
       extends a_2<Tag, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +189,47 @@ public final class Tag extends
 
     public Tag buildPartial() {
       final Tag result = new Tag(this);
+      result.bitField = bitField0_;
+      result.name_ = this.name_;
       return result;
+    }
+
+    public Object name_ = "";
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      return this;
+    }
+    public Builder setNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      return this;
+    }
+    public String getName() {
+      Object ref = name_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearName() {
+      bitField0_ &= ~0x00000001;
+      name_ = "";
+      return this;
     }
 
     public Builder mergeFrom(Tag other) {
       if (other == Tag.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name_ = other.name_;
+      }
       return this;
     }
 

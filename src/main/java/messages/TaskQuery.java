@@ -209,6 +209,14 @@ public final class TaskQuery extends
       return result;
     }
 
+    public TaskQuery k() {
+      TaskQuery result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
     public TaskQuery buildPartial() {
       final TaskQuery result = new TaskQuery(this);
       result.bitField = bitField0_;

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * A label with a time and a description. Fields: int64 time_ (1), string label_ (2), string description_ (3).
  */
 public final class TimedLabel extends
     g_2 implements m_2 {
@@ -50,7 +50,71 @@ public final class TimedLabel extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public long time_;
+  public boolean hasTime() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getTime() {
+    return time_;
+  }
+
+  public Object label_;
+  public boolean hasLabel() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getLabel() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      label_ = s;
+    }
+    return s;
+  }
+  public c_2 getLabelBytes() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      label_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object description_;
+  public boolean hasDescription() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getDescription() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      description_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescriptionBytes() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      description_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    time_ = 0L;
+    label_ = "";
+    description_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +146,15 @@ public final class TimedLabel extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, time_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getLabelBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getDescriptionBytes());
+    }
   }
 
   @Override
@@ -90,6 +163,15 @@ public final class TimedLabel extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, time_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getLabelBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getDescriptionBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +187,21 @@ public final class TimedLabel extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            time_ = input.w();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            label_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            description_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +223,7 @@ public final class TimedLabel extends
   public static final class Builder
       extends a_2<TimedLabel, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +247,105 @@ public final class TimedLabel extends
 
     public TimedLabel buildPartial() {
       final TimedLabel result = new TimedLabel(this);
+      result.bitField = bitField0_;
+      result.time_ = this.time_;
+      result.label_ = this.label_;
+      result.description_ = this.description_;
       return result;
+    }
+
+    public long time_ = 0L;
+    public Builder setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+      return this;
+    }
+    public long getTime() {
+      return time_;
+    }
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearTime() {
+      bitField0_ &= ~0x00000001;
+      time_ = 0L;
+      return this;
+    }
+
+    public Object label_ = "";
+    public Builder setLabel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      label_ = value;
+      return this;
+    }
+    public Builder setLabelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      label_ = value;
+      return this;
+    }
+    public String getLabel() {
+      Object ref = label_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearLabel() {
+      bitField0_ &= ~0x00000002;
+      label_ = "";
+      return this;
+    }
+
+    public Object description_ = "";
+    public Builder setDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      description_ = value;
+      return this;
+    }
+    public Builder setDescriptionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      description_ = value;
+      return this;
+    }
+    public String getDescription() {
+      Object ref = description_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearDescription() {
+      bitField0_ &= ~0x00000004;
+      description_ = "";
+      return this;
     }
 
     public Builder mergeFrom(TimedLabel other) {
       if (other == TimedLabel.getDefaultInstance()) return this;
+      if (other.hasTime()) {
+        bitField0_ |= 0x00000001;
+        time_ = other.time_;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000002;
+        label_ = other.label_;
+      }
+      if (other.hasDescription()) {
+        bitField0_ |= 0x00000004;
+        description_ = other.description_;
+      }
       return this;
     }
 

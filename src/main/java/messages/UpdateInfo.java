@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: UpdateInfo updateInfo_ (1), string apkName_ (2), string downloadUrl_ (3), int32 updateControl_ (4), string version_ (5), string description_ (6), PackageFile packageFile_ (7), int32 resultCode_ (8).
  */
 public final class UpdateInfo extends
     g_2 implements m_2 {
@@ -50,7 +50,152 @@ public final class UpdateInfo extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public UpdateInfo updateInfo_;
+  public boolean hasUpdateInfo() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public UpdateInfo getUpdateInfo() {
+    return updateInfo_;
+  }
+
+  public Object apkName_;
+  public boolean hasApkName() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getApkName() {
+    Object ref = apkName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      apkName_ = s;
+    }
+    return s;
+  }
+  public c_2 getApkNameBytes() {
+    Object ref = apkName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      apkName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object downloadUrl_;
+  public boolean hasDownloadUrl() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getDownloadUrl() {
+    Object ref = downloadUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      downloadUrl_ = s;
+    }
+    return s;
+  }
+  public c_2 getDownloadUrlBytes() {
+    Object ref = downloadUrl_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      downloadUrl_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int updateControl_;
+  public boolean hasUpdateControl() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getUpdateControl() {
+    return updateControl_;
+  }
+
+  public Object version_;
+  public boolean hasVersion() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getVersion() {
+    Object ref = version_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      version_ = s;
+    }
+    return s;
+  }
+  public c_2 getVersionBytes() {
+    Object ref = version_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      version_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object description_;
+  public boolean hasDescription() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getDescription() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      description_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescriptionBytes() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      description_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public PackageFile packageFile_;
+  public boolean hasPackageFile() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public PackageFile getPackageFile() {
+    return packageFile_;
+  }
+
+  public int resultCode_;
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public int getResultCode() {
+    return resultCode_;
+  }
+
   public final void initFields() {
+    updateInfo_ = UpdateInfo.getDefaultInstance();
+    apkName_ = "";
+    downloadUrl_ = "";
+    updateControl_ = 0;
+    version_ = "";
+    description_ = "";
+    packageFile_ = PackageFile.getDefaultInstance();
+    resultCode_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +227,30 @@ public final class UpdateInfo extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, updateInfo_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getApkNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getDownloadUrlBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, updateControl_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(5, getVersionBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(6, getDescriptionBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, packageFile_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.b0(8, resultCode_);
+    }
   }
 
   @Override
@@ -90,6 +259,30 @@ public final class UpdateInfo extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, updateInfo_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getApkNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getDownloadUrlBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, updateControl_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(5, getVersionBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(6, getDescriptionBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, packageFile_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.u(8, resultCode_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +298,48 @@ public final class UpdateInfo extends
           case 0:
             done = true;
             break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            updateInfo_ = input.n(UpdateInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            apkName_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            downloadUrl_ = input.h();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            updateControl_ = input.v();
+            break;
+          }
+          case 42: {
+            bitField |= 0x00000010;
+            version_ = input.h();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            description_ = input.h();
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            packageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            resultCode_ = input.v();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +361,7 @@ public final class UpdateInfo extends
   public static final class Builder
       extends a_2<UpdateInfo, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +385,256 @@ public final class UpdateInfo extends
 
     public UpdateInfo buildPartial() {
       final UpdateInfo result = new UpdateInfo(this);
+      result.bitField = bitField0_;
+      result.updateInfo_ = this.updateInfo_;
+      result.apkName_ = this.apkName_;
+      result.downloadUrl_ = this.downloadUrl_;
+      result.updateControl_ = this.updateControl_;
+      result.version_ = this.version_;
+      result.description_ = this.description_;
+      result.packageFile_ = this.packageFile_;
+      result.resultCode_ = this.resultCode_;
       return result;
+    }
+
+    public UpdateInfo updateInfo_ = UpdateInfo.getDefaultInstance();
+    public Builder setUpdateInfo(UpdateInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      updateInfo_ = value;
+      return this;
+    }
+    public Builder setUpdateInfo(UpdateInfo.Builder builderForValue) {
+      return setUpdateInfo(builderForValue.buildPartial());
+    }
+    public UpdateInfo getUpdateInfo() {
+      return updateInfo_;
+    }
+    public boolean hasUpdateInfo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearUpdateInfo() {
+      bitField0_ &= ~0x00000001;
+      updateInfo_ = UpdateInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Object apkName_ = "";
+    public Builder setApkName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      apkName_ = value;
+      return this;
+    }
+    public Builder setApkNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      apkName_ = value;
+      return this;
+    }
+    public String getApkName() {
+      Object ref = apkName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasApkName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearApkName() {
+      bitField0_ &= ~0x00000002;
+      apkName_ = "";
+      return this;
+    }
+
+    public Object downloadUrl_ = "";
+    public Builder setDownloadUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      downloadUrl_ = value;
+      return this;
+    }
+    public Builder setDownloadUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      downloadUrl_ = value;
+      return this;
+    }
+    public String getDownloadUrl() {
+      Object ref = downloadUrl_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDownloadUrl() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearDownloadUrl() {
+      bitField0_ &= ~0x00000004;
+      downloadUrl_ = "";
+      return this;
+    }
+
+    public int updateControl_ = 0;
+    public Builder setUpdateControl(int value) {
+      bitField0_ |= 0x00000008;
+      updateControl_ = value;
+      return this;
+    }
+    public int getUpdateControl() {
+      return updateControl_;
+    }
+    public boolean hasUpdateControl() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearUpdateControl() {
+      bitField0_ &= ~0x00000008;
+      updateControl_ = 0;
+      return this;
+    }
+
+    public Object version_ = "";
+    public Builder setVersion(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      version_ = value;
+      return this;
+    }
+    public Builder setVersionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      version_ = value;
+      return this;
+    }
+    public String getVersion() {
+      Object ref = version_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearVersion() {
+      bitField0_ &= ~0x00000010;
+      version_ = "";
+      return this;
+    }
+
+    public Object description_ = "";
+    public Builder setDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      description_ = value;
+      return this;
+    }
+    public Builder setDescriptionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      description_ = value;
+      return this;
+    }
+    public String getDescription() {
+      Object ref = description_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearDescription() {
+      bitField0_ &= ~0x00000020;
+      description_ = "";
+      return this;
+    }
+
+    public PackageFile packageFile_ = PackageFile.getDefaultInstance();
+    public Builder setPackageFile(PackageFile value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      packageFile_ = value;
+      return this;
+    }
+    public Builder setPackageFile(PackageFile.Builder builderForValue) {
+      return setPackageFile(builderForValue.buildPartial());
+    }
+    public PackageFile getPackageFile() {
+      return packageFile_;
+    }
+    public boolean hasPackageFile() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearPackageFile() {
+      bitField0_ &= ~0x00000040;
+      packageFile_ = PackageFile.getDefaultInstance();
+      return this;
+    }
+
+    public int resultCode_ = 0;
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000080;
+      resultCode_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return resultCode_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000080;
+      resultCode_ = 0;
+      return this;
     }
 
     public Builder mergeFrom(UpdateInfo other) {
       if (other == UpdateInfo.getDefaultInstance()) return this;
+      if (other.hasUpdateInfo()) {
+        bitField0_ |= 0x00000001;
+        updateInfo_ = other.updateInfo_;
+      }
+      if (other.hasApkName()) {
+        bitField0_ |= 0x00000002;
+        apkName_ = other.apkName_;
+      }
+      if (other.hasDownloadUrl()) {
+        bitField0_ |= 0x00000004;
+        downloadUrl_ = other.downloadUrl_;
+      }
+      if (other.hasUpdateControl()) {
+        bitField0_ |= 0x00000008;
+        updateControl_ = other.updateControl_;
+      }
+      if (other.hasVersion()) {
+        bitField0_ |= 0x00000010;
+        version_ = other.version_;
+      }
+      if (other.hasDescription()) {
+        bitField0_ |= 0x00000020;
+        description_ = other.description_;
+      }
+      if (other.hasPackageFile()) {
+        bitField0_ |= 0x00000040;
+        packageFile_ = other.packageFile_;
+      }
+      if (other.hasResultCode()) {
+        bitField0_ |= 0x00000080;
+        resultCode_ = other.resultCode_;
+      }
       return this;
     }
 

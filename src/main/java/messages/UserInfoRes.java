@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Categories and quick entrances of the category page (cmd 1507 type 9). Fields: repeated CategoryData categorys_ (1), repeated BannerItem unionCategorys_ (2).
+ * Categories and quick entrances of the category page (cmd 1507 type 9). Fields: repeated CategoryData categorys_ (1), repeated BannerItem unionCategorys_ (2), repeated CategoryData listInfos_ (3).
  */
 public final class UserInfoRes extends
     g_2 implements m_2 {
@@ -75,9 +75,30 @@ public final class UserInfoRes extends
     return unionCategorys_.get(index);
   }
 
+  public List<CategoryData> listInfos_;
+  public List<CategoryData> getListInfosList() {
+    return listInfos_;
+  }
+  public int getListInfosCount() {
+    return listInfos_.size();
+  }
+  public CategoryData getListInfos(int index) {
+    return listInfos_.get(index);
+  }
+  public List<CategoryData> getItemList() {
+    return listInfos_;
+  }
+  public int getItemCount() {
+    return listInfos_.size();
+  }
+  public CategoryData getItem(int index) {
+    return listInfos_.get(index);
+  }
+
   public final void initFields() {
     categorys_ = Collections.emptyList();
     unionCategorys_ = Collections.emptyList();
+    listInfos_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -115,6 +136,9 @@ public final class UserInfoRes extends
     for (int i = 0; i < unionCategorys_.size(); i++) {
       output.Q(2, unionCategorys_.get(i));
     }
+    for (int i = 0; i < listInfos_.size(); i++) {
+      output.Q(3, listInfos_.get(i));
+    }
   }
 
   @Override
@@ -128,6 +152,9 @@ public final class UserInfoRes extends
     }
     for (int i = 0; i < unionCategorys_.size(); i++) {
       size += e_2.p(2, unionCategorys_.get(i));
+    }
+    for (int i = 0; i < listInfos_.size(); i++) {
+      size += e_2.p(3, listInfos_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -161,6 +188,14 @@ public final class UserInfoRes extends
             unionCategorys_.add(input.n(BannerItem.PARSER, extensionRegistry));
             break;
           }
+          case 26: {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              listInfos_ = new ArrayList<CategoryData>();
+              mutableBits |= 0x00000004;
+            }
+            listInfos_.add(input.n(CategoryData.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -180,6 +215,9 @@ public final class UserInfoRes extends
       }
       if ((mutableBits & 0x00000002) == 0x00000002) {
         unionCategorys_ = Collections.unmodifiableList(unionCategorys_);
+      }
+      if ((mutableBits & 0x00000004) == 0x00000004) {
+        listInfos_ = Collections.unmodifiableList(listInfos_);
       }
       m();
     }
@@ -213,6 +251,7 @@ public final class UserInfoRes extends
       final UserInfoRes result = new UserInfoRes(this);
       result.categorys_ = Collections.unmodifiableList(new ArrayList<CategoryData>(categorys_));
       result.unionCategorys_ = Collections.unmodifiableList(new ArrayList<BannerItem>(unionCategorys_));
+      result.listInfos_ = Collections.unmodifiableList(new ArrayList<CategoryData>(listInfos_));
       return result;
     }
 
@@ -284,6 +323,72 @@ public final class UserInfoRes extends
       return unionCategorys_.size();
     }
 
+    public List<CategoryData> listInfos_ = new ArrayList<CategoryData>();
+    public Builder addListInfos(CategoryData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      listInfos_.add(value);
+      return this;
+    }
+    public Builder addListInfos(CategoryData.Builder builderForValue) {
+      listInfos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllListInfos(Iterable<? extends CategoryData> values) {
+      k9.a_2.a_3.c(values, listInfos_);
+      return this;
+    }
+    public Builder setListInfos(int index, CategoryData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      listInfos_.set(index, value);
+      return this;
+    }
+    public Builder clearListInfos() {
+      listInfos_ = new ArrayList<CategoryData>();
+      return this;
+    }
+    public List<CategoryData> getListInfosList() {
+      return Collections.unmodifiableList(listInfos_);
+    }
+    public int getListInfosCount() {
+      return listInfos_.size();
+    }
+    public Builder addItem(CategoryData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      listInfos_.add(value);
+      return this;
+    }
+    public Builder addItem(CategoryData.Builder builderForValue) {
+      listInfos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItem(Iterable<? extends CategoryData> values) {
+      k9.a_2.a_3.c(values, listInfos_);
+      return this;
+    }
+    public Builder setItem(int index, CategoryData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      listInfos_.set(index, value);
+      return this;
+    }
+    public Builder clearItem() {
+      listInfos_ = new ArrayList<CategoryData>();
+      return this;
+    }
+    public List<CategoryData> getItemList() {
+      return Collections.unmodifiableList(listInfos_);
+    }
+    public int getItemCount() {
+      return listInfos_.size();
+    }
+
     public Builder mergeFrom(UserInfoRes other) {
       if (other == UserInfoRes.getDefaultInstance()) return this;
       if (!other.categorys_.isEmpty()) {
@@ -291,6 +396,9 @@ public final class UserInfoRes extends
       }
       if (!other.unionCategorys_.isEmpty()) {
         unionCategorys_.addAll(other.unionCategorys_);
+      }
+      if (!other.listInfos_.isEmpty()) {
+        listInfos_.addAll(other.listInfos_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), UserInfoRes res_ (14).
+ * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), UserInfoRes res_ (14), InitData initData_ (15).
  */
 public final class UserInfoResponse extends
     g_2 implements m_2 {
@@ -211,6 +211,14 @@ public final class UserInfoResponse extends
     return res_;
   }
 
+  public InitData initData_;
+  public boolean hasInitData() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public InitData getInitData() {
+    return initData_;
+  }
+
   public final void initFields() {
     version_ = 0;
     requestType_ = 0;
@@ -226,6 +234,7 @@ public final class UserInfoResponse extends
     userInfo_ = "";
     homeGame_ = Collections.emptyList();
     res_ = UserInfoRes.getDefaultInstance();
+    initData_ = InitData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -299,6 +308,9 @@ public final class UserInfoResponse extends
     if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(14, res_);
     }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(15, initData_);
+    }
   }
 
   @Override
@@ -348,6 +360,9 @@ public final class UserInfoResponse extends
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(14, res_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(15, initData_);
     }
     memoizedSize = size;
     return size;
@@ -457,6 +472,12 @@ public final class UserInfoResponse extends
             res_ = input.n(UserInfoRes.PARSER, extensionRegistry);
             break;
           }
+          case 122: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            initData_ = input.n(InitData.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -528,6 +549,7 @@ public final class UserInfoResponse extends
       result.userInfo_ = this.userInfo_;
       result.homeGame_ = Collections.unmodifiableList(new ArrayList<Integer>(homeGame_));
       result.res_ = this.res_;
+      result.initData_ = this.initData_;
       return result;
     }
 
@@ -901,6 +923,30 @@ public final class UserInfoResponse extends
       return this;
     }
 
+    public InitData initData_ = InitData.getDefaultInstance();
+    public Builder setInitData(InitData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      initData_ = value;
+      return this;
+    }
+    public Builder setInitData(InitData.Builder builderForValue) {
+      return setInitData(builderForValue.buildPartial());
+    }
+    public InitData getInitData() {
+      return initData_;
+    }
+    public boolean hasInitData() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearInitData() {
+      bitField0_ &= ~0x00002000;
+      initData_ = InitData.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(UserInfoResponse other) {
       if (other == UserInfoResponse.getDefaultInstance()) return this;
       if (other.hasVersion()) {
@@ -957,6 +1003,10 @@ public final class UserInfoResponse extends
       if (other.hasRes()) {
         bitField0_ |= 0x00001000;
         res_ = other.res_;
+      }
+      if (other.hasInitData()) {
+        bitField0_ |= 0x00002000;
+        initData_ = other.initData_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string name_ (1), Amount amount_ (2), int32 minSpend_ (3), int64 startTime_ (4), int64 endTime_ (5), int32 supportGames_ (6), string timeText_ (7), int32 displayType_ (8), int32 kind_ (9).
+ * Fields: string name_ (1), Amount amount_ (2), int32 minSpend_ (3), int64 startTime_ (4), int64 endTime_ (5), int32 supportGames_ (6), string timeText_ (7), int32 displayType_ (8), int32 kind_ (9), float price_ (10), float minAmount_ (11).
  */
 public final class VoucherInfo extends
     g_2 implements m_2 {
@@ -159,6 +159,22 @@ public final class VoucherInfo extends
     return kind_;
   }
 
+  public float price_;
+  public boolean hasPrice() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public float getPrice() {
+    return price_;
+  }
+
+  public float minAmount_;
+  public boolean hasMinAmount() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public float getMinAmount() {
+    return minAmount_;
+  }
+
   public final void initFields() {
     name_ = "";
     amount_ = Amount.getDefaultInstance();
@@ -169,6 +185,8 @@ public final class VoucherInfo extends
     timeText_ = "";
     displayType_ = 0;
     kind_ = 0;
+    price_ = 0F;
+    minAmount_ = 0F;
   }
 
   public static Builder newBuilder() {
@@ -227,6 +245,12 @@ public final class VoucherInfo extends
     if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(9, kind_);
     }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.K(10, price_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.K(11, minAmount_);
+    }
   }
 
   @Override
@@ -261,6 +285,12 @@ public final class VoucherInfo extends
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(9, kind_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.j(10, price_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.j(11, minAmount_);
     }
     memoizedSize = size;
     return size;
@@ -323,6 +353,16 @@ public final class VoucherInfo extends
             kind_ = input.v();
             break;
           }
+          case 85: {
+            bitField |= 0x00000200;
+            price_ = input.k();
+            break;
+          }
+          case 93: {
+            bitField |= 0x00000400;
+            minAmount_ = input.k();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -378,6 +418,8 @@ public final class VoucherInfo extends
       result.timeText_ = this.timeText_;
       result.displayType_ = this.displayType_;
       result.kind_ = this.kind_;
+      result.price_ = this.price_;
+      result.minAmount_ = this.minAmount_;
       return result;
     }
 
@@ -573,6 +615,42 @@ public final class VoucherInfo extends
       return this;
     }
 
+    public float price_ = 0F;
+    public Builder setPrice(float value) {
+      bitField0_ |= 0x00000200;
+      price_ = value;
+      return this;
+    }
+    public float getPrice() {
+      return price_;
+    }
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearPrice() {
+      bitField0_ &= ~0x00000200;
+      price_ = 0F;
+      return this;
+    }
+
+    public float minAmount_ = 0F;
+    public Builder setMinAmount(float value) {
+      bitField0_ |= 0x00000400;
+      minAmount_ = value;
+      return this;
+    }
+    public float getMinAmount() {
+      return minAmount_;
+    }
+    public boolean hasMinAmount() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearMinAmount() {
+      bitField0_ &= ~0x00000400;
+      minAmount_ = 0F;
+      return this;
+    }
+
     public Builder mergeFrom(VoucherInfo other) {
       if (other == VoucherInfo.getDefaultInstance()) return this;
       if (other.hasName()) {
@@ -610,6 +688,14 @@ public final class VoucherInfo extends
       if (other.hasKind()) {
         bitField0_ |= 0x00000100;
         kind_ = other.kind_;
+      }
+      if (other.hasPrice()) {
+        bitField0_ |= 0x00000200;
+        price_ = other.price_;
+      }
+      if (other.hasMinAmount()) {
+        bitField0_ |= 0x00000400;
+        minAmount_ = other.minAmount_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 firstValue_ (1), int32 tips_ (2), string resultCode_ (3), string fileInfo_ (4).
+ * Fields: int32 firstValue_ (1), int32 tips_ (2), string resultCode_ (3), int32 ret_ (5), FileUrls fileInfo_ (4).
  */
 public final class XXFileUploadProto extends
     g_2 implements m_2 {
@@ -93,37 +93,28 @@ public final class XXFileUploadProto extends
     return (c_2) ref;
   }
 
-  public Object fileInfo_;
-  public boolean hasFileInfo() {
+  public int ret_;
+  public boolean hasRet() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public String getFileInfo() {
-    Object ref = fileInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      fileInfo_ = s;
-    }
-    return s;
+  public int getRet() {
+    return ret_;
   }
-  public c_2 getFileInfoBytes() {
-    Object ref = fileInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      fileInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
+
+  public FileUrls fileInfo_;
+  public boolean hasFileInfo() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public FileUrls getFileInfo() {
+    return fileInfo_;
   }
 
   public final void initFields() {
     firstValue_ = 0;
     tips_ = 0;
     resultCode_ = "";
-    fileInfo_ = "";
+    ret_ = 0;
+    fileInfo_ = FileUrls.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -165,7 +156,10 @@ public final class XXFileUploadProto extends
       output.E(3, getResultCodeBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getFileInfoBytes());
+      output.b0(5, ret_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(4, fileInfo_);
     }
   }
 
@@ -185,7 +179,10 @@ public final class XXFileUploadProto extends
       size += e_2.d(3, getResultCodeBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(4, getFileInfoBytes());
+      size += e_2.u(5, ret_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(4, fileInfo_);
     }
     memoizedSize = size;
     return size;
@@ -217,9 +214,15 @@ public final class XXFileUploadProto extends
             resultCode_ = input.h();
             break;
           }
-          case 34: {
+          case 40: {
             bitField |= 0x00000008;
-            fileInfo_ = input.h();
+            ret_ = input.v();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            fileInfo_ = input.n(FileUrls.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -271,6 +274,7 @@ public final class XXFileUploadProto extends
       result.firstValue_ = this.firstValue_;
       result.tips_ = this.tips_;
       result.resultCode_ = this.resultCode_;
+      result.ret_ = this.ret_;
       result.fileInfo_ = this.fileInfo_;
       return result;
     }
@@ -341,33 +345,45 @@ public final class XXFileUploadProto extends
       return this;
     }
 
-    public Object fileInfo_ = "";
-    public Builder setFileInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int ret_ = 0;
+    public Builder setRet(int value) {
       bitField0_ |= 0x00000008;
-      fileInfo_ = value;
+      ret_ = value;
       return this;
     }
-    public Builder setFileInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      fileInfo_ = value;
-      return this;
+    public int getRet() {
+      return ret_;
     }
-    public String getFileInfo() {
-      Object ref = fileInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasFileInfo() {
+    public boolean hasRet() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public Builder clearFileInfo() {
+    public Builder clearRet() {
       bitField0_ &= ~0x00000008;
-      fileInfo_ = "";
+      ret_ = 0;
+      return this;
+    }
+
+    public FileUrls fileInfo_ = FileUrls.getDefaultInstance();
+    public Builder setFileInfo(FileUrls value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      fileInfo_ = value;
+      return this;
+    }
+    public Builder setFileInfo(FileUrls.Builder builderForValue) {
+      return setFileInfo(builderForValue.buildPartial());
+    }
+    public FileUrls getFileInfo() {
+      return fileInfo_;
+    }
+    public boolean hasFileInfo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearFileInfo() {
+      bitField0_ &= ~0x00000010;
+      fileInfo_ = FileUrls.getDefaultInstance();
       return this;
     }
 
@@ -385,8 +401,12 @@ public final class XXFileUploadProto extends
         bitField0_ |= 0x00000004;
         resultCode_ = other.resultCode_;
       }
-      if (other.hasFileInfo()) {
+      if (other.hasRet()) {
         bitField0_ |= 0x00000008;
+        ret_ = other.ret_;
+      }
+      if (other.hasFileInfo()) {
+        bitField0_ |= 0x00000010;
         fileInfo_ = other.fileInfo_;
       }
       return this;

@@ -14,4 +14,8 @@ public interface PlayerView {
     void showLoading();
     Liveness getLoader();
     void hideLoading();
+    Liveness getRequestParams();
+    void showSummary(ItemGroup group);
+    void showBindRequired();
+    void showLoginRequired();
 }

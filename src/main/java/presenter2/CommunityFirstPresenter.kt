@@ -1,6 +1,7 @@
 package presenter2
 
 import api.request.ListRequests
+import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -15,7 +16,7 @@ class CommunityFirstPresenter(mView: ConfigProvider) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // Passes 1 as the third argument of sendScoreList; the sibling community presenters pass 2
         // and 3.
-        if (!ListRequests.sendScoreList(index, pageSize, 1, LifecycleProtoCallback(CommunityFirstCallback(callback), view.provide()))) {
+        if (!ListRequests.instance.sendScoreList(index, pageSize, 1, LifecycleProtoCallback(CommunityFirstCallback(callback), view.provide()))) {
             callback.onStart()
         }
     }
@@ -44,13 +45,13 @@ class CommunityFirstPresenter(mView: ConfigProvider) : BasePresenter(mView) {
             // yields an empty list.
             if (data.number == 0) {
                 val meta = data.metaData
-                val list: MutableList<Any> = ArrayList()
+                val list: MutableList<ListItem> = ArrayList()
                 for (info in meta.itemsList) {
                     val cs = StatusInfoItem()
-                    cs.detail = info
+                    cs.info = info
                     list.add(cs)
                 }
-                callback.onSuccess(list)
+                (callback as PageCallback<ListItem>).onSuccess(list)
             } else {
                 onFailure(result)
             }

@@ -1,6 +1,7 @@
 package presenter2
 
 import api.request.ListRequests
+import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -15,7 +16,7 @@ class CommunityThirdPresenter(mView: ConfigProvider) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // Passes 3 as the third argument of sendScoreList; the sibling community presenters pass 1
         // and 2.
-        if (!ListRequests.sendScoreList(index, pageSize, 3, LifecycleProtoCallback(CommunityThirdCallback(callback), view.provide()))) {
+        if (!ListRequests.instance.sendScoreList(index, pageSize, 3, LifecycleProtoCallback(CommunityThirdCallback(callback), view.provide()))) {
             callback.onStart()
         }
     }
@@ -44,13 +45,13 @@ class CommunityThirdPresenter(mView: ConfigProvider) : BasePresenter(mView) {
             // yields an empty list.
             if (data.number == 0) {
                 val meta = data.metaData
-                val list: MutableList<Any> = ArrayList()
+                val list: MutableList<ListItem> = ArrayList()
                 for (info in meta.itemsList) {
                     val item = PlainInfoItem()
-                    item.detail = info
+                    item.info = info
                     list.add(item)
                 }
-                callback.onSuccess(list)
+                (callback as PageCallback<ListItem>).onSuccess(list)
             } else {
                 onFailure(result)
             }

@@ -1,6 +1,7 @@
 package presenter2
 
 import ads.ServiceRequester
+import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -8,7 +9,7 @@ import app.callback5.ConfigProvider
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.listitem.HolderAccountGoodsData
+import app.listitem.DownloadGridItem
 import messages.FavoriteResponse
 
 /**
@@ -45,14 +46,14 @@ class FavoriteAccountPresenter(mView: ConfigProvider) : BasePresenter(mView) {
             }
             val response = body as FavoriteResponse
             if (response.code == 0) {
-                val list: MutableList<Any> = ArrayList()
+                val list: MutableList<ListItem> = ArrayList()
                 val t = response.accountList
                 // An empty itemsList still reaches onSuccess, as an empty list.
                 for (item in t.itemsList) {
-                    val dl = HolderAccountGoodsData().setSpanSize(2).setDownloadInfo(item).setPage("收藏小号列表")
+                    val dl = DownloadGridItem().setSpanSize(2).setDownloadInfo(item).setTitle("收藏小号列表")
                     list.add(dl)
                 }
-                callback.onSuccess(list)
+                (callback as PageCallback<ListItem>).onSuccess(list)
             } else {
                 onFailure(result)
             }

@@ -1,6 +1,7 @@
 package presenter2
 
 import ads.ServiceRequester
+import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -8,7 +9,7 @@ import app.callback5.ConfigProvider
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
-import app.listitem.HolderGameListData
+import app.listitem.DownloadItem
 import app.util3.AppInfo
 import app.util3.ToastUtils
 import com.youqu.apk.R
@@ -50,14 +51,14 @@ class FavoriteGamePresenter(mView: ConfigProvider) : BasePresenter(mView) {
             }
             val response = result.body as FavoriteResponse
             if (response.code == 0) {
-                val list: MutableList<Any> = ArrayList()
+                val list: MutableList<ListItem> = ArrayList()
                 val t = response.gameList
                 // An empty itemsList still reaches onSuccess, as an empty list.
                 for (item in t.itemsList) {
-                    val downloadItem = HolderGameListData(item).setColumnCount(2)
+                    val downloadItem = DownloadItem(item).setColumnCount(2)
                     list.add(downloadItem)
                 }
-                callback.onSuccess(list)
+                (callback as PageCallback<ListItem>).onSuccess(list)
             } else {
                 onFailure(result)
             }

@@ -98,7 +98,7 @@ class MyGameListLoader(private val softData: SoftData) : BasePagePresenter<ListI
                     list.add(more)
 
                     // This needs the attached view's context. The spacer is 86dp tall.
-                    val blankHeight = ScreenUtils.dpToPxInt(mView.view.context, 86f)
+                    val blankHeight = ScreenUtils.dpToPxInt(view.context, 86f)
                     list.add(HeavyRecommendBlankData(blankHeight))
 
                     callback.onSuccess(list)

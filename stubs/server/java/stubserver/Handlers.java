@@ -24,6 +24,7 @@ import messages.GiftOrderRequest;
 import messages.GiftRes;
 import messages.MainMessage;
 import messages.OfficialRecommendItem;
+import messages.PostImage;
 import messages.ServiceRequest;
 import messages.SoftBase;
 import messages.SoftData;
@@ -132,7 +133,7 @@ final class Handlers {
 
     private SoftData softData(JSONObject game) {
         SoftBase base = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setThumbnail(this.base + game.optString("icon")).setVersionName(game.optString("version"))
+                .setThumbnail(PostImage.newBuilder().setUrl(this.base + game.optString("icon"))).setVersionName(game.optString("version"))
                 .setUrl(this.base + "/download/" + game.optString("pkg") + ".apk").build();
         return SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
                 .setScore((int) Math.round(game.optDouble("score") * 10)).build();

@@ -30,7 +30,7 @@ import app.net.HttpUtils;
 import app.presenter.DownloadPresenter;
 import app.presenter.ResultView;
 import app.report2.ReportManager;
-import app.thread.ThreadPool;
+import executor.ThreadPool;
 import app.util3.AppInfo;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtils;
@@ -154,7 +154,7 @@ public class AccountDetailPresenter  implements DownloadPresenter {
     public void updateProgress(final long goodsId, long productId) {
 
         // goodsId is final so the callback can put it into the report.
-        if (!GameRequests.sendBargainRequest(goodsId, productId, new ProtoCallback() {
+        if (!GameRequests.sendLongPairRequest(goodsId, productId, new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
 

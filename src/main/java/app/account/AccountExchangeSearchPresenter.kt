@@ -94,7 +94,7 @@ class AccountExchangeSearchPresenter : TaskView {
 
     override fun showStatus(startIndex: Int, count: Int,keyword:String?) {
         val exchangeManager = AccountExchangeSortManager.getInstance()
-        if (!GameRequests.sendD5Request(startIndex, count, exchangeManager.sortType, keyword,LifecycleProtoCallback(object :
+        if (!GameRequests.sendIntTextRecordRequest(startIndex, count, exchangeManager.sortType, keyword,LifecycleProtoCallback(object :
                 ProtoCallback {
                 override fun onFailure(result: ProtoResult?) {
                     // A null item list tells the view that the page at startIndex failed.

@@ -84,7 +84,7 @@ class ExchangePresenter : RecordPresenter {
     }
 
     override fun queryRecord(id: Long) {
-        if (!GameRequests.instance.sendQueryRecordRequest(id, LifecycleProtoCallback(object : ProtoCallback {
+        if (!GameRequests.instance.sendLongPayloadRequest(id, LifecycleProtoCallback(object : ProtoCallback {
                 override fun onProgress(progress: Int, total: Int) {}
 
                 override fun onFailure(result: ProtoResult?) {
@@ -130,7 +130,7 @@ class ExchangePresenter : RecordPresenter {
 
     override fun deleteRecord(id: Long) {
         GlobalManager.getInstance().showLoading("赎回中...")
-        if (!GameRequests.instance.sendDeleteRecordRequest(id, LifecycleProtoCallback(object : ProtoCallback {
+        if (!GameRequests.instance.sendLongIdRequest(id, LifecycleProtoCallback(object : ProtoCallback {
                 override fun onProgress(progress: Int, total: Int) {}
 
                 override fun onFailure(result: ProtoResult?) {

@@ -101,7 +101,7 @@ class RecycleAccountListPresenter : PageLoader {
 
         // After onDestroy viewDelegate is null, so later loads pass a null liveness.
         val cb = LifecycleProtoCallback(callback, viewDelegate?.getPresenter())
-        if (!GameRequests.requestAccountList(page, limit, cb)) {
+        if (!GameRequests.instance.sendIntPairBRequest(page, limit, cb)) {
             callBack.onStart()
         }
     }

@@ -56,7 +56,7 @@ class RecycleDetailPresenter : DataPresenter {
         // This also runs without attachView. The liveness passed is then null, and showData has no
         // view to reach.
         val cb = LifecycleProtoCallback(pullCallback, viewDelegate?.getPresenter())
-        if (!GameRequests.requestAccountDetail(itemHeaderID, gameUin, cb)) {
+        if (!GameRequests.instance.sendGameAccountRequest(itemHeaderID, gameUin, cb)) {
             callBack.onStart()
         }
     }

@@ -104,7 +104,7 @@ class RecycleRecordPresenter : LoaderPresenter {
         val cb = LifecycleProtoCallback(callback, viewDelegate!!.getPresenter())
         // A false return means no request went out, so the callback never fires and the failure is
         // reported here.
-        if (!GameRequests.requestSaleAccountList(start, limit, cb)) {
+        if (!GameRequests.instance.sendIntPair5Request(start, limit, cb)) {
             viewDelegate?.let { callBack.onStart() }
         }
 

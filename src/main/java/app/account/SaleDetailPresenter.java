@@ -47,7 +47,7 @@ public class SaleDetailPresenter implements ReceiveView {
     public void onItemsUpdated(List<Integer> itemIds, final String authorization) {
         // The proxy and its delegate are read while the request is built, so attachView must run
         // first.
-        final boolean result = GameRequests.sendProductDetailRequest(itemIds, authorization, new LifecycleProtoCallback(new ProtoCallback() {
+        final boolean result = GameRequests.sendIntListTextRequest(itemIds, authorization, new LifecycleProtoCallback(new ProtoCallback() {
 
             @Override
             public void onProgress(int i, int i1) {

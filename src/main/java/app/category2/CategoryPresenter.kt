@@ -8,6 +8,7 @@ import app.callback2.ProtoResult
 import app.category.CategoryModel
 import app.category.QuickEntranceModel
 import app.list.callback.PageCallback
+import entity.ListItem
 import callback.ResultListener
 import callback.ResultProvider
 import messages.UserInfoResponse
@@ -56,7 +57,7 @@ internal class CategoryPresenter : ResultListener {
             }
             data as UserInfoResponse
             if (data.result == 0) {
-                val models: MutableList<Any> = mutableListOf()
+                val models: MutableList<ListItem> = mutableListOf()
                 val res = data.res
                 if (res.unionCategorysCount > 0) {
                     // Only the first four quick entrances are kept; with six, indices 0 to 3 are
@@ -79,7 +80,7 @@ internal class CategoryPresenter : ResultListener {
                 // The star-projected callback is cast so that the mixed list of QuickEntranceModel
                 // and CategoryModel can be delivered. When both counts are zero, an empty list is
                 // delivered.
-                val typedCallback= callback as PageCallback<Any>
+                val typedCallback= callback as PageCallback<ListItem>
                 typedCallback.onSuccess(models)
             } else {
                 onFailure(result)

@@ -31,9 +31,9 @@ public class ExchangePresenter implements ExchangeContract {
   }
 
   @Override
-  public void loadOfficialRecommend() {
+  public void requestOfficialRecommend() {
     // Always asks for the first 10 recommendations.
-    boolean success = GameRequests.sendH4Request(0, 10, "",
+    boolean success = GameRequests.sendIntIntTextRequest(0, 10, "",
         new LifecycleProtoCallback(new ProtoCallback() {
           @Override
           public void onSuccess(ProtoResult result) {
@@ -51,7 +51,7 @@ public class ExchangePresenter implements ExchangeContract {
             // An empty recommendation list is shown as an error. A destroyed presenter (null
             // delegate) takes the same failure path.
             if (items.getCount() > 0 && delegate != null) {
-              delegate.showRecommend(items.getItems());
+              delegate.showOfficialRecommend(items.getItems());
             } else {
               onFailure(result);
             }
@@ -61,14 +61,14 @@ public class ExchangePresenter implements ExchangeContract {
           public void onFailure(ProtoResult result) {
             Logger.e("ExchangePresenter", "request official recommend fail!");
             if (delegate != null) {
-              delegate.showError();
+              delegate.hideOfficialRecommend();
             }
           }
 
           @Override
           public void onProgress(int reason, int percent) {
           }
-        }, delegate.getPresenter()));
+        }, delegate.getPageCallback()));
     // A failed send is only logged. The view gets no error state.
     if (!success) {
       Logger.e("ExchangePresenter", "request official recommend no net!");
@@ -76,9 +76,9 @@ public class ExchangePresenter implements ExchangeContract {
   }
 
   @Override
-  public void loadData(int page, int pageSize, PageCallback callback) {
+  public void requestExchangeList(int page, int pageSize, PageCallback callback) {
     boolean success = GameRequests
-        .sendD5Request(page, pageSize, AccountExchangeSortManager.getInstance().getSortType(),
+        .sendIntTextRecordRequest(page, pageSize, AccountExchangeSortManager.getInstance().getSortType(),
             AccountExchangeSortManager.getInstance().getSortName(),
             new LifecycleProtoCallback(new ProtoCallback() {
               @Override
@@ -101,7 +101,7 @@ public class ExchangePresenter implements ExchangeContract {
                 if (delegate != null) {
                   // The title shows the sort name current at response time, which may differ from
                   // the one sent.
-                  delegate.showTitle(AccountExchangeSortManager.getInstance().getSortName());
+                  delegate.onSearchKeyChanged(AccountExchangeSortManager.getInstance().getSortName());
                   delegate.hideLoading();
                 }
                 List<ListItem> list = new ArrayList();
@@ -126,7 +126,7 @@ public class ExchangePresenter implements ExchangeContract {
               @Override
               public void onProgress(int reason, int percent) {
               }
-            }, delegate.getPresenter()));
+            }, delegate.getPageCallback()));
     if (!success) {
       if (delegate != null) {
         delegate.hideLoading();
@@ -149,10 +149,10 @@ public class ExchangePresenter implements ExchangeContract {
     public ExchangeView view;
 
     @Override
-    public Liveness getPresenter() {
-      // hideLoading, showTitle and getPresenter need an attached view. Only showError and
-      // showRecommend tolerate a detached one.
-      return view.getPresenter();
+    public Liveness getPageCallback() {
+      // hideLoading, onSearchKeyChanged and getPageCallback need an attached view. Only
+      // hideOfficialRecommend and showOfficialRecommend tolerate a detached one.
+      return view.getPageCallback();
     }
 
     public void attach(ExchangeView view) {
@@ -169,21 +169,21 @@ public class ExchangePresenter implements ExchangeContract {
     }
 
     @Override
-    public void showError() {
+    public void hideOfficialRecommend() {
       if (view != null) {
-        view.showError();
+        view.hideOfficialRecommend();
       }
     }
 
     @Override
-    public void showTitle(String title) {
-      view.showTitle(title);
+    public void onSearchKeyChanged(String title) {
+      view.onSearchKeyChanged(title);
     }
 
     @Override
-    public void showRecommend(List<OfficialRecommendItem> data) {
+    public void showOfficialRecommend(List<OfficialRecommendItem> data) {
       if (view != null) {
-        view.showRecommend(data);
+        view.showOfficialRecommend(data);
       }
     }
   }

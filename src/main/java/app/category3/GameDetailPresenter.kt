@@ -61,6 +61,7 @@ class GameDetailPresenter : MinePresenter {
                 enabled = userInfo.creditData.enabled
                 this.expanded = userInfo.expanded
                 this.gravity = userInfo.gravity
+                balance = userInfo.balance
               })
               // Loading is cleared only after the user info is applied and rendered. Every other
               // outcome goes through onFailure.

@@ -13,7 +13,7 @@ import com.veltevio.chat_lib.R
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
-import messages.ChatDataProto
+import messages.MessageOptions
 import messages.XXFileUploadProto
 
 class ChatMessageSender {
@@ -25,36 +25,36 @@ class ChatMessageSender {
         fun sendMessage(chatId: Long, request: SendRequest, callback: SendCallback?) {
             // A null payload returns without any callback, so an onStart already fired by sendText
             // gets no matching end.
-            if (request.payload == null) {
+            if (request.message == null) {
                 return
             }
-            val ok = ChatRequestSender.instance.sendGroupMessage(chatId, request.payload!!, object : ProtoCallback {
+            val ok = ChatRequestSender.sendGroupMessage(chatId, request.message!!, object : ProtoCallback {
                 override fun onFailure(result: ProtoResult?) {
                     // Code 1001 reports a failure with code 1999 and shows no toast.
                     if (result != null && result.code == 1001) {
-                        callback?.onFailure(request.message, 1999)
+                        callback?.onFailure(request.nimMessage, 1999)
                         return
                     }
 
                     if (result?.body == null) {
                         ToastUtils.showToast(R.string.chat_no_net)
-                        callback?.onFailure(request.message, 1999)
+                        callback?.onFailure(request.nimMessage, 1999)
                         return
                     }
 
-                    val response = (result.body as ChatDataProto)
+                    val response = (result.body as MessageOptions)
                     // Failure is reported before the 1002/1003 branch runs, so the callback hears
                     // of a failure even for a message that is then saved locally as a success.
-                    callback?.onFailure(request.message, response.firstValue)
+                    callback?.onFailure(request.nimMessage, response.firstValue)
                     when (response.firstValue) {
                         1002, 1003 -> {
                             // These codes still keep the message locally as sent
-                            request.message.status = MsgStatusEnum.success
-                            NIMClient.getService(MsgService::class.java).saveMessageToLocal(request.message, true)
+                            request.nimMessage.status = MsgStatusEnum.success
+                            NIMClient.getService(MsgService::class.java).saveMessageToLocal(request.nimMessage, true)
                         }
                         else -> {
-                            if (!response.tips.isBlank()) {
-                                ToastUtils.showToast(response.tips)
+                            if (!response.nameString.isBlank()) {
+                                ToastUtils.showToast(response.nameString)
                             } else {
                                 ToastUtils.showToast(R.string.chat_no_net)
                             }
@@ -70,26 +70,26 @@ class ChatMessageSender {
                         return
                     }
 
-                    val response = result.body as ChatDataProto
+                    val response = result.body as MessageOptions
                     if (response.firstValue == 0) {
                         Log.i("MessageManage", "send group message success")
-                        callback?.onSuccess(request.message)
+                        callback?.onSuccess(request.nimMessage)
                     } else {
                         // Any nonzero firstValue is a failure, and onFailure reads that same body
-                        // as ChatDataProto.
+                        // as MessageOptions.
                         onFailure(result)
                     }
                 }
 
                 override fun onProgress(flag: Int, per: Int) {
-                    callback?.onProgress(request.message, per, flag)
+                    callback?.onProgress(request.nimMessage, per, flag)
                 }
             })
 
             // false means the request was not dispatched, so failure is reported here with code
             // 1999.
             if (!ok) {
-                callback?.onFailure(request.message, 1999)
+                callback?.onFailure(request.nimMessage, 1999)
                 ToastUtils.showToast("网络异常，请稍后再试")
             }
         }
@@ -102,7 +102,7 @@ class ChatMessageSender {
         }
 
         val request = MessageFactory.createTextMessage(sessionId, content)
-        callback?.onStart(request.message)
+        callback?.onStart(request.nimMessage)
         sendMessage(chatId, request, callback)
     }
 
@@ -115,9 +115,9 @@ class ChatMessageSender {
 
     fun uploadFile(uri: String, chatId: Long, sessionId: String, callback: SendCallback?) {
         val sendRequest = MessageFactory.createPictureMessage(sessionId, uri)
-        callback?.onStart(sendRequest.message)
+        callback?.onStart(sendRequest.nimMessage)
         val fileList = MessageFactory.buildFileList(arrayListOf(uri))
-        val ok = PicUploader.instance.uploadPics(fileList, object : ProtoCallback {
+        val ok = PicUploader.INSTANCE.uploadPics(fileList, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.body == null) {
                     onFailure(result)
@@ -142,7 +142,7 @@ class ChatMessageSender {
                 // A null body falls back to code 1999, and unlike sendMessage no toast is shown
                 // here.
                 val errorCode = (result?.body as XXFileUploadProto?)?.resultCode ?: 1999
-                callback?.onFailure(sendRequest.message, errorCode)
+                callback?.onFailure(sendRequest.nimMessage, errorCode)
             }
 
             // Upload progress is not forwarded to the callback.
@@ -151,7 +151,7 @@ class ChatMessageSender {
         })
 
         if (!ok) {
-            callback?.onFailure(sendRequest.message, 1999)
+            callback?.onFailure(sendRequest.nimMessage, 1999)
             ToastUtils.showToast("网络异常，请稍后再试")
         }
     }

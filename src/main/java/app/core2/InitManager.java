@@ -147,7 +147,7 @@ public class InitManager {
         MyLikeManager.Companion.getInstance().registerAndLoad();
         FavoriteManager.Companion.getInstance().init();
         ChatHostInfo chatHost = new ChatHostInfo();
-        ChatSdkManager.Companion.getInstance().init(chatHost, chatHost, chatHost, "", null, false);
+        ChatSdkManager.Companion.getInstance().initWithFavorites(chatHost, chatHost, chatHost, "", null, false, chatHost);
         ChatSdkManager.Companion.getInstance().initServices(application);
 
         requestInitData();

@@ -36,9 +36,9 @@ class MessageManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { MessageManager() }
+        private val sInstance by lazy { MessageManager() }
 
         @JvmStatic
-        fun getInstance(): MessageManager = instance
+        fun getInstance(): MessageManager = sInstance
     }
 }

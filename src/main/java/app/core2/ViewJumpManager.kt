@@ -661,19 +661,19 @@ object ViewJumpManager {
                     if (errCode == 0) {
                         // Both branches start the chat from the app context, so the caller never
                         // supplies one.
-                        GroupChatSessionActivity.start(AppInfo.getContext(), groupId, groupName, nimSessionID, teamId, false)
+                        GroupChatSessionActivity.start2(AppInfo.getContext(), groupId, groupName, nimSessionID, teamId, false)
                     }
                 }
             })
         } else {
-            GroupChatSessionActivity.start(AppInfo.getContext(), groupId, groupName, nimSessionID, teamId, false)
+            GroupChatSessionActivity.start2(AppInfo.getContext(), groupId, groupName, nimSessionID, teamId, false)
         }
     }
 
     @JvmStatic
     fun openHeavyRecommend(context: Context, softData: SoftData) {
         // HeavyRecommendActivity chooses its own intent flags from the given context.
-        HeavyRecommendActivity.start(context, softData)
+        HeavyRecommendActivity.launch(context, softData)
     }
 
     @JvmStatic

@@ -22,8 +22,8 @@ import app.callback2.ProtoResult;
 
 import app.util3.AppInfo;
 
-import tools.Base64Codec;
-import tools.CipherUtil;
+import common.Base64Codec;
+import common.CipherUtil;
 import log.Logger;
 
 import org.json.JSONObject;

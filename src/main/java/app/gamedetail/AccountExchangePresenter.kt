@@ -46,7 +46,7 @@ class AccountExchangePresenter : AttachListener {
      * onBind must run first; mSoftData!! throws otherwise.
      */
     override fun onLoad(page: Int, pageSize: Int, callback: PageCallback<*>) {
-        val sent = GameRequests.sendR4Request(
+        val sent = GameRequests.sendTimedRecordRequest(
             mSoftData!!.id,
             page,
             pageSize,

@@ -51,7 +51,7 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
      * runs.
      */
     override fun onStop() {
-        view?.onResume2()
+        view?.showLoading()
         ReservationManager.getInstance().loadMyReservations()
         ThreadPool.getExecutor().execute(Runnable {
             try {
@@ -64,13 +64,13 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
     }
 
     override fun onSeek(id: Long) {
-        view?.onResume2()
-        // onResume2 runs before the request, and onPause runs on every outcome. A false return
+        view?.showLoading()
+        // showLoading runs before the request, and hideLoading runs on every outcome. A false return
         // means nothing was sent.
         if (!ReservationRequests.reserve(id, object : ProtoCallback {
                 override fun onProgress(current: Int, total: Int) {}
                 override fun onFailure(protoResult: ProtoResult) {
-                    view?.onPause()
+                    view?.hideLoading()
                     // Code 1001 shows the login-expired dialog instead of a toast. Codes 1100 and
                     // 1101 also reload reservations and game data.
                     if (protoResult.code != 1001) {
@@ -95,7 +95,7 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
                         onFailure(protoResult)
                         return
                     }
-                    view?.onPause()
+                    view?.hideLoading()
                     val reservation = protoResult.body as ReservationResponse
                     if (reservation.resultCode == 0) {
                         reservation.getReservationRes()
@@ -113,7 +113,7 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
                     }
                 }
             })) {
-            view?.onPause()
+            view?.hideLoading()
             ToastUtils.showToast(R.string.load_no_net)
         }
     }
@@ -155,8 +155,8 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
                                 view!!.setSoftData(softData)
                                 view!!.onClose()
                             } else {
-                                view!!.onConfigure(softData, data)
-                                view?.onPause()
+                                view!!.onSoftDataUpdated(softData, data)
+                                view?.hideLoading()
                             }
                         }
                     }
@@ -164,13 +164,13 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
 
                 override fun onFailure(protoResult: ProtoResult) {
                     Logger.e(tag, "onFailure")
-                    // Without showError, failure only calls onPause. With it, the view is reset
+                    // Without showError, failure only calls hideLoading. With it, the view ends the request
                     // and released, and errMsg is logged.
                     if (!showError) {
-                        view?.onPause()
+                        view?.hideLoading()
                     } else {
                         if (view != null) {
-                            view!!.onReset()
+                            view!!.onRequestEnd()
                             view!!.onRelease()
                         }
                         if (protoResult.body != null) {
@@ -187,9 +187,9 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
                 }
             })) {
             Logger.e(tag, "network not connected")
-            // An unsent request is handled like a failure, except there is no onReset.
+            // An unsent request is handled like a failure, except there is no onRequestEnd.
             if (!showError) {
-                view?.onPause()
+                view?.hideLoading()
             } else {
                 view?.onRelease()
             }

@@ -190,7 +190,7 @@ class GameDetailPresenter2 : UpdateListener {
     }
 
     fun loadUserRebate(offset: Int, callback: PageCallback<*>) {
-        val sendRecord = MainRequests.sendMainRecord(
+        val sendRecord = MainRequests.instance.sendMainRecord(
             softData.id, LifecycleProtoCallback(
                 object : ProtoCallback {
                     override fun onFailure(result: ProtoResult?) {

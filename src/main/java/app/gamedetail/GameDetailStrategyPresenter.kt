@@ -47,7 +47,7 @@ class GameDetailStrategyPresenter : DispatchListener {
     }
 
     override fun onDispatch(eventAction: Int, type: Int, key: String, lastId: Long, callback: PageCallback<*>) {
-        val success = ListRequests.sendKeyed(eventAction, 2, key, lastId, object : ProtoCallback {
+        val success = ListRequests.instance.sendKeyed(eventAction, 2, key, lastId, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 if (protoResult.body == null) {
                     onFailure(protoResult)
@@ -141,7 +141,7 @@ class GameDetailStrategyPresenter : DispatchListener {
      * loadQaTags.
      */
     private fun loadQuestions(callback: PageCallback<*>) {
-        val success = ActivityRequests.queryActivityStatus(softData.getId(), object : ProtoCallback {
+        val success = ActivityRequests.INSTANCE.queryActivityStatus(softData.getId(), object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 if (protoResult.body == null) {
                     onFailure(protoResult);
@@ -182,7 +182,7 @@ class GameDetailStrategyPresenter : DispatchListener {
      * response, even with no items. The tag card and pairs are added only when Q&A items exist.
      */
     private fun loadQaTags(tagInfo: TagCard?, callback: PageCallback<*>) {
-        val success = ActivityRequests.sendActivityRecord(0, 3, softData.getId(), object : ProtoCallback {
+        val success = ActivityRequests.INSTANCE.sendActivityRecord(0, 3, softData.getId(), object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 if (protoResult.body == null) {
                     onFailure(protoResult)

@@ -45,7 +45,7 @@ internal class GiftListPresenter : LoadHandler {
         // and all onLoad calls share this one list, overlapping loads would mix their results.
         items.clear()
         // If softData is null, this sends a null package name and id 0.
-        if (!GiftRequests.submitGiftOrder(softData?.parent?.packageName, softData?.id ?: 0L, page, pageSize, giftType, object : ProtoCallback {
+        if (!GiftRequests.INSTANCE.submitGiftOrder(softData?.parent?.packageName, softData?.id ?: 0L, page, pageSize, giftType, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult?) {
                         if (result?.body == null) {
                             onFailure(result)
@@ -105,7 +105,7 @@ internal class GiftListPresenter : LoadHandler {
     }
 
     fun loadRechargeGifts(page: Int, pageSize: Int, callback: PageCallback<*>) {
-        if (!GiftRequests.submitGiftOrder(softData?.parent?.packageName, softData?.id ?: 0L, page, pageSize, rechargeType, object : ProtoCallback {
+        if (!GiftRequests.INSTANCE.submitGiftOrder(softData?.parent?.packageName, softData?.id ?: 0L, page, pageSize, rechargeType, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult?) {
                         if (result?.body == null) {
                             onFailure(result)
@@ -141,7 +141,7 @@ internal class GiftListPresenter : LoadHandler {
                                     text = "暂无可领礼包"
                                 })
                             }
-                            callback.onSuccess(items)
+                            (callback as PageCallback<ListItem>).onSuccess(items)
                         } else {
                             onFailure(result)
                         }

@@ -124,10 +124,10 @@ class GiftPresenter {
                 // not onStart.
                 if (gameList != null && gameList.softDataCount > 0) {
                     for (data in gameList.softDatasList) {
-                        items.add(OpenServerRemindItem().bind(data))
+                        items.add(OpenServerRemindItem().bindSoftData(data))
                     }
                 }
-                callback.onSuccess(items)
+                (callback as PageCallback<ListItem>).onSuccess(items)
             } else {
                 onFailure(result)
             }

@@ -16,7 +16,7 @@ class RecommendPresenter(private val view: PlayerHolder)
         // The unchecked cast assumes the page callback takes DownloadGridItem entries. A false
         // return means the request was not sent, which gets the same onStart call as a failed
         // response.
-        if (!GameRequests.sendR4Request(id, page, pageSize, LifecycleProtoCallback(RecommendCallback(pageCallback as PageCallback<DownloadGridItem>), view.player))) {
+        if (!GameRequests.sendTimedRecordRequest(id, page, pageSize, LifecycleProtoCallback(RecommendCallback(pageCallback as PageCallback<DownloadGridItem>), view.player))) {
             pageCallback.onStart()
         }
     }

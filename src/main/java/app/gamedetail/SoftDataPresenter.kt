@@ -56,7 +56,7 @@ class SoftDataPresenter : LoadAttachListener {
                 for (info in detail.itemsList) {
                     list.add(DataCard(info))
                 }
-                callback.onSuccess(list)
+                (callback as PageCallback<ListItem>).onSuccess(list)
             } else {
                 this.onFailure(result)
             }

@@ -17,7 +17,7 @@ public final class DiscountFormatter {
      * Returns 0 when there is no discount and also on the PI_XXAppStore channel, so callers treat
      * 0 as no discount to show.
      */
-    public final float getDiscount(SoftData data) {
+    public static float getDiscount(SoftData data) {
         float discount = 0f;
         if (data.hasDiscount()
                 && AppConstants.channel != ChannelType.PI_XXAppStore) {
@@ -27,13 +27,13 @@ public final class DiscountFormatter {
         return discount;
     }
 
-    public final String formatDiscountLabel(float discount) {
+    public static String formatDiscountLabel(float discount) {
         String format = AppInfo.getApplication().getString(R.string.common_game_list_discount);
         // Discount is scaled by 10 before formatting, e.g. 0.75 is passed as 7.5.
         return String.format(format, PriceFormatter.formatOneDecimal(discount * 10));
     }
 
-    public final String formatDiscount(float discount) {
+    public static String formatDiscount(float discount) {
         String discountString = PriceFormatter.formatOneDecimal(discount * 10);
 
         return discountString;

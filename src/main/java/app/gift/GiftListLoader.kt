@@ -6,6 +6,7 @@ import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
+import entity.ListItem
 import app.listing.View2
 import messages.GameGiftProto
 import messages.GiftInfo
@@ -37,11 +38,11 @@ internal class GiftListLoader(view: View2) : ViewPresenter(view) {
                 return
             }
             val info: List<GiftInfo?>? = (result.body as GameGiftProto).myGiftListRes.infosList
-            val list = ArrayList<GiftItem>()
+            val list = ArrayList<ListItem>()
             info?.forEach {
                 list.add(GiftItem(it!!))
             }
-            callback.onSuccess(list)
+            (callback as PageCallback<ListItem>).onSuccess(list)
         }
 
         override fun onFailure(result: ProtoResult?) {

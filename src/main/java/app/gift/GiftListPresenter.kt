@@ -13,6 +13,7 @@ import app.report2.ReportManager
 import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.ToastUtils
+import entity.ListItem
 import com.ll.llgame.view.widget.AnchorIndicator.AnchorIndicatorData
 import com.ll.llgame.view.widget.AnchorIndicator.AnchorSelectListener
 import messages.GameGiftProto
@@ -48,7 +49,7 @@ internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
                         onFailure(result)
                         return
                     }
-                    val data: MutableList<Any> = mutableListOf()
+                    val data: MutableList<ListItem> = mutableListOf()
                     val anchors = ArrayList<AnchorIndicatorData>()
                     // Sections follow the order in which each gift type first appears in the
                     // response.
@@ -76,11 +77,11 @@ internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
                             }
                         }
                         val head = MoreItem().apply {
-                            isAnimated = false
+                            setAnimated(false)
                             showArrow = false
                             iconRes = 0
-                            paddingLeft = ScreenUtils.dpToPxInt(AppInfo.getContext(), 15F)
-                            paddingRight = ScreenUtils.dpToPxInt(AppInfo.getContext(), 15F)
+                            paddingStart = ScreenUtils.dpToPxInt(AppInfo.getContext(), 15F)
+                            paddingEnd = ScreenUtils.dpToPxInt(AppInfo.getContext(), 15F)
                             paddingTop = ScreenUtils.dpToPxInt(AppInfo.getContext(), 0F)
                             paddingBottom = ScreenUtils.dpToPxInt(AppInfo.getContext(), 0F)
                             // Not null here, because unknown types were skipped above.
@@ -95,19 +96,19 @@ internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
                             // each rebate group shows two gifts, the rest is folded into a "more" item
                             for (r in rebateGroup.values) {
                                 if (r.size > 2) {
-                                    data += r.subList(0, 2) as List<Any>
+                                    data.addAll(r.subList(0, 2))
                                     val moreData = GiftMoreData().apply {
-                                        gifts = r.subList(2, r.size)
+                                        giftList = r.subList(2, r.size)
                                     }
                                     data += moreData
                                     start += 3
                                 } else {
-                                    data += r
+                                    data.addAll(r)
                                     start += r.size
                                 }
                             }
                         } else {
-                            data += grouped[type]!!
+                            data.addAll(grouped[type]!!)
                             // Counts the header plus every gift of this type.
                             start += grouped[type]!!.size + 1
                         }
@@ -119,7 +120,7 @@ internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
                         anchors.add(anchor)
                     }
                     view?.showAnchors(anchors)
-                    callback.onSuccess(data)
+                    (callback as PageCallback<ListItem>).onSuccess(data)
                 }
             }
 

@@ -7,6 +7,7 @@ import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.event2.ExpiredGiftLoadEvent
 import app.list.callback.PageCallback
+import entity.ListItem
 import app.listing.View2
 import messages.GameGiftProto
 import messages.GiftInfo
@@ -36,11 +37,11 @@ internal class MyGiftListLoader(view: View2) : ViewPresenter(view) {
                 return
             }
             val info: List<GiftInfo?>? = (result.body as GameGiftProto).myGiftListRes.infosList
-            val list = ArrayList<GiftBannerItem>()
+            val list = ArrayList<ListItem>()
             info?.forEach {
                 list.add(GiftBannerItem(it!!))
             }
-            callback.onSuccess(list)
+            (callback as PageCallback<ListItem>).onSuccess(list)
             // Only the query with gameId 0 posts the event. It is posted after the list has been
             // delivered, and only if the list holds at least one gift.
             if (gameId == 0L && list.size > 0) {

@@ -4,6 +4,7 @@ import api.request.GiftRequests
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.list.callback.PageCallback
+import entity.ListItem
 import app.listing.View2
 import messages.GameGiftProto
 import messages.SoftData
@@ -38,16 +39,16 @@ internal class NormalGiftLoader(view: View2) : ViewPresenter(view) {
                 return
             }
             val giftInfo = (result.body as GameGiftProto)
-            val data = ArrayList<GiftPageItem>()
+            val data = ArrayList<ListItem>()
             if (giftInfo.ret == 0) {
                 val info = giftInfo.giftListRes
                 info.infosList.forEach {
                     data.add(GiftPageItem().apply {
-                        giftInfo = it
+                        this.giftInfo = it
                         extraInfo = game
                     })
                 }
-                callback.onSuccess(data)
+                (callback as PageCallback<ListItem>).onSuccess(data)
             } else {
                 onFailure(result)
             }

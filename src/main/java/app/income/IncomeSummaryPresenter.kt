@@ -199,5 +199,21 @@ class IncomeSummaryPresenter : PlayerPresenter {
             delegate!!.showMessage(message)
         }
 
+        override fun showResult(group: ItemGroup?) {
+            delegate!!.showResult(group)
+        }
+
+        override fun showLoading() {
+            delegate!!.showLoading()
+        }
+
+        override fun getLoader(): Liveness {
+            return delegate!!.loader
+        }
+
+        override fun hideLoading() {
+            delegate!!.hideLoading()
+        }
+
     }
 }

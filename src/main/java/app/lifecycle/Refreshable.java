@@ -1,9 +1,10 @@
 package app.lifecycle;
 
 /**
- * Hooks called on resume and on a user refresh.
+ * Sizes the list a loader fills: a fixed height while it shows no rows (empty or failed first
+ * page), the full height once it has rows.
  */
 public interface Refreshable {
-  void onResume();
-  void onRefresh();
+  void setCommunityFixedHeight();
+  void setCommunityMatchParentHeight();
 }

@@ -25,12 +25,12 @@ import messages.SoftData
 import messages.VoucherEntry
 import messages.VoucherResponse
 import org.greenrobot.eventbus.EventBus
-import postitem.AppHolder
+import model.AppHolder
 import postitem.PostCommonItem
-import postitem.PostItem
-import postitem.PostSearchItem
-import postitem.PostVipPriceItem
-import postitem.QaPostData
+import model.PostItem
+import community.PostSearchItem
+import community.PostVipPriceItem
+import model.QaPostData
 import postitem.WelfarePostItem
 
 class WelfareListPresenter : LoadableCallback {
@@ -57,7 +57,7 @@ class WelfareListPresenter : LoadableCallback {
 
     val items = ArrayList<ListItem>()
 
-    override fun attachView(view: Refreshable) {
+    fun attachView(view: Refreshable) {
         this.view = view
     }
 
@@ -98,13 +98,13 @@ class WelfareListPresenter : LoadableCallback {
     }
 
 
-    override fun loadItems(hostId: Long, pageIndex: Int, pageSize: Int,
+    fun loadItems(hostId: Long, pageIndex: Int, pageSize: Int,
                            types: List<Int>, onLoadDataCompleteCallback: PageCallback<*>) {
         // Each page starts from an empty list, so the callback receives only this page's rows. The
         // section flags are kept, so headers are not repeated across pages.
         items.clear()
 
-        if (!ListRequests.sendFilteredList(hostId, pageIndex, pageSize, types, object : ProtoCallback {
+        if (!ListRequests.instance.sendFilteredList(hostId, pageIndex, pageSize, types, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         // A response without a body is treated as a failure.
                         if (result.body == null) {
@@ -204,13 +204,13 @@ class WelfareListPresenter : LoadableCallback {
                                     }
                                 }
                             }
-                            onLoadDataCompleteCallback.onSuccess(items)
+                            (onLoadDataCompleteCallback as PageCallback<ListItem>).onSuccess(items)
                             // An empty first page takes the same view path as a failed first page,
-                            // which is onResume. Any other successful result calls onRefresh.
+                            // which is setCommunityFixedHeight. Any other successful result calls setCommunityMatchParentHeight.
                             if (pageIndex == 0 && items.isEmpty()) {
-                                view?.onResume()
+                                view?.setCommunityFixedHeight()
                             } else {
-                                view?.onRefresh()
+                                view?.setCommunityMatchParentHeight()
                             }
                         } else {
                             onFailure(result)
@@ -223,21 +223,21 @@ class WelfareListPresenter : LoadableCallback {
 
                     override fun onFailure(result: ProtoResult) {
                         // Failure is reported through onStart. The view then reacts by page:
-                        // onResume for the first page and onRefresh for any later one.
+                        // setCommunityFixedHeight for the first page and setCommunityMatchParentHeight for any later one.
                         onLoadDataCompleteCallback.onStart()
                         if (pageIndex == 0) {
-                            view?.onResume()
+                            view?.setCommunityFixedHeight()
                         } else {
-                            view?.onRefresh()
+                            view?.setCommunityMatchParentHeight()
                         }
                     }
                 })) {
             // The request was not sent, so this branch does the same as onFailure.
             onLoadDataCompleteCallback.onStart()
             if (pageIndex == 0) {
-                view?.onResume()
+                view?.setCommunityFixedHeight()
             } else {
-                view?.onRefresh()
+                view?.setCommunityMatchParentHeight()
             }
         }
     }
@@ -247,7 +247,7 @@ class WelfareListPresenter : LoadableCallback {
 
         // This asks for page 0, size 2, types 1 and 3. Only versions 3 and 1 below become rows,
         // and the rest are dropped.
-        if (!ListRequests.sendFilteredList(hostId, 0, 2, listOf(1, 3), object : ProtoCallback {
+        if (!ListRequests.instance.sendFilteredList(hostId, 0, 2, listOf(1, 3), object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         if (result.body == null) {
                             onFailure(result)
@@ -362,7 +362,7 @@ class WelfareListPresenter : LoadableCallback {
         if (!RewardRequests.submitRewardIds(page, list, hostId, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         if (result.body == null) {
-                            callback.onSuccess(items)
+                            (callback as PageCallback<ListItem>).onSuccess(items)
                             return
                         }
                         val response = result.body as VoucherResponse
@@ -385,7 +385,7 @@ class WelfareListPresenter : LoadableCallback {
                                 // reports success, so the list shows without a voucher card.
                                 if (entry == null || entry.count == 0) {
                                     addHeader()
-                                    callback.onSuccess(items)
+                                    (callback as PageCallback<ListItem>).onSuccess(items)
                                     return
                                 }
                                 if (entry.count > 0) {
@@ -432,7 +432,7 @@ class WelfareListPresenter : LoadableCallback {
                             // An absent or empty entry list also ends here, so only the header is
                             // added.
                             addHeader()
-                            callback.onSuccess(items)
+                            (callback as PageCallback<ListItem>).onSuccess(items)
                         } else {
                             // A non-zero code goes through onFailure, which also appends the
                             // header.
@@ -450,7 +450,7 @@ class WelfareListPresenter : LoadableCallback {
                         // onSuccess.
                         addHeader()
                         if (items.isNotEmpty()) {
-                            callback.onSuccess(items)
+                            (callback as PageCallback<ListItem>).onSuccess(items)
                         } else {
                             callback.onStart()
                         }
@@ -459,7 +459,7 @@ class WelfareListPresenter : LoadableCallback {
             // When the voucher request cannot be sent, no header is added. An empty list is then
             // reported through onStart instead of onSuccess.
             if (items.isNotEmpty()) {
-                callback.onSuccess(items)
+                (callback as PageCallback<ListItem>).onSuccess(items)
             } else {
                 callback.onStart()
             }

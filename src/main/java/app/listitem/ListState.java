@@ -13,6 +13,8 @@ public final class ListState {
     public int width;
     public int height;
     public int gravity;
+    /** Wallet balance in fen (1/100 yuan). */
+    public int balance;
 
     static {
         new Companion();

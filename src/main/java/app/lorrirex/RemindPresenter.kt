@@ -78,7 +78,7 @@ class RemindPresenter {
                     remind?.id?.let {
                         OpenGameManager.getInstance().addOpenGame(it)
                     }
-                    view?.adapter?.notifyDataSetChanged()
+                    view?.provideOpenServerAdapter()?.notifyDataSetChanged()
 
                     val userInfo = UserInfoManager.getUserInfo()
                     val hasBindWeChat = !TextUtils.isEmpty(userInfo.weChatNickName)
@@ -152,7 +152,7 @@ class RemindPresenter {
 
                 val lg = result.body as OpenServiceResponse
                 if (lg.result == 0) {
-                    view?.adapter?.notifyDataSetChanged()
+                    view?.provideOpenServerAdapter()?.notifyDataSetChanged()
                     OpenGameManager.getInstance().removeOpenGame(remind.id)
                     ToastUtils.showToast("已取消提醒")
                 } else {
@@ -249,7 +249,7 @@ class RemindPresenter {
         // When openServiceInfo has type 1, an empty page is delivered at once and no request is
         // made.
         if (openServiceInfo.type == 1) {
-            callback.onSuccess(ArrayList<ListItem>())
+            (callback as PageCallback<ListItem>).onSuccess(ArrayList<ListItem>())
             return
         }
 
@@ -272,7 +272,7 @@ class RemindPresenter {
                 val lg = result.body as OpenServiceResponse
                 if (lg.result == 0) {
                     val serviceList = lg.subTitleData
-                    callback.onSuccess(buildItems(serviceList))
+                    (callback as PageCallback<ListItem>).onSuccess(buildItems(serviceList))
                 } else {
                     onFailure(result)
                 }

@@ -79,6 +79,7 @@ public class ReportManager {
         private final ReportManager manager;
         private final Map<String, String> params = new LinkedHashMap<>();
         private String label;
+        private boolean uploadNow;
 
         ReportBuilder(ReportManager manager) {
             this.manager = manager;
@@ -111,8 +112,18 @@ public class ReportManager {
             return this;
         }
 
-        /** Queues the event under eventId. */
+        /** Makes {@link #send(int)} hand the event on at once instead of queueing it. */
+        public ReportBuilder enableUploadNow() {
+            uploadNow = true;
+            return this;
+        }
+
+        /** Queues the event under eventId, or hands it on at once after {@link #enableUploadNow()}. */
         public void send(int eventId) {
+            if (uploadNow) {
+                sendRealTime(eventId);
+                return;
+            }
             manager.enqueue(new Event(eventId, new LinkedHashMap<>(params), label));
         }
 

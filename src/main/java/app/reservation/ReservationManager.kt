@@ -464,7 +464,7 @@ class ReservationManager private constructor() : StateListener {
 
                 //绑定日历
                 if (binding!!.gameDetailReservationDialogCalendarNotify.isSelected && pendingReservationId != 0L) {
-                    CalendarHelper.getInstance().requestPermissionAndAddEvent(
+                    CalendarHelper.companion.getInstance().requestPermissionAndAddEvent(
                         context,
                         context.resources.getString(R.string.app_name),
                         context.resources.getString(R.string.reservation_game_calendar_notice, gameName),

@@ -9,8 +9,8 @@ import app.dialog.DialogUtils
 import entity.ListItem
 import app.list.callback.PageCallback
 import app.mvp.BaseView
-import app.reservation2.model.MyRewardData
-import app.reservation2.model.SubTitleData
+import reservationdata.MyRewardData
+import reservationdata.SubTitleData
 import messages.MessageResponse
 
 /**
@@ -32,12 +32,12 @@ class CouponMessagePresenter(view: BaseView) : BasePresenter(view) {
                     if (groupData.count > 0) {
                         if (page == 0) {
                             val subTitleData = SubTitleData()
-                            subTitleData.text = "请留意代金券使用期限和实物奖励的申请领取期限！"
+                            subTitleData.subTitle = "请留意代金券使用期限和实物奖励的申请领取期限！"
                             lists.add(subTitleData)
                         }
                         for (item in groupData.items) {
                             val rewardData = MyRewardData()
-                            rewardData.data = item
+                            rewardData.reward = item
                             lists.add(rewardData)
                         }
                     }

@@ -11,10 +11,9 @@ import app.listitem.MoreItem
 import app.report2.ReportManager
 import app.reservation.ReservationManager
 import app.reservation2.api.ReservationApi
-import app.reservation2.contract.ReservationListView
+import app.mvp.BaseView
 import app.reservation2.item.EmptyItem
-import app.reservation2.item.ReservationSoftItem
-import app.reservation2.item.SubTitleData
+import reservationdata.SubTitleData
 import app.util3.AppInfo
 import app.util3.ScreenUtils
 import com.ll.llgame.view.widget.download.DownloadProgressBar
@@ -24,13 +23,13 @@ import messages.ReservationResponse
  * Builds the reservation page. Page 0 starts with a hot-reservation section, and every page then
  * gets one page of the reservation board.
  */
-class ReservationListPresenter(view: ReservationListView) : BasePresenter(view) {
+class ReservationListPresenter(view: BaseView) : BasePresenter(view) {
 
     override fun loadData(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
         // Only page 0 refreshes the unread count and requests the hot section. Later pages go
         // straight to the board.
         if (page == 0) {
-            ReservationManager.getInstance().requestUnreadCount()
+            ReservationManager.instance.requestUnreadCount()
             val ok = ReservationApi.requestReservations(page, pageSize, object : ProtoCallback {
 
                 override fun onFailure(result: ProtoResult) {
@@ -60,16 +59,16 @@ class ReservationListPresenter(view: ReservationListView) : BasePresenter(view) 
                             val marketMore = MoreItem()
                             marketMore.title = "预约活动榜"
                             marketMore.isShowArrow = false
-                            marketMore.paddingBottomDp = ScreenUtils.dp2px(AppInfo.getContext(), 2.0f)
+                            marketMore.paddingBottom = ScreenUtils.dpToPxInt(AppInfo.getContext(), 2.0f)
                             hotReservations.add(marketMore)
 
                             val hotSubTitle = SubTitleData()
-                            hotSubTitle.title = "预约享福利，参与赢大奖！"
+                            hotSubTitle.subTitle = "预约享福利，参与赢大奖！"
                             hotReservations.add(hotSubTitle)
 
                             data.zenlaNo.forEach {
                                 val source = it.softData
-                                val soft = ReservationSoftItem(source)
+                                val soft = DownloadItem(source)
                                 val appName = source.baseInfo.url
                                 val pkgName = source.baseInfo.pkgName
                                 val reservationId = it.id.toString()
@@ -213,16 +212,16 @@ class ReservationListPresenter(view: ReservationListView) : BasePresenter(view) 
                         val reservationMore = MoreItem()
                         reservationMore.title = "新游预约榜"
                         reservationMore.isShowArrow = false
-                        reservationMore.paddingBottomDp = ScreenUtils.dp2px(AppInfo.getContext(), 2.0f)
+                        reservationMore.paddingBottom = ScreenUtils.dpToPxInt(AppInfo.getContext(), 2.0f)
                         // A non-empty list here means the hot section is already present, so the
                         // board header gets 15 dp of top padding to set it apart.
                         if (!resultList.isEmpty()) {
-                            reservationMore.paddingTopDp = ScreenUtils.dp2px(AppInfo.getContext(), 15.0f)
+                            reservationMore.paddingTop = ScreenUtils.dpToPxInt(AppInfo.getContext(), 15.0f)
                         }
                         resultList.add(reservationMore)
 
                         val reservationSubTitle = SubTitleData()
-                        reservationSubTitle.setTitle("人气新游齐聚一堂，等你来发现")
+                        reservationSubTitle.subTitle = "人气新游齐聚一堂，等你来发现"
                         resultList.add(reservationSubTitle)
                     }
 

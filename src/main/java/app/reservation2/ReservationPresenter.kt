@@ -11,7 +11,7 @@ import app.list.callback.PageCallback
 import app.listitem.TextItem
 import app.mvp.ListPresenter
 import app.mvp.ListView
-import app.reservation2.model.ReservationTestData
+import reservationdata.ReservationTestData
 import messages.ReservedGame
 import messages.ReservationResponse
 
@@ -58,7 +58,7 @@ class ReservationPresenter(view: ListView) : ListPresenter {
                         }
                         for (data in groupData.items) {
                             val testItem = ReservationTestData()
-                            testItem.data = data
+                            testItem.reservationSoftData = data
                             lists.add(testItem)
                         }
                     }

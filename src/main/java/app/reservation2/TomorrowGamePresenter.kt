@@ -13,7 +13,7 @@ import app.listitem.DownloadItem
 import app.mvp.BaseView
 import app.report2.ReportManager
 import app.reservation.ReservationManager
-import app.reservation2.model.SubTitleData
+import reservationdata.SubTitleData
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import messages.ReservationResponse
 import messages.ReservationSoftData
@@ -26,7 +26,7 @@ class TomorrowGamePresenter(view: BaseView) : BasePresenter(view) {
 
     override fun loadData(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
         // Runs on every page load, before the request below is sent and whatever its outcome.
-        ReservationManager.getInstance().loadMyReservations()
+        ReservationManager.instance.loadMyReservations()
         val requestCallback = LifecycleProtoCallback(object : ProtoCallback {
             override fun onProgress(progress: Int, total: Int) {
             }
@@ -41,7 +41,7 @@ class TomorrowGamePresenter(view: BaseView) : BasePresenter(view) {
                 if (!gameList.isEmpty()) {
                     if (page == 0) {
                         val subTitleData = SubTitleData()
-                        subTitleData.text = "你所期待的明日游戏之星"
+                        subTitleData.subTitle = "你所期待的明日游戏之星"
                         lists.add(subTitleData)
                     }
                     for (data in gameList) {

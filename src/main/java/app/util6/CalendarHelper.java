@@ -6,7 +6,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.util2.g_2;
 import app.util2.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 import permission.PermissionUtils;
@@ -23,7 +26,7 @@ public final class CalendarHelper {
     /**
      * 延迟创建的单例
      */
-    public static final vl.d_2 getLazy() {
+    public static final Lazy getLazy() {
         return lazy;
     }
 
@@ -46,7 +49,7 @@ public final class CalendarHelper {
     /**
      * Holds the single CalendarHelper, which CalendarInitializer creates on the first getValue.
      */
-    public static final vl.d_2 lazy = vl.e_2.a(CalendarInitializer.instance);
+    public static final Lazy lazy = LazyKt.lazy(CalendarInitializer.instance);
 
     /**
      * Shared instance is reached through companion.getInstance().
@@ -59,7 +62,7 @@ public final class CalendarHelper {
     /**
      * The marker argument is ignored.
      */
-    public CalendarHelper(gm.g_2 marker) {
+    public CalendarHelper(g_2 marker) {
         this();
     }
 
@@ -219,14 +222,14 @@ public final class CalendarHelper {
 
     public static final class InstanceHolder {
         public final CalendarHelper getInstance() {
-            vl.d_2 lazy = getLazy();
+            Lazy lazy = getLazy();
             return (CalendarHelper) lazy.getValue();
         }
 
         public InstanceHolder() {
         }
 
-        public InstanceHolder(gm.g_2 marker) {
+        public InstanceHolder(g_2 marker) {
             this();
         }
     }

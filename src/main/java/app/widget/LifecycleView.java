@@ -1,9 +1,16 @@
 package app.widget;
 
 public interface LifecycleView extends SoftView {
-    void onDestroy();
+    default void onDestroy() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
+
+    /** True when the view consumed the back key (the page then stays open). */
+    default boolean handleBackPressed() {
+        return false;
+    }
 
     boolean isActive();
 

@@ -15,7 +15,9 @@ public interface SoftView {
 
    void setSoftDataEx(SoftDataEx softDataEx);
 
-   void setHost(Host host);
+   default void setHost(Host host) {
+      DefaultImpls.setHost2(this, host);
+   }
 
    public static final class DefaultImpls {
       /**

@@ -5,13 +5,13 @@ import api.request.MainRequests
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.dialog.DialogUtils
-import app.item.MyRightsGameData
-import app.item.MyRightsGameTitleData
-import app.item.MyRightsPlaceholder
+import gamedata.MyRightsGameData
+import gamedata.MyRightsGameTitleData
+import gamedata.MyRightsGameTopTabData
 import entity.ListItem
 import app.listitem.DownloadItem
 import log.Logger
-import app.page.PageContract.ListCallback
+import app.page.BasePagePresenter.DataCallback
 import app.report2.ReportManager
 import app.util3.ToastUtils
 import com.ll.llgame.view.activity.BaseActivity
@@ -36,13 +36,13 @@ class MyGamePresenter(
 
     private val activity = mActivity
 
-    override fun onLoadPage(
-        page: Int, type: Int, callBack: ListCallback<*>
+    override fun loadData(
+        page: Int, type: Int, callBack: DataCallback<*>
     ) {
         loadMyRights(type, page, callBack)
     }
 
-    override fun onLoadDefaultPage(page: Int, callBack: ListCallback<*>) {
+    override fun loadPageData(page: Int, callBack: DataCallback<*>) {
         // Type 0 is the only load that adds the placeholder and the title row.
         loadMyRights(0, page, callBack)
     }
@@ -63,7 +63,7 @@ class MyGamePresenter(
      * @param callBack
      */
     private fun loadMyRights(
-        type: Int, page: Int, callBack: ListCallback<*>
+        type: Int, page: Int, callBack: DataCallback<*>
     ) {
         // 发送网络代码
         val isSuc = MainRequests.sendMainByCode(type, page, object : ProtoCallback {
@@ -115,13 +115,13 @@ class MyGamePresenter(
                 val allGameList = rightsData.gameList
                 val recommendList: MutableList<ListItem> = ArrayList()
                 if (type == 0) {
-                    val placeholder = MyRightsPlaceholder()
+                    val placeholder = MyRightsGameTopTabData()
                     recommendList.add(placeholder)
                 }
                 if (allGameList.isEmpty()) {
                     if (type == 0) {
                         // The title row records that no rights came back.
-                        val title = MyRightsGameTitleData().setHasData(false)
+                        val title = MyRightsGameTitleData().setHasGames(false)
                         recommendList.add(title)
                         hasData = false
                     }
@@ -142,7 +142,7 @@ class MyGamePresenter(
                 ReportManager.getInstance().createBuilder()
                     .send(3000)
                 if (type == 0) {
-                    val title = MyRightsGameTitleData().setHasData(true)
+                    val title = MyRightsGameTitleData().setHasGames(true)
                     recommendList.add(title)
                     hasData = true
                 }
@@ -172,7 +172,7 @@ class MyGamePresenter(
     private fun loadMyGames(
         type: Int,
         page: Int,
-        callBack: ListCallback<*>,
+        callBack: DataCallback<*>,
         list: MutableList<ListItem>
     ) {
         // 发送网络代码

@@ -6,7 +6,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
-import app.item.UserSoftItemData
+import gamedata.UserGameData
 import app.list.callback.PageCallback
 import entity.ListItem
 import app.product.ProductRequest
@@ -18,7 +18,7 @@ import messages.UserSoftData
  * Loads a page of the user's software into list items that report a click.
  */
 class UserSoftPresenter(private val view: ModelSupplier) : DataCallback {
-    override fun onPageResult(pageIndex: Int, type: Int, callback: PageCallback<*>) {
+    override fun loadPage(pageIndex: Int, type: Int, callback: PageCallback<*>) {
         if (!ProductRequest.sendProductRequest(
                 pageIndex, type,
                 LifecycleProtoCallback(
@@ -55,8 +55,8 @@ class UserSoftPresenter(private val view: ModelSupplier) : DataCallback {
             val list = ArrayList<ListItem>()
             for (userSoftData in userZenlaNo.list) {
                 list.add(
-                    UserSoftItemData()
-                        .setUserSoft(userSoftData)
+                    UserGameData()
+                        .setGameData(userSoftData)
                         .setClickListener(SoftClickListener(userSoftData))
                 )
             }

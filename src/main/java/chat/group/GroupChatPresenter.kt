@@ -9,7 +9,7 @@ import app.chat.EventTracker
 import app.chat.request.ChatRequestSender
 import app.util3.ToastUtils
 import attachment.RedPackageMessage
-import chat.GroupChatItem
+import chat.ChatMessage
 import com.veltevio.chat_lib.R
 import dispatch.ItemEvents
 import dispatch.RangeCallback
@@ -69,7 +69,7 @@ class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
      * the view is always answered with whatever records the package holds.
      */
     override fun setCallback(redPackage: RedPackageMessage) {
-        if (!ChatRequestSender.getLuckyMoneyGainRecord(redPackage.id, object : ProtoCallback {
+        if (!ChatRequestSender.getLuckyMoneyGainRecord(redPackage.id.toLong(), object : ProtoCallback {
                 override fun onFailure(result: ProtoResult?) {
                     // Called before the body check so a null body still reaches the view.
                     view.onAttach(redPackage, true)
@@ -147,7 +147,7 @@ class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
     override fun insert(groupId: Long, redPackage: RedPackageMessage) {
         if (!ChatRequestSender.getLuckyMoneyResult(
                 groupId,
-                redPackage.id,
+                redPackage.id.toLong(),
                 object : ProtoCallback {
                     override fun onFailure(result: ProtoResult?) {
                         view.onAttach(redPackage, false)
@@ -165,8 +165,8 @@ class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
                         }
                         val q = result?.body as MessageOptions?
                         if (q!!.firstValue == 0) {
-                            val sessionWrapper = q.sessionWrapper
-                            redPackage.applyResult(1, sessionWrapper.content)
+                            val sessionWrapper = q.session
+                            redPackage.applyResult(1, sessionWrapper.inner)
                             setCallback(redPackage)
                         } else {
                             onFailure(result)
@@ -198,18 +198,18 @@ class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
                     val q = result?.body as MessageOptions?
                     if (q!!.firstValue == 0) {
                         val countdownInfo = q.countdownInfo
-                        val items: MutableList<GroupChatItem> = ArrayList()
+                        val items: MutableList<ChatMessage> = ArrayList()
                         for (info in countdownInfo.infoList) {
-                            val item = GroupChatItem()
+                            val item = ChatMessage()
                             item.setText(info.text)
                             // Seconds become milliseconds; the Long literal keeps the product out
                             // of Int range, e.g. 90 gives 90000.
                             item.setSeconds(info.seconds * 1000L)
                             item.setOnClickListener(View.OnClickListener {
                                 view.onFinish()
-                                EventTracker.getInstance().builder()
+                                EventTracker.instance.newEvent()
                                     .put("gameId", gameId.toString())
-                                    .put("groupName", groupName).send(ActionType.GROUP_NOTICE_CLICK.value)
+                                    .put("groupName", groupName).report(ActionType.GROUP_NOTICE_CLICK)
                             })
                             item.setFinishListener { view.onReset() }
                             // The countdown shows only for status 0.

@@ -4,7 +4,8 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.chat.request.ChatRequestSender
 import app.status2.TaskStatusListener
-import chat.GroupItem
+import chat.TaskStatus
+import uikit.NimUIKit
 import com.veltevio.chat_lib.R
 import dispatch.GroupInfoView
 import dispatch.ListenerRegistry
@@ -21,7 +22,7 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
 
         // A false return from the sender is reported at once as code 1999 with the no-network
         // text.
-        if (!ChatRequestSender.instance.sendGroupAnnouncement(groupId, object : ProtoCallback {
+        if (!ChatRequestSender.sendGroupAnnouncement(groupId, object : ProtoCallback {
                 override fun onProgress(current: Int, total: Int) {}
 
                 override fun onFailure(result: ProtoResult?) {
@@ -29,13 +30,13 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
                     // no-network text are used.
                     if (result?.body == null) {
                         callback.onStatusError(
-                            1999, i4.a_2.g().getString(R.string.chat_no_net)
+                            1999, NimUIKit.getContext().getString(R.string.chat_no_net)
                         )
                         return
                     }
                     val options = result.body as MessageOptions
                     callback.onStatusError(
-                        options.firstValue, options.tips
+                        options.firstValue, options.nameString
                     )
 
                 }
@@ -45,14 +46,14 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
                     // A firstValue of 0 is success; any other value goes to onFailure, which
                     // reports firstValue and tips.
                     if (options.firstValue == 0) {
-                        val list = ArrayList<GroupItem>()
+                        val list = ArrayList<TaskStatus>()
                         val announcementRes = options.groupAnnouncementRes
 
                         for (announcement in announcementRes.announcementList) {
-                            list.add(GroupItem(announcement))
+                            list.add(TaskStatus(announcement))
                         }
 
-                        // One GroupItem per announcement, in list order; an empty list is still
+                        // One TaskStatus per announcement, in list order; an empty list is still
                         // delivered.
                         callback.onTasksChanged(list)
                     } else {
@@ -64,7 +65,7 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
             })
         ) {
             callback.onStatusError(
-                1999, i4.a_2.g().getString(R.string.chat_no_net)
+                1999, NimUIKit.getContext().getString(R.string.chat_no_net)
             )
         }
     }
@@ -75,19 +76,19 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
     override fun removeListener(groupId: Long, callback: TaskStatusListener) {
 
 
-        if (!ChatRequestSender.instance.getGroupRules(groupId, object : ProtoCallback {
+        if (!ChatRequestSender.getGroupRules(groupId, object : ProtoCallback {
                 override fun onProgress(current: Int, total: Int) {}
 
                 override fun onFailure(result: ProtoResult?) {
                     if (result?.body == null) {
                         callback.onStatusError(
-                            1999, i4.a_2.g().getString(R.string.chat_no_net)
+                            1999, NimUIKit.getContext().getString(R.string.chat_no_net)
                         )
                         return
                     }
                     val options = result.body as MessageOptions
                     callback.onStatusError(
-                        options.firstValue, options.tips
+                        options.firstValue, options.nameString
                     )
 
                 }
@@ -99,11 +100,11 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
                     val options = result.body as MessageOptions
 
                     if (options.firstValue == 0) {
-                        val list = ArrayList<GroupItem>()
+                        val list = ArrayList<TaskStatus>()
                         val rulesRes = options.groupRulesRes
 
                         for (rule in rulesRes.items) {
-                            list.add(GroupItem(rule))
+                            list.add(TaskStatus(rule))
                         }
 
                         callback.onTasksChanged(list)
@@ -115,7 +116,7 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
             })
         ) {
             callback.onStatusError(
-                1999, i4.a_2.g().getString(R.string.chat_no_net)
+                1999, NimUIKit.getContext().getString(R.string.chat_no_net)
             )
         }
 

@@ -1,7 +1,7 @@
 package module.feedback
 
 import com.ll.llgame.module.settings.view.activity.BaseFeedbackActivity
-import proto.FeedbackCategory
+import messages.FeedbackType as FeedbackCategory
 
 /**
  * 意见反馈, opened by ViewJumpManager.openFeedback / openFeedbackWithGame. BaseFeedbackActivity does

@@ -8,7 +8,7 @@ import app.callback2.ProtoResult
 import app.dialog.DialogUtils
 import app.exchange.ExchangeParams
 import log.Logger
-import app.thread.ThreadPool
+import executor.ThreadPool
 import app.util3.NetworkUtil
 import app.util3.ToastUtils
 import com.youqu.apk.R
@@ -44,7 +44,7 @@ class BasePayDialogPresenter(mView: PayDialogView) : PayContract {
         val dialog = DialogUtils.showLoadingDialog(mView.activity)
         // The order request and the channel payment run on a pool thread. Dialog cancels are
         // posted to the main looper.
-        ThreadPool.executor().execute {
+        ThreadPool.getExecutor().execute {
             val payCenter = PayCenter.getInstance()
             payCenter.reset()
             val params = ExchangeParams()

@@ -36,14 +36,18 @@ import app.chat.action.InputCallbacks
 import app.chat.listener.InputTracker
 import app.chat.listener.PanelEventListener
 import app.chat.text.TextEventListener
+import app.dialog.DialogParams
 import app.dialog.DialogUtils
+import android.app.Dialog
+import android.content.Context
 import app.chat.ActionType
 import app.chat.EventTracker
 import app.message.SessionParams
-import app.context.AppContext
+import uikit.AppContext
 import app.util.StringUtils
 import app.config.AppConfig
 import app.util8.ToastUtils
+import contract.MessageServiceCallback
 import log.Logger
 import java.io.File
 
@@ -256,7 +260,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
         if (TextUtils.isEmpty(text)) {
             return
         }
-        if (container!!.callback.onSendText(text)) {
+        if ((container!!.callback as MessageServiceCallback).sendMessage(text)) {
             // The input is cleared only when the callback accepts the text, so text that fails to
             // send stays in the box.
             resetInput(true)
@@ -382,7 +386,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
             container!!.activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(editText, 0)
 
-        container!!.callback.onPanelShown()
+        container!!.callback.scrollToBottom()
     }
 
     private fun hideKeyboard() {
@@ -434,7 +438,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
         binding?.emoticonPickerView!!.visibility = View.VISIBLE
         binding?.emoticonPickerView!!.setEventListener(this)
 
-        container!!.callback.onPanelShown()
+        container!!.callback.scrollToBottom()
     }
 
     private fun hidePanelView() {
@@ -470,17 +474,17 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
 
     private fun sendTypingNotice() {
         // 不给自己发送
-        if (container!!.sessionId == AppContext.getAccountId()) {
+        if (container!!.sessionId == AppContext.currentAccount()) {
             return
         }
 
         // 群聊不发送
-        if (container!!.sessionType == SessionTypeEnum.Team) {
+        if (container!!.mtype == SessionTypeEnum.Team) {
             return
         }
 
         // 聊天室不发送
-        if (container!!.sessionType == SessionTypeEnum.ChatRoom) {
+        if (container!!.mtype == SessionTypeEnum.ChatRoom) {
             return
         }
 
@@ -490,7 +494,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
             lastNotifyTime = System.currentTimeMillis()
             val customNotification = CustomNotification()
             customNotification.sessionId = container!!.sessionId
-            customNotification.sessionType = container!!.sessionType
+            customNotification.sessionType = container!!.mtype
             val config = CustomNotificationConfig()
             config.enablePush = false
             config.enableUnreadCount = false
@@ -596,11 +600,11 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
     override fun onRecordSuccess(audioFile: File, audioLength: Long, recordType: RecordType) {
         val audioMessage: IMMessage = MessageBuilder.createAudioMessage(
             container!!.sessionId,
-            container!!.sessionType,
+            container!!.mtype,
             audioFile,
             audioLength
         )
-        container!!.callback.onSendMessage(audioMessage)
+        container!!.callback.addMessage(audioMessage)
     }
 
     override fun onRecordFail() {
@@ -614,21 +618,21 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
     override fun onRecordCancel() {}
 
     override fun onRecordReachedMaxTime(maxTime: Int) {
-        DialogUtils.showDialog(
-            container!!.activity,
+        DialogUtils.showConfirmDialog(
             "",
             container!!.activity.getString(R.string.recording_max_time),
-            false,
-            object : DialogUtils.Callback {
-                override fun onConfirm() {
+            null,
+            "",
+            object : DialogParams.Callback {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     // Confirming the dialog ends the recording and keeps it, passing the time
                     // limit that was reached.
                     audioRecorder!!.handleEndRecord(true, maxTime)
                 }
 
-                override fun onCancel() {}
+                override fun onNegativeClick(dialog: Dialog, context: Context) {}
             }
-        ).show()
+        )
     }
 
     fun stopRecord(cancel: Boolean) {

@@ -15,7 +15,7 @@ public final class GainRecordRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        RedPackageGainRecordView.scrollTick(this.recordView);
+        this.recordView.getScrollRunnable().run();
     }
 
 }

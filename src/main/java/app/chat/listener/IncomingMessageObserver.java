@@ -21,7 +21,7 @@ public final class IncomingMessageObserver<T>
 
     @Override
     public final void onEvent(List<? extends IMMessage> messages) {
-        ChatSessionView.onIncomingMessages(this.chatSessionView, messages);
+        this.chatSessionView.getIncomingMessageObserver().onEvent((List) messages);
     }
 
 }

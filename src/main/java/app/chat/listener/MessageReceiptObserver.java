@@ -19,8 +19,8 @@ public final class MessageReceiptObserver<T> implements Observer<List<? extends 
     public final void onEvent(List<? extends MessageReceipt> list) {
         // The receipt list itself is not passed on. Any batch only tells the message panel to pick
         // up receipts again.
-        MessageListPanelEx messageListPanelEx = ChatSessionView.getMessageListPanel(this.chatSessionView);
-        messageListPanelEx.receiveReceipt();
+        MessageListPanelEx messageListPanelEx = this.chatSessionView.getMessageListPanel();
+        messageListPanelEx.onResume();
     }
 
 }

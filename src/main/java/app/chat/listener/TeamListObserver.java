@@ -22,7 +22,7 @@ public final class TeamListObserver implements TeamChangeCallback {
     public void onTeamsChanged(List<? extends Team> teams) {
         // Any team list change redraws the whole group chat list. If no adapter is set yet, the
         // refresh is skipped.
-        RecyclerView recyclerView = GroupChatListView.getBinding(this.groupListView).groupChatList;
+        RecyclerView recyclerView = this.groupListView.getBinding().groupChatList;
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();

@@ -22,7 +22,7 @@ public final class TeamMemberObserver implements TeamMemberCallback {
     public void onMembersChanged(List<? extends TeamMember> members) {
         // Any member list change redraws the whole group chat list. If no adapter is attached yet,
         // the refresh is skipped.
-        RecyclerView recyclerView = GroupChatListView.getBinding(this.groupListView).groupChatList;
+        RecyclerView recyclerView = this.groupListView.getBinding().groupChatList;
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();

@@ -10,7 +10,7 @@ import messages.Event2
 import messages.ExitGroupReq
 import messages.GroupAnnouncementReq
 import messages.GroupChatListReq
-import messages.IMMessage2
+import messages.GroupMessge
 import messages.Interval
 import messages.LongValueMessage
 import messages.MessageOptions
@@ -68,7 +68,7 @@ object ChatRequestSender : PacketFactory() {
     fun serialize(request: MessageOptions): ByteArray {
         // Every request from this object is wrapped with sub-protocol 11000, so only secondValue
         // inside MessageOptions tells the requests apart.
-        val bundle = PacketFactory.buildCommonPkg(SUB_ID_CHAT, request.toByteArray())
+        val bundle = PacketFactory.builder.buildPacket(SUB_ID_CHAT, request.toByteArray())
         return bundle.toByteArray()
     }
 
@@ -330,7 +330,7 @@ object ChatRequestSender : PacketFactory() {
      * @param callback 回调函数
      * @return 请求是否成功提交
      */
-    fun reportMessage(msg: IMMessage2, messageId: Long, callback: ProtoCallback): Boolean {
+    fun reportMessage(msg: GroupMessge, messageId: Long, callback: ProtoCallback): Boolean {
         // 构建消息上报请求，携带消息 ID 和消息本身
         val req = Event2.newBuilder()
             .setMessageId(messageId)
@@ -350,7 +350,7 @@ object ChatRequestSender : PacketFactory() {
      * @param callback 回调函数
      * @return 请求是否成功提交
      */
-    fun revokeMessage(msg: IMMessage2, messageId: Long, callback: ProtoCallback): Boolean {
+    fun revokeMessage(msg: GroupMessge, messageId: Long, callback: ProtoCallback): Boolean {
         // 构建消息撤回请求，携带消息 ID 和消息本身
         val req = SessionUpdate.newBuilder()
             .setMessageId(messageId)
@@ -367,7 +367,7 @@ object ChatRequestSender : PacketFactory() {
      * @param callback 回调函数，接收服务端返回的消息发送结果
      * @return 请求是否成功提交
      */
-    fun sendGroupMessage(className: Long, msg: IMMessage2, callback: ProtoCallback): Boolean {
+    fun sendGroupMessage(className: Long, msg: GroupMessge, callback: ProtoCallback): Boolean {
         // 构建群消息发送请求，包含群分类和消息内容
         val req = Sample.newBuilder()
             .setClassName(className)

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ll.llgame.view.widget.PriceTextView;
 import com.youqu.apk.R;
 
 public final class MineInfoItemBinding implements ViewBinding {
@@ -22,14 +23,14 @@ public final class MineInfoItemBinding implements ViewBinding {
   public final ImageView mineInfoBottomRightImage;
 
   @NonNull
-  public final TextView mineInfoNum;
+  public final PriceTextView mineInfoNum;
 
   @NonNull
   public final TextView mineInfoTitle;
 
   public MineInfoItemBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView mineInfoBottomRightImage,
-      @NonNull TextView mineInfoNum,
+      @NonNull PriceTextView mineInfoNum,
       @NonNull TextView mineInfoTitle) {
     this.rootView = rootView;
     this.mineInfoBottomRightImage = mineInfoBottomRightImage;
@@ -69,7 +70,7 @@ public final class MineInfoItemBinding implements ViewBinding {
       }
 
       id = R.id.mine_info_num;
-      TextView mineInfoNum = ViewBindings.findChildViewById(rootView, id);
+      PriceTextView mineInfoNum = ViewBindings.findChildViewById(rootView, id);
       if (mineInfoNum == null) {
         break missingId;
       }

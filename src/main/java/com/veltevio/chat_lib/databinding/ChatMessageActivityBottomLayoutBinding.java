@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevio.chat_lib.R;
+import com.veltevio.chat_lib.ui.view.EmoticonPickerView;
 
 public final class ChatMessageActivityBottomLayoutBinding implements ViewBinding {
   @NonNull
@@ -20,14 +21,14 @@ public final class ChatMessageActivityBottomLayoutBinding implements ViewBinding
   public final NimMessageActivityTextLayoutBinding chatMessageSendLayout;
 
   @NonNull
-  public final View emoticonPickerView;
+  public final EmoticonPickerView emoticonPickerView;
 
   @NonNull
   public final NimMessageActivityReplyLayoutBinding replyLayout;
 
   public ChatMessageActivityBottomLayoutBinding(@NonNull LinearLayout rootView,
       @NonNull NimMessageActivityTextLayoutBinding chatMessageSendLayout,
-      @NonNull View emoticonPickerView,
+      @NonNull EmoticonPickerView emoticonPickerView,
       @NonNull NimMessageActivityReplyLayoutBinding replyLayout) {
     this.rootView = rootView;
     this.chatMessageSendLayout = chatMessageSendLayout;
@@ -68,7 +69,7 @@ public final class ChatMessageActivityBottomLayoutBinding implements ViewBinding
       NimMessageActivityTextLayoutBinding binding_chatMessageSendLayout = NimMessageActivityTextLayoutBinding.bind(chatMessageSendLayout);
 
       id = R.id.emoticon_picker_view;
-      View emoticonPickerView = ViewBindings.findChildViewById(rootView, id);
+      EmoticonPickerView emoticonPickerView = ViewBindings.findChildViewById(rootView, id);
       if (emoticonPickerView == null) {
         break missingId;
       }

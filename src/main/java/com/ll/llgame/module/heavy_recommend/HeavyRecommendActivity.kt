@@ -1,5 +1,6 @@
 package com.ll.llgame.module.heavy_recommend
 
+import entity.ListItem
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -80,7 +81,7 @@ class HeavyRecommendActivity : BaseSingleRecyclerViewActivity(), StateListener {
         val downloadProgressBar = headerView.findViewById<View>(R.id.download_progress_bar_heavy_recommend) as DownloadProgressBar
         downloadProgressBar.setButtonTextSize(17)
         downloadProgressBar.setIsLargeBtn(true)
-        downloadProgressBar.setSoftData(softData)
+        downloadProgressBar.bindTask(softData)
 
         downloadProgressBar.setClickListener(
                 object :DownloadProgressBar.ClickListener{
@@ -123,7 +124,7 @@ class HeavyRecommendActivity : BaseSingleRecyclerViewActivity(), StateListener {
                 .setLoadMoreEnabled(false)
                 .setRecyclerViewProvider(RecyclerViewSource(headerView))
                 .setBackgroundColor(Color.parseColor("#FFA73E"))
-                .addDecoration(LinearDecoration.Builder(this).setSize(10f).setColor(Color.TRANSPARENT).build())
+                .addItemDecoration(LinearDecoration.Builder(this).setSize(10f).setColor(Color.TRANSPARENT).build())
                 .setAdapterListener(LayoutVisibilityListener(layoutExtraAction))
                 .build()
     }
@@ -132,7 +133,7 @@ class HeavyRecommendActivity : BaseSingleRecyclerViewActivity(), StateListener {
         // On any login state change, the adapter is given an empty list and redrawn before a1
         // runs.
         val adapter = mView.adapter
-        adapter.S0(ArrayList())
+        adapter.S0(ArrayList<ListItem>())
         adapter.notifyDataSetChanged()
         adapter.a1()
     }
@@ -180,7 +181,7 @@ class HeavyRecommendActivity : BaseSingleRecyclerViewActivity(), StateListener {
             return root.findViewById(R.id.rv_heavy_recommend)
         }
 
-        override fun getRootView(): View {
+        override fun getContentView(): View {
             return root
         }
 

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.youqu.apk.R;
 
+import app.callback2.Liveness;
 import app.util3.ToastUtils;
 
 /**
@@ -25,7 +26,7 @@ import app.util3.ToastUtils;
  * {@link #initStatusBar()} or later with {@link #setStatusBarColor(int)}), one loading dialog at a
  * time (the app's loading layout), toasts and a one-button tip dialog.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements Liveness {
 
     private Dialog loadingDialog;
 
@@ -33,6 +34,12 @@ public class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initStatusBar();
+    }
+
+    /** Answers to this screen's requests are delivered only until it finishes or is destroyed. */
+    @Override
+    public boolean isActive() {
+        return !(isFinishing() || isDestroyed());
     }
 
     /** Colours the status bar when the screen is created; white unless overridden. */

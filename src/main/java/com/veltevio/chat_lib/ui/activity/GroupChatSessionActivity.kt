@@ -22,8 +22,8 @@ import app.dialog.bottomsheet.BottomSheetHelper
 import app.util3.DateUtils
 import app.util3.ToastUtils
 import attachment.RedPackageMessage
-import base.AppContext
-import chat.GroupNotify
+import uikit.AppContext
+import chat.ChatMessage
 import chat.group.GroupChatPresenter
 import chat2.ChatSdkManager
 import chat2.FavoriteCallback
@@ -43,7 +43,7 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import dispatch.ItemEvents
 import dispatch.RangeCallback
 import prefs.PrefsStore
-import strings.StringUtils
+import app.util.StringUtils
 
 class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCallback,
     FavoriteCallback {
@@ -52,7 +52,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     lateinit var presenter: RangeCallback
     private var showAnnouncement = false
     private var sessionView: ChatSessionView? = null
-    private var notifyList: MutableList<GroupNotify>? = null
+    private var notifyList: MutableList<ChatMessage>? = null
     private var animatorSet: AnimatorSet? = null
     private var redPackageOpen = false
     private var nimSessionId: String = ""
@@ -158,7 +158,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         // container first keeps one ChatSessionView at a time.
         binding.chatSessionLayout.removeAllViews()
         val view = ChatSessionView(this)
-        view.setGroupName(groupName)
+        view.groupName = groupName
         sessionView = view
         binding.chatSessionLayout.addView(view)
         // This local shadows the field, so the smart-cast non-null view is used below.
@@ -181,7 +181,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         }
         binding.redPackageMask.setOnClickListener(object : View.OnClickListener {
             public override fun onClick(v: View) {
-                binding.redPackageOpenView.reset()
+                binding.redPackageOpenView.cancelAnimations()
                 binding.redPackagePopUp.setVisibility(View.GONE)
             }
         })
@@ -189,11 +189,11 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         // 监听红包消息
         RedPackageBus.getInstance().setListener(object : RedPackageListener {
             override fun onRedPackage(redPackage: RedPackageMessage) {
-                val info = redPackage.getInfo()
+                val info = redPackage.info
                 // Only a non-null info with status 0 opens the small popup and sets redPackageOpen
                 // to true. A null info or any other status goes to the presenter instead. onAttach
                 // later passes redPackageOpen on to showRedPacketView.
-                if (info != null && info.getRedPackageStatus() == 0) {
+                if (info != null && info.redPackageStatus == 0) {
                     redPackageOpen = true
                     showRedPackageOpening(redPackage)
                     trackEvent(ActionType.receiveRedPackage())
@@ -210,9 +210,9 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
      */
     private fun showRedPackageOpening(redPackage: RedPackageMessage) {
         binding.redPackagePopUp.setVisibility(View.VISIBLE)
-        binding.redPackageOpenView.showRedPackage(redPackage.getName()) {
+        binding.redPackageOpenView.showRedPackage(redPackage.name) {
             trackEvent(ActionType.receiveGuide())
-            binding.redPackageOpenView.startOpenAnimation()
+            binding.redPackageOpenView.playOpenAnimation()
             Thread(object : Runnable {
                 public override fun run() {
                     try {
@@ -234,7 +234,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
      */
     fun showRedPacketView(redPackage: RedPackageMessage?, opened: Boolean) {
         binding.redPackagePopUp.setVisibility(View.VISIBLE)
-        binding.redPackageOpenView.showResult(redPackage, opened) { v ->
+        binding.redPackageOpenView.showResult(redPackage ?: return, opened) { v ->
             val tvName = v as TextView
             sessionView?.isSelf(tvName.getText().toString())
             trackEvent(ActionType.receiveClick())
@@ -284,7 +284,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
                     }
                 }
                 val intent: Intent =
-                    Intent(AppContext.context, GroupChatSettingActivity::class.java)
+                    Intent(AppContext.getContext(), GroupChatSettingActivity::class.java)
                 intent.putExtra("INTENT_KEY_OF_GROUP_ID", ourSessionId)
                 intent.putExtra("INTENT_KEY_OF_GROUP_ICON", groupIcon)
                 intent.putExtra("INTENT_KEY_OF_GROUP_NAME", groupName)
@@ -295,7 +295,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         })
     }
 
-    override fun onItems(notifyList: MutableList<GroupNotify>) {
+    override fun onItems(notifyList: MutableList<ChatMessage>) {
         // The list is created lazily and grows across calls. Only notifies whose time is still in
         // the future are kept, and duplicates are not filtered.
         if (this.notifyList == null) {
@@ -335,11 +335,11 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         if (!attach) {
             // On failure the popup stays open in its failed state, and no message is sent or
             // tracked.
-            binding.redPackageOpenView.showOpenFailed()
+            binding.redPackageOpenView.cancelAnimations()
             return
         }
         if (sessionView != null) {
-            sessionView!!.sendRedPackage(redPackage)
+            sessionView!!.onRedPackageReceived(redPackage)
         }
         showRedPacketView(redPackage, redPackageOpen)
         trackEvent(ActionType.sendRedPackage())
@@ -547,10 +547,10 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     }
 
     private fun trackEvent(action: Int) {
-        EventTracker.getInstance().newEvent()
-            .addParam("gameId", gameId.toString())
-            .addParam("groupName", groupName)
-            .track(action)
+        EventTracker.instance.newEvent()
+            .put("gameId", gameId.toString())
+            .put("groupName", groupName)
+            .report(action)
     }
 
     override fun onRecord(

@@ -40,7 +40,7 @@ class GroupChatSettingActivity : AppCompatActivity() {
         // groupId into the views.
         readIntentExtras()
         initViews()
-        EventTracker.instance.newEvent().send(ActionType.groupSettingShow)
+        EventTracker.instance.newEvent().report(ActionType.groupSettingShow)
     }
 
     private fun initViews(){
@@ -48,7 +48,7 @@ class GroupChatSettingActivity : AppCompatActivity() {
         binding.groupIconView.setImage(groupIcon, ImageOptions.defaultOptions())
         binding.groupName.text = groupName
         binding.showAnnouncementButton.setOnClickListener { showAnnouncementView() }
-        binding.settingsView.setGroupInfo(groupId,groupName,"群聊会话页")
+        binding.settingsView.bindGroup(groupId,groupName,"群聊会话页")
     }
 
     /**
@@ -72,7 +72,7 @@ class GroupChatSettingActivity : AppCompatActivity() {
         // The sheet is shown only while the activity is alive, so a dialog is never attached to a
         // finishing or destroyed window.
         if(!isFinishing && !isDestroyed){
-            BottomSheetHelper.showDialog(this,contentView)
+            BottomSheetHelper.show(this,contentView)
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.chat_lib.databinding.HolderGroupAnnouncementAndRuleBinding
 
-import chat.AnnouncementItem
+import chat.TaskStatus
 import chat2.ChatSdkManager
 
-class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<AnnouncementItem>(itemView) {
+class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<TaskStatus>(itemView) {
 
     private val binding = HolderGroupAnnouncementAndRuleBinding.bind(itemView)
 
@@ -16,7 +16,7 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<Announceme
      * Each section is hidden when its text is null or blank. Visibility is set in both branches
      * because recycled holders keep the previous row's state.
      */
-    override fun m(data: AnnouncementItem) {
+    override fun m(data: TaskStatus) {
         super.m(data)
         if (data.title.isNullOrBlank()) {
             binding.title.visibility = View.GONE
@@ -47,7 +47,7 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<Announceme
         }
     }
 
-    internal class PostClickListener(private val data: AnnouncementItem) :View.OnClickListener{
+    internal class PostClickListener(private val data: TaskStatus) :View.OnClickListener{
         override fun onClick(v: View?) {
             ChatSdkManager.instance.webViewDelegate.openUrl(data.postUrl!!)
         }

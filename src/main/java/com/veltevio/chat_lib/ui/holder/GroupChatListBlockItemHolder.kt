@@ -47,7 +47,7 @@ class GroupChatListBlockItemHolder(itemView: View) :
         if (!TextUtils.isEmpty(mData?.groupInfo?.groupName)) {
             EventTracker.instance.newEvent()
                 .put("groupName", mData!!.groupInfo!!.groupName)
-                .send(i)
+                .report(i)
         }
     }
 

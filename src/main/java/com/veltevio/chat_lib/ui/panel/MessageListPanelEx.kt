@@ -8,11 +8,11 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContext
-import attachment.CustomPictureAttachment
-import attachment.CustomRedPackageAttachment
+import uikit.AppContext
+import attachment.PicMessage
+import attachment.RedPackageMessage
 import attachment.RedPackageNoticeMessage
-import clipboard.ClipboardUtils
+import app.util3.ClipboardUtils
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.veltevio.chat_lib.R
@@ -43,17 +43,18 @@ import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.MemberChangeAttachment
 import com.netease.nimlib.sdk.team.model.UpdateTeamAttachment
-import config.AppConfig
+import app.config.AppConfig
 import chat.MessageFactory
 import app.loadmore.FetchLoadMoreView
 import log.Logger
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import picture.PictureOptions
+import contract.MessageServiceCallback
+import media.AttachmentFile
 import popup.PopupConfig
 import popupstyle.PopupPlacement
 import popupstyle.PopupTransition
-import proto.ChatDataProto
+import messages.MessageOptions
 import chat2.ChatSdkManager
 import app.chat.request.ChatRequestSender
 import app.message.SessionParams
@@ -130,7 +131,7 @@ class MessageListPanelEx(
                     super.onScrollStateChanged(recyclerView, newState)
                     // Any drag or fling tells the proxy loading has finished.
                     if (newState != RecyclerView.SCROLL_STATE_IDLE) {
-                        container.proxy.onLoadFinished()
+                        container.callback.onLoadFinished()
                     }
                 }
             }
@@ -158,7 +159,7 @@ class MessageListPanelEx(
 
     fun isOwnSession(message: IMMessage): Boolean {
         // A null sessionId never matches.
-        return message.sessionType == container.sessionType &&
+        return message.sessionType == container.mtype &&
             message.sessionId != null &&
             message.sessionId == container.sessionId
     }
@@ -310,7 +311,7 @@ class MessageListPanelEx(
      */
     private fun setListeners(enable: Boolean) {
         NIMClient.getService(MsgServiceObserve::class.java).observeTeamMessageReceipt(receiptObserver, enable)
-        AppContext.userInfoManager().observeUserInfo(userInfoListener, enable)
+        AppContext.userInfoManager().registerListener(userInfoListener, enable)
         NIMClient.getService(MsgServiceObserve::class.java).observeRevokeMessage(revokeObserver, enable)
     }
 
@@ -338,7 +339,7 @@ class MessageListPanelEx(
         if (!AppConfig.get().receiptEnabled) {
             return
         }
-        if (container.sessionId == null || container.sessionType != SessionTypeEnum.P2P) {
+        if (container.sessionId == null || container.mtype != SessionTypeEnum.P2P) {
             return
         }
 
@@ -383,13 +384,13 @@ class MessageListPanelEx(
      * INFO_KEY. The whole localExtension map is replaced, so a null info clears it. The item is
      * then persisted.
      */
-    fun updateRedPackage(info: CustomRedPackageAttachment) {
+    fun updateRedPackage(info: RedPackageMessage) {
         var position = -1
         for (i in 0 until items.size) {
             val item = items[i]
             if (item.attachment != null) {
-                if (item.attachment is CustomRedPackageAttachment) {
-                    val redPackageMessage = item.attachment as CustomRedPackageAttachment
+                if (item.attachment is RedPackageMessage) {
+                    val redPackageMessage = item.attachment as RedPackageMessage
                     if (redPackageMessage.id == info.id) {
                         position = i
                         break
@@ -401,7 +402,7 @@ class MessageListPanelEx(
             val redPackageLocalInfo = HashMap<String, Any>()
             info.info?.let {
                 val jsonObject = JSON.toJSON(it) as JSONObject
-                redPackageLocalInfo[CustomRedPackageAttachment.INFO_KEY] = jsonObject.toJSONString()
+                redPackageLocalInfo[RedPackageMessage.infoKey] = jsonObject.toJSONString()
             }
 
             items[position].localExtension = redPackageLocalInfo
@@ -415,14 +416,14 @@ class MessageListPanelEx(
     /**
      * For pictures, the new attachment keeps the local path of the item it replaces and takes the
      * remote URL from the incoming message. The existing item must also carry a
-     * CustomPictureAttachment, or the cast throws ClassCastException.
+     * PicMessage, or the cast throws ClassCastException.
      */
     private fun replaceMessage(message: IMMessage, existingIndex: Int) {
-        if (message.attachment is CustomPictureAttachment) {
-            val pictureMessage = CustomPictureAttachment()
-            val localPicUrl = (items[existingIndex].attachment as CustomPictureAttachment).picLocalUrl
+        if (message.attachment is PicMessage) {
+            val pictureMessage = PicMessage()
+            val localPicUrl = (items[existingIndex].attachment as PicMessage).picLocalUrl
             pictureMessage.picLocalUrl = localPicUrl
-            val attachment = message.attachment as CustomPictureAttachment
+            val attachment = message.attachment as PicMessage
             pictureMessage.picUrl = attachment.picUrl
             items[existingIndex] = message
             items[existingIndex].attachment = pictureMessage
@@ -574,7 +575,7 @@ class MessageListPanelEx(
         internal fun anchorMessage(): IMMessage {
             return if (items.size == 0) {
                 anchor
-                    ?: MessageBuilder.createEmptyMessage(container.sessionId, container.sessionType, 0)
+                    ?: MessageBuilder.createEmptyMessage(container.sessionId, container.mtype, 0)
             } else {
                 val index = if (direction == QueryDirectionEnum.QUERY_NEW) items.size - 1 else 0
                 items[index]
@@ -641,7 +642,7 @@ class MessageListPanelEx(
                 scrollToBottom()
                 sendReceiptIfNeeded()
             }
-            if (container.sessionType == SessionTypeEnum.Team) {
+            if (container.mtype == SessionTypeEnum.Team) {
                 NIMSDK.getTeamService().refreshTeamMessageReceipt(messages)
             }
             first = false
@@ -724,7 +725,7 @@ class MessageListPanelEx(
 
     private inner class MessageItemListener : MsgAdapter.ItemListener() {
         override fun onResendClick(message: IMMessage) {
-            container.proxy.addMessage(message)
+            container.callback.addMessage(message)
         }
 
         /**
@@ -733,9 +734,9 @@ class MessageListPanelEx(
          * is shown. The long click is always consumed.
          */
         override fun onItemLongClick(clickView: View, viewHolderView: View, item: IMMessage): Boolean {
-            val isLoading = container.proxy.isLoading()
+            val isLoading = container.callback.isLoading()
             if (isLoading) {
-                layoutManager?.setScrollEnabled(false)
+                layoutManager?.scrollEnabled = false
                 layoutManager?.canScrollVertically()
                 reportOrPopup(item, clickView)
             }
@@ -750,7 +751,7 @@ class MessageListPanelEx(
 
         /**
          * The old copy is deleted with a local tip, then resent through the proxy. Subtype 1
-         * pictures go through showPictures with the local path and text goes through sendText. Any
+         * pictures go through sendFiles with the local path and text goes through sendText. Any
          * other type is deleted without being resent.
          */
         private fun resend(message: IMMessage) {
@@ -759,13 +760,11 @@ class MessageListPanelEx(
                 val target = items[index]
                 deleteMessage(target, true)
             }
-            if (message.subtype == 1 && message.attachment != null && message.attachment is CustomPictureAttachment) {
-                val optionsBuilder = PictureOptions.Builder.create()
-                val picMessage = message.attachment as CustomPictureAttachment
-                val option: PictureOptions = optionsBuilder.url(picMessage.picLocalUrl).build()
-                container.proxy.showPictures(listOf(option))
+            if (message.subtype == 1 && message.attachment != null && message.attachment is PicMessage) {
+                val picMessage = message.attachment as PicMessage
+                (container.callback as MessageServiceCallback).sendFiles(arrayListOf(AttachmentFile(picMessage.picLocalUrl)))
             } else if (message.msgType == MsgTypeEnum.text) {
-                container.proxy.sendText(message.content)
+                (container.callback as MessageServiceCallback).sendMessage(message.content)
             }
         }
 
@@ -788,7 +787,7 @@ class MessageListPanelEx(
                 popMenuMap[report] = listener
             }
             if (popMenuMap.isEmpty()) {
-                layoutManager?.setScrollEnabled(true)
+                layoutManager?.scrollEnabled = true
                 layoutManager?.canScrollVertically()
                 return
             }
@@ -813,7 +812,7 @@ class MessageListPanelEx(
                         localVisibleRect.top != 0,
                         object : MessageLongClickPopUp.AfterShowCallback {
                             override fun call() {
-                                layoutManager?.setScrollEnabled(true)
+                                layoutManager?.scrollEnabled = true
                                 layoutManager?.canScrollVertically()
                             }
                         }
@@ -823,7 +822,7 @@ class MessageListPanelEx(
         }
 
         private fun copyMessage(serverMessage: IMMessage) {
-            ClipboardUtils.copy(container.activity, serverMessage.content)
+            ClipboardUtils.copyText(container.activity, serverMessage.content)
             ToastUtils.showToast(container.activity.getString(R.string.chat_copy_toast))
         }
 
@@ -863,7 +862,7 @@ class MessageListPanelEx(
         }
 
         private fun revokeMessage(b: IMMessage) {
-            val commonMessageInfo = MessageFactory.buildCommonMessage(b)
+            val commonMessageInfo = MessageFactory.buildCommonMessage2(b)
             val revokeSuccess = ChatRequestSender
                 .revokeMessage(commonMessageInfo, uid, object : ProtoCallback {
                     override fun onProgress(
@@ -875,7 +874,7 @@ class MessageListPanelEx(
                     override fun onFailure(result: ProtoResult?) {
                         // With a null body the failure is silent. Otherwise nameString is shown,
                         // or chat_no_net when it is empty.
-                        val optBody = result?.body as ChatDataProto?
+                        val optBody = result?.body as MessageOptions?
                         if (optBody != null) {
                             if (!TextUtils.isEmpty(optBody.nameString)) {
                                 ToastUtils.showToast(optBody.nameString)
@@ -888,7 +887,7 @@ class MessageListPanelEx(
                     // firstValue 0 means success, and the message is removed without a local tip.
                     // Any other value is handled as a failure.
                     override fun onSuccess(result: ProtoResult?) {
-                        val optBody = result?.body as ChatDataProto?
+                        val optBody = result?.body as MessageOptions?
                         if (optBody != null) {
                             if (optBody.firstValue == 0) {
                                 Logger.e(TAG, "revoke success!")
@@ -905,8 +904,8 @@ class MessageListPanelEx(
         }
 
         fun reportOrPopup(item: IMMessage, anchor: View) {
-            if (item.attachment is CustomRedPackageAttachment || item.attachment is RedPackageNoticeMessage) {
-                layoutManager?.setScrollEnabled(true)
+            if (item.attachment is RedPackageMessage || item.attachment is RedPackageNoticeMessage) {
+                layoutManager?.scrollEnabled = true
                 layoutManager?.canScrollVertically()
             } else {
                 showPopup(item, anchor)
@@ -927,14 +926,14 @@ class MessageListPanelEx(
                 onFailure(result)
                 return
             }
-            val body = result!!.body as ChatDataProto
+            val body = result!!.body as MessageOptions
             if (body.firstValue == 0 && !TextUtils.isEmpty(body.nameString)) {
                 ToastUtils.showToast(body.nameString)
             }
         }
 
         override fun onFailure(result: ProtoResult?) {
-            val optBody = result?.body as ChatDataProto?
+            val optBody = result?.body as MessageOptions?
             if (optBody != null) {
                 if (!TextUtils.isEmpty(optBody.nameString)) {
                     ToastUtils.showToast(optBody.nameString)

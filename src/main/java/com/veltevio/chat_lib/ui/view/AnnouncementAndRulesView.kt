@@ -12,20 +12,20 @@ import app.list.callback.PageLoader
 import app.status.StatusLayout
 import app.status2.TaskStatusListener
 import app.util3.ScreenUtils
-import chat.GroupNoticeItem
+import chat.TaskStatus
 import chat.group.GroupInfoPresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veltevio.chat_lib.R
 import com.veltevio.chat_lib.adapter.AnnouncementAndRuleAdapter
 import com.veltevio.chat_lib.databinding.ViewAnnouncementAndRulesBinding
-import dispatch.GroupBinder
+import dispatch.GroupInfoView
 import dispatch.ListenerRegistry
 import log.Logger
 
 /**
  * Shows either announcements or rules for one group. groupId stays 0 until bindGroup is called.
  */
-class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupBinder {
+class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupInfoView {
 
     private lateinit var presenter: ListenerRegistry
 
@@ -66,11 +66,11 @@ class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupBi
     /**
      * Uses the groupId set by the latest bindGroup call, or 0 before any call.
      */
-    fun loadAnnouncements(callback: PageCallback<GroupNoticeItem>) {
+    fun loadAnnouncements(callback: PageCallback<TaskStatus>) {
         presenter.addListener(groupId, AnnouncementCallback(callback))
     }
 
-    fun loadRules(callback: PageCallback<GroupNoticeItem>) {
+    fun loadRules(callback: PageCallback<TaskStatus>) {
         presenter.removeListener(groupId, RulesCallback(callback))
     }
 
@@ -87,8 +87,8 @@ class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupBi
         val statusLayout = StatusLayout()
         statusLayout.inflateInto(context, binding.content)
         adapter.Z0(statusLayout)
-        adapter.X0(object : PageLoader<GroupNoticeItem> {
-            override fun loadPage(page: Int, pageSize: Int, callback: PageCallback<GroupNoticeItem>) {
+        adapter.X0(object : PageLoader<TaskStatus> {
+            override fun loadPage(page: Int, pageSize: Int, callback: PageCallback<TaskStatus>) {
                 // 111 selects announcements, any other type shows rules
                 if (type == 111) {
                     loadAnnouncements(callback)
@@ -113,8 +113,8 @@ class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupBi
      * Passes a changed list to the page callback as a success. On error it calls onStart and logs
      * the code and message.
      */
-    private class RulesCallback(private val callback: PageCallback<GroupNoticeItem>) : TaskStatusListener<GroupNoticeItem> {
-        override fun onTasksChanged(list: List<GroupNoticeItem>) {
+    private class RulesCallback(private val callback: PageCallback<TaskStatus>) : TaskStatusListener {
+        override fun onTasksChanged(list: List<TaskStatus>) {
             callback.onSuccess(list)
         }
 
@@ -127,8 +127,8 @@ class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupBi
     /**
      * Same forwarding as RulesCallback, but registered through loadAnnouncements.
      */
-    private class AnnouncementCallback(private val callback: PageCallback<GroupNoticeItem>) : TaskStatusListener<GroupNoticeItem> {
-        override fun onTasksChanged(list: List<GroupNoticeItem>) {
+    private class AnnouncementCallback(private val callback: PageCallback<TaskStatus>) : TaskStatusListener {
+        override fun onTasksChanged(list: List<TaskStatus>) {
             callback.onSuccess(list)
         }
 

@@ -23,14 +23,15 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.MessageReceipt
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 
 import java.util.ArrayList
 
 import app.util3.ScreenUtils
 
-import inputaction.CallbackInputAction
-import inputaction.ImageInputAction
-import inputaction.InputAction
+import app.chat.action.CallbackInputAction
+import app.chat.action.InputCallbacks
+import app.chat.action.InputAction
 
 import app.chat.ActionType
 import chat.ChatEventBus
@@ -39,12 +40,13 @@ import app.chat.EventTracker
 import chat.ExposureReporter
 import app.chat.SendCallback
 
-import model.RedPackageNotifyItem
+import chat.ChatMessage
 
 import attachment.RedPackageMessage
 
 import app.message.MessageViewCallback
 import app.message.SessionParams
+import tips.TipItem
 
 import contract.MessageServiceCallback
 
@@ -56,7 +58,7 @@ import app.chat.input.InputPanel
 
 import app.chat.listener.MessageReceiptObserver
 
-import config.AppConfig
+import app.config.AppConfig
 
 import media.AttachmentFile
 
@@ -82,7 +84,8 @@ class ChatSessionView(
     private var gameId: Long = 0L
     var groupName: String = ""
 
-    private var messageListPanel: MessageListPanelEx? = null
+    var messageListPanel: MessageListPanelEx? = null
+        private set
     private var inputPanel: InputPanel? = null
 
     val binding = ChatSessionFragmentBinding.inflate(LayoutInflater.from(context), this, true)
@@ -122,7 +125,7 @@ class ChatSessionView(
     }
 
     override fun collapseInputPanel() {
-        inputPanel!!.collapse(false)
+        inputPanel!!.isPanelShowing(false)
     }
 
     /**
@@ -142,20 +145,20 @@ class ChatSessionView(
 
     fun onMessageServicesStart() {
         Log.i(TAG, "onMessageServicesStart")
-        messageListPanel?.startObserving()
+        messageListPanel?.registerListeners()
         observeMessages(true)
     }
 
     fun onMessageServicesStop() {
         Log.i(TAG, "onMessageServicesStop")
-        messageListPanel?.stopObserving()
+        messageListPanel?.unregisterListeners()
         observeMessages(false)
     }
 
     /**
      * ===== 红包相关 =====
      */
-    fun updateRedPackageNotify(redPackageNotifyList: List<RedPackageNotifyItem>) {
+    fun updateRedPackageNotify(redPackageNotifyList: List<ChatMessage>) {
         // Only the adapter is swapped here; the layout manager and spacing come from
         // showRedPackageNotify.
         binding.redPackageNotifyContainer.apply {
@@ -171,7 +174,7 @@ class ChatSessionView(
     /**
      * An empty list hides the strip and leaves the old adapter in place.
      */
-    fun showRedPackageNotify(notifyList: List<RedPackageNotifyItem>) {
+    fun showRedPackageNotify(notifyList: List<ChatMessage>) {
         if (notifyList.isEmpty()) {
             binding.redPackageNotifyContainer.visibility = GONE
             return
@@ -233,7 +236,7 @@ class ChatSessionView(
                     anchor
                 )
         } else {
-            messageListPanel!!.reload(params, anchor)
+            messageListPanel!!.updateContainer(params, anchor)
         }
         if (inputPanel == null) {
             inputPanel = InputPanel(
@@ -247,7 +250,7 @@ class ChatSessionView(
             inputPanel!!.setGroupName(groupName)
             inputPanel!!.setGameId(gameId)
         } else {
-            inputPanel!!.reload(params)
+            inputPanel!!.setContainer(params)
         }
 
         val sessionInfo =
@@ -288,7 +291,7 @@ class ChatSessionView(
         val service =
             NIMClient.getService(MsgServiceObserve::class.java)
         service.observeReceiveMessage(incomingMessageObserver, register)
-        if (AppConfig.getInstance().messageReceiptEnabled) {
+        if (AppConfig.get().receiptEnabled) {
             service.observeMessageReceipt(messageReceiptObserver, register)
         }
     }
@@ -297,7 +300,7 @@ class ChatSessionView(
      * The pending panel callback sees the result first, then the input panel, which must already
      * exist.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         panelCallback?.onActivityResult(requestCode, resultCode, data)
         inputPanel!!.onActivityResult(requestCode, resultCode, data)
     }
@@ -306,8 +309,8 @@ class ChatSessionView(
      * Leaving keeps observers and the event bus registered; only onDestroy releases them.
      */
     fun leaveSession() {
-        messageListPanel?.onLeave()
-        inputPanel?.collapse(true)
+        messageListPanel?.cancelPending()
+        inputPanel?.isPanelShowing(true)
         NIMClient.getService(MsgService::class.java).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None)
     }
 
@@ -332,7 +335,7 @@ class ChatSessionView(
             NIMClient.getService(MsgService::class.java).clearUnreadCount(chatAccount, SessionTypeEnum.Team)
         }
         NIMClient.getService(MsgService::class.java).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None)
-        inputPanel?.onPause()
+        inputPanel?.cancelRecord()
     }
 
     /**
@@ -341,8 +344,8 @@ class ChatSessionView(
      */
     fun onDestroy() {
         Log.i(TAG, "Destroy")
-        messageListPanel?.stopObserving()
-        inputPanel?.onDestroy()
+        messageListPanel?.unregisterListeners()
+        inputPanel?.destroyRecorder()
         panelCallback?.onDestroy()
         observeMessages(false)
         ChatEventBus.instance.unregister()
@@ -398,7 +401,7 @@ class ChatSessionView(
         ChatMessageSender.instance.uploadFiles(groupId, chatAccount!!, filePaths,
             object : SendCallback {
                 override fun onStart(messageId: IMMessage) {
-                    messageListPanel?.refreshMessageList()
+                    messageListPanel?.onMessageAdded(messageId)
                 }
 
                 override fun onProgress(
@@ -413,7 +416,7 @@ class ChatSessionView(
                 }
 
                 override fun onFailure(messageId: IMMessage, code: Int) {
-                    messageListPanel?.onMessageSendFailed(messageId)
+                    messageListPanel?.onMessageSent(messageId)
                 }
             }
         )
@@ -428,7 +431,7 @@ class ChatSessionView(
         ChatMessageSender.instance.sendText(groupId,
             chatAccount!!, text, object : SendCallback {
                 override fun onStart(messageId: IMMessage) {
-                    messageListPanel?.refreshMessageList()
+                    messageListPanel?.onMessageAdded(messageId)
                 }
 
                 override fun onProgress(
@@ -443,7 +446,7 @@ class ChatSessionView(
                 }
 
                 override fun onFailure(messageId: IMMessage, code: Int) {
-                    messageListPanel?.onMessageSendFailed(messageId)
+                    messageListPanel?.onMessageSent(messageId)
                 }
             }
         )
@@ -457,9 +460,9 @@ class ChatSessionView(
     /**
      * Before enterSession this does nothing, and the callback is not kept for later.
      */
-    fun setInputPanelImageAction(callback: ImageInputAction.Callback) {
+    fun setInputPanelImageAction(callback: InputCallbacks.ActionCallback) {
         if (inputPanel != null) {
-            inputPanel!!.setImageActionCallback(callback)
+            inputPanel!!.dispatchCallback(callback)
         }
     }
 
@@ -493,12 +496,31 @@ class ChatSessionView(
     private fun loadMessages(msgList: List<IMMessage>) {
         // Empty or missing batches are ignored; otherwise the message list panel must exist.
         if (CollectionUtils.isCollectionEmpty(msgList)) return
-        messageListPanel!!.addIncomingMessages(msgList)
-        messageListPanel!!.onMessagesAdded()
+        messageListPanel!!.onIncomingMessages(msgList)
     }
 
-    override val isLoading: Boolean
-        get() =!inputPanel!!.isBusy()
+    override fun isLoading(): Boolean = !inputPanel!!.isRecording()
+
+    override fun isSelf(account: String?): Boolean = account != null && account == ChatSdkManager.instance.yxAccount
+
+    /** A message to send again (a failed one): text goes out anew, others are only shown. */
+    override fun addMessage(m: IMMessage) {
+        if (m.msgType == MsgTypeEnum.text) {
+            sendMessage(m.content)
+        } else {
+            messageListPanel?.onMessageAdded(m)
+        }
+    }
+
+    override fun updateTips(tips: ArrayList<TipItem>?) {
+    }
+
+    /** Scrolling the message list closes the input panels. */
+    override fun onLoadFinished() {
+        inputPanel?.isPanelShowing(true)
+    }
+
+    override fun hasMessage(message: IMMessage?): Boolean = false
 
     companion object {
         private const val TAG = "ChatSessionView"

@@ -22,8 +22,8 @@ import app.util3.ScreenUtils
 import app.chat.ActionType
 import app.chat.EventTracker
 
-import listener.NetworkChangeListener
-import listener.StatusChangeListener
+import app.teamcallback.TeamChangeCallback
+import app.teamcallback.TeamMemberCallback
 
 import dispatch.ListCallback
 import dispatch.ResultCallback
@@ -40,7 +40,7 @@ import app.chat.listener.TeamMemberObserver
 
 import chat.group.GroupChatListPresenter
 
-import appstate.AppContext
+import uikit.AppContext
 import prefs.PrefsStore
 
 /**
@@ -52,7 +52,8 @@ class  GroupChatListView constructor(
 ) : FrameLayout(context, attrs), ListCallback, SessionObserver,
     NetworkObserver, Location, StatusObserver {
 
-    private lateinit var binding: ViewGroupChatListBinding
+    lateinit var binding: ViewGroupChatListBinding
+        private set
     private var initialized = false
 
     private var adapter: GroupChatListAdapter? = null
@@ -65,9 +66,9 @@ class  GroupChatListView constructor(
     private var listType = 0
 
     private var presenter: ResultCallback
-    private var networkObserver: NetworkChangeListener =
+    private var networkObserver: TeamChangeCallback =
         TeamListObserver(this)
-    private var statusObserver: StatusChangeListener =
+    private var statusObserver: TeamMemberCallback =
         TeamMemberObserver(this)
 
     override fun onList(list: List<ListItem>) {
@@ -116,7 +117,7 @@ class  GroupChatListView constructor(
         binding.groupChatList.layoutManager = LinearLayoutManager(context)
     }
 
-    override fun refreshList() {
+    fun refreshList() {
         // When the SDK is not logged in, this logs out and skips the refresh.
         if (!ChatSdkManager.instance.isLoggedIn) {
             ChatSdkManager.instance.logout2()
@@ -128,8 +129,8 @@ class  GroupChatListView constructor(
     }
 
     fun registerListeners() {
-        AppContext.getInstance().registerNetworkListener(networkObserver, true)
-        AppContext.getInstance().registerStatusListener(statusObserver, true)
+        AppContext.registerNetworkListener(networkObserver, true)
+        AppContext.registerStatusListener(statusObserver, true)
         // The group list provider is attached only when one is present.
         if (ChatSdkManager.instance.groupListProvider != null) {
             ChatSdkManager.instance.groupListProvider!!.attach(this)
@@ -196,7 +197,7 @@ class  GroupChatListView constructor(
                     // On status 3 or 4 the list retries with the last page callback. If no page
                     // was ever requested, it only hides the status views.
                     if (status == 4 || status == 3) {
-                        layout.hideAllViews(1)
+                        layout.hideAllViews()
                         if (loader != null) {
                             presenter.onResult2(listType, loader!!)
                         }

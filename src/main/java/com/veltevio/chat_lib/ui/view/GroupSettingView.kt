@@ -143,15 +143,15 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
                     UnreadAnnouncementManager.instance.setMuteState(groupId, if (top) 1 else 0)
                     updateSwitchIcon(topSwitch.tag as Boolean)
                     if (topSwitch.tag as Boolean) {
-                        EventTracker.getInstance().newEvent()
-                            .putParam("groupName", groupName)
-                            .putParam("page", fromPage)
-                            .track(ActionType.topOnAction)
+                        EventTracker.instance.newEvent()
+                            .put("groupName", groupName)
+                            .put("page", fromPage)
+                            .report(ActionType.topOnAction)
                     } else {
-                        EventTracker.getInstance().newEvent()
-                            .putParam("groupName", groupName)
-                            .putParam("page", fromPage)
-                            .track(ActionType.topOffAction)
+                        EventTracker.instance.newEvent()
+                            .put("groupName", groupName)
+                            .put("page", fromPage)
+                            .report(ActionType.topOffAction)
                     }
                 }
             })
@@ -170,28 +170,28 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         binding.groupReceiveMsgInApp.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 saveNotifyMode(0)
-                EventTracker.getInstance().newEvent()
-                    .putParam("groupName", groupName)
-                    .putParam("page", fromPage)
-                    .track(ActionType.receiveInAppAction)
+                EventTracker.instance.newEvent()
+                    .put("groupName", groupName)
+                    .put("page", fromPage)
+                    .report(ActionType.receiveInAppAction)
             }
         })
         binding.groupReceiveMsgButNotNotify.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 saveNotifyMode(1)
-                EventTracker.getInstance().newEvent()
-                    .putParam("groupName", groupName)
-                    .putParam("page", fromPage)
-                    .track(ActionType.receiveNotNotifyAction)
+                EventTracker.instance.newEvent()
+                    .put("groupName", groupName)
+                    .put("page", fromPage)
+                    .report(ActionType.receiveNotNotifyAction)
             }
         })
         binding.groupNotReceiveMsg.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 saveNotifyMode(2)
-                EventTracker.getInstance().newEvent()
-                    .putParam("groupName", groupName)
-                    .putParam("page", fromPage)
-                    .track(ActionType.notReceiveAction)
+                EventTracker.instance.newEvent()
+                    .put("groupName", groupName)
+                    .put("page", fromPage)
+                    .report(ActionType.notReceiveAction)
             }
         })
     }

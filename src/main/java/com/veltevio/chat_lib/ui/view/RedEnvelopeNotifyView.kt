@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import app.util3.ScreenUtils
-import chat.RedEnvelopeNotify
+import chat.ChatMessage
 import com.veltevio.chat_lib.databinding.ViewRedEnvelopeNotifyBinding
 
 class RedEnvelopeNotifyView(view: View) : RecyclerView.ViewHolder(view) {
@@ -25,17 +25,17 @@ class RedEnvelopeNotifyView(view: View) : RecyclerView.ViewHolder(view) {
         binding.container.layoutParams = params
     }
 
-    fun bindNotify(singleItemNotify: RedEnvelopeNotify) {
-        binding.timeCountDown.setCountDown(
-            singleItemNotify.endTime,
-            singleItemNotify.serverTime
+    fun bindNotify(singleItemNotify: ChatMessage) {
+        binding.timeCountDown.showCountDown(
+            singleItemNotify.time,
+            singleItemNotify.finishListener
         )
-        if (singleItemNotify.isShowNotify) {
+        if (singleItemNotify.isShowCountdown) {
             binding.redPackageNotify.visibility = View.VISIBLE
             // A null listener leaves in place any listener set by an earlier bind of this recycled
             // holder.
-            if (singleItemNotify.clickListener != null) {
-                binding.redPackageNotify.setOnClickListener(singleItemNotify.clickListener)
+            if (singleItemNotify.onClickListener != null) {
+                binding.redPackageNotify.setOnClickListener(singleItemNotify.onClickListener)
             }
         } else {
             binding.redPackageNotify.visibility = View.GONE

@@ -46,7 +46,7 @@ class RedPackageGainRecordView(context: Context, set: AttributeSet?) : FrameLayo
     /**
      * This replaces the adapter and restarts the scroll loop, with the first step 2 seconds later.
      */
-    fun setData(dataList: MutableList<RedPackageGainRecord?>) {
+    fun setData(dataList: List<RedPackageGainRecord?>) {
         binding.scrollTextRoot.layoutManager = LinearLayoutManager(context)
         binding.scrollTextRoot.adapter = VerticalScrollTextAdapter(dataList)
         binding.scrollTextRoot.removeCallbacks(scrollRunnable)
@@ -55,7 +55,7 @@ class RedPackageGainRecordView(context: Context, set: AttributeSet?) : FrameLayo
 
     class VerticalScrollTextAdapter(
         // 垂直滚动布局
-        var dataList: MutableList<RedPackageGainRecord?>
+        var dataList: List<RedPackageGainRecord?>
     ) : RecyclerView.Adapter<RedPackageGainRecordHolder>() {
 
         override fun onBindViewHolder(holder: RedPackageGainRecordHolder, position: Int) {

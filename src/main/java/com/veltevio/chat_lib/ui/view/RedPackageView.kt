@@ -87,7 +87,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         binding.redPackageResultTitle.text = resultTitle
         binding.redPackageGain.visibility = GONE
         binding.gainIcon.visibility = GONE
-        binding.redPackageGainTip.text = m.info?.getRedPackageTip()
+        binding.redPackageGainTip.text = m.info?.redPackageTip
         binding.redPackageGainTip.textSize = 18f
         val lp = binding.redPackageGainTip.layoutParams
         (lp as ConstraintLayout.LayoutParams).topMargin = ScreenUtils.dpToPxInt(context, 42f)
@@ -109,7 +109,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         }
         if (m.info != null) {
             // The amount is in hundredths: 1234 becomes 12.34 and shows as "￥12.34".
-            val gainMoney = m.info!!.getRedPackageMoney() / 100f
+            val gainMoney = m.info!!.redPackageMoney / 100f
             val gain = String.format("￥%.2f", gainMoney)
             val gainSpan = SpannableString(gain)
             if (ChatSdkManager.instance.isSdkConfigured) {
@@ -148,7 +148,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         val lp = binding.redPackageGainTip.layoutParams
         (lp as ConstraintLayout.LayoutParams).topMargin = ScreenUtils.dpToPxInt(context, 4f)
         lp.topToBottom = binding.redPackageGain.id
-        binding.redPackageGainTip.text = m.info?.getRedPackageTip()
+        binding.redPackageGainTip.text = m.info?.redPackageTip
         binding.redPackageGainTip.textSize = 12f
         binding.redPackageGainTip.visibility = VISIBLE
     }
@@ -180,10 +180,10 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         // Starts the panel from scale 0 even if an earlier result left it at full size.
         binding.redPackageResult.scaleX = 0f
         binding.redPackageResult.scaleY = 0f
-        if (m.info?.getRedPackageReply() != null && !m.info?.getRedPackageReply()!!.isEmpty()) {
+        if (m.info?.redPackageReply != null && !m.info?.redPackageReply!!.isEmpty()) {
             binding.quickReplyContent.visibility = VISIBLE
             binding.quickReplyContent.showQuickReplies(
-                m.info?.getRedPackageReply()!!,
+                m.info?.redPackageReply!!,
                 replyListener
             )
         } else {
@@ -191,7 +191,7 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         }
         // Types 0 and 3 show only a message; 1 and 2 show the amount with different icons. A null
         // info or any other type falls to else.
-        when (m.info?.getRedPackageType()) {
+        when (m.info?.redPackageType) {
             0 -> {
                 showResultMessage(m, "群聊红包已抢完")
             }

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import base.AppContext
+import uikit.AppContext
 import com.veltevio.chat_lib.R
 import app.timer.CountdownTextTimer
 import app.util3.DateUtils

@@ -16,7 +16,7 @@ import app.util6.DateFormatter
 import app.widget.VerticalAlignImageSpan
 import cards.DataBox
 import com.ll.llgame.databinding.ViewGameDetailActivityItemBinding
-import drawable.TagDrawable
+import app.callback2.TagDrawable
 
 /**
  * 游戏活动 Item View

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.callback.PriceProtectionStateCallback
+import app.callback.ProtectCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.config3.ServerUrls
@@ -66,7 +66,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
         val userInfo = UserInfoManager.getUserInfo()
         if (userInfo.isLogined) {
             if (!PriceProtectionManager.getInstance().isProtected(softData!!.id)) {
-                PriceProtectionManager.getInstance().addProtectedGame(softData!!.id, PriceProtectionStateCallback { state ->
+                PriceProtectionManager.getInstance().addProtectedGame(softData!!.id, ProtectCallback { state ->
                     handlePriceState(state)
                 })
                 // The join request goes out with a null contact. Its own callback ignores the

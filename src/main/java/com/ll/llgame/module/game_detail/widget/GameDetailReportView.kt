@@ -24,7 +24,7 @@ class GameDetailReportView protected constructor() :
         var discountInfo = softData.discount
         val id = R.id.root_holder_game_detail_report
         (findViewById<View>(id)).visibility = View.VISIBLE
-        if (softData.hasDiscount) {
+        if (softData.hasDiscount()) {
             // A rate equal to lowestRate and at least 1.0 gets the same icon and text as having no
             // discount. Every other discounted case gets the lowest-discount icon and text.
             if (discountInfo.rate == discountInfo.lowestRate && discountInfo.rate >= 1.0f) {

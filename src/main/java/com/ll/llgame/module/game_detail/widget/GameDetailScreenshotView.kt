@@ -93,7 +93,7 @@ class GameDetailScreenshotView protected constructor() :
                 itemView.setOnClickListener {
                     ViewJumpManager.openLargeImageView(
                         context,
-                        urls as ArrayList<String>,
+                        urls as ArrayList<String?>,
                         urls.indexOf(screenshotUrl)
                     )
                 }

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -17,6 +18,12 @@ import messages.SoftDataEx
 
 class GameDetailWishTips : FrameLayout, SoftView {
     var tipsView: TextView? = null
+
+    constructor(context: Context) : super(context) {
+        tipsView = TextView(context)
+        addView(tipsView)
+    }
+
     override fun getView(): View {
         return this
     }

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.gift.fragment
 
-import com.ll.llgame.module.gift.model.MyGiftOutOfDateData
+import welfare.gift.GiftBannerItem
 import entity.ListItem
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -23,8 +23,8 @@ class ExpiredGiftFragment : GiftBaseFragment() {
                     val item =
                         getGiftAdapter().Q()[getGiftAdapter().Q().size - 1]
                     // This assumes Q() is non-empty when page is above 0 and that its last element
-                    // is a MyGiftOutOfDateData. Any other type throws ClassCastException.
-                    val giftItem = item as MyGiftOutOfDateData
+                    // is a GiftBannerItem. Any other type throws ClassCastException.
+                    val giftItem = item as GiftBannerItem
                     val counter = giftItem.data.id
                     createDataSource().loadGameList(
                         counter,

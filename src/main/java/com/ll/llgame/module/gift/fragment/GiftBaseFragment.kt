@@ -11,7 +11,7 @@ import com.ll.llgame.databinding.FragmentCommonListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.gift.adapter.GiftAdapter
 import welfare.gift.GiftPageItem
-import contract.GiftListView
+import app.listing.View2
 import app.event2.PageDataHolder
 import session.LoginStateManager
 import login.StateListener
@@ -26,7 +26,7 @@ import app.util3.ScreenUtils
  * This is the shared list screen for the gift tabs. Subclasses supply the page loader through
  * setupLoadCallback and the empty-list text through getEmptyHint.
  */
-abstract class GiftBaseFragment : BasePageFragment(), GiftListView, StateListener {
+abstract class GiftBaseFragment : BasePageFragment(), View2, StateListener {
     private lateinit var adapter: GiftAdapter
     private lateinit var binding: FragmentCommonListBinding
     /**
@@ -93,7 +93,7 @@ abstract class GiftBaseFragment : BasePageFragment(), GiftListView, StateListene
         adapter = GiftAdapter()
 
         val statusLayout = StatusLayout().apply {
-            bindContext(context)
+            inflate(context)
             setNoDataText(getEmptyHint())
         }
 
@@ -146,12 +146,12 @@ abstract class GiftBaseFragment : BasePageFragment(), GiftListView, StateListene
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshGiftData(event: PageDataHolder) {
-        if (event.pageData == null) {
+        if (event.data == null) {
             return
         }
 
         if (needsRefresh) {
-            updateGiftItem(event.pageData!!)
+            updateGiftItem(event.data!!)
         }
     }
 

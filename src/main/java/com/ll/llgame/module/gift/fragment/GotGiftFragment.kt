@@ -1,6 +1,6 @@
 package com.ll.llgame.module.gift.fragment
 
-import com.ll.llgame.module.gift.model.MyGiftGotData
+import welfare.gift.GiftItem
 import entity.ListItem
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -26,8 +26,8 @@ class GotGiftFragment : GiftBaseFragment() {
                     val item =
                         getGiftAdapter().Q()[getGiftAdapter().Q().size - 1]
                     // This assumes Q() is non-empty when page is above 0 and that its last element
-                    // is a MyGiftGotData. Otherwise the cast throws ClassCastException.
-                    val giftItem = item as MyGiftGotData
+                    // is a GiftItem. Otherwise the cast throws ClassCastException.
+                    val giftItem = item as GiftItem
                     val counter = giftItem.data.id
                     createDataSource().loadGameList(
                         counter,

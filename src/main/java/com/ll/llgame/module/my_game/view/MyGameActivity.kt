@@ -35,7 +35,7 @@ class MyGameActivity() : BaseSingleRecyclerViewActivity(), InstallManager.Instal
         // Kept on the activity so install callbacks reach the same presenter the list uses.
         this.presenter = presenter
         val statusLayout = StatusLayout().apply {
-            setup(this@MyGameActivity)
+            inflate(this@MyGameActivity)
         }
         val recyclerView = CommonRecyclerView.Builder(
             this@MyGameActivity,
@@ -45,10 +45,10 @@ class MyGameActivity() : BaseSingleRecyclerViewActivity(), InstallManager.Instal
             ScreenUtils.dpToPxInt(baseContext, 15.0f),
             ScreenUtils.dpToPxInt(baseContext, 15.0f)
         ).setLayoutManager(LinearLayoutManager(this@MyGameActivity)).setStatusLayout(statusLayout)
-            .addDecoration(
+            .addItemDecoration(
                 LinearDecoration.Builder(this@MyGameActivity)
                     .setColor(0)
-                    .setHeight(10.0f)
+                    .setSize(10.0f)
                     .setPosition(LinearDecoration.Position.BOTTOM)
                     .build()
             ).build()
@@ -56,7 +56,7 @@ class MyGameActivity() : BaseSingleRecyclerViewActivity(), InstallManager.Instal
         return recyclerView
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         return "我的游戏"
     }
 

@@ -9,8 +9,8 @@ import app.callback2.Liveness
 import app.status.LayoutSwitcher
 import app.util3.AppInfo
 import app.util3.ScreenUtils
-import presenter.IUserSoftPresenter
-import presenter.IUserSoftView
+import base.presenter.DataCallback
+import base.presenter.ModelSupplier
 import base.presenter.UserSoftPresenter
 import com.ll.llgame.databinding.ActivityUserGameListBinding
 import com.ll.llgame.module.my_game.adapter.UserGameListAdapter
@@ -20,10 +20,10 @@ import com.youqu.apk.R
 /**
  * 用户的游戏列表
  */
-class UserGameListActivity : BaseActivity(), IUserSoftView {
+class UserGameListActivity : BaseActivity(), ModelSupplier {
 
     private lateinit var binding: ActivityUserGameListBinding
-    private lateinit var mPresenter: IUserSoftPresenter
+    private lateinit var mPresenter: DataCallback
 
     private fun initComponents() {
         // The presenter comes first because the page callback set in initView reads mPresenter,
@@ -52,7 +52,7 @@ class UserGameListActivity : BaseActivity(), IUserSoftView {
         // Each page request from the adapter goes to the presenter, along with the callback that
         // receives the result.
         adapter.X0 { page, pageSize, callback ->
-            mPresenter.onPageResult(page, pageSize, callback)
+            mPresenter.loadPage(page, pageSize, callback)
         }
         binding.userGameListRecycleView.adapter = adapter
         binding.userGameListRecycleView.addItemDecoration(UserGameListDecoration())

@@ -12,7 +12,7 @@ import entity.ListItem
 class ReservationTestGameListAdapter(view: NestedScrollView) :
     BaseNestedScrollViewQuickAdapter<ListItem, BaseViewHolder<*>>(view) {
 
-    companion object
+    companion object {}
 
     /**
      * Only types 20001 and 42 are handled; items of any other type throw IllegalArgumentException

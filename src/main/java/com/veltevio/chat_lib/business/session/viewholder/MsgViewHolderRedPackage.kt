@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import attachment.RedPackageMessage
-import app.chat.Location
+import app.chat.RedPackageBus
 import chat2.ChatSdkManager
 import com.alibaba.fastjson.JSON
 import com.veltevio.chat_lib.R
@@ -100,7 +100,7 @@ class MsgViewHolderRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
 
     override fun onItemClick() {
         // A click before any attachment has been bound does nothing.
-        redPackageAttachment?.let { Location.getInstance().onRedPackageClick(it) }
+        redPackageAttachment?.let { RedPackageBus.getInstance().onRedPackageClick(it) }
     }
 
 }

@@ -40,7 +40,7 @@ class MsgViewHolderRedPackageReservation(adapter: BaseMultiItemFetchLoadAdapter<
         noticeModel?:return
         if (reservation != null) {
             val calendar = Calendar.getInstance()
-            calendar.timeInMillis = noticeModel.getTimeMillis()
+            calendar.timeInMillis = noticeModel.timeMillis
             // Calendar.MONTH is zero-based, so March reads as 2 and is shown as "3".
             val months = StringUtils.format(
                 context.resources.getString(R.string.time_notify),
@@ -50,7 +50,7 @@ class MsgViewHolderRedPackageReservation(adapter: BaseMultiItemFetchLoadAdapter<
                 context.resources.getString(R.string.time_notify),
                 calendar[Calendar.DAY_OF_MONTH].toString()
             )
-            val time = DateUtils.formatTime(noticeModel.getTimeMillis())
+            val time = DateUtils.formatTime(noticeModel.timeMillis)
             val times = StringUtils.format(context.resources.getString(R.string.time_notify), time)
 
             // The content is a format template that takes month, day and time in that order, each

@@ -17,7 +17,7 @@ import app.event2.PriorityFlag
 import util.KeyboardUtil
 import app.core2.ViewJumpManager
 import login.LoginManager
-import navigation.LoginNavigator
+import session.LoginStateManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,13 +44,13 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
         // On success this screen closes and LoginNavigator is started with mode 1. Back navigation
         // uses mode 2 instead.
         if (event.isActive()) {
-            hideLoading()
+            dismissLoading()
             ToastUtils.showToast(R.string.account_login_toast_success)
             finish()
 
-            LoginNavigator.startLoginActivity(this, 1, isFromAuth)
+            LoginStateManager.startLoginActivity(this, 1, isFromAuth)
         } else {
-            hideLoading()
+            dismissLoading()
             // Only priority 1035 opens the cancel-logout dialog, prefilled with the entered user
             // id. Other failures just hide the loading indicator.
             if (event.priority == 1035) {
@@ -162,7 +162,7 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
     override fun onBackPressed() {
         finish()
 
-        LoginNavigator.startLoginActivity(this, 2, isFromAuth)
+        LoginStateManager.startLoginActivity(this, 2, isFromAuth)
         KeyboardUtil.hideKeyboard(this)
     }
 

@@ -30,8 +30,7 @@ import app.core2.ViewJumpManager
 import messages.Config
 import messages.EventRecord
 import org.greenrobot.eventbus.EventBus
-import picker.ImagePicker
-import picker.PickCallback
+import imagechoose.ImageChooseResult
 import prefs.PrefsStore
 import app.report2.ReportManager
 import util.KeyboardUtil
@@ -85,7 +84,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     private fun requestSmsCode(isLogout: Boolean, phoneNum: String?, checkType: Int) {
-        val ret = AccountRequest.bindAccount(phoneNum, checkType, object : ProtoCallback {
+        val ret = AccountRequest.INSTANCE.bindAccount(phoneNum, checkType, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
                 // A null body is handled as a failure, so the user sees the no-network toast.
@@ -234,7 +233,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     private fun verifySmsCode(phoneNum: String?, code: String?, requestType: Int) {
-        val ret = AccountRequest.requestLoginWithVerifyCode(phoneNum, code, requestType, object : ProtoCallback {
+        val ret = AccountRequest.INSTANCE.requestLoginWithVerifyCode(phoneNum, code, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
                 if (protoResult.body == null) {
@@ -407,7 +406,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     protected fun pickPhotoAndUpload(checkType: Int) {
-        ImagePicker.getInstance().pick(this, object : PickCallback {
+        ImageChooseResult.getInstance().pick(this, object : ImageChooseResult.PickCallback {
             override fun onPicked(resultCode: Int, list: MutableList<String>) {
                 // A non-zero resultCode means nothing was picked. Only the first picked path is
                 // used.
@@ -436,7 +435,7 @@ open class GPUserBaseActivity : BaseActivity() {
         // A false return means the upload was not started. onFailure(null) clears the loading
         // dialog, and handleSetInfoFailure ignores null, so this toast is the only message the
         // user sees.
-        if (!AccountRequest.uploadHeadImage(file, UploadCallbackWrapper(callback))) {
+        if (!AccountRequest.INSTANCE.uploadHeadImage(file, UploadCallbackWrapper(callback))) {
             callback.onFailure(null)
             ToastUtils.showToast(R.string.common_net_error)
         }
@@ -482,7 +481,7 @@ open class GPUserBaseActivity : BaseActivity() {
     protected fun uploadUserInfo(file: File?, nickName: String?, sex: Int, checkType: Int) {
         // Only nickname and sex go into this request. The file is passed on only to
         // onUserInfoSaved, where it selects the success toast.
-        showLoading(AccountRequest.uploadUserInfo(null, nickName, sex, object : ProtoCallback {
+        showLoading(AccountRequest.INSTANCE.uploadUserInfo(null, nickName, sex, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
                 val infoResult = protoResult.body as Config
@@ -592,7 +591,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Any touch not consumed by a child view hides the soft keyboard.
-        KeyboardUtil.hideSoftInput(this)
+        KeyboardUtil.hideKeyboard(this)
         return super.onTouchEvent(event)
     }
 
@@ -663,7 +662,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     protected fun setPassword(mobileNum: String?, authCode: String?, smsCode: String?, newPassword: String?, type: Int, verified: Boolean) {
-        val ret = AccountRequest.requestBindPhone(mobileNum, authCode, smsCode, newPassword, type, verified, object : ProtoCallback {
+        val ret = AccountRequest.INSTANCE.requestBindPhone(mobileNum, authCode, smsCode, newPassword, type, verified, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
                 if (protoResult.body == null) {
@@ -726,7 +725,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     fun register(userName: String?, password: String?, phoneNum: String? = "", code: String? = "", sigExt: String? = "") {
-        showLoading(AccountRequest.buildRegisterRequest(userName, password, phoneNum, code, sigExt, object : ProtoCallback {
+        showLoading(AccountRequest.INSTANCE.registerAccount(userName, password, phoneNum, code, sigExt, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
                 if (protoResult.body == null) {

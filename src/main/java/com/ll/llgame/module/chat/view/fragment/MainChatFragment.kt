@@ -33,10 +33,10 @@ class MainChatFragment : BasePageFragment(), StateListener {
         binding.groupNoLoginLayout.visibility = View.GONE
         binding.groupChatListView.visibility = View.VISIBLE
         // The first show loads the list, and later shows (such as logging in again) refresh it.
-        if (!binding.groupChatListView.isLoaded()) {
-            binding.groupChatListView.load()
+        if (!binding.groupChatListView.isInit) {
+            binding.groupChatListView.setupViews()
         } else {
-            binding.groupChatListView.refresh()
+            binding.groupChatListView.refreshList()
         }
     }
 

@@ -88,7 +88,7 @@ class CommonGameListItemView : FrameLayout {
             gravity = Gravity.CENTER
 
             // parseOr is given the default gray as a fallback for the tag's own color.
-            setTextColor(ColorUtils.parseOr(tagInfo.textColor, grayTextColor))
+            setTextColor(ColorUtils.parseColorOr(tagInfo.textColor, grayTextColor))
             // The size is already in pixels, so COMPLEX_UNIT_PX avoids a second dp conversion.
             setTextSize(TypedValue.COMPLEX_UNIT_PX, tagTextSize)
             setSingleLine()
@@ -98,7 +98,7 @@ class CommonGameListItemView : FrameLayout {
             text = tagInfo.name
 
             background = GradientDrawable().apply {
-                setColor(ColorUtils.parseOr(tagInfo.backgroundColor, tagBackgroundColor))
+                setColor(ColorUtils.parseColorOr(tagInfo.backgroundColor, tagBackgroundColor))
                 cornerRadius = tagCornerRadius
             }
         }
@@ -123,7 +123,7 @@ class CommonGameListItemView : FrameLayout {
 
         binding.commonWidgetGameListItemCancelFavorite.setOnClickListener {
             // softId is 0 until setData has run.
-            FavoriteManager.getInstance().removeFavorite(softId, 1)
+            FavoriteManager.instance.removeFavorite(softId, 1)
             cancelFavoriteListener?.onCancelFavorite()
         }
 
@@ -133,7 +133,7 @@ class CommonGameListItemView : FrameLayout {
                 WeeklyCardManager.getInstance().receiveCard(softData)
             }else{
                 LoginStateManager.getInstance().login(context,object : LoginCallback{
-                    override fun onResult(status: Int) {
+                    override fun onLoginResult(status: Int) {
                         if (status == 0){
                             // softData is read when the login result arrives, so a view rebound in
                             // the meantime sends its newer data. Any status other than 0 does

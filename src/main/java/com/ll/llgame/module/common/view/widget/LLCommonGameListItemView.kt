@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import color.ColorUtil
+import color.ColorUtils
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.LlCommonWidgetGameListItemBinding
 import com.ll.llgame.view.widget.download.DownloadProgressBar
@@ -56,7 +56,7 @@ open class LLCommonGameListItemView : FrameLayout {
         val textView = TextView(context)
         textView.gravity = Gravity.CENTER
         // The tag's own text color, with the common gray passed as fallback.
-        textView.setTextColor(ColorUtil.resolveColor(tagInfoBoData.textColor, Companion.tagTextColor))
+        textView.setTextColor(ColorUtils.parseColorOr(tagInfoBoData.textColor, Companion.tagTextColor))
         // Size is given in px from 12dp, so it does not follow the user's font scale; fixed tags
         // use 10dp.
         textView.setTextSize(
@@ -73,7 +73,7 @@ open class LLCommonGameListItemView : FrameLayout {
         // 创建动态颜色背景
         val backgroundDrawable = GradientDrawable()
         backgroundDrawable.setColor(
-            ColorUtil.resolveColor(tagInfoBoData.backgroundColor, Color.parseColor("#FFFFFF"))
+            ColorUtils.parseColorOr(tagInfoBoData.backgroundColor, Color.parseColor("#FFFFFF"))
         )
         backgroundDrawable.cornerRadius = Companion.tagCornerRadius
         textView.background = backgroundDrawable

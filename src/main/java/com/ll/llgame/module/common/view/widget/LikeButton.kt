@@ -44,7 +44,7 @@ class LikeButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
      * is capped at "999+", and a count of 0 or less leaves the old text in place.
      */
     private fun updateLikeView() {
-        val myLikeMgr = MyLikeManager.getInstance()
+        val myLikeMgr = MyLikeManager.instance
         if (myLikeMgr.isCommentLiked(likeData.startTime) ||
             myLikeMgr.isStrategyLiked(likeData.startTime)
         ) {
@@ -89,7 +89,7 @@ class LikeButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
             return
         }
 
-        val myLikeMgr = MyLikeManager.getInstance()
+        val myLikeMgr = MyLikeManager.instance
 
         // A like cannot be undone. A second tap only shows a toast.
         if (myLikeMgr.isCommentLiked(likeData.startTime) || myLikeMgr.isStrategyLiked(likeData.startTime)) {

@@ -19,7 +19,7 @@ import com.ll.llgame.view.activity.BaseActivity
  */
 class MyFavoriteActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
-    companion object
+    companion object {}
 
     private lateinit var binding: ActivityMyFavoriteBinding
 

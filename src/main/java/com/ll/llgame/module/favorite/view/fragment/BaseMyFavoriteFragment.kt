@@ -76,7 +76,7 @@ abstract class BaseMyFavoriteFragment : BasePageFragment(), ConfigProvider {
         })
         adapter = MyFavoriteAdapter()
         val status = StatusLayout()
-        status.init(context)
+        status.inflate(context)
         status.setNoDataText(getEmptyText())
         adapter.Z0(status)
 

@@ -110,7 +110,7 @@ class HolderMyFavoriteActivityPost (itemView: View) :
      */
     class ActivityPostClickListener(private val data: StatusInfoItem) : View.OnClickListener {
         override fun onClick(v: View?) {
-            FavoriteManager.getInstance()
+            FavoriteManager.instance
                 .removeFavorite(data.info.activityPost.child.createdAt, 5)
             ReportManager.getInstance().createBuilder()
                 .withParam("appName", data.info.activityPost.child.location)

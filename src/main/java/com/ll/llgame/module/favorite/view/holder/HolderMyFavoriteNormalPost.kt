@@ -105,7 +105,7 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
 
                 // 剩余的宽度要减去时间和cancel按钮
                 val reservedWidth = binding.time.paint.measureText(binding.time.text.toString())
-                    .toInt() + ScreenUtils.dpToPx(itemView.context, 20)
+                    .toInt() + ScreenUtils.dpToPxInt(itemView.context, 20f)
 
                 // Example: 1080px row at density 3, four 12dp gaps (144px), 150px icon, 100px
                 // reserved, 120px cancel button gives 1080 - 144 - 150 - 100 - 120 = 566px.
@@ -136,7 +136,7 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
                 if (binding.tvCommunityUserTime.visibility == View.VISIBLE) {
                     val userTimeWidth = (binding.tvCommunityUserTime.paint.measureText(
                         binding.tvCommunityUserTime.text.toString())
-                        .toInt() + ScreenUtils.dpToPx(itemView.context, 20))
+                        .toInt() + ScreenUtils.dpToPxInt(itemView.context, 20f))
                     usernameLeftWidth -=
                         userTimeWidth + (binding.tvCommunityUserTime.layoutParams as LinearLayout.LayoutParams).marginStart + 1
                 }
@@ -167,7 +167,7 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
 
         override fun onClick(v: View?) {
             // The favorite is removed by createdAt, and the same value is reported as postID.
-            FavoriteManager.getInstance()
+            FavoriteManager.instance
                 .removeFavorite(
                     data.info.normalPost.metadata.createdAt,
                     5

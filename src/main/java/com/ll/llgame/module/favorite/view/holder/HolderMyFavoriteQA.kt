@@ -20,7 +20,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
     class CancelClickListener(private val item: PlainInfoItem) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            val favoriteMgr = FavoriteManager.getInstance()
+            val favoriteMgr = FavoriteManager.instance
             // The post's createdAt is the key for removal and is also sent as postID.
             favoriteMgr.removeFavorite(item.info.qaPost.base.createdAt, 4)
             ReportManager.getInstance().createBuilder()
@@ -103,7 +103,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                         // The answer-count label's reserved width is its text width plus 20dp.
                         // Example: 60px of text at density 2 reserves 100px.
                         var timeViewW = time.paint.measureText(time.text.toString()).toInt()
-                        timeViewW += ScreenUtils.dpToPxInt(itemView.context, 8 + 12)
+                        timeViewW += ScreenUtils.dpToPxInt(itemView.context, (8 + 12).toFloat())
 
                         // The game name gets the row width minus 48dp of padding, the icon, the
                         // count label and the cancel button. Example: 720 - 96 - 80 - 100 - 120
@@ -174,7 +174,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                         // 20dp.
                         if (tvCommunityUserTime.visibility == View.VISIBLE) {
                             var viewW = tvCommunityUserTime.paint.measureText(tvCommunityUserTime.text.toString()).toInt()
-                            viewW += ScreenUtils.dpToPxInt(itemView.context, 20)
+                            viewW += ScreenUtils.dpToPxInt(itemView.context, 20f)
                             maxTextW -= (viewW + (tvCommunityUserTime.layoutParams as LinearLayout.LayoutParams).marginStart + 1)
                         }
                         // 右边月卡标签和官标占的欧真不能被占用，所以名称的总长度需要减去

@@ -32,7 +32,7 @@ class HolderMyFavoriteStrategy(itemView: View) : BaseViewHolder<OtherInfoItem>(i
     class CancelFavoriteClickListener(val data: OtherInfoItem) : View.OnClickListener {
         override fun onClick(v: View?) {
             // createdAt serves as the id for removal and for the report, with favorite type 3.
-            FavoriteManager.getInstance()
+            FavoriteManager.instance
                 .removeFavorite(data.info.strategyPost.base.createdAt.toLong(), 3)
 
             ReportManager.getInstance().createBuilder()

@@ -24,7 +24,7 @@ class HolderMyFavoriteVipPricePost(itemView: View) : BaseViewHolder<StatusInfoIt
   class VipPricePostClickListener(private val data: StatusInfoItem) : View.OnClickListener {
     override fun onClick(v: View) {
       // The favorite is keyed by createdAt, which is also the value reported as postID.
-      FavoriteManager.getInstance().removeFavorite(data.info.vipPricePost.base.createdAt, 5)
+      FavoriteManager.instance.removeFavorite(data.info.vipPricePost.base.createdAt, 5)
       ReportManager.getInstance()
           .createBuilder()
           .withParam("appName", data.info.vipPricePost.base.location)

@@ -23,7 +23,7 @@ class HolderMyFavoriteWelfarePost(itemView: View) : BaseViewHolder<StatusInfoIte
   class WelfarePostClickListener(private val data: StatusInfoItem) : View.OnClickListener {
     override fun onClick(v: View) {
       // The favorite is keyed by createdAt, which is also the value reported as postID.
-      FavoriteManager.getInstance().removeFavorite(data.info.welfarePost.base.createdAt, 5)
+      FavoriteManager.instance.removeFavorite(data.info.welfarePost.base.createdAt, 5)
       ReportManager.getInstance()
           .createBuilder()
           .withParam("appName", data.info.welfarePost.base.location)

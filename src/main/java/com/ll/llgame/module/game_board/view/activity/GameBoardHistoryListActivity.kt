@@ -21,7 +21,7 @@ import app.status.StatusLayout
  */
 class GameBoardHistoryListActivity : BaseActivity(), HistoryView {
 
-    companion object
+    companion object {}
 
     private lateinit var binding: ActivityGameBoardHistoryListBinding
     private lateinit var presenter: HistoryPresenter

@@ -222,8 +222,8 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
                 .withParam("pkgName", pkgName)
                 .withParam("ranker", ranker)
                 .send(3114)
-            // When the board is set, item and its gameInfo must be non-null, or the !! throws.
-            val softData = item!!.gameInfo
+            // When the board is set, item and its llxSoftData must be non-null, or the !! throws.
+            val softData = item!!.llxSoftData
             val title = this.getString(
                 R.string.share_comment_title,
                 if (TextUtils.isEmpty(softData!!.base.appName)) {

@@ -182,7 +182,7 @@ class GameBoardDetailHolder(itemView: View) :
                     EventBus.getDefault()
                         .post(ExpandableItem().apply {
                             isExpanded = true
-                            data = mData
+                            state = mData
                             url = mData!!.llxSoftData!!.base.url
                             packageName = mData!!.llxSoftData!!.base.packageName
                             progress = mData!!.progressState.toString()

@@ -64,10 +64,10 @@ class GameDetailActivityAndNoticeHolder(itemView: View) :
         val tagDrawable = TagDrawable(itemView.context).apply {
             setBounds(0, 0, tagWidth, tagHeight)
             setCornerRadius(cornerRadius)
-            fillColor = Color.parseColor("#58BAFC")
-            strokeColor = Color.parseColor("#377DFF")
-            text = tagName
-            textGravity = 3
+            setStartColor(Color.parseColor("#58BAFC"))
+            setEndColor(Color.parseColor("#377DFF"))
+            setText(tagName)
+            setTextGravity(3)
         }
         return tagDrawable
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.CommunityBannerBinding
 import app.report2.ReportManager
-import app.route.ActionRouter
+import banner.BannerJumper
 import cards.BannerCard
 
 /**
@@ -18,7 +18,7 @@ class GameDetailCommunityBannerHolder(itemView: View) : BaseViewHolder<BannerCar
         itemView.setOnClickListener {
             // Reads g_3 at tap time, so both the route target and the report follow the latest
             // bind.
-            ActionRouter.open(itemView.context, g_3.bannerData)
+            BannerJumper.jump(itemView.context, g_3.bannerData)
             ReportManager.getInstance().createBuilder()
                     .withParam("appName", g_3.bannerImage)
                     .withParam("pkgName", g_3.bannerLink)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import cards.TopicCard
 import com.ll.llgame.databinding.HolderGameDetailGuessGameListItemBinding
-import guessgame.GuessGameViewHolder
+import com.ll.llgame.module.main.view.widget.GameGridItem
 
 class GameDetailGuessULikeHolder(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {
@@ -22,9 +22,9 @@ class GameDetailGuessULikeHolder(context: Context, attrs: AttributeSet?) :
             // Cleared first so that a rebind does not add a second set of items.
             binding.guessGameGrid.removeAllViews()
             it.forEach {
-                val guessGameView = GuessGameViewHolder(context)
-                guessGameView.bind(it)
-                binding.guessGameGrid.addView(guessGameView.rootView)
+                val guessGameView = GameGridItem(context)
+                guessGameView.setData(it)
+                binding.guessGameGrid.addView(guessGameView)
             }
             binding.titleBar.setData(data.topic)
         }

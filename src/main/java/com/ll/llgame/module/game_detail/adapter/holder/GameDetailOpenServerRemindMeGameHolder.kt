@@ -76,9 +76,9 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
       binding.openServerRemindMeGameListItemInfo.visibility = View.GONE
     }
 
-    if (!TextUtils.isEmpty(data.serverName)) {
+    if (!TextUtils.isEmpty(data.description)) {
 
-      binding.openServerRemindMeGameListItemServerName.text = data.serverName
+      binding.openServerRemindMeGameListItemServerName.text = data.description
 
       binding.openServerRemindMeGameListItemServerName.visibility = View.VISIBLE
     } else {

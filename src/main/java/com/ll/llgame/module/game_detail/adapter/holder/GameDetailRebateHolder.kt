@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderGameDetailRebateBinding
 import com.ll.llgame.module.game_detail.widget.GameDetailRebateView
-import models.AppHolder
+import model.AppHolder
 
 class GameDetailRebateHolder(itemView: View) : BaseViewHolder<AppHolder>(itemView) {
     private val binding: HolderGameDetailRebateBinding = HolderGameDetailRebateBinding.bind(itemView)

@@ -196,7 +196,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
 
 
     override fun onClose() {
-        statusView.reset()
+        statusView.swapViews()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             window.statusBarColor = Color.WHITE
@@ -355,7 +355,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
         // 开始加载社区内容
         communityAdapter!!.X0(PageLoader { page, pageSize, callback ->
             (communityPresenter as WelfareListPresenter).loadItems(softData!!.id, page,
-                pageSize, null, callback)
+                pageSize, emptyList(), callback)
         })
         // 绑定滚动监听
         communityAdapter!!.e1(NestedScrollView.OnScrollChangeListener { v, scrollX,

@@ -8,10 +8,10 @@ import com.ll.llgame.databinding.ActivityGameAccountExchangeBinding
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubExchangeAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.recycler.LinearDecoration
-import contract.AccountExchangeView
+import app.callback.PlayerHolder
 import app.callback.FrameListener
 import app.event2.RefreshEvent
-import host.PageHost
+import app.callback2.Liveness
 import entity.ListItem
 import app.gamedetail.RecommendPresenter
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +22,7 @@ import app.list.callback.PageLoader
 import app.core2.ViewJumpManager
 import app.status.LayoutSwitcher
 
-class GameAccountExchangeActivity: BaseActivity(), AccountExchangeView {
+class GameAccountExchangeActivity: BaseActivity(), PlayerHolder {
 
     private val binding by lazy {
         ActivityGameAccountExchangeBinding.inflate(layoutInflater)
@@ -86,7 +86,7 @@ class GameAccountExchangeActivity: BaseActivity(), AccountExchangeView {
         adapter = GameDetailSubExchangeAdapter().apply {
             val switcher = LayoutSwitcher().apply {
                 attach(binding.root, binding.gameAccountList)
-                noDataText = "暂时还没有商品哦~"
+                setNoDataText("暂时还没有商品哦~")
                 // Any status click reloads the list, whatever the status value.
                 setOnStatusClickListener { status ->
                     adapter!!.a1()
@@ -121,5 +121,5 @@ class GameAccountExchangeActivity: BaseActivity(), AccountExchangeView {
         adapter?.a1()
     }
 
-    override fun getPageHost(): PageHost = this
+    override fun getPlayer(): Liveness = Liveness { !isFinishing }
 }

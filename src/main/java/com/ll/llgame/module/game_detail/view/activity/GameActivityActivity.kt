@@ -61,7 +61,7 @@ class GameActivityActivity : BaseActivity() {
                         a1()
                     }
                 }
-                noDataText = "暂无游戏活动"
+                setNoDataText("暂无游戏活动")
             }
             Z0(switcher)
             X0(object : PageLoader<ListItem> {
@@ -104,8 +104,8 @@ class GameActivityActivity : BaseActivity() {
     }
 
     private fun initTitleBar() {
-        binding.titleBar.midTitle.text = "游戏活动"
-        binding.titleBar.setLeftImgOnClickListener {
+        binding.gameActivityTitleBar.midTitle.text = "游戏活动"
+        binding.gameActivityTitleBar.setLeftImgOnClickListener {
             finish()
         }
     }

@@ -46,7 +46,7 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
             // Adapter position is -1 for views no longer bound to an item, so only real items get
             // the 20dp bottom gap.
             if (parent.getChildAdapterPosition(view) >= 0 && parent.adapter != null) {
-                outRect.bottom = ScreenUtils.dpToPxInt(AppInfo.application(), 20.0f)
+                outRect.bottom = ScreenUtils.dpToPxInt(AppInfo.application, 20.0f)
             }
         }
     }
@@ -75,15 +75,15 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
         val downloadCard = LinkCard()
         // Prefer the speed-up package size when the game has one
         if (softData.base.hasSpeedUpPackageFile()) {
-            downloadCard.fileSize = NumberFormatter.formatSize(softData.base.speedUpPackageFile.size)
+            downloadCard.title = NumberFormatter.formatSize(softData.base.speedUpPackageFile.size)
         } else if (softData.base.packageFile != null) {
-            downloadCard.fileSize = NumberFormatter.formatSize(softData.base.packageFile.size)
+            downloadCard.title = NumberFormatter.formatSize(softData.base.packageFile.size)
         }
         // Produces, for example, "V1.2.0" from version "1.2.0".
-        downloadCard.version = StringUtils.format("V%s", softData.base.version)
+        downloadCard.url = StringUtils.format("V%s", softData.base.version)
         // updateTime is in seconds and the formatter takes milliseconds. The Long literal keeps
         // the product from overflowing Int: 1_600_000_000 s becomes 1_600_000_000_000 ms.
-        downloadCard.updateTime = DateFormatter.formatIsoDate(softData.base.updateTime * 1000L)
+        downloadCard.description = DateFormatter.formatIsoDate(softData.base.updateTime * 1000L)
         itemList.add(downloadCard)
         // A new presenter is created and attached on every call.
         presenter = GameDetailPresenter2().also { it.onAttach(this) }

@@ -67,7 +67,7 @@ class GameDetailSubCommentFragment() :
 
     override fun initPresenter() {
         presenter = GameDetailSubCommentPresenter().also {
-            it.onAttach(this)
+            it.onEvent(this)
             it.setSoftData(softData)
             // softDataEx may be null here.
             it.onBind(softDataEx)

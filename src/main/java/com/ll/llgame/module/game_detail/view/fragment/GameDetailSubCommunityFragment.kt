@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.DispatchListener
-import app.callback.Location
+import app.callback.AttachView
 import app.util3.ScreenUtils
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubCommunityAdapter
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailCommunityBannerHolder
@@ -16,7 +16,7 @@ import app.gamedetail.GameDetailStrategyPresenter
 /**
  * Community tab. Its rows are a banner, strategy rows and Q&A rows.
  */
-class GameDetailSubCommunityFragment() : GameDetailSubBaseFragment(), Location {
+class GameDetailSubCommunityFragment() : GameDetailSubBaseFragment(), AttachView {
 
     private val adapter = GameDetailSubCommunityAdapter()
 

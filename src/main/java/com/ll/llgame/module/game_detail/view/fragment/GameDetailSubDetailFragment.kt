@@ -80,7 +80,7 @@ class GameDetailSubDetailFragment() :
     fun requestRebate() {
         // A false return means the request was not sent, and the user gets the no-network toast
         // instead. The callback is wrapped with this fragment as its lifecycle owner.
-        if (!MainRequests.sendMainRecord(softData.id, LifecycleProtoCallback(object : ProtoCallback {
+        if (!MainRequests.instance.sendMainRecord(softData.id, LifecycleProtoCallback(object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult?) {
                     // A missing body and a non-zero errorCode are both handled as failure.
                     if (result?.body == null) {
@@ -155,12 +155,12 @@ class GameDetailSubDetailFragment() :
             val index: Int = parent.getChildAdapterPosition(view)
             if (index >= 0 && parent.adapter != null) {
                 if (index == 0) {
-                    outRect.top = ScreenUtils.dpToPxInt(AppInfo.application(), 15.0f)
+                    outRect.top = ScreenUtils.dpToPxInt(AppInfo.application, 15.0f)
                 } else if (index == parent.adapter!!.itemCount - 1) {
-                    outRect.top = ScreenUtils.dpToPxInt(AppInfo.application(), 10.0f)
-                    outRect.bottom = ScreenUtils.dpToPxInt(AppInfo.application(), 15.0f)
+                    outRect.top = ScreenUtils.dpToPxInt(AppInfo.application, 10.0f)
+                    outRect.bottom = ScreenUtils.dpToPxInt(AppInfo.application, 15.0f)
                 } else {
-                    outRect.top = ScreenUtils.dpToPxInt(AppInfo.application(), 10.0f)
+                    outRect.top = ScreenUtils.dpToPxInt(AppInfo.application, 10.0f)
                 }
             }
         }

@@ -16,7 +16,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListener {
-    override val adapter: GameDetailSubExchangeAdapter = GameDetailSubExchangeAdapter()
+    val adapter: GameDetailSubExchangeAdapter = GameDetailSubExchangeAdapter()
+    override fun pageAdapter() = adapter
 
     private lateinit var presenter: AttachListener
     private lateinit var itemDecoration: RecyclerView.ItemDecoration
@@ -85,7 +86,7 @@ class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListen
         // The sell button is added only when selling is allowed. softData.id is read at click
         // time, not when the button is set.
         if (canSale) {
-            binding.gameDetailSubBaseNoDataTitle.setButton("卖号", object : View.OnClickListener {
+            binding.gameDetailSubBaseNoDataTitle.setLeftEntrance("卖号", object : View.OnClickListener {
                 override fun onClick(v: View) {
                     ViewJumpManager.openSaleAccount(softData.id)
                 }

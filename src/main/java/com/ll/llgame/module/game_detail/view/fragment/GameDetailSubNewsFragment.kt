@@ -17,7 +17,8 @@ import com.ll.llgame.module.game_detail.adapter.GameDetailWelfareAdapter
 import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration
 
 class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), PlayerProvider {
-    override var adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
+    var adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
+    override fun pageAdapter() = adapter
 
     private lateinit var presenter: LoadAttachListener
 
@@ -26,7 +27,7 @@ class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), PlayerProvider {
         // that has the click handler, and the first instance is never used.
         adapter = GameDetailWelfareAdapter().apply {
             V0(object : BaseQuickAdapter.l_2 {
-                override fun a(baseQuickAdapter: BaseQuickAdapter<ListItem, BaseViewHolder<*>>?, view: View?, position: Int) {
+                override fun a(baseQuickAdapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                     if (baseQuickAdapter != null) {
                         val item = baseQuickAdapter.Q()[position]
                         // Every clicked item must be a DataCard. Any other item type throws

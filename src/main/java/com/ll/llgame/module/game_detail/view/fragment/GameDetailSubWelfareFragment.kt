@@ -19,7 +19,8 @@ import org.greenrobot.eventbus.ThreadMode
 import welfare.gift.GiftPageItem
 
 class GameDetailSubWelfareFragment : GameDetailSubBaseFragment(), GiftListView, StateListener {
-    override val adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
+    val adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
+    override fun pageAdapter() = adapter
 
     private lateinit var presenter: LoadHandler
     private var needRefresh: Boolean = false
@@ -103,11 +104,11 @@ class GameDetailSubWelfareFragment : GameDetailSubBaseFragment(), GiftListView, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshGiftData(event: PageDataHolder) {
-        if (event.pageData == null) {
+        if (event.data == null) {
             return
         }
         if (needRefresh) {
-            updateGiftData(event.pageData!!)
+            updateGiftData(event.data!!)
         }
     }
 }

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 开服服务抵用券信息
  */
-internal abstract class BaseGameDetailServerVoucherDiscountView protected constructor() :
+abstract class BaseGameDetailServerVoucherDiscountView protected constructor() :
     LinearLayout(null), SoftView {
 
     var mHost: Host? = null
@@ -117,7 +117,7 @@ internal abstract class BaseGameDetailServerVoucherDiscountView protected constr
                 )
             }
             else -> {
-                if (softData!!.hasServiceInfo) {
+                if (softData!!.hasServiceInfo()) {
                     val titleColor = context.resources.getColor(R.color.common_orange2)
 
                     val titleText = SpanUtil.getBoldString(
@@ -187,7 +187,7 @@ internal abstract class BaseGameDetailServerVoucherDiscountView protected constr
      * 999 for both lines. A null listener attaches nothing, and a null drawable hides the right
      * icon.
      */
-    private fun createSubView(titleText: CharSequence,
+    protected fun createSubView(titleText: CharSequence,
         subTitleText: CharSequence,
         highLightTitleColor: Boolean,
         onClickListener: View.OnClickListener?,

@@ -69,7 +69,7 @@ internal class GameDetailFinishTestView(context : Context) :
         val testTitle = contentView?.findViewById<TextView>(R.id.tv_game_detail_sub_module_test_title)
         val testProgress = contentView?.findViewById<GameDetailGameTestProgressBar>(R.id.game_detail_sub_module_test_test_progress)
 
-        if (softDataEx?.hasTestFlight == true && softDataEx!!.testFlightInfo.onlineTime > 0) {
+        if (softDataEx?.hasTestFlight() == true && softDataEx!!.testFlightInfo.onlineTime > 0) {
             testTitle?.text = DateFormatter.formatSmartFutureDateTime(softDataEx!!.testFlightInfo.onlineTime * 1000L) + " 首发上线"
         } else {
             // This branch requires testTimeWindow to be non-null, otherwise `!!` throws.

@@ -74,7 +74,7 @@ abstract class BaseAnchorListActivity : BaseActivity(), AnchorView {
 
         val sl = LayoutSwitcher()
         sl.attach(binding.root, binding.recycleList)
-        sl.setEmptyTip(getEmptyHint())
+        sl.setNoDataText(getEmptyHint())
         sl.setOnStatusClickListener(object : StatusLayout.StatusClickListener {
             override fun onStatusClick(status: Int) {
                 // Only status codes 3 and 4 react to a tap; other statuses ignore it.

@@ -84,12 +84,12 @@ class GameGiftActivity : BaseActivity() {
         val tabInfoList = ArrayList<TabIndicator.TabInfo>()
 
         val normalFrag = NormalGiftFragment()
-        normalFrag.setGiftType(softData)
+        normalFrag.giftType = softData
         // TabInfo ids 0 and 1 match list order, which is what giftType indexes.
         tabInfoList.add(TabIndicator.TabInfo(0, "普通礼包", normalFrag))
 
         val rechargeFrag = RechargeGiftFragment()
-        rechargeFrag.setGiftType(softData)
+        rechargeFrag.giftType = softData
         tabInfoList.add(TabIndicator.TabInfo(1, "充值礼包", rechargeFrag))
 
         val viewAdapter = ViewPagerAdapter(supportFragmentManager, tabInfoList)

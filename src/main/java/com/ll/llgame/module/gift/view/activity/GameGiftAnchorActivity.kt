@@ -27,10 +27,12 @@ class GameGiftAnchorActivity : BaseAnchorListActivity() {
     override fun initListener() {
         adapter.T0(object : BaseQuickAdapter.k_2 {
             override fun a(
-                adapter: BaseQuickAdapter<ListItem, BaseViewHolder<*>>,
+                baseAdapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
+                @Suppress("UNCHECKED_CAST")
+                val adapter = baseAdapter as BaseQuickAdapter<ListItem, BaseViewHolder<*>>
                 // Only the "more" button is handled; taps on other child views are ignored.
                 if (view.id == R.id.bt_gift_list_more) {
                     // 没数据不进行处理
@@ -85,7 +87,7 @@ class GameGiftAnchorActivity : BaseAnchorListActivity() {
     override fun createPresenter(): ResultCallback {
         val presenter = GiftListPresenter(this)
         // softData is already filled here, because readIntentExtras runs before initRecyclerView.
-        presenter.setGameInfo(softData)
+        presenter.gameInfo = softData
         return presenter
     }
 

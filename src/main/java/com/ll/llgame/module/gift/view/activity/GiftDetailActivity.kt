@@ -176,11 +176,11 @@ class GiftDetailActivity : BaseActivity(), StateListener {
         binding.giftGetTimeLimitValue.text = String.format(
             "%s至%s",
             DateUtils.formatTimestamp(
-                DateUtils.yearMonthDayTimeFormat,
+                DateUtils.yearMonthDayTimeFormat1,
                 giftInfo!!.startTime.toInt()
             ),
             DateUtils.formatTimestamp(
-                DateUtils.yearMonthDayTimeFormat,
+                DateUtils.yearMonthDayTimeFormat1,
                 giftInfo!!.endTime.toInt()
             )
         )
@@ -188,11 +188,11 @@ class GiftDetailActivity : BaseActivity(), StateListener {
         binding.giftUseTimeLimitValue.text = String.format(
             "%s至%s",
             DateUtils.formatTimestamp(
-                DateUtils.yearMonthDayTimeFormat,
+                DateUtils.yearMonthDayTimeFormat1,
                 giftInfo!!.useStartTime.toInt()
             ),
             DateUtils.formatTimestamp(
-                DateUtils.yearMonthDayTimeFormat,
+                DateUtils.yearMonthDayTimeFormat1,
                 giftInfo!!.useEndTime.toInt()
             )
         )

@@ -21,8 +21,8 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
         super.m(data)
         // Items without gameGiftInfo bind nothing further. The top margin is reset to 0 on every
         // bind so a recycled view does not keep the 5dp offset set below.
-        val giftInfo = data?.gameGiftInfo ?: return
-        (binding.root.layoutParams as RecyclerView.LayoutParams).topMargin = ScreenUtils.dpToPx(f, 0f)
+        val giftInfo = data?.giftInfo ?: return
+        (binding.root.layoutParams as RecyclerView.LayoutParams).topMargin = ScreenUtils.dpToPxInt(f, 0f)
 
         // The label shows only with a welfare extension, non-empty rebate text and a non-empty
         // tag. The title is the plain name without rebate text, otherwise welfareTitle, even when
@@ -43,7 +43,7 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
                 applyLabelPadding(true)
                 // 有label时才需要往下偏移
                 if (!data.isSelected) {
-                    (binding.root.layoutParams as RecyclerView.LayoutParams).topMargin = ScreenUtils.dpToPx(f, 5f)
+                    (binding.root.layoutParams as RecyclerView.LayoutParams).topMargin = ScreenUtils.dpToPxInt(f, 5f)
                 }
             }
             binding.suoFlag.text = giftInfo.welfareTitle
@@ -58,13 +58,13 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
      */
     fun applyLabelPadding(hasLabel: Boolean) {
         if (hasLabel) {
-            val padding = ScreenUtils.dpToPx(f, 12f)
-            val paddingH = ScreenUtils.dpToPx(f, 15f)
-            val padddingTop = ScreenUtils.dpToPx(f, 45f)
+            val padding = ScreenUtils.dpToPxInt(f, 12f)
+            val paddingH = ScreenUtils.dpToPxInt(f, 15f)
+            val padddingTop = ScreenUtils.dpToPxInt(f, 45f)
             binding.giftContentLayout.setPadding(padding, padddingTop, padding, paddingH)
         } else {
-            val padding = ScreenUtils.dpToPx(f, 12f)
-            val paddingV = ScreenUtils.dpToPx(f, 15f)
+            val padding = ScreenUtils.dpToPxInt(f, 12f)
+            val paddingV = ScreenUtils.dpToPxInt(f, 15f)
             binding.giftContentLayout.setPadding(padding, paddingV, padding, paddingV)
         }
     }
@@ -75,15 +75,15 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GiftPageItem>(itemView) {
     init {
         itemView.setOnClickListener {
             val context = itemView.context
-            val giftInfo = g_3.gameGiftInfo!!
+            val giftInfo = g_3.giftInfo!!
             ViewJumpManager.showGiftDetail(
                 context,
                 giftInfo.id,
                 giftInfo.code,
                 giftInfo.welfareGiftExtend.rebateInfo.rebateId,
-                g_3.softData
+                g_3.extraInfo
             )
-            val appInfo = g_3.softData
+            val appInfo = g_3.extraInfo
             // The report goes out only when softData is present; null app or package names are
             // sent as empty strings.
             if (appInfo != null) {

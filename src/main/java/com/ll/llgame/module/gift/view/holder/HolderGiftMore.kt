@@ -16,7 +16,7 @@ class HolderGiftMore(itemView: View) : BaseViewHolder<GiftMoreData>(itemView) {
         val textV = binding.text
         b(textV.id)
         // foldedList must be non-null; 7 folded entries give the text "展开全部7项".
-        val item = data.foldedList!!
+        val item = data.giftList!!
         textV.text = "展开全部${item.size}项"
     }
 

@@ -28,9 +28,9 @@ class MyGiftGotHolder(itemView: View) : BaseViewHolder<GiftItem>(itemView) {
         binding.giftTitle.text = info.name
         // Times are in seconds; the 1000L factor gives the milliseconds Date takes, computed as
         // Long, e.g. 1,700,000,000 s becomes 1,700,000,000,000 ms.
-        binding.giftUserGetTime.text = "领取时间：" + DateUtils.YEAR_MONTH_DAY_TIME_FORMAT
+        binding.giftUserGetTime.text = "领取时间：" + DateUtils.yearMonthDayTimeFormat1
             .format(Date(info.receiveTime * 1000L))
-        binding.giftExchangeTime.text = "兑换期限：" + DateUtils.YEAR_MONTH_DAY_TIME_FORMAT
+        binding.giftExchangeTime.text = "兑换期限：" + DateUtils.yearMonthDayTimeFormat1
             .format(Date(info.exchangeEndTime * 1000L))
         binding.giftButton.bindGift(info, 1)
         // A new listener is set on each bind, so a click uses the gift from the latest bind.

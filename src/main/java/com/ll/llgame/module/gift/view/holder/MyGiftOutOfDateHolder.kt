@@ -21,9 +21,9 @@ class MyGiftOutOfDateHolder(itemView: View) : BaseViewHolder<GiftBannerItem>(ite
         binding.giftIcon.setImage(data.data.iconImage.url, ImageOptions.getDefaultImageOptions())
         binding.giftTitle.text = data.data.name
         // Same seconds-to-milliseconds conversion as MyGiftGotHolder.
-        binding.userGetTime.text = "领取时间：" + DateUtils.YEAR_MONTH_DAY_TIME_FORMAT
+        binding.userGetTime.text = "领取时间：" + DateUtils.yearMonthDayTimeFormat1
             .format(Date(data.data.receiveTime * 1000L))
-        binding.exchangeTime.text = "兑换时间：" + DateUtils.YEAR_MONTH_DAY_TIME_FORMAT
+        binding.exchangeTime.text = "兑换时间：" + DateUtils.yearMonthDayTimeFormat1
             .format(Date(data.data.exchangeEndTime * 1000L))
 
         // Rebound on each bind so the listener holds the current item.

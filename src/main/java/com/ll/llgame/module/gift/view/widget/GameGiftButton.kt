@@ -50,7 +50,7 @@ open class GameGiftButton @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatTextView(context, attrs, defStyleAttr), View.OnClickListener {
 
-    companion object
+    companion object {}
 
     /**
      * [GiftData] 中的字段为影响按钮状态、文字内容等信息的相关数据
@@ -138,8 +138,8 @@ open class GameGiftButton @JvmOverloads constructor(
                     !TextUtils.isEmpty(DownloadUtils.getSoftPath(downloadInfo, true))
                 ) {
                     DownloadSelectDialog.Builder(ActivityStack.getTopActivity())
-                        .setListener(object : DownloadSelectDialog.Listener {
-                            override fun onConfirm(downloadGame: Boolean) {
+                        .setListener(object : DownloadSelectDialog.SelectListener {
+                            override fun onSelect(downloadGame: Boolean) {
                                 DownloadUtils.startDownload(
                                     DownloadTask.Builder(downloadInfo)
                                         .setChain(if (downloadGame) PartialMatchChecker() else ExactMatchChecker())
@@ -150,7 +150,7 @@ open class GameGiftButton @JvmOverloads constructor(
 
                             override fun cancel() {}
                         })
-                        .build().show()
+                        .create().show()
                 } else {
                     val taskBuilder = DownloadTask.Builder(softData)
                     DownloadUtils.startDownload(taskBuilder.build())
@@ -455,7 +455,7 @@ open class GameGiftButton @JvmOverloads constructor(
                         EventBus.getDefault().post(holder)
                         // 发送最新的礼包信息
                         val pageHolder = PageDataHolder().apply {
-                            pageData = giftInfo
+                            data = giftInfo
                         }
                         EventBus.getDefault().post(pageHolder)
                     } else {
@@ -577,7 +577,7 @@ open class GameGiftButton @JvmOverloads constructor(
                         EventBus.getDefault().post(holder)
                         // 发送最新的礼包信息
                         val pageHolder = PageDataHolder().apply {
-                            pageData = detail
+                            data = detail
                         }
                         EventBus.getDefault().post(pageHolder)
                     } else {

@@ -10,8 +10,8 @@ import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.ViewGiftDetailBinding
 import com.ll.llgame.databinding.ViewRebateGiftBinding
 import com.ll.llgame.view.widget.download.DownloadProgressBar
-import contract.IGiftDetailPresenter
-import contract.ISoftDetail
+import app.listing.ClickReporter
+import app.listing.SoftDetailView
 import welfare.gift.GiftInfoHolder
 import messages.GiftInfo
 import messages.SoftData
@@ -28,11 +28,11 @@ import java.util.Date
  * `setGiftData` stores the request arguments and starts loading. The presenter then calls back
  * `setDetail`, `showError` or `refresh`, which move the status layout.
  */
-class GiftDetailView(context: Context) : FrameLayout(context), ISoftDetail {
+class GiftDetailView(context: Context) : FrameLayout(context), SoftDetailView {
 
     private lateinit var binding: ViewGiftDetailBinding
     private lateinit var statusView: LayoutSwitcher
-    private lateinit var presenter: IGiftDetailPresenter
+    private lateinit var presenter: ClickReporter
     private var giftType: Int = 6601
     private var sourceId: Long = 0
     private var giftCode: String = ""
@@ -90,7 +90,7 @@ class GiftDetailView(context: Context) : FrameLayout(context), ISoftDetail {
                 // The time fields hold seconds and `Date` takes milliseconds, so 1700000000
                 // becomes 1700000000000.
                 binding.userGetTime.text =
-                    DateUtils.yearMonthDayTimeFormat.format(Date(detailData.expireTime * 1000)) + "领取"
+                    DateUtils.yearMonthDayTimeFormat1.format(Date(detailData.expireTime * 1000)) + "领取"
             } else {
                 binding.giftCode.visibility = View.GONE
                 binding.userGetTime.visibility = View.GONE
@@ -107,8 +107,8 @@ class GiftDetailView(context: Context) : FrameLayout(context), ISoftDetail {
 
         // 设置有效期
         binding.timeLimitContent.text =
-            DateUtils.yearMonthDayTimeFormat.format(Date(detailData.durationTime * 1000)) + "至" +
-                    DateUtils.yearMonthDayTimeFormat.format(Date(detailData.totalAmount * 1000))
+            DateUtils.yearMonthDayTimeFormat1.format(Date(detailData.durationTime * 1000)) + "至" +
+                    DateUtils.yearMonthDayTimeFormat1.format(Date(detailData.totalAmount * 1000))
         // 根据礼包类型设置不同的内容
         if (detailData.index == 6602 || detailData.giftType != 3) {
             binding.rebateTypeTitle.visibility = View.GONE
@@ -157,8 +157,8 @@ class GiftDetailView(context: Context) : FrameLayout(context), ISoftDetail {
         }
         // 设置兑换码使用时间
         binding.exchangeContent.text =
-            DateUtils.yearMonthDayTimeFormat.format(Date(detailData.rebateAmount * 1000)) + "至" +
-                    DateUtils.yearMonthDayTimeFormat.format(Date(detailData.rebateValue * 1000))
+            DateUtils.yearMonthDayTimeFormat1.format(Date(detailData.rebateAmount * 1000)) + "至" +
+                    DateUtils.yearMonthDayTimeFormat1.format(Date(detailData.rebateValue * 1000))
         // 设置使用方法
         binding.useMethodContent.text = detailData.useMethod
 
@@ -167,7 +167,7 @@ class GiftDetailView(context: Context) : FrameLayout(context), ISoftDetail {
         softData?.also {
             // 底部下载相关设置
             binding.bottomLayout.visibility = View.VISIBLE
-            binding.giftDetailDownload.setSoftData(it)
+            binding.giftDetailDownload.bindTask(it)
             binding.giftDetailDownload.setClickListener(object :
                 DownloadProgressBar.ClickListener {
                 override fun onActionClick(actionType: Int) {

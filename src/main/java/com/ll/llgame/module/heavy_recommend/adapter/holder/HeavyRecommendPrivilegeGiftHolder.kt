@@ -58,7 +58,7 @@ class HeavyRecommendPrivilegeGiftHolder(itemView: View) :
     private fun setupGiftButton() {
         giftButton = HeavyRecommendGiftButton(f).apply {
             setOnClickCallBack(object : GameGiftButton.GiftClickCallback {
-                override fun onClick(giftData: GameGiftButton.GiftData) {
+                override fun onGiftClick(giftData: GameGiftButton.GiftData?) {
                     ReportManager.getInstance().createBuilder()
                         .withParam("appName", g_3!!.data.soft.base.url)
                         .withParam("pkgName", g_3!!.data.soft.base.packageName).send(1533)

@@ -14,8 +14,8 @@ class LeaderBoardCommentFragment : LeaderBoardBaseFragment(), StateListener {
      */
     private val dataSource = LeaderBoardCommentPresenter()
     private val adapter = LeaderBoardCommentAdapter()
-    override fun viewCreated() {
-        // The listener is added each time viewCreated runs, so onStateChanged can refresh the
+    override fun onListReady() {
+        // The listener is added each time onListReady runs, so onStateChanged can refresh the
         // list.
         LoginStateManager.getInstance().addStateListener(this)
     }

@@ -190,7 +190,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
                 var eventId = -1
                 // The report ID is chosen by title text. A title changed in pageList must also
                 // change here, or that tab reports nothing.
-                when (pageList[position].header.title) {
+                when (pageList[position].header.pageName) {
                     "正在玩" -> eventId = 2160
                     "已预约" -> eventId = 2222
                     "已关注" -> eventId = 2226

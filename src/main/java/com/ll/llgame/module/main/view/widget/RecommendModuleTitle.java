@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.youqu.apk.R;
 
 import app.listitem.ActionItem;
+import app.picker.DialogConfig;
 
 /**
  * 推荐模块的标题栏：左边标题和副标题，右边按钮（如“更多”“换一批”）。
@@ -71,5 +72,19 @@ public class RecommendModuleTitle extends LinearLayout {
             buttonView.setText(data.getButtonText());
         }
         buttonView.setOnClickListener(data.getClickListener());
+    }
+
+    /**
+     * The same bar from a DialogConfig: title, positive text as the subtitle, negative text as the
+     * button in the config's text colour.
+     */
+    public void setData(DialogConfig data) {
+        if (data == null) {
+            setVisibility(GONE);
+            return;
+        }
+        buttonView.setTextColor(data.getTextColor());
+        setData(new ActionItem().setTitle(data.getTitle()).setSubtitle(data.getPositiveText())
+                .setButtonText(data.getNegativeText()).setClickListener(data.getClickListener()));
     }
 }

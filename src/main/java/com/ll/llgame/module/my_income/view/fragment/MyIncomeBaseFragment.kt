@@ -38,7 +38,7 @@ abstract class MyIncomeBaseFragment : BasePageFragment(), LoaderHost {
         binding.fragmentCommonList.adapter = adapter
     }
 
-    override fun getLiveness(): Liveness {
+    override fun getLoader(): Liveness {
         return this
     }
 
@@ -94,7 +94,7 @@ abstract class MyIncomeBaseFragment : BasePageFragment(), LoaderHost {
         adapter.Z0(statusLayout)
         adapter.M0(false)
         adapter.X0(object : PageLoader<ListItem> {
-            override fun loadPage(currentPage: Int, pageSize: Int, callback: PageCallback<*>?) {
+            override fun loadPage(currentPage: Int, pageSize: Int, callback: PageCallback<ListItem>?) {
                 // The callback must not be null here; a null callback throws.
                 presenter.requestPage(currentPage, pageSize, callback!!)
             }

@@ -125,7 +125,7 @@ class HolderMyStrategy(itemView: View) : BaseViewHolder<ItemInfoEntry>(itemView)
                         val rootWidth = root.width
                         val iconWidth = binding.gameIcon.width
                         val padding4Icon =
-                            ScreenUtils.dpToPxInt(f, 16)
+                            ScreenUtils.dpToPxInt(f, 16f)
                         val padding4Text =
                             ScreenUtils.dpToPxInt(f, 18f)
 

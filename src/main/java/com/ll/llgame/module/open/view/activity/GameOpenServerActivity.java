@@ -87,7 +87,7 @@ public class GameOpenServerActivity extends BaseSingleRecyclerViewActivity
         // The header is inflated once, so the provider hands back the same instance and the
         // RecyclerView that lives inside it.
         final View headerView = createHeaderView();
-        return new CommonRecyclerView.CommonRecyclerViewBuilder(this,
+        return new CommonRecyclerView.Builder(this,
                 presenter, GameAdapter.class)
                 .setOnItemChildClickListener(new BaseQuickAdapter.k_2() {
             @Override
@@ -175,7 +175,7 @@ public class GameOpenServerActivity extends BaseSingleRecyclerViewActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        titleBar.setRightText("我的提醒", new View.OnClickListener() {
+        mTitleBar.setRightText("我的提醒", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ViewJumpManager.openOpenServerNotification(0);
@@ -202,12 +202,12 @@ public class GameOpenServerActivity extends BaseSingleRecyclerViewActivity
         super.onResume();
 
         // The adapter check guards a resume that happens before the list is built.
-        if (paused && recyclerView.getAdapter() != null) {
+        if (paused && mView.getAdapter() != null) {
             // The flag is cleared first, so a later resume without a pause does not reload again.
             paused = false;
 
-            recyclerView.getAdapter().H();
-            recyclerView.getAdapter().a1();
+            mView.getAdapter().H();
+            mView.getAdapter().a1();
         }
     }
 }

@@ -60,7 +60,7 @@ public class OpenGameNotificationActivity extends BaseSingleRecyclerViewActivity
         statusLayout.inflate(this);
         statusLayout.setNoDataText("您还没有设置提醒哦~");
 
-        return new CommonRecyclerView.CommonRecyclerViewBuilder(this,
+        return new CommonRecyclerView.Builder(this,
                 presenter, OpenGameAdapter.class).setLayoutManager(new LinearLayoutManager(this))
                 .setStatusLayout(statusLayout)
                 .setBackgroundColor(getResources().getColor(R.color.dark_bg))

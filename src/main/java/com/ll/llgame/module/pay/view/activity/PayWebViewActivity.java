@@ -65,7 +65,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
     }
 
     @Override
-    public void q2() {
+    public void loadPage() {
         // Without a URL there is nothing to load, so the activity closes at once.
         if (!getIntent().hasExtra("webview_url")) {
             finish();
@@ -80,7 +80,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
             intent.setData(uri);
             startActivity(intent);
         } else {
-            super.q2();
+            super.loadPage();
         }
     }
 

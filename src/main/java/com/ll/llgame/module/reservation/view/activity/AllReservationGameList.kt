@@ -9,7 +9,7 @@ import com.ll.llgame.module.reservation.view.widget.holder.HolderReservationGame
 import com.ll.llgame.module.reservation.view.widget.holder.HolderSubTitle
 import com.youqu.apk.R
 import app.event2.HitRecord
-import gamelist.HolderGameListData
+import app.listitem.DownloadItem
 import app.core2.ViewJumpManager
 import entity.ListItem
 import session.LoginStateManager
@@ -110,7 +110,7 @@ class AllReservationGameList : ReservationGameListBaseActivity(), StateListener 
             for ((index, item) in list.withIndex()) {
                 // Every item is cast to HolderGameListData, so any other item type in the data
                 // throws ClassCastException.
-                val temp = item as HolderGameListData
+                val temp = item as DownloadItem
                 val softData = temp.data
                 val info = softData.reservationInfo
 

@@ -15,18 +15,18 @@ import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import reservationcontract.ReservationPresenter
-import reservationcontract.ReservationView
+import app.mvp.BaseView
 import app.status.StatusLayout
 
 /**
  * Subclasses supply the title, empty text, item spacing and presenter; this class builds the
  * shared list screen from them.
  */
-abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickListener, ReservationView {
+abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickListener, BaseView {
     lateinit var binding: ActivityReservationBaseGameListBinding
     lateinit var adapter: ReservationGameListAdapter
 
-    companion object
+    companion object {}
 
     abstract fun getTitleText(): String
 

@@ -141,10 +141,10 @@ class TestGameAppInfoView(
     // falls back to the reserve-order rule.
     if (discount > 0) {
       binding.commonWidgetGameListItemDiscount.visibility = View.VISIBLE
-      binding.commonWidgetGameListItemDiscount.setDiscount(discount, 5)
+      binding.commonWidgetGameListItemDiscount.bindDiscount(discount, 5)
 
-      // If setDiscount left its label hidden, the reserve-order rule decides visibility instead.
-      if (binding.commonWidgetGameListItemDiscount.getDiscountLabel().visibility == View.GONE) {
+      // If bindDiscount left its label hidden, the reserve-order rule decides visibility instead.
+      if (binding.commonWidgetGameListItemDiscount.discountLabel.visibility == View.GONE) {
         updateDiscountLabel()
       }
     } else {

@@ -417,7 +417,7 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
         return@setOnClickListener
       }
       // 提交新游戏申请
-      ReservationManager.getInstance().applyNewGame(cinemaName, contact)
+      ReservationManager.instance.applyNewGame(cinemaName, contact)
       // Focus returns to the search input before the sheet closes and the keyboard is hidden.
       this@SearchMainActivity.binding.topView.getInputEditText()!!.requestFocus()
       BottomSheetHelper.dismiss()

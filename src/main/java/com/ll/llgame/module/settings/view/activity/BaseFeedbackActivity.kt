@@ -39,10 +39,10 @@ import permission.PermissionCallback
 import permission.PermissionUtils
 import permission.PermissionRequest
 import app.picker.PermissionRequester
-import proto.FeedbackCategory
+import messages.FeedbackType as FeedbackCategory
 import messages.ImageInfo
 import proto.XXBaseAPIProto
-import proto.XXFileUploadProto
+import messages.XXFileUploadProto
 import api.request.ShareRequests
 import app.report2.ReportManager
 import prefs.PrefsStore

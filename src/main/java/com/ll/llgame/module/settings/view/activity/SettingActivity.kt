@@ -19,7 +19,7 @@ import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.activity.SplashActivity
 import com.youqu.apk.R
 import app.storage.DebugConfig
-import messages.AppAPIProto
+import messages.AppApiResponse
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -113,7 +113,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun checkForUpdate() {
-        val accepted = UpdateChecker.checkUpdate(object : UpdateChecker.UpdateCallback {
+        val accepted = UpdateChecker.checkUpdate(object : UpdateChecker.ResultCallback {
             override fun onResult(ok: Boolean, result: ProtoResult) {
                 dismissLoading()
                 applyUpdateResult(ok, result)
@@ -130,7 +130,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
 
     private fun applyUpdateResult(ok: Boolean, result: ProtoResult) {
         if (ok) {
-            val respond = result.body as AppAPIProto
+            val respond = result.body as AppApiResponse
             // Code 0 shows a toast and codes 101–103 open the update dialog. Any other code shows
             // nothing, but the red dot and the event below still update.
             when (respond.appUpdateRes.resultCode) {
@@ -144,6 +144,10 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         } else {
             showUpdateError()
         }
+    }
+
+    private fun showUpdateError() {
+        ToastUtils.showToast(R.string.gp_game_no_net)
     }
 
     private fun setUpdateState(hasUpdate: Boolean) {

@@ -35,7 +35,7 @@ class GameVoucherActivity : BaseActivity(), AnchorView, StateListener {
     private var targetPosition = 0 // 滚动的目标位置
     private var indicatorSyncEnabled = true// 是否启用指示器同步
 
-    override fun setAnchors(anchors: List<AnchorIndicator.IndicatorData>) {
+    override fun setAnchors(anchors: List<AnchorIndicator.AnchorIndicatorData>) {
         binding.anchorIndicator.setIndicatorData(anchors)
     }
 

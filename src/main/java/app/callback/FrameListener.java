@@ -1,0 +1,10 @@
+package app.callback;
+
+import app.list.callback.PageCallback;
+
+/**
+ * Presenter of a game's account-exchange list.
+ */
+public interface FrameListener {
+    void onFrame(long id, int page, int pageSize, PageCallback<?> pageCallback);
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * View side of the game-detail welfare (gift) tab.
+ */
+public interface GiftListView {
+}

@@ -1,0 +1,15 @@
+package app.callback;
+
+import app.list.callback.PageCallback;
+import messages.SoftData;
+
+/**
+ * Presenter of the game-detail news tab.
+ */
+public interface LoadAttachListener {
+    void onAttach(PlayerProvider view);
+
+    void setSoftData(SoftData softData);
+
+    void onLoad(int index, int size, PageCallback<?> callback);
+}

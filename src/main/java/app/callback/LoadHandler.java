@@ -1,0 +1,13 @@
+package app.callback;
+
+import app.list.callback.PageCallback;
+import messages.SoftData;
+
+/**
+ * Presenter of the game-detail welfare (gift) tab.
+ */
+public interface LoadHandler {
+    void setSoftData(SoftData softData);
+
+    void onLoad(int page, int pageSize, PageCallback<?> callback);
+}

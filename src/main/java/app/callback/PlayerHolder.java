@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * View side of a game's account-exchange list.
+ */
+public interface PlayerHolder extends PlayerProvider {
+}

@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * The screen a gift list loader serves (the gift tab fragments implement it).
+ */
+public interface View2 {
+}

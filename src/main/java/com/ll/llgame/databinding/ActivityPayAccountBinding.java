@@ -1,0 +1,88 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.youqu.apk.R;
+
+public final class ActivityPayAccountBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final View payButton;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
+  public ActivityPayAccountBinding(@NonNull LinearLayout rootView,
+      @NonNull View payButton,
+      @NonNull RecyclerView recyclerView,
+      @NonNull GPGameTitleBar titleBar) {
+    this.rootView = rootView;
+    this.payButton = payButton;
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPayAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPayAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pay_account, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPayAccountBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pay_button;
+      View payButton = ViewBindings.findChildViewById(rootView, id);
+      if (payButton == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      GPGameTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new ActivityPayAccountBinding((LinearLayout) rootView, payButton, recyclerView, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

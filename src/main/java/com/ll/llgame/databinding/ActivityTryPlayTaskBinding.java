@@ -1,0 +1,77 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.youqu.apk.R;
+
+public final class ActivityTryPlayTaskBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
+  public ActivityTryPlayTaskBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView,
+      @NonNull GPGameTitleBar titleBar) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTryPlayTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTryPlayTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_try_play_task, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTryPlayTaskBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      GPGameTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new ActivityTryPlayTaskBinding((LinearLayout) rootView, recyclerView, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package contract
+
+import app.callback2.Liveness
+import download.DownloadInfo2
+import messages.GameBoardInfo
+
+/**
+ * The current game board screen: its cover, the user's games to vote for, and the liveness the
+ * board's requests follow.
+ */
+interface GameBoardVotingView {
+
+    fun getLiveness(): Liveness?
+
+    fun showBoard(board: GameBoardInfo?)
+
+    fun showList(downloadList: MutableList<DownloadInfo2>?)
+}

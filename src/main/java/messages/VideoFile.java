@@ -1,0 +1,312 @@
+package messages;
+
+import java.io.IOException;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * A video file and its cover. Fields: string url_ (1), string coverUrl_ (2).
+ */
+public final class VideoFile extends
+    g_2 implements m_2 {
+  public static n_2<VideoFile> PARSER =
+      new b_2<VideoFile>() {
+    @Override
+    public VideoFile b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new VideoFile(input, extensionRegistry);
+    }
+  };
+
+  // Use VideoFile.newBuilder() to construct.
+  public VideoFile(a_2 builder) {
+    super(builder);
+  }
+  public VideoFile(boolean noInit) {}
+
+  public static final VideoFile defaultInstance;
+  public static VideoFile getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new VideoFile(true);
+    defaultInstance.initFields();
+  }
+
+  public static VideoFile parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static VideoFile parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public Object url_;
+  public boolean hasUrl() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      url_ = s;
+    }
+    return s;
+  }
+  public c_2 getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      url_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object coverUrl_;
+  public boolean hasCoverUrl() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getCoverUrl() {
+    Object ref = coverUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      coverUrl_ = s;
+    }
+    return s;
+  }
+  public c_2 getCoverUrlBytes() {
+    Object ref = coverUrl_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      coverUrl_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public final void initFields() {
+    url_ = "";
+    coverUrl_ = "";
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(VideoFile prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getUrlBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getCoverUrlBytes());
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getUrlBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getCoverUrlBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public VideoFile(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            bitField |= 0x00000001;
+            url_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            coverUrl_ = input.h();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<VideoFile, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public VideoFile build() {
+      VideoFile result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public VideoFile buildPartial() {
+      final VideoFile result = new VideoFile(this);
+      result.bitField = bitField0_;
+      result.url_ = this.url_;
+      result.coverUrl_ = this.coverUrl_;
+      return result;
+    }
+
+    public Object url_ = "";
+    public Builder setUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      url_ = value;
+      return this;
+    }
+    public Builder setUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      url_ = value;
+      return this;
+    }
+    public String getUrl() {
+      Object ref = url_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearUrl() {
+      bitField0_ &= ~0x00000001;
+      url_ = "";
+      return this;
+    }
+
+    public Object coverUrl_ = "";
+    public Builder setCoverUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      coverUrl_ = value;
+      return this;
+    }
+    public Builder setCoverUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      coverUrl_ = value;
+      return this;
+    }
+    public String getCoverUrl() {
+      Object ref = coverUrl_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasCoverUrl() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearCoverUrl() {
+      bitField0_ &= ~0x00000002;
+      coverUrl_ = "";
+      return this;
+    }
+
+    public Builder mergeFrom(VideoFile other) {
+      if (other == VideoFile.getDefaultInstance()) return this;
+      if (other.hasUrl()) {
+        bitField0_ |= 0x00000001;
+        url_ = other.url_;
+      }
+      if (other.hasCoverUrl()) {
+        bitField0_ |= 0x00000002;
+        coverUrl_ = other.coverUrl_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

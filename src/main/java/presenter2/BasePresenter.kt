@@ -1,0 +1,10 @@
+package presenter2
+
+import app.callback5.ConfigProvider
+import app.callback5.ResultCallback
+
+/**
+ * Base of the favourite and community list loaders: each page request follows the liveness the
+ * view provides.
+ */
+abstract class BasePresenter(protected val view: ConfigProvider) : ResultCallback

@@ -1,0 +1,7 @@
+package tips;
+
+/**
+ * A tip line the message view shows among the messages (e.g. "new messages below").
+ */
+public class TipItem {
+}
