@@ -31,7 +31,7 @@ import app.util3.Md5Util;
 
 import log.Logger;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import usercenter.UserCenterEngine;
 
@@ -43,7 +43,7 @@ import app.config3.AppConstants;
 import app.config3.ServerUrls;
 
 import base.Packet;
-import base.Base64Utils;
+import codec.Base64Utils;
 
 import util.FileUtil;
 
@@ -339,9 +339,9 @@ public final class AccountRequest extends RequestBuilder {
         // 判断图片数据是否存在
         if (headFile != null && !TextUtils.isEmpty(headFile.getAbsolutePath())) {
             FileType fileType = FileType.FT_None;
-            if (StringUtils.endsWith(headFile.getName(), "jpg", false, 2, null)) {
+            if (StringsKt.endsWith(headFile.getName(), "jpg", false)) {
                 fileType = FileType.FT_JPG;
-            } else if (StringUtils.endsWith(headFile.getName(), "png", false, 2, null)) {
+            } else if (StringsKt.endsWith(headFile.getName(), "png", false)) {
                 fileType = FileType.FT_PNG;
             } else {
                 fileType = FileType.FT_PNG;
@@ -413,9 +413,9 @@ public final class AccountRequest extends RequestBuilder {
         // 判断图片数据是否存在
         if (headFile != null && !TextUtils.isEmpty(headFile.getAbsolutePath())) {
             FileType fileType = FileType.FT_None;
-            if (StringUtils.endsWith(headFile.getName(), "jpg", false, 2, null)) {
+            if (StringsKt.endsWith(headFile.getName(), "jpg", false)) {
                 fileType = FileType.FT_JPG;
-            } else if (StringUtils.endsWith(headFile.getName(), "png", false, 2, null)) {
+            } else if (StringsKt.endsWith(headFile.getName(), "png", false)) {
                 fileType = FileType.FT_PNG;
             } else {
                 fileType = FileType.FT_PNG;

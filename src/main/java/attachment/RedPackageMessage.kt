@@ -78,7 +78,7 @@ class RedPackageMessage : TypedAttachment("red_package_msg") {
         info!!.redPackageMoney = result.getTimestamp()
         // Replies are appended, so repeated calls accumulate them.
         info!!.redPackageReply.addAll(result.getTags())
-        info!!.redPackageTip = result.name
+        info!!.redPackageTip = result.getName()
         info!!.redPackageType = result.getType()
     }
 

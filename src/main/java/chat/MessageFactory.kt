@@ -49,11 +49,11 @@ object MessageFactory {
             if (!TextUtils.isEmpty(path)) {
                 val file = File(path)
                 val fileType: FileType =
-                    if (path.toLowerCase().endsWith("jpg")) {
+                    if (path.lowercase().endsWith("jpg")) {
                         FileType.FT_JPG
-                    } else if (path.toLowerCase().endsWith("jpeg")) {
+                    } else if (path.lowercase().endsWith("jpeg")) {
                         FileType.FT_JPG
-                    } else if (path.toLowerCase().endsWith("png")) {
+                    } else if (path.lowercase().endsWith("png")) {
                         FileType.FT_PNG
                     } else {
                         FileType.FT_None

@@ -13,5 +13,5 @@ public interface ListPresenter {
 
     void hideLoading();
 
-    void showToast(String msg);
+    void saveSearchHistory(String keyword);
 }

@@ -25,7 +25,7 @@ import app.util3.ScreenUtils
 import app.util6.SpannableUtils
 import searchitem.AiRecommendListItem
 import searchitem.HistoryFooterItem
-import searchitem.KeywordsItem
+import searchitem.SearchKeyItem
 import searchitem.SearchGameItem
 import searchitem.SuggestionItem
 import searchapi.SearchApi
@@ -138,8 +138,8 @@ class SearchPresenter : ListPresenter {
         aiRecommend = null
         // Every path ends in loadHomeData, so home content still loads on failure, on an empty
         // list, or when the request is not sent (false return).
-        if (!MainRequests.sendMainRange(3, offset = 0, count = 6,
-            callback = object : ProtoCallback {
+        if (!MainRequests.sendMainRange(3, 0, 0, 6,
+            object : ProtoCallback {
                 override fun onFailure(result:ProtoResult?) {
                     loadHomeData()
                 }
@@ -188,7 +188,7 @@ class SearchPresenter : ListPresenter {
                     onFailure(result)
                     return
                 }
-                val dataList:MutableList<BaseData> = ArrayList()
+                val dataList:MutableList<DownloadItem> = ArrayList()
                 val searchResponse:SearchResponse = result.body as SearchResponse
                 // A non-zero code still shows an empty list, while a missing body shows null.
                 if (searchResponse.getCode() == 0) {
@@ -357,7 +357,7 @@ class SearchPresenter : ListPresenter {
                         moreItem.setTitle(
                                 SpannableUtils.makeBold(AppInfo.getContext().getString(R.string.hot_game_search_key)))
                         items.add(moreItem)
-                        val keywordsItem:KeywordsItem = KeywordsItem()
+                        val keywordsItem:SearchKeyItem = SearchKeyItem()
                         keywordsItem.setKeywords(hotWords)
                         // Type 500001 here and 500002 for the history row mark the two keyword
                         // rows apart.
@@ -384,7 +384,7 @@ class SearchPresenter : ListPresenter {
                             // them up in the adapter. The footer is added before the history row.
                             if (historyKeywords!!.size > 0) {
                                 historyFooter = HistoryFooterItem()
-                                val keywordsItem:KeywordsItem = KeywordsItem()
+                                val keywordsItem:SearchKeyItem = SearchKeyItem()
                                 keywordsItem.setKeywords(ArrayList())
                                 // Copied into a new list, so clearing historyKeywords later does
                                 // not empty this row's data.

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), Amount amount_ (2), Timestamp timestamp_ (3), int64 endTime_ (4), string name_ (5), int32 count_ (6), int64 startTime_ (7).
+ * Fields: int32 type_ (1), Timestamp timestamp_ (3), int64 endTime_ (4), string name_ (5), int32 count_ (6), int64 startTime_ (7), int32 amount_ (2).
  */
 public final class ActivityRecord extends
     g_2 implements m_2 {
@@ -59,17 +59,9 @@ public final class ActivityRecord extends
     return type_;
   }
 
-  public Amount amount_;
-  public boolean hasAmount() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Amount getAmount() {
-    return amount_;
-  }
-
   public Timestamp timestamp_;
   public boolean hasTimestamp() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public Timestamp getTimestamp() {
     return timestamp_;
@@ -77,7 +69,7 @@ public final class ActivityRecord extends
 
   public long endTime_;
   public boolean hasEndTime() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public long getEndTime() {
     return endTime_;
@@ -85,7 +77,7 @@ public final class ActivityRecord extends
 
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getName() {
     Object ref = name_;
@@ -111,7 +103,7 @@ public final class ActivityRecord extends
 
   public int count_;
   public boolean hasCount() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getCount() {
     return count_;
@@ -119,20 +111,28 @@ public final class ActivityRecord extends
 
   public long startTime_;
   public boolean hasStartTime() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public long getStartTime() {
     return startTime_;
   }
 
+  public int amount_;
+  public boolean hasAmount() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getAmount() {
+    return amount_;
+  }
+
   public final void initFields() {
     type_ = 0;
-    amount_ = Amount.getDefaultInstance();
     timestamp_ = Timestamp.getDefaultInstance();
     endTime_ = 0L;
     name_ = "";
     count_ = 0;
     startTime_ = 0L;
+    amount_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -168,22 +168,22 @@ public final class ActivityRecord extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, amount_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(3, timestamp_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(4, endTime_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getNameBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(6, count_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.d0(7, startTime_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(2, amount_);
     }
   }
 
@@ -197,22 +197,22 @@ public final class ActivityRecord extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, amount_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(3, timestamp_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(4, endTime_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getNameBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(6, count_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.w(7, startTime_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(2, amount_);
     }
     memoizedSize = size;
     return size;
@@ -234,36 +234,35 @@ public final class ActivityRecord extends
             type_ = input.v();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            amount_ = input.n(Amount.PARSER, extensionRegistry);
-            break;
-          }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             timestamp_ = input.n(Timestamp.parser, extensionRegistry);
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             endTime_ = input.w();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             name_ = input.h();
             break;
           }
           case 48: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             count_ = input.v();
             break;
           }
           case 56: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             startTime_ = input.w();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000040;
+            amount_ = input.v();
             break;
           }
           default: {
@@ -321,12 +320,12 @@ public final class ActivityRecord extends
       final ActivityRecord result = new ActivityRecord(this);
       result.bitField = bitField0_;
       result.type_ = this.type_;
-      result.amount_ = this.amount_;
       result.timestamp_ = this.timestamp_;
       result.endTime_ = this.endTime_;
       result.name_ = this.name_;
       result.count_ = this.count_;
       result.startTime_ = this.startTime_;
+      result.amount_ = this.amount_;
       return result;
     }
 
@@ -348,36 +347,12 @@ public final class ActivityRecord extends
       return this;
     }
 
-    public Amount amount_ = Amount.getDefaultInstance();
-    public Builder setAmount(Amount value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      amount_ = value;
-      return this;
-    }
-    public Builder setAmount(Amount.Builder builderForValue) {
-      return setAmount(builderForValue.buildPartial());
-    }
-    public Amount getAmount() {
-      return amount_;
-    }
-    public boolean hasAmount() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearAmount() {
-      bitField0_ &= ~0x00000002;
-      amount_ = Amount.getDefaultInstance();
-      return this;
-    }
-
     public Timestamp timestamp_ = Timestamp.getDefaultInstance();
     public Builder setTimestamp(Timestamp value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       timestamp_ = value;
       return this;
     }
@@ -388,17 +363,17 @@ public final class ActivityRecord extends
       return timestamp_;
     }
     public boolean hasTimestamp() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearTimestamp() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       timestamp_ = Timestamp.getDefaultInstance();
       return this;
     }
 
     public long endTime_ = 0L;
     public Builder setEndTime(long value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       endTime_ = value;
       return this;
     }
@@ -406,10 +381,10 @@ public final class ActivityRecord extends
       return endTime_;
     }
     public boolean hasEndTime() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearEndTime() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       endTime_ = 0L;
       return this;
     }
@@ -419,7 +394,7 @@ public final class ActivityRecord extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       name_ = value;
       return this;
     }
@@ -427,7 +402,7 @@ public final class ActivityRecord extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       name_ = value;
       return this;
     }
@@ -436,17 +411,17 @@ public final class ActivityRecord extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       name_ = "";
       return this;
     }
 
     public int count_ = 0;
     public Builder setCount(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       count_ = value;
       return this;
     }
@@ -454,17 +429,17 @@ public final class ActivityRecord extends
       return count_;
     }
     public boolean hasCount() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearCount() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       count_ = 0;
       return this;
     }
 
     public long startTime_ = 0L;
     public Builder setStartTime(long value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       startTime_ = value;
       return this;
     }
@@ -472,11 +447,29 @@ public final class ActivityRecord extends
       return startTime_;
     }
     public boolean hasStartTime() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearStartTime() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       startTime_ = 0L;
+      return this;
+    }
+
+    public int amount_ = 0;
+    public Builder setAmount(int value) {
+      bitField0_ |= 0x00000040;
+      amount_ = value;
+      return this;
+    }
+    public int getAmount() {
+      return amount_;
+    }
+    public boolean hasAmount() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearAmount() {
+      bitField0_ &= ~0x00000040;
+      amount_ = 0;
       return this;
     }
 
@@ -486,29 +479,29 @@ public final class ActivityRecord extends
         bitField0_ |= 0x00000001;
         type_ = other.type_;
       }
-      if (other.hasAmount()) {
-        bitField0_ |= 0x00000002;
-        amount_ = other.amount_;
-      }
       if (other.hasTimestamp()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         timestamp_ = other.timestamp_;
       }
       if (other.hasEndTime()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         endTime_ = other.endTime_;
       }
       if (other.hasName()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         name_ = other.name_;
       }
       if (other.hasCount()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         count_ = other.count_;
       }
       if (other.hasStartTime()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         startTime_ = other.startTime_;
+      }
+      if (other.hasAmount()) {
+        bitField0_ |= 0x00000040;
+        amount_ = other.amount_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 userRebateRes_ (3), int32 aiRecommendRes_ (4), int32 board_ (5), int32 code_ (1), ItemDataList info_ (2).
+ * Fields: int32 userRebateRes_ (3), int32 code_ (1), ItemDataList info_ (2), BoardList board_ (5), GameListRes aiRecommendRes_ (4).
  */
 public final class ActivityResponse extends
     g_2 implements m_2 {
@@ -59,25 +59,9 @@ public final class ActivityResponse extends
     return userRebateRes_;
   }
 
-  public int aiRecommendRes_;
-  public boolean hasAiRecommendRes() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getAiRecommendRes() {
-    return aiRecommendRes_;
-  }
-
-  public int board_;
-  public boolean hasBoard() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getBoard() {
-    return board_;
-  }
-
   public int code_;
   public boolean hasCode() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getCode() {
     return code_;
@@ -85,18 +69,34 @@ public final class ActivityResponse extends
 
   public ItemDataList info_;
   public boolean hasInfo() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public ItemDataList getInfo() {
     return info_;
   }
 
+  public BoardList board_;
+  public boolean hasBoard() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public BoardList getBoard() {
+    return board_;
+  }
+
+  public GameListRes aiRecommendRes_;
+  public boolean hasAiRecommendRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public GameListRes getAiRecommendRes() {
+    return aiRecommendRes_;
+  }
+
   public final void initFields() {
     userRebateRes_ = 0;
-    aiRecommendRes_ = 0;
-    board_ = 0;
     code_ = 0;
     info_ = ItemDataList.getDefaultInstance();
+    board_ = BoardList.getDefaultInstance();
+    aiRecommendRes_ = GameListRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -132,16 +132,16 @@ public final class ActivityResponse extends
       output.b0(3, userRebateRes_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(4, aiRecommendRes_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(5, board_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(1, code_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(2, info_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(5, board_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(4, aiRecommendRes_);
     }
   }
 
@@ -155,16 +155,16 @@ public final class ActivityResponse extends
       size += e_2.u(3, userRebateRes_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(4, aiRecommendRes_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(5, board_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(1, code_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(2, info_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(5, board_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(4, aiRecommendRes_);
     }
     memoizedSize = size;
     return size;
@@ -186,25 +186,27 @@ public final class ActivityResponse extends
             userRebateRes_ = input.v();
             break;
           }
-          case 32: {
-            bitField |= 0x00000002;
-            aiRecommendRes_ = input.v();
-            break;
-          }
-          case 40: {
-            bitField |= 0x00000004;
-            board_ = input.v();
-            break;
-          }
           case 8: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000002;
             code_ = input.v();
             break;
           }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             info_ = input.n(ItemDataList.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            board_ = input.n(BoardList.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -254,10 +256,10 @@ public final class ActivityResponse extends
       final ActivityResponse result = new ActivityResponse(this);
       result.bitField = bitField0_;
       result.userRebateRes_ = this.userRebateRes_;
-      result.aiRecommendRes_ = this.aiRecommendRes_;
-      result.board_ = this.board_;
       result.code_ = this.code_;
       result.info_ = this.info_;
+      result.board_ = this.board_;
+      result.aiRecommendRes_ = this.aiRecommendRes_;
       return result;
     }
 
@@ -279,45 +281,9 @@ public final class ActivityResponse extends
       return this;
     }
 
-    public int aiRecommendRes_ = 0;
-    public Builder setAiRecommendRes(int value) {
-      bitField0_ |= 0x00000002;
-      aiRecommendRes_ = value;
-      return this;
-    }
-    public int getAiRecommendRes() {
-      return aiRecommendRes_;
-    }
-    public boolean hasAiRecommendRes() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearAiRecommendRes() {
-      bitField0_ &= ~0x00000002;
-      aiRecommendRes_ = 0;
-      return this;
-    }
-
-    public int board_ = 0;
-    public Builder setBoard(int value) {
-      bitField0_ |= 0x00000004;
-      board_ = value;
-      return this;
-    }
-    public int getBoard() {
-      return board_;
-    }
-    public boolean hasBoard() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearBoard() {
-      bitField0_ &= ~0x00000004;
-      board_ = 0;
-      return this;
-    }
-
     public int code_ = 0;
     public Builder setCode(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       code_ = value;
       return this;
     }
@@ -325,10 +291,10 @@ public final class ActivityResponse extends
       return code_;
     }
     public boolean hasCode() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearCode() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000002;
       code_ = 0;
       return this;
     }
@@ -338,7 +304,7 @@ public final class ActivityResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       info_ = value;
       return this;
     }
@@ -349,11 +315,59 @@ public final class ActivityResponse extends
       return info_;
     }
     public boolean hasInfo() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearInfo() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       info_ = ItemDataList.getDefaultInstance();
+      return this;
+    }
+
+    public BoardList board_ = BoardList.getDefaultInstance();
+    public Builder setBoard(BoardList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      board_ = value;
+      return this;
+    }
+    public Builder setBoard(BoardList.Builder builderForValue) {
+      return setBoard(builderForValue.buildPartial());
+    }
+    public BoardList getBoard() {
+      return board_;
+    }
+    public boolean hasBoard() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearBoard() {
+      bitField0_ &= ~0x00000008;
+      board_ = BoardList.getDefaultInstance();
+      return this;
+    }
+
+    public GameListRes aiRecommendRes_ = GameListRes.getDefaultInstance();
+    public Builder setAiRecommendRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      aiRecommendRes_ = value;
+      return this;
+    }
+    public Builder setAiRecommendRes(GameListRes.Builder builderForValue) {
+      return setAiRecommendRes(builderForValue.buildPartial());
+    }
+    public GameListRes getAiRecommendRes() {
+      return aiRecommendRes_;
+    }
+    public boolean hasAiRecommendRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearAiRecommendRes() {
+      bitField0_ &= ~0x00000010;
+      aiRecommendRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 
@@ -363,21 +377,21 @@ public final class ActivityResponse extends
         bitField0_ |= 0x00000001;
         userRebateRes_ = other.userRebateRes_;
       }
-      if (other.hasAiRecommendRes()) {
-        bitField0_ |= 0x00000002;
-        aiRecommendRes_ = other.aiRecommendRes_;
-      }
-      if (other.hasBoard()) {
-        bitField0_ |= 0x00000004;
-        board_ = other.board_;
-      }
       if (other.hasCode()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000002;
         code_ = other.code_;
       }
       if (other.hasInfo()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         info_ = other.info_;
+      }
+      if (other.hasBoard()) {
+        bitField0_ |= 0x00000008;
+        board_ = other.board_;
+      }
+      if (other.hasAiRecommendRes()) {
+        bitField0_ |= 0x00000010;
+        aiRecommendRes_ = other.aiRecommendRes_;
       }
       return this;
     }

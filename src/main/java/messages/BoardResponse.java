@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Info info_ (2), int32 userRebateRes_ (3), int32 aiRecommendRes_ (4), int32 board_ (5), int32 code_ (1).
+ * Fields: Info info_ (2), int32 userRebateRes_ (3), int32 code_ (1), BoardList board_ (5), GameListRes aiRecommendRes_ (4).
  */
 public final class BoardResponse extends
     g_2 implements m_2 {
@@ -67,36 +67,36 @@ public final class BoardResponse extends
     return userRebateRes_;
   }
 
-  public int aiRecommendRes_;
-  public boolean hasAiRecommendRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getAiRecommendRes() {
-    return aiRecommendRes_;
-  }
-
-  public int board_;
-  public boolean hasBoard() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getBoard() {
-    return board_;
-  }
-
   public int code_;
   public boolean hasCode() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getCode() {
     return code_;
   }
 
+  public BoardList board_;
+  public boolean hasBoard() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public BoardList getBoard() {
+    return board_;
+  }
+
+  public GameListRes aiRecommendRes_;
+  public boolean hasAiRecommendRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public GameListRes getAiRecommendRes() {
+    return aiRecommendRes_;
+  }
+
   public final void initFields() {
     info_ = Info.getDefaultInstance();
     userRebateRes_ = 0;
-    aiRecommendRes_ = 0;
-    board_ = 0;
     code_ = 0;
+    board_ = BoardList.getDefaultInstance();
+    aiRecommendRes_ = GameListRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -135,13 +135,13 @@ public final class BoardResponse extends
       output.b0(3, userRebateRes_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(4, aiRecommendRes_);
+      output.b0(1, code_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(5, board_);
+      output.Q(5, board_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(1, code_);
+      output.Q(4, aiRecommendRes_);
     }
   }
 
@@ -158,13 +158,13 @@ public final class BoardResponse extends
       size += e_2.u(3, userRebateRes_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(4, aiRecommendRes_);
+      size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(5, board_);
+      size += e_2.p(5, board_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(1, code_);
+      size += e_2.p(4, aiRecommendRes_);
     }
     memoizedSize = size;
     return size;
@@ -192,19 +192,21 @@ public final class BoardResponse extends
             userRebateRes_ = input.v();
             break;
           }
-          case 32: {
-            bitField |= 0x00000004;
-            aiRecommendRes_ = input.v();
-            break;
-          }
-          case 40: {
-            bitField |= 0x00000008;
-            board_ = input.v();
-            break;
-          }
           case 8: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             code_ = input.v();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            board_ = input.n(BoardList.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -255,9 +257,9 @@ public final class BoardResponse extends
       result.bitField = bitField0_;
       result.info_ = this.info_;
       result.userRebateRes_ = this.userRebateRes_;
-      result.aiRecommendRes_ = this.aiRecommendRes_;
-      result.board_ = this.board_;
       result.code_ = this.code_;
+      result.board_ = this.board_;
+      result.aiRecommendRes_ = this.aiRecommendRes_;
       return result;
     }
 
@@ -303,45 +305,9 @@ public final class BoardResponse extends
       return this;
     }
 
-    public int aiRecommendRes_ = 0;
-    public Builder setAiRecommendRes(int value) {
-      bitField0_ |= 0x00000004;
-      aiRecommendRes_ = value;
-      return this;
-    }
-    public int getAiRecommendRes() {
-      return aiRecommendRes_;
-    }
-    public boolean hasAiRecommendRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearAiRecommendRes() {
-      bitField0_ &= ~0x00000004;
-      aiRecommendRes_ = 0;
-      return this;
-    }
-
-    public int board_ = 0;
-    public Builder setBoard(int value) {
-      bitField0_ |= 0x00000008;
-      board_ = value;
-      return this;
-    }
-    public int getBoard() {
-      return board_;
-    }
-    public boolean hasBoard() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearBoard() {
-      bitField0_ &= ~0x00000008;
-      board_ = 0;
-      return this;
-    }
-
     public int code_ = 0;
     public Builder setCode(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       code_ = value;
       return this;
     }
@@ -349,11 +315,59 @@ public final class BoardResponse extends
       return code_;
     }
     public boolean hasCode() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearCode() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       code_ = 0;
+      return this;
+    }
+
+    public BoardList board_ = BoardList.getDefaultInstance();
+    public Builder setBoard(BoardList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      board_ = value;
+      return this;
+    }
+    public Builder setBoard(BoardList.Builder builderForValue) {
+      return setBoard(builderForValue.buildPartial());
+    }
+    public BoardList getBoard() {
+      return board_;
+    }
+    public boolean hasBoard() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearBoard() {
+      bitField0_ &= ~0x00000008;
+      board_ = BoardList.getDefaultInstance();
+      return this;
+    }
+
+    public GameListRes aiRecommendRes_ = GameListRes.getDefaultInstance();
+    public Builder setAiRecommendRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      aiRecommendRes_ = value;
+      return this;
+    }
+    public Builder setAiRecommendRes(GameListRes.Builder builderForValue) {
+      return setAiRecommendRes(builderForValue.buildPartial());
+    }
+    public GameListRes getAiRecommendRes() {
+      return aiRecommendRes_;
+    }
+    public boolean hasAiRecommendRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearAiRecommendRes() {
+      bitField0_ &= ~0x00000010;
+      aiRecommendRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 
@@ -367,17 +381,17 @@ public final class BoardResponse extends
         bitField0_ |= 0x00000002;
         userRebateRes_ = other.userRebateRes_;
       }
-      if (other.hasAiRecommendRes()) {
+      if (other.hasCode()) {
         bitField0_ |= 0x00000004;
-        aiRecommendRes_ = other.aiRecommendRes_;
+        code_ = other.code_;
       }
       if (other.hasBoard()) {
         bitField0_ |= 0x00000008;
         board_ = other.board_;
       }
-      if (other.hasCode()) {
+      if (other.hasAiRecommendRes()) {
         bitField0_ |= 0x00000010;
-        code_ = other.code_;
+        aiRecommendRes_ = other.aiRecommendRes_;
       }
       return this;
     }

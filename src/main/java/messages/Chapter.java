@@ -213,7 +213,7 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
           case 34: {
             // A nested field that appears twice is merged into the earlier value instead of
             // replacing it.
-            Counters.CountersBuilder subBuilder = null;
+            Counters.Builder subBuilder = null;
             if (((bitField0 & 0x00000008) == 0x00000008)) {
               subBuilder = nameInfo.toBuilder();
             }
@@ -416,6 +416,26 @@ public final class Chapter extends k9.g_2 implements k9.m_2 {
 
   public static final class ChapterBuilder extends
       k9.g_2.a_2<Chapter, ChapterBuilder> {
+    /** The same as setNumber, under the name the request code uses. */
+    public ChapterBuilder setStatus(int value) {
+        return setNumber(value);
+    }
+    /** The same as setCount, under the name the request code uses. */
+    public ChapterBuilder setType(int value) {
+        return setCount(value);
+    }
+    /** The same as setHeaderInfo, under the name the request code uses. */
+    public ChapterBuilder setSegment(Segment value) {
+        return setHeaderInfo(value);
+    }
+    /** The same as setStatusInfo, under the name the request code uses. */
+    public ChapterBuilder setTypedInts(TypedInts value) {
+        return setStatusInfo(value);
+    }
+    /** The same as setNameInfo, under the name the request code uses. */
+    public ChapterBuilder setCounters(Counters value) {
+        return setNameInfo(value);
+    }
 
     private int bitField0;
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 gameId_ (1), int64 uin_ (2), string userName_ (3), int32 user_ (4), int32 type_ (5), int64 createTime_ (6), string content_ (7), int64 authorUin_ (8), ImageInfo icon_ (9), int32 level_ (10), int64 id_ (11), int64 likeCount_ (12), bool hasReward_ (13), int64 rewardLevel_ (14), int64 time_ (15), repeated int32 labels_ (16).
+ * Fields: int64 gameId_ (1), int64 uin_ (2), string userName_ (3), int32 user_ (4), int32 type_ (5), int64 createTime_ (6), string content_ (7), int64 authorUin_ (8), ImageInfo icon_ (9), int32 level_ (10), int64 id_ (11), int64 likeCount_ (12), bool hasReward_ (13), int64 rewardLevel_ (14), int64 time_ (15), repeated int32 labels_ (16), string nickName_ (17).
  */
 public final class CommentInfo extends
     g_2 implements m_2 {
@@ -221,6 +221,32 @@ public final class CommentInfo extends
     return labels_.get(index);
   }
 
+  public Object nickName_;
+  public boolean hasNickName() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public String getNickName() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      nickName_ = s;
+    }
+    return s;
+  }
+  public c_2 getNickNameBytes() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      nickName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     gameId_ = 0L;
     uin_ = 0L;
@@ -238,6 +264,7 @@ public final class CommentInfo extends
     rewardLevel_ = 0L;
     time_ = 0L;
     labels_ = Collections.emptyList();
+    nickName_ = "";
   }
 
   public static Builder newBuilder() {
@@ -317,6 +344,9 @@ public final class CommentInfo extends
     for (int i = 0; i < labels_.size(); i++) {
       output.b0(16, labels_.get(i));
     }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.E(17, getNickNameBytes());
+    }
   }
 
   @Override
@@ -372,6 +402,9 @@ public final class CommentInfo extends
     }
     for (int i = 0; i < labels_.size(); i++) {
       size += e_2.u(16, labels_.get(i));
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.d(17, getNickNameBytes());
     }
     memoizedSize = size;
     return size;
@@ -486,6 +519,11 @@ public final class CommentInfo extends
             input.e(limit);
             break;
           }
+          case 138: {
+            bitField |= 0x00008000;
+            nickName_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -551,6 +589,7 @@ public final class CommentInfo extends
       result.rewardLevel_ = this.rewardLevel_;
       result.time_ = this.time_;
       result.labels_ = Collections.unmodifiableList(new ArrayList<Integer>(labels_));
+      result.nickName_ = this.nickName_;
       return result;
     }
 
@@ -878,6 +917,36 @@ public final class CommentInfo extends
       return labels_.size();
     }
 
+    public Object nickName_ = "";
+    public Builder setNickName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      nickName_ = value;
+      return this;
+    }
+    public Builder setNickNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      nickName_ = value;
+      return this;
+    }
+    public String getNickName() {
+      Object ref = nickName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasNickName() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearNickName() {
+      bitField0_ &= ~0x00008000;
+      nickName_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(CommentInfo other) {
       if (other == CommentInfo.getDefaultInstance()) return this;
       if (other.hasGameId()) {
@@ -942,6 +1011,10 @@ public final class CommentInfo extends
       }
       if (!other.labels_.isEmpty()) {
         labels_.addAll(other.labels_);
+      }
+      if (other.hasNickName()) {
+        bitField0_ |= 0x00008000;
+        nickName_ = other.nickName_;
       }
       return this;
     }

@@ -63,6 +63,15 @@ public final class CommentList extends
   public CommentInfo getComments(int index) {
     return comments_.get(index);
   }
+  public List<CommentInfo> getItemsList() {
+    return comments_;
+  }
+  public int getItemsCount() {
+    return comments_.size();
+  }
+  public CommentInfo getItems(int index) {
+    return comments_.get(index);
+  }
 
   public final void initFields() {
     comments_ = Collections.emptyList();
@@ -217,6 +226,38 @@ public final class CommentList extends
       return Collections.unmodifiableList(comments_);
     }
     public int getCommentsCount() {
+      return comments_.size();
+    }
+    public Builder addItems(CommentInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      comments_.add(value);
+      return this;
+    }
+    public Builder addItems(CommentInfo.Builder builderForValue) {
+      comments_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends CommentInfo> values) {
+      k9.a_2.a_3.c(values, comments_);
+      return this;
+    }
+    public Builder setItems(int index, CommentInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      comments_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      comments_ = new ArrayList<CommentInfo>();
+      return this;
+    }
+    public List<CommentInfo> getItemsList() {
+      return Collections.unmodifiableList(comments_);
+    }
+    public int getItemsCount() {
       return comments_.size();
     }
 

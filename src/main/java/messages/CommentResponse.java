@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 type_ (2), CommentPost commentPost_ (3), CommentId commentId_ (4), CommentQuery commentQuery_ (5), CommentPage commentPage_ (6), CommentSummary commentSummary_ (7), int32 data_ (8), int32 res_ (9), string errMsg_ (10), repeated ResultData candidateInfos_ (11), CommentList commentList_ (12).
+ * Fields: int32 type_ (2), CommentPost commentPost_ (3), CommentId commentId_ (4), CommentQuery commentQuery_ (5), CommentPage commentPage_ (6), CommentSummary commentSummary_ (7), int32 data_ (8), repeated ResultData candidateInfos_ (11), CommentList commentList_ (12), int32 status_ (1), string errMsg_ (10), LikeList likeList_ (13).
  */
 public final class CommentResponse extends
     g_2 implements m_2 {
@@ -54,29 +54,9 @@ public final class CommentResponse extends
   }
 
   public int bitField;
-  public int status_;
-  public boolean hasStatus() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getStatus() {
-    return status_;
-  }
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getCode() {
-    return status_;
-  }
-  public boolean hasResultCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getResultCode() {
-    return status_;
-  }
-
   public int type_;
   public boolean hasType() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getType() {
     return type_;
@@ -84,7 +64,7 @@ public final class CommentResponse extends
 
   public CommentPost commentPost_;
   public boolean hasCommentPost() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public CommentPost getCommentPost() {
     return commentPost_;
@@ -92,7 +72,7 @@ public final class CommentResponse extends
 
   public CommentId commentId_;
   public boolean hasCommentId() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public CommentId getCommentId() {
     return commentId_;
@@ -100,7 +80,7 @@ public final class CommentResponse extends
 
   public CommentQuery commentQuery_;
   public boolean hasCommentQuery() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public CommentQuery getCommentQuery() {
     return commentQuery_;
@@ -108,7 +88,7 @@ public final class CommentResponse extends
 
   public CommentPage commentPage_;
   public boolean hasCommentPage() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public CommentPage getCommentPage() {
     return commentPage_;
@@ -116,7 +96,7 @@ public final class CommentResponse extends
 
   public CommentSummary commentSummary_;
   public boolean hasCommentSummary() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public CommentSummary getCommentSummary() {
     return commentSummary_;
@@ -124,18 +104,61 @@ public final class CommentResponse extends
 
   public int data_;
   public boolean hasData() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public int getData() {
     return data_;
   }
 
-  public int res_;
+  public List<ResultData> candidateInfos_;
+  public List<ResultData> getCandidateInfosList() {
+    return candidateInfos_;
+  }
+  public int getCandidateInfosCount() {
+    return candidateInfos_.size();
+  }
+  public ResultData getCandidateInfos(int index) {
+    return candidateInfos_.get(index);
+  }
+
+  public CommentList commentList_;
+  public boolean hasCommentList() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public CommentList getCommentList() {
+    return commentList_;
+  }
   public boolean hasRes() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public CommentList getRes() {
+    return commentList_;
+  }
+
+  public int status_;
+  public boolean hasStatus() {
     return ((bitField & 0x00000100) == 0x00000100);
   }
-  public int getRes() {
-    return res_;
+  public int getStatus() {
+    return status_;
+  }
+  public boolean hasCode() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getCode() {
+    return status_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getResultCode() {
+    return status_;
+  }
+  public boolean hasResult() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public int getResult() {
+    return status_;
   }
 
   public Object errMsg_;
@@ -163,28 +186,40 @@ public final class CommentResponse extends
     }
     return (c_2) ref;
   }
+  public boolean hasMsg() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public String getMsg() {
+    Object ref = errMsg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      errMsg_ = s;
+    }
+    return s;
+  }
+  public c_2 getMsgBytes() {
+    Object ref = errMsg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      errMsg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
 
-  public List<ResultData> candidateInfos_;
-  public List<ResultData> getCandidateInfosList() {
-    return candidateInfos_;
-  }
-  public int getCandidateInfosCount() {
-    return candidateInfos_.size();
-  }
-  public ResultData getCandidateInfos(int index) {
-    return candidateInfos_.get(index);
-  }
-
-  public CommentList commentList_;
-  public boolean hasCommentList() {
+  public LikeList likeList_;
+  public boolean hasLikeList() {
     return ((bitField & 0x00000400) == 0x00000400);
   }
-  public CommentList getCommentList() {
-    return commentList_;
+  public LikeList getLikeList() {
+    return likeList_;
   }
 
   public final void initFields() {
-    status_ = 0;
     type_ = 0;
     commentPost_ = CommentPost.getDefaultInstance();
     commentId_ = CommentId.getDefaultInstance();
@@ -192,10 +227,11 @@ public final class CommentResponse extends
     commentPage_ = CommentPage.getDefaultInstance();
     commentSummary_ = CommentSummary.getDefaultInstance();
     data_ = 0;
-    res_ = 0;
-    errMsg_ = "";
     candidateInfos_ = Collections.emptyList();
     commentList_ = CommentList.getDefaultInstance();
+    status_ = 0;
+    errMsg_ = "";
+    likeList_ = LikeList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -228,40 +264,40 @@ public final class CommentResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, status_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, type_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(3, commentPost_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(4, commentId_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(5, commentQuery_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(6, commentPage_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(7, commentSummary_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.b0(8, data_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b0(9, res_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      output.E(10, getErrMsgBytes());
     }
     for (int i = 0; i < candidateInfos_.size(); i++) {
       output.Q(11, candidateInfos_.get(i));
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.Q(12, commentList_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.b0(1, status_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.E(10, getErrMsgBytes());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(13, likeList_);
     }
   }
 
@@ -272,40 +308,40 @@ public final class CommentResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, status_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, type_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(3, commentPost_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(4, commentId_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(5, commentQuery_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(6, commentPage_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(7, commentSummary_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.u(8, data_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.u(9, res_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      size += e_2.d(10, getErrMsgBytes());
     }
     for (int i = 0; i < candidateInfos_.size(); i++) {
       size += e_2.p(11, candidateInfos_.get(i));
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.p(12, commentList_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.u(1, status_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.d(10, getErrMsgBytes());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(13, likeList_);
     }
     memoizedSize = size;
     return size;
@@ -323,59 +359,44 @@ public final class CommentResponse extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            status_ = input.v();
-            break;
-          }
           case 16: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             type_ = input.v();
             break;
           }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             commentPost_ = input.n(CommentPost.PARSER, extensionRegistry);
             break;
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             commentId_ = input.n(CommentId.PARSER, extensionRegistry);
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             commentQuery_ = input.n(CommentQuery.PARSER, extensionRegistry);
             break;
           }
           case 50: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             commentPage_ = input.n(CommentPage.PARSER, extensionRegistry);
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             commentSummary_ = input.n(CommentSummary.PARSER, extensionRegistry);
             break;
           }
           case 64: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             data_ = input.v();
-            break;
-          }
-          case 72: {
-            bitField |= 0x00000100;
-            res_ = input.v();
-            break;
-          }
-          case 82: {
-            bitField |= 0x00000200;
-            errMsg_ = input.h();
             break;
           }
           case 90: {
@@ -388,8 +409,24 @@ public final class CommentResponse extends
           }
           case 98: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000400;
+            bitField |= 0x00000080;
             commentList_ = input.n(CommentList.PARSER, extensionRegistry);
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000100;
+            status_ = input.v();
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000200;
+            errMsg_ = input.h();
+            break;
+          }
+          case 106: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            likeList_ = input.n(LikeList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -441,7 +478,6 @@ public final class CommentResponse extends
     public CommentResponse buildPartial() {
       final CommentResponse result = new CommentResponse(this);
       result.bitField = bitField0_;
-      result.status_ = this.status_;
       result.type_ = this.type_;
       result.commentPost_ = this.commentPost_;
       result.commentId_ = this.commentId_;
@@ -449,66 +485,17 @@ public final class CommentResponse extends
       result.commentPage_ = this.commentPage_;
       result.commentSummary_ = this.commentSummary_;
       result.data_ = this.data_;
-      result.res_ = this.res_;
-      result.errMsg_ = this.errMsg_;
       result.candidateInfos_ = Collections.unmodifiableList(new ArrayList<ResultData>(candidateInfos_));
       result.commentList_ = this.commentList_;
+      result.status_ = this.status_;
+      result.errMsg_ = this.errMsg_;
+      result.likeList_ = this.likeList_;
       return result;
-    }
-
-    public int status_ = 0;
-    public Builder setStatus(int value) {
-      bitField0_ |= 0x00000001;
-      status_ = value;
-      return this;
-    }
-    public int getStatus() {
-      return status_;
-    }
-    public boolean hasStatus() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearStatus() {
-      bitField0_ &= ~0x00000001;
-      status_ = 0;
-      return this;
-    }
-    public Builder setCode(int value) {
-      bitField0_ |= 0x00000001;
-      status_ = value;
-      return this;
-    }
-    public int getCode() {
-      return status_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      status_ = 0;
-      return this;
-    }
-    public Builder setResultCode(int value) {
-      bitField0_ |= 0x00000001;
-      status_ = value;
-      return this;
-    }
-    public int getResultCode() {
-      return status_;
-    }
-    public boolean hasResultCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearResultCode() {
-      bitField0_ &= ~0x00000001;
-      status_ = 0;
-      return this;
     }
 
     public int type_ = 0;
     public Builder setType(int value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       type_ = value;
       return this;
     }
@@ -516,10 +503,10 @@ public final class CommentResponse extends
       return type_;
     }
     public boolean hasType() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearType() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       type_ = 0;
       return this;
     }
@@ -529,7 +516,7 @@ public final class CommentResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       commentPost_ = value;
       return this;
     }
@@ -540,10 +527,10 @@ public final class CommentResponse extends
       return commentPost_;
     }
     public boolean hasCommentPost() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearCommentPost() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       commentPost_ = CommentPost.getDefaultInstance();
       return this;
     }
@@ -553,7 +540,7 @@ public final class CommentResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       commentId_ = value;
       return this;
     }
@@ -564,10 +551,10 @@ public final class CommentResponse extends
       return commentId_;
     }
     public boolean hasCommentId() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearCommentId() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       commentId_ = CommentId.getDefaultInstance();
       return this;
     }
@@ -577,7 +564,7 @@ public final class CommentResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       commentQuery_ = value;
       return this;
     }
@@ -588,10 +575,10 @@ public final class CommentResponse extends
       return commentQuery_;
     }
     public boolean hasCommentQuery() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearCommentQuery() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       commentQuery_ = CommentQuery.getDefaultInstance();
       return this;
     }
@@ -601,7 +588,7 @@ public final class CommentResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       commentPage_ = value;
       return this;
     }
@@ -612,10 +599,10 @@ public final class CommentResponse extends
       return commentPage_;
     }
     public boolean hasCommentPage() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearCommentPage() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       commentPage_ = CommentPage.getDefaultInstance();
       return this;
     }
@@ -625,7 +612,7 @@ public final class CommentResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       commentSummary_ = value;
       return this;
     }
@@ -636,17 +623,17 @@ public final class CommentResponse extends
       return commentSummary_;
     }
     public boolean hasCommentSummary() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearCommentSummary() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       commentSummary_ = CommentSummary.getDefaultInstance();
       return this;
     }
 
     public int data_ = 0;
     public Builder setData(int value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       data_ = value;
       return this;
     }
@@ -654,59 +641,11 @@ public final class CommentResponse extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearData() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       data_ = 0;
-      return this;
-    }
-
-    public int res_ = 0;
-    public Builder setRes(int value) {
-      bitField0_ |= 0x00000100;
-      res_ = value;
-      return this;
-    }
-    public int getRes() {
-      return res_;
-    }
-    public boolean hasRes() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
-    }
-    public Builder clearRes() {
-      bitField0_ &= ~0x00000100;
-      res_ = 0;
-      return this;
-    }
-
-    public Object errMsg_ = "";
-    public Builder setErrMsg(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000200;
-      errMsg_ = value;
-      return this;
-    }
-    public Builder setErrMsgBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000200;
-      errMsg_ = value;
-      return this;
-    }
-    public String getErrMsg() {
-      Object ref = errMsg_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasErrMsg() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
-    }
-    public Builder clearErrMsg() {
-      bitField0_ &= ~0x00000200;
-      errMsg_ = "";
       return this;
     }
 
@@ -749,7 +688,7 @@ public final class CommentResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000080;
       commentList_ = value;
       return this;
     }
@@ -760,62 +699,232 @@ public final class CommentResponse extends
       return commentList_;
     }
     public boolean hasCommentList() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearCommentList() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000080;
       commentList_ = CommentList.getDefaultInstance();
+      return this;
+    }
+    public Builder setRes(CommentList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      commentList_ = value;
+      return this;
+    }
+    public Builder setRes(CommentList.Builder builderForValue) {
+      return setRes(builderForValue.buildPartial());
+    }
+    public CommentList getRes() {
+      return commentList_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00000080;
+      commentList_ = CommentList.getDefaultInstance();
+      return this;
+    }
+
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000100;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000100;
+      status_ = 0;
+      return this;
+    }
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000100;
+      status_ = value;
+      return this;
+    }
+    public int getCode() {
+      return status_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000100;
+      status_ = 0;
+      return this;
+    }
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000100;
+      status_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return status_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000100;
+      status_ = 0;
+      return this;
+    }
+    public Builder setResult(int value) {
+      bitField0_ |= 0x00000100;
+      status_ = value;
+      return this;
+    }
+    public int getResult() {
+      return status_;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearResult() {
+      bitField0_ &= ~0x00000100;
+      status_ = 0;
+      return this;
+    }
+
+    public Object errMsg_ = "";
+    public Builder setErrMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      errMsg_ = value;
+      return this;
+    }
+    public Builder setErrMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      errMsg_ = value;
+      return this;
+    }
+    public String getErrMsg() {
+      Object ref = errMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasErrMsg() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearErrMsg() {
+      bitField0_ &= ~0x00000200;
+      errMsg_ = "";
+      return this;
+    }
+    public Builder setMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      errMsg_ = value;
+      return this;
+    }
+    public Builder setMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      errMsg_ = value;
+      return this;
+    }
+    public String getMsg() {
+      Object ref = errMsg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearMsg() {
+      bitField0_ &= ~0x00000200;
+      errMsg_ = "";
+      return this;
+    }
+
+    public LikeList likeList_ = LikeList.getDefaultInstance();
+    public Builder setLikeList(LikeList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      likeList_ = value;
+      return this;
+    }
+    public Builder setLikeList(LikeList.Builder builderForValue) {
+      return setLikeList(builderForValue.buildPartial());
+    }
+    public LikeList getLikeList() {
+      return likeList_;
+    }
+    public boolean hasLikeList() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearLikeList() {
+      bitField0_ &= ~0x00000400;
+      likeList_ = LikeList.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(CommentResponse other) {
       if (other == CommentResponse.getDefaultInstance()) return this;
-      if (other.hasStatus()) {
-        bitField0_ |= 0x00000001;
-        status_ = other.status_;
-      }
       if (other.hasType()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         type_ = other.type_;
       }
       if (other.hasCommentPost()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         commentPost_ = other.commentPost_;
       }
       if (other.hasCommentId()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         commentId_ = other.commentId_;
       }
       if (other.hasCommentQuery()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         commentQuery_ = other.commentQuery_;
       }
       if (other.hasCommentPage()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         commentPage_ = other.commentPage_;
       }
       if (other.hasCommentSummary()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         commentSummary_ = other.commentSummary_;
       }
       if (other.hasData()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         data_ = other.data_;
-      }
-      if (other.hasRes()) {
-        bitField0_ |= 0x00000100;
-        res_ = other.res_;
-      }
-      if (other.hasErrMsg()) {
-        bitField0_ |= 0x00000200;
-        errMsg_ = other.errMsg_;
       }
       if (!other.candidateInfos_.isEmpty()) {
         candidateInfos_.addAll(other.candidateInfos_);
       }
       if (other.hasCommentList()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000080;
         commentList_ = other.commentList_;
+      }
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000100;
+        status_ = other.status_;
+      }
+      if (other.hasErrMsg()) {
+        bitField0_ |= 0x00000200;
+        errMsg_ = other.errMsg_;
+      }
+      if (other.hasLikeList()) {
+        bitField0_ |= 0x00000400;
+        likeList_ = other.likeList_;
       }
       return this;
     }

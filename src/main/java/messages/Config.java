@@ -132,6 +132,30 @@ public final class Config extends k9.g_2
   public messages.EventRecord getEventRecord() { return eventRecord_; }
   /** The login answer: the same field under the name the login code uses. */
   public messages.EventRecord getUnityLoginRes() { return eventRecord_; }
+
+  // Fields 50-56: the account request bodies and the profile answer; presence bits in extraBits_.
+  public int extraBits_;
+  public messages.RegisterRequest registerRequest_;
+  public boolean hasRegisterRequest() { return ((extraBits_ & 0x1) == 0x1); }
+  public messages.RegisterRequest getRegisterRequest() { return registerRequest_; }
+  public messages.LoginTokenRequest loginTokenRequest_;
+  public boolean hasLoginTokenRequest() { return ((extraBits_ & 0x2) == 0x2); }
+  public messages.LoginTokenRequest getLoginTokenRequest() { return loginTokenRequest_; }
+  public messages.BindAccountRequest bindAccountRequest_;
+  public boolean hasBindAccountRequest() { return ((extraBits_ & 0x4) == 0x4); }
+  public messages.BindAccountRequest getBindAccountRequest() { return bindAccountRequest_; }
+  public messages.UserInfoUpdateRequest userInfoUpdateRequest_;
+  public boolean hasUserInfoUpdateRequest() { return ((extraBits_ & 0x8) == 0x8); }
+  public messages.UserInfoUpdateRequest getUserInfoUpdateRequest() { return userInfoUpdateRequest_; }
+  public messages.BindPhoneRequest bindPhoneRequest_;
+  public boolean hasBindPhoneRequest() { return ((extraBits_ & 0x10) == 0x10); }
+  public messages.BindPhoneRequest getBindPhoneRequest() { return bindPhoneRequest_; }
+  public messages.UserStatusRequest userStatusRequest_;
+  public boolean hasUserStatusRequest() { return ((extraBits_ & 0x20) == 0x20); }
+  public messages.UserStatusRequest getUserStatusRequest() { return userStatusRequest_; }
+  public messages.UserProfile profile_;
+  public boolean hasProfile() { return ((extraBits_ & 0x40) == 0x40); }
+  public messages.UserProfile getProfile() { return profile_; }
   
   // optional SessionLabel session_label = 19;
   private messages.SessionLabel sessionLabel_;
@@ -355,6 +379,13 @@ public final class Config extends k9.g_2
     session_ = messages.Session.getDefaultInstance();
     timestamp_ = messages.Report.getDefaultInstance();
     eventRecord_ = messages.EventRecord.getDefaultInstance();
+    registerRequest_ = messages.RegisterRequest.getDefaultInstance();
+    loginTokenRequest_ = messages.LoginTokenRequest.getDefaultInstance();
+    bindAccountRequest_ = messages.BindAccountRequest.getDefaultInstance();
+    userInfoUpdateRequest_ = messages.UserInfoUpdateRequest.getDefaultInstance();
+    bindPhoneRequest_ = messages.BindPhoneRequest.getDefaultInstance();
+    userStatusRequest_ = messages.UserStatusRequest.getDefaultInstance();
+    profile_ = messages.UserProfile.getDefaultInstance();
     sessionLabel_ = messages.SessionLabel.getDefaultInstance();
     pong_ = messages.Pong.getDefaultInstance();
     genderHolder_ = messages.GenderHolder.getDefaultInstance();
@@ -750,6 +781,27 @@ public final class Config extends k9.g_2
     if (((bitField1_ & 0x00010000) == 0x00010000)) {
       output.Q(49, emptyRequest_);
     }
+    if (((extraBits_ & 0x1) == 0x1)) {
+      output.Q(50, registerRequest_);
+    }
+    if (((extraBits_ & 0x2) == 0x2)) {
+      output.Q(51, loginTokenRequest_);
+    }
+    if (((extraBits_ & 0x4) == 0x4)) {
+      output.Q(52, bindAccountRequest_);
+    }
+    if (((extraBits_ & 0x8) == 0x8)) {
+      output.Q(53, userInfoUpdateRequest_);
+    }
+    if (((extraBits_ & 0x10) == 0x10)) {
+      output.Q(54, bindPhoneRequest_);
+    }
+    if (((extraBits_ & 0x20) == 0x20)) {
+      output.Q(55, userStatusRequest_);
+    }
+    if (((extraBits_ & 0x40) == 0x40)) {
+      output.Q(56, profile_);
+    }
   }
   
   /**
@@ -963,6 +1015,34 @@ public final class Config extends k9.g_2
     if (((bitField1_ & 0x00010000) == 0x00010000)) {
       size += k9.e_2
         .p(49, emptyRequest_);
+    }
+    if (((extraBits_ & 0x1) == 0x1)) {
+      size += k9.e_2
+        .p(50, registerRequest_);
+    }
+    if (((extraBits_ & 0x2) == 0x2)) {
+      size += k9.e_2
+        .p(51, loginTokenRequest_);
+    }
+    if (((extraBits_ & 0x4) == 0x4)) {
+      size += k9.e_2
+        .p(52, bindAccountRequest_);
+    }
+    if (((extraBits_ & 0x8) == 0x8)) {
+      size += k9.e_2
+        .p(53, userInfoUpdateRequest_);
+    }
+    if (((extraBits_ & 0x10) == 0x10)) {
+      size += k9.e_2
+        .p(54, bindPhoneRequest_);
+    }
+    if (((extraBits_ & 0x20) == 0x20)) {
+      size += k9.e_2
+        .p(55, userStatusRequest_);
+    }
+    if (((extraBits_ & 0x40) == 0x40)) {
+      size += k9.e_2
+        .p(56, profile_);
     }
     
     // With no bits set the total is 0, so an empty message has size 0.
@@ -1219,7 +1299,7 @@ public final class Config extends k9.g_2
             break;
           }
           case 138: {
-            messages.Report.ReportBuilder subBuilder = null;
+            messages.Report.Builder subBuilder = null;
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
               subBuilder = timestamp_.toBuilder();
             }
@@ -1645,6 +1725,41 @@ public final class Config extends k9.g_2
             bitField1_ |= 0x00010000;
             break;
           }
+          case 402: {
+            registerRequest_ = input.n(messages.RegisterRequest.PARSER, extensionRegistry);
+            extraBits_ |= 0x1;
+            break;
+          }
+          case 410: {
+            loginTokenRequest_ = input.n(messages.LoginTokenRequest.PARSER, extensionRegistry);
+            extraBits_ |= 0x2;
+            break;
+          }
+          case 418: {
+            bindAccountRequest_ = input.n(messages.BindAccountRequest.PARSER, extensionRegistry);
+            extraBits_ |= 0x4;
+            break;
+          }
+          case 426: {
+            userInfoUpdateRequest_ = input.n(messages.UserInfoUpdateRequest.PARSER, extensionRegistry);
+            extraBits_ |= 0x8;
+            break;
+          }
+          case 434: {
+            bindPhoneRequest_ = input.n(messages.BindPhoneRequest.PARSER, extensionRegistry);
+            extraBits_ |= 0x10;
+            break;
+          }
+          case 442: {
+            userStatusRequest_ = input.n(messages.UserStatusRequest.PARSER, extensionRegistry);
+            extraBits_ |= 0x20;
+            break;
+          }
+          case 450: {
+            profile_ = input.n(messages.UserProfile.PARSER, extensionRegistry);
+            extraBits_ |= 0x40;
+            break;
+          }
         }
       }
     } catch (k9.h_2 e) {
@@ -1695,6 +1810,99 @@ public final class Config extends k9.g_2
    */
   public static final class ConfigBuilder
   extends k9.g_2.a_2<Config, ConfigBuilder> {
+    public int extraBits_;
+    public messages.RegisterRequest registerRequest_ = messages.RegisterRequest.getDefaultInstance();
+    public ConfigBuilder setRegisterRequest(messages.RegisterRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      registerRequest_ = value;
+      extraBits_ |= 0x1;
+      return this;
+    }
+    public ConfigBuilder setRegisterRequest(messages.RegisterRequest.Builder builderForValue) {
+      return setRegisterRequest(builderForValue.buildPartial());
+    }
+    public messages.LoginTokenRequest loginTokenRequest_ = messages.LoginTokenRequest.getDefaultInstance();
+    public ConfigBuilder setLoginTokenRequest(messages.LoginTokenRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      loginTokenRequest_ = value;
+      extraBits_ |= 0x2;
+      return this;
+    }
+    public ConfigBuilder setLoginTokenRequest(messages.LoginTokenRequest.Builder builderForValue) {
+      return setLoginTokenRequest(builderForValue.buildPartial());
+    }
+    public messages.BindAccountRequest bindAccountRequest_ = messages.BindAccountRequest.getDefaultInstance();
+    public ConfigBuilder setBindAccountRequest(messages.BindAccountRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bindAccountRequest_ = value;
+      extraBits_ |= 0x4;
+      return this;
+    }
+    public ConfigBuilder setBindAccountRequest(messages.BindAccountRequest.Builder builderForValue) {
+      return setBindAccountRequest(builderForValue.buildPartial());
+    }
+    public messages.UserInfoUpdateRequest userInfoUpdateRequest_ = messages.UserInfoUpdateRequest.getDefaultInstance();
+    public ConfigBuilder setUserInfoUpdateRequest(messages.UserInfoUpdateRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      userInfoUpdateRequest_ = value;
+      extraBits_ |= 0x8;
+      return this;
+    }
+    public ConfigBuilder setUserInfoUpdateRequest(messages.UserInfoUpdateRequest.Builder builderForValue) {
+      return setUserInfoUpdateRequest(builderForValue.buildPartial());
+    }
+    public messages.BindPhoneRequest bindPhoneRequest_ = messages.BindPhoneRequest.getDefaultInstance();
+    public ConfigBuilder setBindPhoneRequest(messages.BindPhoneRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bindPhoneRequest_ = value;
+      extraBits_ |= 0x10;
+      return this;
+    }
+    public ConfigBuilder setBindPhoneRequest(messages.BindPhoneRequest.Builder builderForValue) {
+      return setBindPhoneRequest(builderForValue.buildPartial());
+    }
+    public messages.UserStatusRequest userStatusRequest_ = messages.UserStatusRequest.getDefaultInstance();
+    public ConfigBuilder setUserStatusRequest(messages.UserStatusRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      userStatusRequest_ = value;
+      extraBits_ |= 0x20;
+      return this;
+    }
+    public ConfigBuilder setUserStatusRequest(messages.UserStatusRequest.Builder builderForValue) {
+      return setUserStatusRequest(builderForValue.buildPartial());
+    }
+    public messages.UserProfile profile_ = messages.UserProfile.getDefaultInstance();
+    public ConfigBuilder setProfile(messages.UserProfile value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      profile_ = value;
+      extraBits_ |= 0x40;
+      return this;
+    }
+    public ConfigBuilder setProfile(messages.UserProfile.Builder builderForValue) {
+      return setProfile(builderForValue.buildPartial());
+    }
+    /** The same as setPages, under the name the request code uses. */
+    public ConfigBuilder setRequestType(int value) {
+        return setPages(value);
+    }
+    /** The same as setTimestamp, under the name the request code uses. */
+    public ConfigBuilder setReport(messages.Report value) {
+        return setTimestamp(value);
+    }
     /**
      * Uses the same bit layout as Config: field n in bitField0_ for n up to 32, and in bitField1_
      * as 1 << (n - 33) above that.
@@ -1946,6 +2154,14 @@ public final class Config extends k9.g_2
       result.emptyRequest_ = emptyRequest_;
       // The presence words are written last, after all values. The result's has-methods only
       // become meaningful from this point.
+      result.extraBits_ = extraBits_;
+      result.registerRequest_ = registerRequest_;
+      result.loginTokenRequest_ = loginTokenRequest_;
+      result.bindAccountRequest_ = bindAccountRequest_;
+      result.userInfoUpdateRequest_ = userInfoUpdateRequest_;
+      result.bindPhoneRequest_ = bindPhoneRequest_;
+      result.userStatusRequest_ = userStatusRequest_;
+      result.profile_ = profile_;
       result.bitField0_ = to_bitField0_;
       result.bitField1_ = to_bitField1_;
       return result;
@@ -1968,6 +2184,27 @@ public final class Config extends k9.g_2
       // with no fields set still goes through every check below and changes nothing.
       if (other == Config.getDefaultInstance()) {
         return this;
+      }
+      if (other.hasRegisterRequest()) {
+        setRegisterRequest(other.getRegisterRequest());
+      }
+      if (other.hasLoginTokenRequest()) {
+        setLoginTokenRequest(other.getLoginTokenRequest());
+      }
+      if (other.hasBindAccountRequest()) {
+        setBindAccountRequest(other.getBindAccountRequest());
+      }
+      if (other.hasUserInfoUpdateRequest()) {
+        setUserInfoUpdateRequest(other.getUserInfoUpdateRequest());
+      }
+      if (other.hasBindPhoneRequest()) {
+        setBindPhoneRequest(other.getBindPhoneRequest());
+      }
+      if (other.hasUserStatusRequest()) {
+        setUserStatusRequest(other.getUserStatusRequest());
+      }
+      if (other.hasProfile()) {
+        setProfile(other.getProfile());
       }
       // Goes through the setter, so the presence bit is set along with the value.
       if (other.hasVersion()) {

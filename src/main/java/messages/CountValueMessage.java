@@ -219,6 +219,16 @@ public final class CountValueMessage extends k9.g_2 implements k9.m_2 {
      * built message.
      */
     public static final class Builder extends k9.g_2.a_2<CountValueMessage, Builder> {
+        /** The same as setValue, under the name the request code uses. */
+        public CountValueMessage.Builder setDesc(String value) {
+            return setValue(value);
+        }
+        /** Sets the count field, which the request code calls the type. */
+        public CountValueMessage.Builder setType(int v) {
+            bitFlags |= 1;
+            count = v;
+            return this;
+        }
 
         public int bitFlags;
         public int count;

@@ -253,24 +253,24 @@ public final class Counters extends k9.g_2 implements k9.m_2
     }
   }
   
-  public static CountersBuilder newBuilder()
+  public static Builder newBuilder()
   {
-    return CountersBuilder.create();
+    return Builder.create();
   }
   
-  public static CountersBuilder newBuilder(Counters prototype)
+  public static Builder newBuilder(Counters prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
   
-  public CountersBuilder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  public static final class CountersBuilder
+  public static final class Builder
           extends
-          k9.g_2.a_2<Counters, CountersBuilder>
+          k9.g_2.a_2<Counters, Builder>
   {
     private int bitField0;
     
@@ -282,7 +282,7 @@ public final class Counters extends k9.g_2 implements k9.m_2
     
     private List<Integer> values = Collections.emptyList();
     
-    private CountersBuilder()
+    private Builder()
     {
       maybeForceBuilderInitialization();
     }
@@ -290,12 +290,12 @@ public final class Counters extends k9.g_2 implements k9.m_2
     public final void maybeForceBuilderInitialization()
     {}
     
-    private static CountersBuilder create()
+    private static Builder create()
     {
-      return new CountersBuilder();
+      return new Builder();
     }
     
-    public CountersBuilder clone()
+    public Builder clone()
     {
       return create().mergeFrom(buildPartial());
     }
@@ -342,21 +342,21 @@ public final class Counters extends k9.g_2 implements k9.m_2
       return result;
     }
     
-    public CountersBuilder setTimestamp(long value)
+    public Builder setTimestamp(long value)
     {
       bitField0 |= 0x1;
       timestamp = value;
       return this;
     }
     
-    public CountersBuilder setWeight(int value)
+    public Builder setWeight(int value)
     {
       bitField0 |= 0x2;
       weight = value;
       return this;
     }
     
-    public CountersBuilder setPriority(int value)
+    public Builder setPriority(int value)
     {
       bitField0 |= 0x4;
       priority = value;
@@ -372,7 +372,7 @@ public final class Counters extends k9.g_2 implements k9.m_2
       }
     }
     
-    public CountersBuilder addAllValues(Iterable<? extends Integer> values)
+    public Builder addAllValues(Iterable<? extends Integer> values)
     {
       // Copies first so incoming values never land in a list shared with a built message.
       ensureValuesIsMutable();
@@ -380,7 +380,7 @@ public final class Counters extends k9.g_2 implements k9.m_2
       return this;
     }
     
-    public CountersBuilder mergeFrom(Counters other)
+    public Builder mergeFrom(Counters other)
     {
       if (other == Counters.getDefaultInstance()) {
         return this;

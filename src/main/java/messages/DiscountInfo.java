@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 discountRate_ (1), float currentDiscount_ (2), float lowestDiscount_ (3), string description_ (4), int32 status_ (5), float discount_ (6), float firstDiscount_ (7), float continueDiscount_ (8), float protectRate_ (9), float rebateRate_ (10), float vipDiscountRate_ (11), float rate_ (12), float lowestRate_ (13).
+ * Fields: int32 discountRate_ (1), float currentDiscount_ (2), float lowestDiscount_ (3), string description_ (4), int32 status_ (5), float discount_ (6), float firstDiscount_ (7), float continueDiscount_ (8), float protectRate_ (9), float rebateRate_ (10), float vipDiscountRate_ (11), float rate_ (12), float lowestRate_ (13), float value_ (14).
  */
 public final class DiscountInfo extends
     g_2 implements m_2 {
@@ -173,6 +173,14 @@ public final class DiscountInfo extends
     return lowestRate_;
   }
 
+  public float value_;
+  public boolean hasValue() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public float getValue() {
+    return value_;
+  }
+
   public final void initFields() {
     discountRate_ = 0;
     currentDiscount_ = 0F;
@@ -187,6 +195,7 @@ public final class DiscountInfo extends
     vipDiscountRate_ = 0F;
     rate_ = 0F;
     lowestRate_ = 0F;
+    value_ = 0F;
   }
 
   public static Builder newBuilder() {
@@ -257,6 +266,9 @@ public final class DiscountInfo extends
     if (((bitField & 0x00001000) == 0x00001000)) {
       output.K(13, lowestRate_);
     }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.K(14, value_);
+    }
   }
 
   @Override
@@ -303,6 +315,9 @@ public final class DiscountInfo extends
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.j(13, lowestRate_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.j(14, value_);
     }
     memoizedSize = size;
     return size;
@@ -384,6 +399,11 @@ public final class DiscountInfo extends
             lowestRate_ = input.k();
             break;
           }
+          case 117: {
+            bitField |= 0x00002000;
+            value_ = input.k();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -443,6 +463,7 @@ public final class DiscountInfo extends
       result.vipDiscountRate_ = this.vipDiscountRate_;
       result.rate_ = this.rate_;
       result.lowestRate_ = this.lowestRate_;
+      result.value_ = this.value_;
       return result;
     }
 
@@ -692,6 +713,24 @@ public final class DiscountInfo extends
       return this;
     }
 
+    public float value_ = 0F;
+    public Builder setValue(float value) {
+      bitField0_ |= 0x00002000;
+      value_ = value;
+      return this;
+    }
+    public float getValue() {
+      return value_;
+    }
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearValue() {
+      bitField0_ &= ~0x00002000;
+      value_ = 0F;
+      return this;
+    }
+
     public Builder mergeFrom(DiscountInfo other) {
       if (other == DiscountInfo.getDefaultInstance()) return this;
       if (other.hasDiscountRate()) {
@@ -745,6 +784,10 @@ public final class DiscountInfo extends
       if (other.hasLowestRate()) {
         bitField0_ |= 0x00001000;
         lowestRate_ = other.lowestRate_;
+      }
+      if (other.hasValue()) {
+        bitField0_ |= 0x00002000;
+        value_ = other.value_;
       }
       return this;
     }

@@ -27,6 +27,10 @@ public final class Duration extends k9.g_2 implements m_2 {
   
   public static final class Builder extends k9.g_2.a_2<Duration, Builder>
   {
+    /** The same as setValue, under the name the request code uses. */
+    public Builder setId(long value) {
+        return setValue(value);
+    }
     
     public int bitField0;
     public long value;

@@ -115,6 +115,9 @@ public final class EmptyRequest extends k9.g_2 implements k9.m_2 {
     public static final class EmptyRequestBuilder extends
             k9.g_2.a_2<
                     EmptyRequest, EmptyRequestBuilder> {
+        public EmptyRequest build() {
+            return buildPartial();
+        }
         public EmptyRequestBuilder() {
             maybeForceBuilderInitialization();
         }

@@ -120,6 +120,9 @@ public final class EmptyRequest2 extends k9.g_2 implements k9.m_2 {
     }
 
     public static final class EmptyRequestBuilder extends k9.g_2.a_2<EmptyRequest2, EmptyRequestBuilder>{
+        public EmptyRequest2 build() {
+            return buildPartial();
+        }
 
         public static EmptyRequestBuilder newInstance() {
             return create();

@@ -72,6 +72,9 @@ public final class FavoriteList extends
   public SoftData getItems(int index) {
     return items_.get(index);
   }
+  public List<SoftData> getItems() {
+    return items_;
+  }
 
   public final void initFields() {
     size_ = 0;

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: DeviceInfo deviceInfo_ (1), int32 mode_ (2), int32 requestCode_ (3), string resultCode_ (4), int32 data_ (5).
+ * Fields: DeviceInfo deviceInfo_ (1), int32 mode_ (2), int32 requestCode_ (3), int32 resultCode_ (4), FdidData data_ (5).
  */
 public final class FdidMessage extends
     g_2 implements m_2 {
@@ -75,37 +75,19 @@ public final class FdidMessage extends
     return requestCode_;
   }
 
-  public Object resultCode_;
+  public int resultCode_;
   public boolean hasResultCode() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public String getResultCode() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      resultCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getResultCodeBytes() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      resultCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public int getResultCode() {
+    return resultCode_;
   }
 
-  public int data_;
+  public FdidData data_;
   public boolean hasData() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getData() {
+  public FdidData getData() {
     return data_;
   }
 
@@ -113,8 +95,8 @@ public final class FdidMessage extends
     deviceInfo_ = DeviceInfo.getDefaultInstance();
     mode_ = 0;
     requestCode_ = 0;
-    resultCode_ = "";
-    data_ = 0;
+    resultCode_ = 0;
+    data_ = FdidData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -156,10 +138,10 @@ public final class FdidMessage extends
       output.b0(3, requestCode_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getResultCodeBytes());
+      output.b0(4, resultCode_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, data_);
+      output.Q(5, data_);
     }
   }
 
@@ -179,10 +161,10 @@ public final class FdidMessage extends
       size += e_2.u(3, requestCode_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(4, getResultCodeBytes());
+      size += e_2.u(4, resultCode_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, data_);
+      size += e_2.p(5, data_);
     }
     memoizedSize = size;
     return size;
@@ -215,14 +197,15 @@ public final class FdidMessage extends
             requestCode_ = input.v();
             break;
           }
-          case 34: {
+          case 32: {
             bitField |= 0x00000008;
-            resultCode_ = input.h();
+            resultCode_ = input.v();
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            data_ = input.v();
+            data_ = input.n(FdidData.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -339,43 +322,37 @@ public final class FdidMessage extends
       return this;
     }
 
-    public Object resultCode_ = "";
-    public Builder setResultCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int resultCode_ = 0;
+    public Builder setResultCode(int value) {
       bitField0_ |= 0x00000008;
       resultCode_ = value;
       return this;
     }
-    public Builder setResultCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      resultCode_ = value;
-      return this;
-    }
-    public String getResultCode() {
-      Object ref = resultCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public int getResultCode() {
+      return resultCode_;
     }
     public boolean hasResultCode() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearResultCode() {
       bitField0_ &= ~0x00000008;
-      resultCode_ = "";
+      resultCode_ = 0;
       return this;
     }
 
-    public int data_ = 0;
-    public Builder setData(int value) {
+    public FdidData data_ = FdidData.getDefaultInstance();
+    public Builder setData(FdidData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       data_ = value;
       return this;
     }
-    public int getData() {
+    public Builder setData(FdidData.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public FdidData getData() {
       return data_;
     }
     public boolean hasData() {
@@ -383,7 +360,7 @@ public final class FdidMessage extends
     }
     public Builder clearData() {
       bitField0_ &= ~0x00000010;
-      data_ = 0;
+      data_ = FdidData.getDefaultInstance();
       return this;
     }
 

@@ -63,6 +63,9 @@ public final class FileUrls extends
   public String getUrls(int index) {
     return urls_.get(index);
   }
+  public List<String> getUrls() {
+    return urls_;
+  }
 
   public final void initFields() {
     urls_ = Collections.emptyList();

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 coverData_ (1).
+ * Fields: GameBoardInfo coverData_ (1), repeated GameBoardSoftItem softDatas_ (2).
  */
 public final class GameBoardDetailData extends
     g_2 implements m_2 {
@@ -51,16 +54,28 @@ public final class GameBoardDetailData extends
   }
 
   public int bitField;
-  public int coverData_;
+  public GameBoardInfo coverData_;
   public boolean hasCoverData() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getCoverData() {
+  public GameBoardInfo getCoverData() {
     return coverData_;
   }
 
+  public List<GameBoardSoftItem> softDatas_;
+  public List<GameBoardSoftItem> getSoftDatasList() {
+    return softDatas_;
+  }
+  public int getSoftDatasCount() {
+    return softDatas_.size();
+  }
+  public GameBoardSoftItem getSoftDatas(int index) {
+    return softDatas_.get(index);
+  }
+
   public final void initFields() {
-    coverData_ = 0;
+    coverData_ = GameBoardInfo.getDefaultInstance();
+    softDatas_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -93,7 +108,10 @@ public final class GameBoardDetailData extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, coverData_);
+      output.Q(1, coverData_);
+    }
+    for (int i = 0; i < softDatas_.size(); i++) {
+      output.Q(2, softDatas_.get(i));
     }
   }
 
@@ -104,7 +122,10 @@ public final class GameBoardDetailData extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, coverData_);
+      size += e_2.p(1, coverData_);
+    }
+    for (int i = 0; i < softDatas_.size(); i++) {
+      size += e_2.p(2, softDatas_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -113,6 +134,7 @@ public final class GameBoardDetailData extends
   public GameBoardDetailData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -121,9 +143,18 @@ public final class GameBoardDetailData extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            coverData_ = input.v();
+            coverData_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              softDatas_ = new ArrayList<GameBoardSoftItem>();
+              mutableBits |= 0x00000001;
+            }
+            softDatas_.add(input.n(GameBoardSoftItem.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -140,6 +171,9 @@ public final class GameBoardDetailData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        softDatas_ = Collections.unmodifiableList(softDatas_);
+      }
       m();
     }
   }
@@ -173,16 +207,23 @@ public final class GameBoardDetailData extends
       final GameBoardDetailData result = new GameBoardDetailData(this);
       result.bitField = bitField0_;
       result.coverData_ = this.coverData_;
+      result.softDatas_ = Collections.unmodifiableList(new ArrayList<GameBoardSoftItem>(softDatas_));
       return result;
     }
 
-    public int coverData_ = 0;
-    public Builder setCoverData(int value) {
+    public GameBoardInfo coverData_ = GameBoardInfo.getDefaultInstance();
+    public Builder setCoverData(GameBoardInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       coverData_ = value;
       return this;
     }
-    public int getCoverData() {
+    public Builder setCoverData(GameBoardInfo.Builder builderForValue) {
+      return setCoverData(builderForValue.buildPartial());
+    }
+    public GameBoardInfo getCoverData() {
       return coverData_;
     }
     public boolean hasCoverData() {
@@ -190,8 +231,42 @@ public final class GameBoardDetailData extends
     }
     public Builder clearCoverData() {
       bitField0_ &= ~0x00000001;
-      coverData_ = 0;
+      coverData_ = GameBoardInfo.getDefaultInstance();
       return this;
+    }
+
+    public List<GameBoardSoftItem> softDatas_ = new ArrayList<GameBoardSoftItem>();
+    public Builder addSoftDatas(GameBoardSoftItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      softDatas_.add(value);
+      return this;
+    }
+    public Builder addSoftDatas(GameBoardSoftItem.Builder builderForValue) {
+      softDatas_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllSoftDatas(Iterable<? extends GameBoardSoftItem> values) {
+      k9.a_2.a_3.c(values, softDatas_);
+      return this;
+    }
+    public Builder setSoftDatas(int index, GameBoardSoftItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      softDatas_.set(index, value);
+      return this;
+    }
+    public Builder clearSoftDatas() {
+      softDatas_ = new ArrayList<GameBoardSoftItem>();
+      return this;
+    }
+    public List<GameBoardSoftItem> getSoftDatasList() {
+      return Collections.unmodifiableList(softDatas_);
+    }
+    public int getSoftDatasCount() {
+      return softDatas_.size();
     }
 
     public Builder mergeFrom(GameBoardDetailData other) {
@@ -199,6 +274,9 @@ public final class GameBoardDetailData extends
       if (other.hasCoverData()) {
         bitField0_ |= 0x00000001;
         coverData_ = other.coverData_;
+      }
+      if (!other.softDatas_.isEmpty()) {
+        softDatas_.addAll(other.softDatas_);
       }
       return this;
     }

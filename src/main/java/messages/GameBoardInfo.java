@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), string name_ (2).
+ * Fields: int64 id_ (1), string name_ (2), string title_ (3), int64 startTime_ (4), int64 endTime_ (5), int64 commentCount_ (6), int64 likeCount_ (7).
  */
 public final class GameBoardInfo extends
     g_2 implements m_2 {
@@ -85,9 +85,72 @@ public final class GameBoardInfo extends
     return (c_2) ref;
   }
 
+  public Object title_;
+  public boolean hasTitle() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      title_ = s;
+    }
+    return s;
+  }
+  public c_2 getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      title_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long startTime_;
+  public boolean hasStartTime() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public long getStartTime() {
+    return startTime_;
+  }
+
+  public long endTime_;
+  public boolean hasEndTime() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getEndTime() {
+    return endTime_;
+  }
+
+  public long commentCount_;
+  public boolean hasCommentCount() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public long getCommentCount() {
+    return commentCount_;
+  }
+
+  public long likeCount_;
+  public boolean hasLikeCount() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public long getLikeCount() {
+    return likeCount_;
+  }
+
   public final void initFields() {
     id_ = 0L;
     name_ = "";
+    title_ = "";
+    startTime_ = 0L;
+    endTime_ = 0L;
+    commentCount_ = 0L;
+    likeCount_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -125,6 +188,21 @@ public final class GameBoardInfo extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getNameBytes());
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getTitleBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.d0(4, startTime_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.d0(5, endTime_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.d0(6, commentCount_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.d0(7, likeCount_);
+    }
   }
 
   @Override
@@ -138,6 +216,21 @@ public final class GameBoardInfo extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getNameBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getTitleBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.w(4, startTime_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.w(5, endTime_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.w(6, commentCount_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.w(7, likeCount_);
     }
     memoizedSize = size;
     return size;
@@ -162,6 +255,31 @@ public final class GameBoardInfo extends
           case 18: {
             bitField |= 0x00000002;
             name_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            title_ = input.h();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            startTime_ = input.w();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            endTime_ = input.w();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            commentCount_ = input.w();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            likeCount_ = input.w();
             break;
           }
           default: {
@@ -212,6 +330,11 @@ public final class GameBoardInfo extends
       result.bitField = bitField0_;
       result.id_ = this.id_;
       result.name_ = this.name_;
+      result.title_ = this.title_;
+      result.startTime_ = this.startTime_;
+      result.endTime_ = this.endTime_;
+      result.commentCount_ = this.commentCount_;
+      result.likeCount_ = this.likeCount_;
       return result;
     }
 
@@ -263,6 +386,108 @@ public final class GameBoardInfo extends
       return this;
     }
 
+    public Object title_ = "";
+    public Builder setTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      title_ = value;
+      return this;
+    }
+    public Builder setTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      title_ = value;
+      return this;
+    }
+    public String getTitle() {
+      Object ref = title_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearTitle() {
+      bitField0_ &= ~0x00000004;
+      title_ = "";
+      return this;
+    }
+
+    public long startTime_ = 0L;
+    public Builder setStartTime(long value) {
+      bitField0_ |= 0x00000008;
+      startTime_ = value;
+      return this;
+    }
+    public long getStartTime() {
+      return startTime_;
+    }
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearStartTime() {
+      bitField0_ &= ~0x00000008;
+      startTime_ = 0L;
+      return this;
+    }
+
+    public long endTime_ = 0L;
+    public Builder setEndTime(long value) {
+      bitField0_ |= 0x00000010;
+      endTime_ = value;
+      return this;
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearEndTime() {
+      bitField0_ &= ~0x00000010;
+      endTime_ = 0L;
+      return this;
+    }
+
+    public long commentCount_ = 0L;
+    public Builder setCommentCount(long value) {
+      bitField0_ |= 0x00000020;
+      commentCount_ = value;
+      return this;
+    }
+    public long getCommentCount() {
+      return commentCount_;
+    }
+    public boolean hasCommentCount() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearCommentCount() {
+      bitField0_ &= ~0x00000020;
+      commentCount_ = 0L;
+      return this;
+    }
+
+    public long likeCount_ = 0L;
+    public Builder setLikeCount(long value) {
+      bitField0_ |= 0x00000040;
+      likeCount_ = value;
+      return this;
+    }
+    public long getLikeCount() {
+      return likeCount_;
+    }
+    public boolean hasLikeCount() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearLikeCount() {
+      bitField0_ &= ~0x00000040;
+      likeCount_ = 0L;
+      return this;
+    }
+
     public Builder mergeFrom(GameBoardInfo other) {
       if (other == GameBoardInfo.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -272,6 +497,26 @@ public final class GameBoardInfo extends
       if (other.hasName()) {
         bitField0_ |= 0x00000002;
         name_ = other.name_;
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000004;
+        title_ = other.title_;
+      }
+      if (other.hasStartTime()) {
+        bitField0_ |= 0x00000008;
+        startTime_ = other.startTime_;
+      }
+      if (other.hasEndTime()) {
+        bitField0_ |= 0x00000010;
+        endTime_ = other.endTime_;
+      }
+      if (other.hasCommentCount()) {
+        bitField0_ |= 0x00000020;
+        commentCount_ = other.commentCount_;
+      }
+      if (other.hasLikeCount()) {
+        bitField0_ |= 0x00000040;
+        likeCount_ = other.likeCount_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 data_ (2), int32 res_ (3), int32 gameBoardHistoryListRes_ (4), int32 gameBoardHistoryDetailRes_ (5), int32 gameBoardVotingCoverRes_ (6).
+ * Fields: int32 code_ (1), int32 data_ (2), int32 res_ (3), int32 gameBoardHistoryDetailRes_ (5), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6).
  */
 public final class GameBoardResponse extends
     g_2 implements m_2 {
@@ -81,27 +81,27 @@ public final class GameBoardResponse extends
     return res_;
   }
 
-  public int gameBoardHistoryListRes_;
-  public boolean hasGameBoardHistoryListRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getGameBoardHistoryListRes() {
-    return gameBoardHistoryListRes_;
-  }
-
   public int gameBoardHistoryDetailRes_;
   public boolean hasGameBoardHistoryDetailRes() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getGameBoardHistoryDetailRes() {
     return gameBoardHistoryDetailRes_;
   }
 
-  public int gameBoardVotingCoverRes_;
+  public GameBoardHistoryList gameBoardHistoryListRes_;
+  public boolean hasGameBoardHistoryListRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public GameBoardHistoryList getGameBoardHistoryListRes() {
+    return gameBoardHistoryListRes_;
+  }
+
+  public GameBoardCover gameBoardVotingCoverRes_;
   public boolean hasGameBoardVotingCoverRes() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getGameBoardVotingCoverRes() {
+  public GameBoardCover getGameBoardVotingCoverRes() {
     return gameBoardVotingCoverRes_;
   }
 
@@ -109,9 +109,9 @@ public final class GameBoardResponse extends
     code_ = 0;
     data_ = 0;
     res_ = 0;
-    gameBoardHistoryListRes_ = 0;
     gameBoardHistoryDetailRes_ = 0;
-    gameBoardVotingCoverRes_ = 0;
+    gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
+    gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -153,13 +153,13 @@ public final class GameBoardResponse extends
       output.b0(3, res_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, gameBoardHistoryListRes_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(5, gameBoardHistoryDetailRes_);
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(4, gameBoardHistoryListRes_);
+    }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, gameBoardVotingCoverRes_);
+      output.Q(6, gameBoardVotingCoverRes_);
     }
   }
 
@@ -179,13 +179,13 @@ public final class GameBoardResponse extends
       size += e_2.u(3, res_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, gameBoardHistoryListRes_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(5, gameBoardHistoryDetailRes_);
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(4, gameBoardHistoryListRes_);
+    }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, gameBoardVotingCoverRes_);
+      size += e_2.p(6, gameBoardVotingCoverRes_);
     }
     memoizedSize = size;
     return size;
@@ -217,19 +217,21 @@ public final class GameBoardResponse extends
             res_ = input.v();
             break;
           }
-          case 32: {
-            bitField |= 0x00000008;
-            gameBoardHistoryListRes_ = input.v();
-            break;
-          }
           case 40: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             gameBoardHistoryDetailRes_ = input.v();
             break;
           }
-          case 48: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            gameBoardHistoryListRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
-            gameBoardVotingCoverRes_ = input.v();
+            gameBoardVotingCoverRes_ = input.n(GameBoardCover.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -281,8 +283,8 @@ public final class GameBoardResponse extends
       result.code_ = this.code_;
       result.data_ = this.data_;
       result.res_ = this.res_;
-      result.gameBoardHistoryListRes_ = this.gameBoardHistoryListRes_;
       result.gameBoardHistoryDetailRes_ = this.gameBoardHistoryDetailRes_;
+      result.gameBoardHistoryListRes_ = this.gameBoardHistoryListRes_;
       result.gameBoardVotingCoverRes_ = this.gameBoardVotingCoverRes_;
       return result;
     }
@@ -357,27 +359,9 @@ public final class GameBoardResponse extends
       return this;
     }
 
-    public int gameBoardHistoryListRes_ = 0;
-    public Builder setGameBoardHistoryListRes(int value) {
-      bitField0_ |= 0x00000008;
-      gameBoardHistoryListRes_ = value;
-      return this;
-    }
-    public int getGameBoardHistoryListRes() {
-      return gameBoardHistoryListRes_;
-    }
-    public boolean hasGameBoardHistoryListRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearGameBoardHistoryListRes() {
-      bitField0_ &= ~0x00000008;
-      gameBoardHistoryListRes_ = 0;
-      return this;
-    }
-
     public int gameBoardHistoryDetailRes_ = 0;
     public Builder setGameBoardHistoryDetailRes(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       gameBoardHistoryDetailRes_ = value;
       return this;
     }
@@ -385,21 +369,51 @@ public final class GameBoardResponse extends
       return gameBoardHistoryDetailRes_;
     }
     public boolean hasGameBoardHistoryDetailRes() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearGameBoardHistoryDetailRes() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       gameBoardHistoryDetailRes_ = 0;
       return this;
     }
 
-    public int gameBoardVotingCoverRes_ = 0;
-    public Builder setGameBoardVotingCoverRes(int value) {
+    public GameBoardHistoryList gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
+    public Builder setGameBoardHistoryListRes(GameBoardHistoryList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      gameBoardHistoryListRes_ = value;
+      return this;
+    }
+    public Builder setGameBoardHistoryListRes(GameBoardHistoryList.Builder builderForValue) {
+      return setGameBoardHistoryListRes(builderForValue.buildPartial());
+    }
+    public GameBoardHistoryList getGameBoardHistoryListRes() {
+      return gameBoardHistoryListRes_;
+    }
+    public boolean hasGameBoardHistoryListRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearGameBoardHistoryListRes() {
+      bitField0_ &= ~0x00000010;
+      gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
+      return this;
+    }
+
+    public GameBoardCover gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
+    public Builder setGameBoardVotingCoverRes(GameBoardCover value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000020;
       gameBoardVotingCoverRes_ = value;
       return this;
     }
-    public int getGameBoardVotingCoverRes() {
+    public Builder setGameBoardVotingCoverRes(GameBoardCover.Builder builderForValue) {
+      return setGameBoardVotingCoverRes(builderForValue.buildPartial());
+    }
+    public GameBoardCover getGameBoardVotingCoverRes() {
       return gameBoardVotingCoverRes_;
     }
     public boolean hasGameBoardVotingCoverRes() {
@@ -407,7 +421,7 @@ public final class GameBoardResponse extends
     }
     public Builder clearGameBoardVotingCoverRes() {
       bitField0_ &= ~0x00000020;
-      gameBoardVotingCoverRes_ = 0;
+      gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
       return this;
     }
 
@@ -425,13 +439,13 @@ public final class GameBoardResponse extends
         bitField0_ |= 0x00000004;
         res_ = other.res_;
       }
-      if (other.hasGameBoardHistoryListRes()) {
-        bitField0_ |= 0x00000008;
-        gameBoardHistoryListRes_ = other.gameBoardHistoryListRes_;
-      }
       if (other.hasGameBoardHistoryDetailRes()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
+      }
+      if (other.hasGameBoardHistoryListRes()) {
+        bitField0_ |= 0x00000010;
+        gameBoardHistoryListRes_ = other.gameBoardHistoryListRes_;
       }
       if (other.hasGameBoardVotingCoverRes()) {
         bitField0_ |= 0x00000020;

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 items_ (1), int64 id_ (2), SoftData softData_ (3), int32 progressState_ (4), int32 progressPercent_ (5), int32 tasksCount_ (6), int32 tasks_ (7), int32 downloaded_ (8), int32 total_ (9).
+ * A game on a board, with its rank and download progress. Fields: int64 id_ (1), SoftData llxSoftData_ (2), int32 ranker_ (3), int64 progressPercent_ (4), repeated CommentInfo downloadTask_ (5), int64 downloadedBytes_ (6), int64 totalBytes_ (7).
  */
 public final class GameBoardSoftItem extends
     g_2 implements m_2 {
@@ -54,17 +54,6 @@ public final class GameBoardSoftItem extends
   }
 
   public int bitField;
-  public List<Integer> items_;
-  public List<Integer> getItemsList() {
-    return items_;
-  }
-  public int getItemsCount() {
-    return items_.size();
-  }
-  public int getItems(int index) {
-    return items_.get(index);
-  }
-
   public long id_;
   public boolean hasId() {
     return ((bitField & 0x00000001) == 0x00000001);
@@ -73,72 +62,71 @@ public final class GameBoardSoftItem extends
     return id_;
   }
 
-  public SoftData softData_;
+  public SoftData llxSoftData_;
+  public boolean hasLlxSoftData() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public SoftData getLlxSoftData() {
+    return llxSoftData_;
+  }
   public boolean hasSoftData() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
   public SoftData getSoftData() {
-    return softData_;
+    return llxSoftData_;
   }
 
-  public int progressState_;
-  public boolean hasProgressState() {
+  public int ranker_;
+  public boolean hasRanker() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getProgressState() {
-    return progressState_;
+  public int getRanker() {
+    return ranker_;
   }
 
-  public int progressPercent_;
+  public long progressPercent_;
   public boolean hasProgressPercent() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getProgressPercent() {
+  public long getProgressPercent() {
     return progressPercent_;
   }
 
-  public int tasksCount_;
-  public boolean hasTasksCount() {
+  public List<CommentInfo> downloadTask_;
+  public List<CommentInfo> getDownloadTaskList() {
+    return downloadTask_;
+  }
+  public int getDownloadTaskCount() {
+    return downloadTask_.size();
+  }
+  public CommentInfo getDownloadTask(int index) {
+    return downloadTask_.get(index);
+  }
+
+  public long downloadedBytes_;
+  public boolean hasDownloadedBytes() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getTasksCount() {
-    return tasksCount_;
+  public long getDownloadedBytes() {
+    return downloadedBytes_;
   }
 
-  public int tasks_;
-  public boolean hasTasks() {
+  public long totalBytes_;
+  public boolean hasTotalBytes() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getTasks() {
-    return tasks_;
-  }
-
-  public int downloaded_;
-  public boolean hasDownloaded() {
-    return ((bitField & 0x00000040) == 0x00000040);
-  }
-  public int getDownloaded() {
-    return downloaded_;
-  }
-
-  public int total_;
-  public boolean hasTotal() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getTotal() {
-    return total_;
+  public long getTotalBytes() {
+    return totalBytes_;
   }
 
   public final void initFields() {
-    items_ = Collections.emptyList();
     id_ = 0L;
-    softData_ = SoftData.getDefaultInstance();
-    progressState_ = 0;
-    progressPercent_ = 0;
-    tasksCount_ = 0;
-    tasks_ = 0;
-    downloaded_ = 0;
-    total_ = 0;
+    llxSoftData_ = SoftData.getDefaultInstance();
+    ranker_ = 0;
+    progressPercent_ = 0L;
+    downloadTask_ = Collections.emptyList();
+    downloadedBytes_ = 0L;
+    totalBytes_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -170,32 +158,26 @@ public final class GameBoardSoftItem extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    for (int i = 0; i < items_.size(); i++) {
-      output.b0(1, items_.get(i));
-    }
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.d0(2, id_);
+      output.d0(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(3, softData_);
+      output.Q(2, llxSoftData_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(4, progressState_);
+      output.b0(3, ranker_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(5, progressPercent_);
+      output.d0(4, progressPercent_);
+    }
+    for (int i = 0; i < downloadTask_.size(); i++) {
+      output.Q(5, downloadTask_.get(i));
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(6, tasksCount_);
+      output.d0(6, downloadedBytes_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(7, tasks_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(8, downloaded_);
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(9, total_);
+      output.d0(7, totalBytes_);
     }
   }
 
@@ -205,32 +187,26 @@ public final class GameBoardSoftItem extends
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < items_.size(); i++) {
-      size += e_2.u(1, items_.get(i));
-    }
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.w(2, id_);
+      size += e_2.w(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(3, softData_);
+      size += e_2.p(2, llxSoftData_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(4, progressState_);
+      size += e_2.u(3, ranker_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(5, progressPercent_);
+      size += e_2.w(4, progressPercent_);
+    }
+    for (int i = 0; i < downloadTask_.size(); i++) {
+      size += e_2.p(5, downloadTask_.get(i));
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(6, tasksCount_);
+      size += e_2.w(6, downloadedBytes_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(7, tasks_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(8, downloaded_);
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(9, total_);
+      size += e_2.w(7, totalBytes_);
     }
     memoizedSize = size;
     return size;
@@ -249,65 +225,42 @@ public final class GameBoardSoftItem extends
             done = true;
             break;
           case 8: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            items_.add(input.v());
-            break;
-          }
-          case 10: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              items_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 16: {
             bitField |= 0x00000001;
             id_ = input.w();
             break;
           }
-          case 26: {
+          case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            llxSoftData_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            ranker_ = input.v();
             break;
           }
           case 32: {
-            bitField |= 0x00000004;
-            progressState_ = input.v();
+            bitField |= 0x00000008;
+            progressPercent_ = input.w();
             break;
           }
-          case 40: {
-            bitField |= 0x00000008;
-            progressPercent_ = input.v();
+          case 42: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              downloadTask_ = new ArrayList<CommentInfo>();
+              mutableBits |= 0x00000001;
+            }
+            downloadTask_.add(input.n(CommentInfo.PARSER, extensionRegistry));
             break;
           }
           case 48: {
             bitField |= 0x00000010;
-            tasksCount_ = input.v();
+            downloadedBytes_ = input.w();
             break;
           }
           case 56: {
             bitField |= 0x00000020;
-            tasks_ = input.v();
-            break;
-          }
-          case 64: {
-            bitField |= 0x00000040;
-            downloaded_ = input.v();
-            break;
-          }
-          case 72: {
-            bitField |= 0x00000080;
-            total_ = input.v();
+            totalBytes_ = input.w();
             break;
           }
           default: {
@@ -325,7 +278,7 @@ public final class GameBoardSoftItem extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        items_ = Collections.unmodifiableList(items_);
+        downloadTask_ = Collections.unmodifiableList(downloadTask_);
       }
       m();
     }
@@ -359,40 +312,14 @@ public final class GameBoardSoftItem extends
     public GameBoardSoftItem buildPartial() {
       final GameBoardSoftItem result = new GameBoardSoftItem(this);
       result.bitField = bitField0_;
-      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
       result.id_ = this.id_;
-      result.softData_ = this.softData_;
-      result.progressState_ = this.progressState_;
+      result.llxSoftData_ = this.llxSoftData_;
+      result.ranker_ = this.ranker_;
       result.progressPercent_ = this.progressPercent_;
-      result.tasksCount_ = this.tasksCount_;
-      result.tasks_ = this.tasks_;
-      result.downloaded_ = this.downloaded_;
-      result.total_ = this.total_;
+      result.downloadTask_ = Collections.unmodifiableList(new ArrayList<CommentInfo>(downloadTask_));
+      result.downloadedBytes_ = this.downloadedBytes_;
+      result.totalBytes_ = this.totalBytes_;
       return result;
-    }
-
-    public List<Integer> items_ = new ArrayList<Integer>();
-    public Builder addItems(int value) {
-      items_.add(value);
-      return this;
-    }
-    public Builder addAllItems(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, items_);
-      return this;
-    }
-    public Builder setItems(int index, int value) {
-      items_.set(index, value);
-      return this;
-    }
-    public Builder clearItems() {
-      items_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getItemsList() {
-      return Collections.unmodifiableList(items_);
-    }
-    public int getItemsCount() {
-      return items_.size();
     }
 
     public long id_ = 0L;
@@ -413,55 +340,77 @@ public final class GameBoardSoftItem extends
       return this;
     }
 
-    public SoftData softData_ = SoftData.getDefaultInstance();
+    public SoftData llxSoftData_ = SoftData.getDefaultInstance();
+    public Builder setLlxSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      llxSoftData_ = value;
+      return this;
+    }
+    public Builder setLlxSoftData(SoftData.Builder builderForValue) {
+      return setLlxSoftData(builderForValue.buildPartial());
+    }
+    public SoftData getLlxSoftData() {
+      return llxSoftData_;
+    }
+    public boolean hasLlxSoftData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearLlxSoftData() {
+      bitField0_ &= ~0x00000002;
+      llxSoftData_ = SoftData.getDefaultInstance();
+      return this;
+    }
     public Builder setSoftData(SoftData value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      softData_ = value;
+      llxSoftData_ = value;
       return this;
     }
     public Builder setSoftData(SoftData.Builder builderForValue) {
       return setSoftData(builderForValue.buildPartial());
     }
     public SoftData getSoftData() {
-      return softData_;
+      return llxSoftData_;
     }
     public boolean hasSoftData() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearSoftData() {
       bitField0_ &= ~0x00000002;
-      softData_ = SoftData.getDefaultInstance();
+      llxSoftData_ = SoftData.getDefaultInstance();
       return this;
     }
 
-    public int progressState_ = 0;
-    public Builder setProgressState(int value) {
+    public int ranker_ = 0;
+    public Builder setRanker(int value) {
       bitField0_ |= 0x00000004;
-      progressState_ = value;
+      ranker_ = value;
       return this;
     }
-    public int getProgressState() {
-      return progressState_;
+    public int getRanker() {
+      return ranker_;
     }
-    public boolean hasProgressState() {
+    public boolean hasRanker() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public Builder clearProgressState() {
+    public Builder clearRanker() {
       bitField0_ &= ~0x00000004;
-      progressState_ = 0;
+      ranker_ = 0;
       return this;
     }
 
-    public int progressPercent_ = 0;
-    public Builder setProgressPercent(int value) {
+    public long progressPercent_ = 0L;
+    public Builder setProgressPercent(long value) {
       bitField0_ |= 0x00000008;
       progressPercent_ = value;
       return this;
     }
-    public int getProgressPercent() {
+    public long getProgressPercent() {
       return progressPercent_;
     }
     public boolean hasProgressPercent() {
@@ -469,118 +418,108 @@ public final class GameBoardSoftItem extends
     }
     public Builder clearProgressPercent() {
       bitField0_ &= ~0x00000008;
-      progressPercent_ = 0;
+      progressPercent_ = 0L;
       return this;
     }
 
-    public int tasksCount_ = 0;
-    public Builder setTasksCount(int value) {
-      bitField0_ |= 0x00000010;
-      tasksCount_ = value;
+    public List<CommentInfo> downloadTask_ = new ArrayList<CommentInfo>();
+    public Builder addDownloadTask(CommentInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      downloadTask_.add(value);
       return this;
     }
-    public int getTasksCount() {
-      return tasksCount_;
+    public Builder addDownloadTask(CommentInfo.Builder builderForValue) {
+      downloadTask_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasTasksCount() {
+    public Builder addAllDownloadTask(Iterable<? extends CommentInfo> values) {
+      k9.a_2.a_3.c(values, downloadTask_);
+      return this;
+    }
+    public Builder setDownloadTask(int index, CommentInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      downloadTask_.set(index, value);
+      return this;
+    }
+    public Builder clearDownloadTask() {
+      downloadTask_ = new ArrayList<CommentInfo>();
+      return this;
+    }
+    public List<CommentInfo> getDownloadTaskList() {
+      return Collections.unmodifiableList(downloadTask_);
+    }
+    public int getDownloadTaskCount() {
+      return downloadTask_.size();
+    }
+
+    public long downloadedBytes_ = 0L;
+    public Builder setDownloadedBytes(long value) {
+      bitField0_ |= 0x00000010;
+      downloadedBytes_ = value;
+      return this;
+    }
+    public long getDownloadedBytes() {
+      return downloadedBytes_;
+    }
+    public boolean hasDownloadedBytes() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public Builder clearTasksCount() {
+    public Builder clearDownloadedBytes() {
       bitField0_ &= ~0x00000010;
-      tasksCount_ = 0;
+      downloadedBytes_ = 0L;
       return this;
     }
 
-    public int tasks_ = 0;
-    public Builder setTasks(int value) {
+    public long totalBytes_ = 0L;
+    public Builder setTotalBytes(long value) {
       bitField0_ |= 0x00000020;
-      tasks_ = value;
+      totalBytes_ = value;
       return this;
     }
-    public int getTasks() {
-      return tasks_;
+    public long getTotalBytes() {
+      return totalBytes_;
     }
-    public boolean hasTasks() {
+    public boolean hasTotalBytes() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public Builder clearTasks() {
+    public Builder clearTotalBytes() {
       bitField0_ &= ~0x00000020;
-      tasks_ = 0;
-      return this;
-    }
-
-    public int downloaded_ = 0;
-    public Builder setDownloaded(int value) {
-      bitField0_ |= 0x00000040;
-      downloaded_ = value;
-      return this;
-    }
-    public int getDownloaded() {
-      return downloaded_;
-    }
-    public boolean hasDownloaded() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
-    }
-    public Builder clearDownloaded() {
-      bitField0_ &= ~0x00000040;
-      downloaded_ = 0;
-      return this;
-    }
-
-    public int total_ = 0;
-    public Builder setTotal(int value) {
-      bitField0_ |= 0x00000080;
-      total_ = value;
-      return this;
-    }
-    public int getTotal() {
-      return total_;
-    }
-    public boolean hasTotal() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearTotal() {
-      bitField0_ &= ~0x00000080;
-      total_ = 0;
+      totalBytes_ = 0L;
       return this;
     }
 
     public Builder mergeFrom(GameBoardSoftItem other) {
       if (other == GameBoardSoftItem.getDefaultInstance()) return this;
-      if (!other.items_.isEmpty()) {
-        items_.addAll(other.items_);
-      }
       if (other.hasId()) {
         bitField0_ |= 0x00000001;
         id_ = other.id_;
       }
-      if (other.hasSoftData()) {
+      if (other.hasLlxSoftData()) {
         bitField0_ |= 0x00000002;
-        softData_ = other.softData_;
+        llxSoftData_ = other.llxSoftData_;
       }
-      if (other.hasProgressState()) {
+      if (other.hasRanker()) {
         bitField0_ |= 0x00000004;
-        progressState_ = other.progressState_;
+        ranker_ = other.ranker_;
       }
       if (other.hasProgressPercent()) {
         bitField0_ |= 0x00000008;
         progressPercent_ = other.progressPercent_;
       }
-      if (other.hasTasksCount()) {
+      if (!other.downloadTask_.isEmpty()) {
+        downloadTask_.addAll(other.downloadTask_);
+      }
+      if (other.hasDownloadedBytes()) {
         bitField0_ |= 0x00000010;
-        tasksCount_ = other.tasksCount_;
+        downloadedBytes_ = other.downloadedBytes_;
       }
-      if (other.hasTasks()) {
+      if (other.hasTotalBytes()) {
         bitField0_ |= 0x00000020;
-        tasks_ = other.tasks_;
-      }
-      if (other.hasDownloaded()) {
-        bitField0_ |= 0x00000040;
-        downloaded_ = other.downloaded_;
-      }
-      if (other.hasTotal()) {
-        bitField0_ |= 0x00000080;
-        total_ = other.total_;
+        totalBytes_ = other.totalBytes_;
       }
       return this;
     }

@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string version_ (1), int32 description_ (2), Code code_ (3), repeated SoftData softData_ (4).
+ * Fields: string version_ (1), int32 description_ (2), int32 code_ (3), SoftDataList softDataList_ (4).
  */
 public final class GameDetailResponse extends
     g_2 implements m_2 {
@@ -88,30 +85,27 @@ public final class GameDetailResponse extends
     return description_;
   }
 
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
-  public List<SoftData> softData_;
-  public List<SoftData> getSoftDataList() {
-    return softData_;
+  public SoftDataList softDataList_;
+  public boolean hasSoftDataList() {
+    return ((bitField & 0x00000008) == 0x00000008);
   }
-  public int getSoftDataCount() {
-    return softData_.size();
-  }
-  public SoftData getSoftData(int index) {
-    return softData_.get(index);
+  public SoftDataList getSoftDataList() {
+    return softDataList_;
   }
 
   public final void initFields() {
     version_ = "";
     description_ = 0;
-    code_ = Code.getDefaultInstance();
-    softData_ = Collections.emptyList();
+    code_ = 0;
+    softDataList_ = SoftDataList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -150,10 +144,10 @@ public final class GameDetailResponse extends
       output.b0(2, description_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(3, code_);
+      output.b0(3, code_);
     }
-    for (int i = 0; i < softData_.size(); i++) {
-      output.Q(4, softData_.get(i));
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(4, softDataList_);
     }
   }
 
@@ -170,10 +164,10 @@ public final class GameDetailResponse extends
       size += e_2.u(2, description_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(3, code_);
+      size += e_2.u(3, code_);
     }
-    for (int i = 0; i < softData_.size(); i++) {
-      size += e_2.p(4, softData_.get(i));
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, softDataList_);
     }
     memoizedSize = size;
     return size;
@@ -182,7 +176,6 @@ public final class GameDetailResponse extends
   public GameDetailResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -201,18 +194,15 @@ public final class GameDetailResponse extends
             description_ = input.v();
             break;
           }
-          case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000004;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           case 34: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              softData_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000001;
-            }
-            softData_.add(input.n(SoftData.PARSER, extensionRegistry));
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            softDataList_ = input.n(SoftDataList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -229,9 +219,6 @@ public final class GameDetailResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        softData_ = Collections.unmodifiableList(softData_);
-      }
       m();
     }
   }
@@ -267,7 +254,7 @@ public final class GameDetailResponse extends
       result.version_ = this.version_;
       result.description_ = this.description_;
       result.code_ = this.code_;
-      result.softData_ = Collections.unmodifiableList(new ArrayList<SoftData>(softData_));
+      result.softDataList_ = this.softDataList_;
       return result;
     }
 
@@ -319,19 +306,13 @@ public final class GameDetailResponse extends
       return this;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000004;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -339,42 +320,32 @@ public final class GameDetailResponse extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000004;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 
-    public List<SoftData> softData_ = new ArrayList<SoftData>();
-    public Builder addSoftData(SoftData value) {
+    public SoftDataList softDataList_ = SoftDataList.getDefaultInstance();
+    public Builder setSoftDataList(SoftDataList value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      softData_.add(value);
+      bitField0_ |= 0x00000008;
+      softDataList_ = value;
       return this;
     }
-    public Builder addSoftData(SoftData.Builder builderForValue) {
-      softData_.add(builderForValue.buildPartial());
+    public Builder setSoftDataList(SoftDataList.Builder builderForValue) {
+      return setSoftDataList(builderForValue.buildPartial());
+    }
+    public SoftDataList getSoftDataList() {
+      return softDataList_;
+    }
+    public boolean hasSoftDataList() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearSoftDataList() {
+      bitField0_ &= ~0x00000008;
+      softDataList_ = SoftDataList.getDefaultInstance();
       return this;
-    }
-    public Builder addAllSoftData(Iterable<? extends SoftData> values) {
-      k9.a_2.a_3.c(values, softData_);
-      return this;
-    }
-    public Builder setSoftData(int index, SoftData value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      softData_.set(index, value);
-      return this;
-    }
-    public Builder clearSoftData() {
-      softData_ = new ArrayList<SoftData>();
-      return this;
-    }
-    public List<SoftData> getSoftDataList() {
-      return Collections.unmodifiableList(softData_);
-    }
-    public int getSoftDataCount() {
-      return softData_.size();
     }
 
     public Builder mergeFrom(GameDetailResponse other) {
@@ -391,8 +362,9 @@ public final class GameDetailResponse extends
         bitField0_ |= 0x00000004;
         code_ = other.code_;
       }
-      if (!other.softData_.isEmpty()) {
-        softData_.addAll(other.softData_);
+      if (other.hasSoftDataList()) {
+        bitField0_ |= 0x00000008;
+        softDataList_ = other.softDataList_;
       }
       return this;
     }

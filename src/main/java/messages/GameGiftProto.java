@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19), repeated GiftInfo gifts_ (20).
+ * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19), repeated GiftInfo gifts_ (20), repeated GiftInfo taoGift_ (21).
  */
 public final class GameGiftProto extends
     g_2 implements m_2 {
@@ -317,6 +317,17 @@ public final class GameGiftProto extends
     return gifts_.get(index);
   }
 
+  public List<GiftInfo> taoGift_;
+  public List<GiftInfo> getTaoGiftList() {
+    return taoGift_;
+  }
+  public int getTaoGiftCount() {
+    return taoGift_.size();
+  }
+  public GiftInfo getTaoGift(int index) {
+    return taoGift_.get(index);
+  }
+
   public final void initFields() {
     status_ = 0;
     giftDetailRequest_ = GiftDetailRequest.getDefaultInstance();
@@ -337,6 +348,7 @@ public final class GameGiftProto extends
     rechargeGiftListRes_ = GiftListRes.getDefaultInstance();
     giftList_ = GiftListRes.getDefaultInstance();
     gifts_ = Collections.emptyList();
+    taoGift_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -425,6 +437,9 @@ public final class GameGiftProto extends
     for (int i = 0; i < gifts_.size(); i++) {
       output.Q(20, gifts_.get(i));
     }
+    for (int i = 0; i < taoGift_.size(); i++) {
+      output.Q(21, taoGift_.get(i));
+    }
   }
 
   @Override
@@ -489,6 +504,9 @@ public final class GameGiftProto extends
     }
     for (int i = 0; i < gifts_.size(); i++) {
       size += e_2.p(20, gifts_.get(i));
+    }
+    for (int i = 0; i < taoGift_.size(); i++) {
+      size += e_2.p(21, taoGift_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -619,6 +637,14 @@ public final class GameGiftProto extends
             gifts_.add(input.n(GiftInfo.PARSER, extensionRegistry));
             break;
           }
+          case 170: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              taoGift_ = new ArrayList<GiftInfo>();
+              mutableBits |= 0x00000002;
+            }
+            taoGift_.add(input.n(GiftInfo.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -635,6 +661,9 @@ public final class GameGiftProto extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         gifts_ = Collections.unmodifiableList(gifts_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        taoGift_ = Collections.unmodifiableList(taoGift_);
       }
       m();
     }
@@ -695,6 +724,7 @@ public final class GameGiftProto extends
       result.rechargeGiftListRes_ = this.rechargeGiftListRes_;
       result.giftList_ = this.giftList_;
       result.gifts_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(gifts_));
+      result.taoGift_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(taoGift_));
       return result;
     }
 
@@ -1290,6 +1320,40 @@ public final class GameGiftProto extends
       return gifts_.size();
     }
 
+    public List<GiftInfo> taoGift_ = new ArrayList<GiftInfo>();
+    public Builder addTaoGift(GiftInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      taoGift_.add(value);
+      return this;
+    }
+    public Builder addTaoGift(GiftInfo.Builder builderForValue) {
+      taoGift_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTaoGift(Iterable<? extends GiftInfo> values) {
+      k9.a_2.a_3.c(values, taoGift_);
+      return this;
+    }
+    public Builder setTaoGift(int index, GiftInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      taoGift_.set(index, value);
+      return this;
+    }
+    public Builder clearTaoGift() {
+      taoGift_ = new ArrayList<GiftInfo>();
+      return this;
+    }
+    public List<GiftInfo> getTaoGiftList() {
+      return Collections.unmodifiableList(taoGift_);
+    }
+    public int getTaoGiftCount() {
+      return taoGift_.size();
+    }
+
     public Builder mergeFrom(GameGiftProto other) {
       if (other == GameGiftProto.getDefaultInstance()) return this;
       if (other.hasStatus()) {
@@ -1366,6 +1430,9 @@ public final class GameGiftProto extends
       }
       if (!other.gifts_.isEmpty()) {
         gifts_.addAll(other.gifts_);
+      }
+      if (!other.taoGift_.isEmpty()) {
+        taoGift_.addAll(other.taoGift_);
       }
       return this;
     }

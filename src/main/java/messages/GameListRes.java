@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Games of a list answer. Fields: repeated SoftData zenlaNo_ (1), repeated SoftData softData_ (2), repeated SoftData games_ (3), repeated SoftData data_ (4), repeated SoftData preferredData_ (5), repeated SoftData app_ (6), SoftDataEx primary_ (7), SoftDataEx secondary_ (8), repeated SoftData items_ (9).
+ * Games of a list answer. Fields: repeated SoftData zenlaNo_ (1), repeated SoftData softData_ (2), repeated SoftData data_ (4), repeated SoftData preferredData_ (5), repeated SoftData app_ (6), SoftDataEx primary_ (7), SoftDataEx secondary_ (8), repeated SoftData items_ (9), repeated SoftData games_ (3).
  */
 public final class GameListRes extends
     g_2 implements m_2 {
@@ -74,17 +74,6 @@ public final class GameListRes extends
   }
   public SoftData getSoftData(int index) {
     return softData_.get(index);
-  }
-
-  public List<SoftData> games_;
-  public List<SoftData> getGamesList() {
-    return games_;
-  }
-  public int getGamesCount() {
-    return games_.size();
-  }
-  public SoftData getGames(int index) {
-    return games_.get(index);
   }
 
   public List<SoftData> data_;
@@ -147,16 +136,27 @@ public final class GameListRes extends
     return items_.get(index);
   }
 
+  public List<SoftData> games_;
+  public List<SoftData> getGamesList() {
+    return games_;
+  }
+  public int getGamesCount() {
+    return games_.size();
+  }
+  public SoftData getGames(int index) {
+    return games_.get(index);
+  }
+
   public final void initFields() {
     zenlaNo_ = Collections.emptyList();
     softData_ = Collections.emptyList();
-    games_ = Collections.emptyList();
     data_ = Collections.emptyList();
     preferredData_ = Collections.emptyList();
     app_ = Collections.emptyList();
     primary_ = SoftDataEx.getDefaultInstance();
     secondary_ = SoftDataEx.getDefaultInstance();
     items_ = Collections.emptyList();
+    games_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -194,9 +194,6 @@ public final class GameListRes extends
     for (int i = 0; i < softData_.size(); i++) {
       output.Q(2, softData_.get(i));
     }
-    for (int i = 0; i < games_.size(); i++) {
-      output.Q(3, games_.get(i));
-    }
     for (int i = 0; i < data_.size(); i++) {
       output.Q(4, data_.get(i));
     }
@@ -215,6 +212,9 @@ public final class GameListRes extends
     for (int i = 0; i < items_.size(); i++) {
       output.Q(9, items_.get(i));
     }
+    for (int i = 0; i < games_.size(); i++) {
+      output.Q(3, games_.get(i));
+    }
   }
 
   @Override
@@ -228,9 +228,6 @@ public final class GameListRes extends
     }
     for (int i = 0; i < softData_.size(); i++) {
       size += e_2.p(2, softData_.get(i));
-    }
-    for (int i = 0; i < games_.size(); i++) {
-      size += e_2.p(3, games_.get(i));
     }
     for (int i = 0; i < data_.size(); i++) {
       size += e_2.p(4, data_.get(i));
@@ -249,6 +246,9 @@ public final class GameListRes extends
     }
     for (int i = 0; i < items_.size(); i++) {
       size += e_2.p(9, items_.get(i));
+    }
+    for (int i = 0; i < games_.size(); i++) {
+      size += e_2.p(3, games_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -282,34 +282,26 @@ public final class GameListRes extends
             softData_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
-          case 26: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              games_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000004;
-            }
-            games_.add(input.n(SoftData.PARSER, extensionRegistry));
-            break;
-          }
           case 34: {
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               data_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000004;
             }
             data_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           case 42: {
-            if ((mutableBits & 0x00000010) != 0x00000010) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               preferredData_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000010;
+              mutableBits |= 0x00000008;
             }
             preferredData_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           case 50: {
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000010) != 0x00000010) {
               app_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000010;
             }
             app_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
@@ -327,11 +319,19 @@ public final class GameListRes extends
             break;
           }
           case 74: {
-            if ((mutableBits & 0x00000040) != 0x00000040) {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
               items_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000040;
+              mutableBits |= 0x00000020;
             }
             items_.add(input.n(SoftData.PARSER, extensionRegistry));
+            break;
+          }
+          case 26: {
+            if ((mutableBits & 0x00000040) != 0x00000040) {
+              games_ = new ArrayList<SoftData>();
+              mutableBits |= 0x00000040;
+            }
+            games_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -355,19 +355,19 @@ public final class GameListRes extends
         softData_ = Collections.unmodifiableList(softData_);
       }
       if ((mutableBits & 0x00000004) == 0x00000004) {
-        games_ = Collections.unmodifiableList(games_);
-      }
-      if ((mutableBits & 0x00000008) == 0x00000008) {
         data_ = Collections.unmodifiableList(data_);
       }
-      if ((mutableBits & 0x00000010) == 0x00000010) {
+      if ((mutableBits & 0x00000008) == 0x00000008) {
         preferredData_ = Collections.unmodifiableList(preferredData_);
       }
-      if ((mutableBits & 0x00000020) == 0x00000020) {
+      if ((mutableBits & 0x00000010) == 0x00000010) {
         app_ = Collections.unmodifiableList(app_);
       }
-      if ((mutableBits & 0x00000040) == 0x00000040) {
+      if ((mutableBits & 0x00000020) == 0x00000020) {
         items_ = Collections.unmodifiableList(items_);
+      }
+      if ((mutableBits & 0x00000040) == 0x00000040) {
+        games_ = Collections.unmodifiableList(games_);
       }
       m();
     }
@@ -403,13 +403,13 @@ public final class GameListRes extends
       result.bitField = bitField0_;
       result.zenlaNo_ = Collections.unmodifiableList(new ArrayList<SoftData>(zenlaNo_));
       result.softData_ = Collections.unmodifiableList(new ArrayList<SoftData>(softData_));
-      result.games_ = Collections.unmodifiableList(new ArrayList<SoftData>(games_));
       result.data_ = Collections.unmodifiableList(new ArrayList<SoftData>(data_));
       result.preferredData_ = Collections.unmodifiableList(new ArrayList<SoftData>(preferredData_));
       result.app_ = Collections.unmodifiableList(new ArrayList<SoftData>(app_));
       result.primary_ = this.primary_;
       result.secondary_ = this.secondary_;
       result.items_ = Collections.unmodifiableList(new ArrayList<SoftData>(items_));
+      result.games_ = Collections.unmodifiableList(new ArrayList<SoftData>(games_));
       return result;
     }
 
@@ -479,40 +479,6 @@ public final class GameListRes extends
     }
     public int getSoftDataCount() {
       return softData_.size();
-    }
-
-    public List<SoftData> games_ = new ArrayList<SoftData>();
-    public Builder addGames(SoftData value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      games_.add(value);
-      return this;
-    }
-    public Builder addGames(SoftData.Builder builderForValue) {
-      games_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllGames(Iterable<? extends SoftData> values) {
-      k9.a_2.a_3.c(values, games_);
-      return this;
-    }
-    public Builder setGames(int index, SoftData value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      games_.set(index, value);
-      return this;
-    }
-    public Builder clearGames() {
-      games_ = new ArrayList<SoftData>();
-      return this;
-    }
-    public List<SoftData> getGamesList() {
-      return Collections.unmodifiableList(games_);
-    }
-    public int getGamesCount() {
-      return games_.size();
     }
 
     public List<SoftData> data_ = new ArrayList<SoftData>();
@@ -699,6 +665,40 @@ public final class GameListRes extends
       return items_.size();
     }
 
+    public List<SoftData> games_ = new ArrayList<SoftData>();
+    public Builder addGames(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      games_.add(value);
+      return this;
+    }
+    public Builder addGames(SoftData.Builder builderForValue) {
+      games_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllGames(Iterable<? extends SoftData> values) {
+      k9.a_2.a_3.c(values, games_);
+      return this;
+    }
+    public Builder setGames(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      games_.set(index, value);
+      return this;
+    }
+    public Builder clearGames() {
+      games_ = new ArrayList<SoftData>();
+      return this;
+    }
+    public List<SoftData> getGamesList() {
+      return Collections.unmodifiableList(games_);
+    }
+    public int getGamesCount() {
+      return games_.size();
+    }
+
     public Builder mergeFrom(GameListRes other) {
       if (other == GameListRes.getDefaultInstance()) return this;
       if (!other.zenlaNo_.isEmpty()) {
@@ -706,9 +706,6 @@ public final class GameListRes extends
       }
       if (!other.softData_.isEmpty()) {
         softData_.addAll(other.softData_);
-      }
-      if (!other.games_.isEmpty()) {
-        games_.addAll(other.games_);
       }
       if (!other.data_.isEmpty()) {
         data_.addAll(other.data_);
@@ -729,6 +726,9 @@ public final class GameListRes extends
       }
       if (!other.items_.isEmpty()) {
         items_.addAll(other.items_);
+      }
+      if (!other.games_.isEmpty()) {
+        games_.addAll(other.games_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated GameList gameList_ (1), repeated int32 game_ (2).
+ * A list of found games. Fields: repeated SoftData gameList_ (1).
  */
 public final class GameListResult extends
     g_2 implements m_2 {
@@ -53,31 +53,19 @@ public final class GameListResult extends
     return PARSER.c(data);
   }
 
-  public List<GameList> gameList_;
-  public List<GameList> getGameListList() {
+  public List<SoftData> gameList_;
+  public List<SoftData> getGameListList() {
     return gameList_;
   }
   public int getGameListCount() {
     return gameList_.size();
   }
-  public GameList getGameList(int index) {
+  public SoftData getGameList(int index) {
     return gameList_.get(index);
-  }
-
-  public List<Integer> game_;
-  public List<Integer> getGameList() {
-    return game_;
-  }
-  public int getGameCount() {
-    return game_.size();
-  }
-  public int getGame(int index) {
-    return game_.get(index);
   }
 
   public final void initFields() {
     gameList_ = Collections.emptyList();
-    game_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -112,9 +100,6 @@ public final class GameListResult extends
     for (int i = 0; i < gameList_.size(); i++) {
       output.Q(1, gameList_.get(i));
     }
-    for (int i = 0; i < game_.size(); i++) {
-      output.b0(2, game_.get(i));
-    }
   }
 
   @Override
@@ -125,9 +110,6 @@ public final class GameListResult extends
     size = 0;
     for (int i = 0; i < gameList_.size(); i++) {
       size += e_2.p(1, gameList_.get(i));
-    }
-    for (int i = 0; i < game_.size(); i++) {
-      size += e_2.u(2, game_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -147,31 +129,10 @@ public final class GameListResult extends
             break;
           case 10: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              gameList_ = new ArrayList<GameList>();
+              gameList_ = new ArrayList<SoftData>();
               mutableBits |= 0x00000001;
             }
-            gameList_.add(input.n(GameList.PARSER, extensionRegistry));
-            break;
-          }
-          case 16: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              game_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            game_.add(input.v());
-            break;
-          }
-          case 18: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              game_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              game_.add(input.v());
-            }
-            input.e(limit);
+            gameList_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -190,9 +151,6 @@ public final class GameListResult extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         gameList_ = Collections.unmodifiableList(gameList_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        game_ = Collections.unmodifiableList(game_);
       }
       m();
     }
@@ -224,28 +182,27 @@ public final class GameListResult extends
 
     public GameListResult buildPartial() {
       final GameListResult result = new GameListResult(this);
-      result.gameList_ = Collections.unmodifiableList(new ArrayList<GameList>(gameList_));
-      result.game_ = Collections.unmodifiableList(new ArrayList<Integer>(game_));
+      result.gameList_ = Collections.unmodifiableList(new ArrayList<SoftData>(gameList_));
       return result;
     }
 
-    public List<GameList> gameList_ = new ArrayList<GameList>();
-    public Builder addGameList(GameList value) {
+    public List<SoftData> gameList_ = new ArrayList<SoftData>();
+    public Builder addGameList(SoftData value) {
       if (value == null) {
         throw new NullPointerException();
       }
       gameList_.add(value);
       return this;
     }
-    public Builder addGameList(GameList.Builder builderForValue) {
+    public Builder addGameList(SoftData.Builder builderForValue) {
       gameList_.add(builderForValue.buildPartial());
       return this;
     }
-    public Builder addAllGameList(Iterable<? extends GameList> values) {
+    public Builder addAllGameList(Iterable<? extends SoftData> values) {
       k9.a_2.a_3.c(values, gameList_);
       return this;
     }
-    public Builder setGameList(int index, GameList value) {
+    public Builder setGameList(int index, SoftData value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -253,47 +210,20 @@ public final class GameListResult extends
       return this;
     }
     public Builder clearGameList() {
-      gameList_ = new ArrayList<GameList>();
+      gameList_ = new ArrayList<SoftData>();
       return this;
     }
-    public List<GameList> getGameListList() {
+    public List<SoftData> getGameListList() {
       return Collections.unmodifiableList(gameList_);
     }
     public int getGameListCount() {
       return gameList_.size();
     }
 
-    public List<Integer> game_ = new ArrayList<Integer>();
-    public Builder addGame(int value) {
-      game_.add(value);
-      return this;
-    }
-    public Builder addAllGame(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, game_);
-      return this;
-    }
-    public Builder setGame(int index, int value) {
-      game_.set(index, value);
-      return this;
-    }
-    public Builder clearGame() {
-      game_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getGameList() {
-      return Collections.unmodifiableList(game_);
-    }
-    public int getGameCount() {
-      return game_.size();
-    }
-
     public Builder mergeFrom(GameListResult other) {
       if (other == GameListResult.getDefaultInstance()) return this;
       if (!other.gameList_.isEmpty()) {
         gameList_.addAll(other.gameList_);
-      }
-      if (!other.game_.isEmpty()) {
-        game_.addAll(other.game_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated SoftData softData_ (2), repeated int32 gameData_ (3), Info info_ (4), int32 userRebateRes_ (5), int32 aiRecommendRes_ (6), int32 board_ (7), string message_ (8), int32 code_ (1).
+ * Fields: repeated SoftData softData_ (2), repeated int32 gameData_ (3), Info info_ (4), int32 userRebateRes_ (5), int32 board_ (7), string message_ (8), int32 code_ (1), GameListRes aiRecommendRes_ (6).
  */
 public final class GameResponse extends
     g_2 implements m_2 {
@@ -92,17 +92,9 @@ public final class GameResponse extends
     return userRebateRes_;
   }
 
-  public int aiRecommendRes_;
-  public boolean hasAiRecommendRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getAiRecommendRes() {
-    return aiRecommendRes_;
-  }
-
   public int board_;
   public boolean hasBoard() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getBoard() {
     return board_;
@@ -110,7 +102,7 @@ public final class GameResponse extends
 
   public Object message_;
   public boolean hasMessage() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getMessage() {
     Object ref = message_;
@@ -136,10 +128,18 @@ public final class GameResponse extends
 
   public int code_;
   public boolean hasCode() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getCode() {
     return code_;
+  }
+
+  public GameListRes aiRecommendRes_;
+  public boolean hasAiRecommendRes() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public GameListRes getAiRecommendRes() {
+    return aiRecommendRes_;
   }
 
   public final void initFields() {
@@ -147,10 +147,10 @@ public final class GameResponse extends
     gameData_ = Collections.emptyList();
     info_ = Info.getDefaultInstance();
     userRebateRes_ = 0;
-    aiRecommendRes_ = 0;
     board_ = 0;
     message_ = "";
     code_ = 0;
+    aiRecommendRes_ = GameListRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -195,16 +195,16 @@ public final class GameResponse extends
       output.b0(5, userRebateRes_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(6, aiRecommendRes_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(7, board_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(8, getMessageBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(1, code_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, aiRecommendRes_);
     }
   }
 
@@ -227,16 +227,16 @@ public final class GameResponse extends
       size += e_2.u(5, userRebateRes_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(6, aiRecommendRes_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(7, board_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(8, getMessageBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(1, code_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, aiRecommendRes_);
     }
     memoizedSize = size;
     return size;
@@ -294,24 +294,25 @@ public final class GameResponse extends
             userRebateRes_ = input.v();
             break;
           }
-          case 48: {
-            bitField |= 0x00000004;
-            aiRecommendRes_ = input.v();
-            break;
-          }
           case 56: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             board_ = input.v();
             break;
           }
           case 66: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             message_ = input.h();
             break;
           }
           case 8: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             code_ = input.v();
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -370,10 +371,10 @@ public final class GameResponse extends
       result.gameData_ = Collections.unmodifiableList(new ArrayList<Integer>(gameData_));
       result.info_ = this.info_;
       result.userRebateRes_ = this.userRebateRes_;
-      result.aiRecommendRes_ = this.aiRecommendRes_;
       result.board_ = this.board_;
       result.message_ = this.message_;
       result.code_ = this.code_;
+      result.aiRecommendRes_ = this.aiRecommendRes_;
       return result;
     }
 
@@ -477,27 +478,9 @@ public final class GameResponse extends
       return this;
     }
 
-    public int aiRecommendRes_ = 0;
-    public Builder setAiRecommendRes(int value) {
-      bitField0_ |= 0x00000004;
-      aiRecommendRes_ = value;
-      return this;
-    }
-    public int getAiRecommendRes() {
-      return aiRecommendRes_;
-    }
-    public boolean hasAiRecommendRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearAiRecommendRes() {
-      bitField0_ &= ~0x00000004;
-      aiRecommendRes_ = 0;
-      return this;
-    }
-
     public int board_ = 0;
     public Builder setBoard(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       board_ = value;
       return this;
     }
@@ -505,10 +488,10 @@ public final class GameResponse extends
       return board_;
     }
     public boolean hasBoard() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearBoard() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       board_ = 0;
       return this;
     }
@@ -518,7 +501,7 @@ public final class GameResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       message_ = value;
       return this;
     }
@@ -526,7 +509,7 @@ public final class GameResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       message_ = value;
       return this;
     }
@@ -535,17 +518,17 @@ public final class GameResponse extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       message_ = "";
       return this;
     }
 
     public int code_ = 0;
     public Builder setCode(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       code_ = value;
       return this;
     }
@@ -553,11 +536,35 @@ public final class GameResponse extends
       return code_;
     }
     public boolean hasCode() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearCode() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       code_ = 0;
+      return this;
+    }
+
+    public GameListRes aiRecommendRes_ = GameListRes.getDefaultInstance();
+    public Builder setAiRecommendRes(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      aiRecommendRes_ = value;
+      return this;
+    }
+    public Builder setAiRecommendRes(GameListRes.Builder builderForValue) {
+      return setAiRecommendRes(builderForValue.buildPartial());
+    }
+    public GameListRes getAiRecommendRes() {
+      return aiRecommendRes_;
+    }
+    public boolean hasAiRecommendRes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearAiRecommendRes() {
+      bitField0_ &= ~0x00000020;
+      aiRecommendRes_ = GameListRes.getDefaultInstance();
       return this;
     }
 
@@ -577,21 +584,21 @@ public final class GameResponse extends
         bitField0_ |= 0x00000002;
         userRebateRes_ = other.userRebateRes_;
       }
-      if (other.hasAiRecommendRes()) {
-        bitField0_ |= 0x00000004;
-        aiRecommendRes_ = other.aiRecommendRes_;
-      }
       if (other.hasBoard()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         board_ = other.board_;
       }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         message_ = other.message_;
       }
       if (other.hasCode()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         code_ = other.code_;
+      }
+      if (other.hasAiRecommendRes()) {
+        bitField0_ |= 0x00000020;
+        aiRecommendRes_ = other.aiRecommendRes_;
       }
       return this;
     }

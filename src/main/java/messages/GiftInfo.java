@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * One gift: what it holds, its state for the user and the code they claimed. Fields: int32 giftType_ (1), int64 price_ (2), string iconImage_ (3), string name_ (4), string description_ (5), string gameName_ (6), int32 receiveLimit_ (7), repeated int32 used_ (8), string code_ (9), int64 expireTime_ (10), int64 durationTime_ (11), int64 totalAmount_ (12), int64 rebateAmount_ (13), int32 rebateValue_ (14), int32 useMethod_ (15), WelfareGiftExtend welfareGiftExtend_ (16), string gamePackage_ (17), int64 id_ (18), string howToUse_ (19), string content_ (20), int64 startTime_ (21), int64 endTime_ (22), int64 useStartTime_ (23), int64 useEndTime_ (24), int32 type_ (25), int32 condition_ (26), int64 gameId_ (27), int64 receiveTime_ (28), int64 exchangeEndTime_ (29), string appName_ (30), string pkgName_ (31), int64 giftId_ (32), int32 remainCount_ (33), int32 totalCount_ (34), string desc_ (35), int32 amount_ (36), int32 subType_ (37), int32 status_ (38).
+ * One gift: what it holds, its state for the user and the code they claimed. Fields: int32 giftType_ (1), int64 price_ (2), string name_ (4), string description_ (5), string gameName_ (6), int32 receiveLimit_ (7), repeated int32 used_ (8), string code_ (9), int64 expireTime_ (10), int64 durationTime_ (11), int64 totalAmount_ (12), int64 rebateAmount_ (13), int32 rebateValue_ (14), int32 useMethod_ (15), WelfareGiftExtend welfareGiftExtend_ (16), string gamePackage_ (17), int64 id_ (18), string howToUse_ (19), string content_ (20), int64 startTime_ (21), int64 endTime_ (22), int64 useStartTime_ (23), int64 useEndTime_ (24), int32 type_ (25), int64 gameId_ (27), int64 receiveTime_ (28), int64 exchangeEndTime_ (29), string appName_ (30), string pkgName_ (31), int64 giftId_ (32), int32 remainCount_ (33), int32 totalCount_ (34), string desc_ (35), int32 amount_ (36), int32 subType_ (37), int32 status_ (38), ImageInfo iconImage_ (3), string condition_ (26), string welfareTitle_ (39).
  */
 public final class GiftInfo extends
     g_2 implements m_2 {
@@ -71,35 +71,9 @@ public final class GiftInfo extends
     return price_;
   }
 
-  public Object iconImage_;
-  public boolean hasIconImage() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public String getIconImage() {
-    Object ref = iconImage_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      iconImage_ = s;
-    }
-    return s;
-  }
-  public c_2 getIconImageBytes() {
-    Object ref = iconImage_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      iconImage_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getName() {
     Object ref = name_;
@@ -125,7 +99,7 @@ public final class GiftInfo extends
 
   public Object description_;
   public boolean hasDescription() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getDescription() {
     Object ref = description_;
@@ -151,7 +125,7 @@ public final class GiftInfo extends
 
   public Object gameName_;
   public boolean hasGameName() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getGameName() {
     Object ref = gameName_;
@@ -177,7 +151,7 @@ public final class GiftInfo extends
 
   public int receiveLimit_;
   public boolean hasReceiveLimit() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public int getReceiveLimit() {
     return receiveLimit_;
@@ -196,7 +170,7 @@ public final class GiftInfo extends
 
   public Object code_;
   public boolean hasCode() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getCode() {
     Object ref = code_;
@@ -222,7 +196,7 @@ public final class GiftInfo extends
 
   public long expireTime_;
   public boolean hasExpireTime() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public long getExpireTime() {
     return expireTime_;
@@ -230,7 +204,7 @@ public final class GiftInfo extends
 
   public long durationTime_;
   public boolean hasDurationTime() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public long getDurationTime() {
     return durationTime_;
@@ -238,7 +212,7 @@ public final class GiftInfo extends
 
   public long totalAmount_;
   public boolean hasTotalAmount() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public long getTotalAmount() {
     return totalAmount_;
@@ -246,7 +220,7 @@ public final class GiftInfo extends
 
   public long rebateAmount_;
   public boolean hasRebateAmount() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public long getRebateAmount() {
     return rebateAmount_;
@@ -254,7 +228,7 @@ public final class GiftInfo extends
 
   public int rebateValue_;
   public boolean hasRebateValue() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public int getRebateValue() {
     return rebateValue_;
@@ -262,7 +236,7 @@ public final class GiftInfo extends
 
   public int useMethod_;
   public boolean hasUseMethod() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getUseMethod() {
     return useMethod_;
@@ -270,7 +244,7 @@ public final class GiftInfo extends
 
   public WelfareGiftExtend welfareGiftExtend_;
   public boolean hasWelfareGiftExtend() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public WelfareGiftExtend getWelfareGiftExtend() {
     return welfareGiftExtend_;
@@ -278,7 +252,7 @@ public final class GiftInfo extends
 
   public Object gamePackage_;
   public boolean hasGamePackage() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public String getGamePackage() {
     Object ref = gamePackage_;
@@ -304,7 +278,7 @@ public final class GiftInfo extends
 
   public long id_;
   public boolean hasId() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public long getId() {
     return id_;
@@ -312,7 +286,7 @@ public final class GiftInfo extends
 
   public Object howToUse_;
   public boolean hasHowToUse() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public String getHowToUse() {
     Object ref = howToUse_;
@@ -338,7 +312,7 @@ public final class GiftInfo extends
 
   public Object content_;
   public boolean hasContent() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public String getContent() {
     Object ref = content_;
@@ -364,7 +338,7 @@ public final class GiftInfo extends
 
   public long startTime_;
   public boolean hasStartTime() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public long getStartTime() {
     return startTime_;
@@ -372,7 +346,7 @@ public final class GiftInfo extends
 
   public long endTime_;
   public boolean hasEndTime() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public long getEndTime() {
     return endTime_;
@@ -380,7 +354,7 @@ public final class GiftInfo extends
 
   public long useStartTime_;
   public boolean hasUseStartTime() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public long getUseStartTime() {
     return useStartTime_;
@@ -388,7 +362,7 @@ public final class GiftInfo extends
 
   public long useEndTime_;
   public boolean hasUseEndTime() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public long getUseEndTime() {
     return useEndTime_;
@@ -396,23 +370,15 @@ public final class GiftInfo extends
 
   public int type_;
   public boolean hasType() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public int getType() {
     return type_;
   }
 
-  public int condition_;
-  public boolean hasCondition() {
-    return ((bitField & 0x01000000) == 0x01000000);
-  }
-  public int getCondition() {
-    return condition_;
-  }
-
   public long gameId_;
   public boolean hasGameId() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public long getGameId() {
     return gameId_;
@@ -420,7 +386,7 @@ public final class GiftInfo extends
 
   public long receiveTime_;
   public boolean hasReceiveTime() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public long getReceiveTime() {
     return receiveTime_;
@@ -428,7 +394,7 @@ public final class GiftInfo extends
 
   public long exchangeEndTime_;
   public boolean hasExchangeEndTime() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public long getExchangeEndTime() {
     return exchangeEndTime_;
@@ -436,7 +402,7 @@ public final class GiftInfo extends
 
   public Object appName_;
   public boolean hasAppName() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public String getAppName() {
     Object ref = appName_;
@@ -462,7 +428,7 @@ public final class GiftInfo extends
 
   public Object pkgName_;
   public boolean hasPkgName() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public String getPkgName() {
     Object ref = pkgName_;
@@ -488,7 +454,7 @@ public final class GiftInfo extends
 
   public long giftId_;
   public boolean hasGiftId() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public long getGiftId() {
     return giftId_;
@@ -496,7 +462,7 @@ public final class GiftInfo extends
 
   public int remainCount_;
   public boolean hasRemainCount() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public int getRemainCount() {
     return remainCount_;
@@ -504,7 +470,7 @@ public final class GiftInfo extends
 
   public int totalCount_;
   public boolean hasTotalCount() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public int getTotalCount() {
     return totalCount_;
@@ -512,7 +478,7 @@ public final class GiftInfo extends
 
   public Object desc_;
   public boolean hasDesc() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public String getDesc() {
     Object ref = desc_;
@@ -538,7 +504,7 @@ public final class GiftInfo extends
 
   public int amount_;
   public boolean hasAmount() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public int getAmount() {
     return amount_;
@@ -546,7 +512,7 @@ public final class GiftInfo extends
 
   public int subType_;
   public boolean hasSubType() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public int getSubType() {
     return subType_;
@@ -554,16 +520,75 @@ public final class GiftInfo extends
 
   public int status_;
   public boolean hasStatus() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField1 & 0x00000004) == 0x00000004);
   }
   public int getStatus() {
     return status_;
   }
 
+  public ImageInfo iconImage_;
+  public boolean hasIconImage() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public ImageInfo getIconImage() {
+    return iconImage_;
+  }
+
+  public Object condition_;
+  public boolean hasCondition() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public String getCondition() {
+    Object ref = condition_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      condition_ = s;
+    }
+    return s;
+  }
+  public c_2 getConditionBytes() {
+    Object ref = condition_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      condition_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object welfareTitle_;
+  public boolean hasWelfareTitle() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public String getWelfareTitle() {
+    Object ref = welfareTitle_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      welfareTitle_ = s;
+    }
+    return s;
+  }
+  public c_2 getWelfareTitleBytes() {
+    Object ref = welfareTitle_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      welfareTitle_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     giftType_ = 0;
     price_ = 0L;
-    iconImage_ = "";
     name_ = "";
     description_ = "";
     gameName_ = "";
@@ -586,7 +611,6 @@ public final class GiftInfo extends
     useStartTime_ = 0L;
     useEndTime_ = 0L;
     type_ = 0;
-    condition_ = 0;
     gameId_ = 0L;
     receiveTime_ = 0L;
     exchangeEndTime_ = 0L;
@@ -599,6 +623,9 @@ public final class GiftInfo extends
     amount_ = 0;
     subType_ = 0;
     status_ = 0;
+    iconImage_ = ImageInfo.getDefaultInstance();
+    condition_ = "";
+    welfareTitle_ = "";
   }
 
   public static Builder newBuilder() {
@@ -637,112 +664,115 @@ public final class GiftInfo extends
       output.d0(2, price_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.E(3, getIconImageBytes());
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(4, getNameBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getDescriptionBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(6, getGameNameBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(7, receiveLimit_);
     }
     for (int i = 0; i < used_.size(); i++) {
       output.b0(8, used_.get(i));
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(9, getCodeBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.d0(10, expireTime_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.d0(11, durationTime_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.d0(12, totalAmount_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.d0(13, rebateAmount_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.b0(14, rebateValue_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(15, useMethod_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(16, welfareGiftExtend_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.E(17, getGamePackageBytes());
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.d0(18, id_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.E(19, getHowToUseBytes());
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.E(20, getContentBytes());
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.d0(21, startTime_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.d0(22, endTime_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.d0(23, useStartTime_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.d0(24, useEndTime_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.b0(25, type_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
-      output.b0(26, condition_);
-    }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.d0(27, gameId_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.d0(28, receiveTime_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.d0(29, exchangeEndTime_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.E(30, getAppNameBytes());
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.E(31, getPkgNameBytes());
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.d0(32, giftId_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.b0(33, remainCount_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.b0(34, totalCount_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.E(35, getDescBytes());
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       output.b0(36, amount_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.b0(37, subType_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       output.b0(38, status_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.Q(3, iconImage_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.E(26, getConditionBytes());
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.E(39, getWelfareTitleBytes());
     }
   }
 
@@ -759,112 +789,115 @@ public final class GiftInfo extends
       size += e_2.w(2, price_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.d(3, getIconImageBytes());
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(4, getNameBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getDescriptionBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(6, getGameNameBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(7, receiveLimit_);
     }
     for (int i = 0; i < used_.size(); i++) {
       size += e_2.u(8, used_.get(i));
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(9, getCodeBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.w(10, expireTime_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.w(11, durationTime_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.w(12, totalAmount_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.w(13, rebateAmount_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.u(14, rebateValue_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(15, useMethod_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(16, welfareGiftExtend_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.d(17, getGamePackageBytes());
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.w(18, id_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.d(19, getHowToUseBytes());
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.d(20, getContentBytes());
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.w(21, startTime_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.w(22, endTime_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.w(23, useStartTime_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.w(24, useEndTime_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.u(25, type_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
-      size += e_2.u(26, condition_);
-    }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.w(27, gameId_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.w(28, receiveTime_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.w(29, exchangeEndTime_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.d(30, getAppNameBytes());
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.d(31, getPkgNameBytes());
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.w(32, giftId_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.u(33, remainCount_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.u(34, totalCount_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.d(35, getDescBytes());
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       size += e_2.u(36, amount_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.u(37, subType_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       size += e_2.u(38, status_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.p(3, iconImage_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.d(26, getConditionBytes());
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.d(39, getWelfareTitleBytes());
     }
     memoizedSize = size;
     return size;
@@ -892,28 +925,23 @@ public final class GiftInfo extends
             price_ = input.w();
             break;
           }
-          case 26: {
-            bitField |= 0x00000004;
-            iconImage_ = input.h();
-            break;
-          }
           case 34: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             name_ = input.h();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             description_ = input.h();
             break;
           }
           case 50: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             gameName_ = input.h();
             break;
           }
           case 56: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             receiveLimit_ = input.v();
             break;
           }
@@ -939,154 +967,165 @@ public final class GiftInfo extends
             break;
           }
           case 74: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             code_ = input.h();
             break;
           }
           case 80: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             expireTime_ = input.w();
             break;
           }
           case 88: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             durationTime_ = input.w();
             break;
           }
           case 96: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             totalAmount_ = input.w();
             break;
           }
           case 104: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             rebateAmount_ = input.w();
             break;
           }
           case 112: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             rebateValue_ = input.v();
             break;
           }
           case 120: {
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             useMethod_ = input.v();
             break;
           }
           case 130: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             welfareGiftExtend_ = input.n(WelfareGiftExtend.PARSER, extensionRegistry);
             break;
           }
           case 138: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             gamePackage_ = input.h();
             break;
           }
           case 144: {
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             id_ = input.w();
             break;
           }
           case 154: {
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             howToUse_ = input.h();
             break;
           }
           case 162: {
-            bitField |= 0x00040000;
+            bitField |= 0x00020000;
             content_ = input.h();
             break;
           }
           case 168: {
-            bitField |= 0x00080000;
+            bitField |= 0x00040000;
             startTime_ = input.w();
             break;
           }
           case 176: {
-            bitField |= 0x00100000;
+            bitField |= 0x00080000;
             endTime_ = input.w();
             break;
           }
           case 184: {
-            bitField |= 0x00200000;
+            bitField |= 0x00100000;
             useStartTime_ = input.w();
             break;
           }
           case 192: {
-            bitField |= 0x00400000;
+            bitField |= 0x00200000;
             useEndTime_ = input.w();
             break;
           }
           case 200: {
-            bitField |= 0x00800000;
+            bitField |= 0x00400000;
             type_ = input.v();
             break;
           }
-          case 208: {
-            bitField |= 0x01000000;
-            condition_ = input.v();
-            break;
-          }
           case 216: {
-            bitField |= 0x02000000;
+            bitField |= 0x00800000;
             gameId_ = input.w();
             break;
           }
           case 224: {
-            bitField |= 0x04000000;
+            bitField |= 0x01000000;
             receiveTime_ = input.w();
             break;
           }
           case 232: {
-            bitField |= 0x08000000;
+            bitField |= 0x02000000;
             exchangeEndTime_ = input.w();
             break;
           }
           case 242: {
-            bitField |= 0x10000000;
+            bitField |= 0x04000000;
             appName_ = input.h();
             break;
           }
           case 250: {
-            bitField |= 0x20000000;
+            bitField |= 0x08000000;
             pkgName_ = input.h();
             break;
           }
           case 256: {
-            bitField |= 0x40000000;
+            bitField |= 0x10000000;
             giftId_ = input.w();
             break;
           }
           case 264: {
-            bitField |= 0x80000000;
+            bitField |= 0x20000000;
             remainCount_ = input.v();
             break;
           }
           case 272: {
-            bitField1 |= 0x00000001;
+            bitField |= 0x40000000;
             totalCount_ = input.v();
             break;
           }
           case 282: {
-            bitField1 |= 0x00000002;
+            bitField |= 0x80000000;
             desc_ = input.h();
             break;
           }
           case 288: {
-            bitField1 |= 0x00000004;
+            bitField1 |= 0x00000001;
             amount_ = input.v();
             break;
           }
           case 296: {
-            bitField1 |= 0x00000008;
+            bitField1 |= 0x00000002;
             subType_ = input.v();
             break;
           }
           case 304: {
-            bitField1 |= 0x00000010;
+            bitField1 |= 0x00000004;
             status_ = input.v();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000008;
+            iconImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 210: {
+            bitField1 |= 0x00000010;
+            condition_ = input.h();
+            break;
+          }
+          case 314: {
+            bitField1 |= 0x00000020;
+            welfareTitle_ = input.h();
             break;
           }
           default: {
@@ -1142,7 +1181,6 @@ public final class GiftInfo extends
       result.bitField1 = bitField1_;
       result.giftType_ = this.giftType_;
       result.price_ = this.price_;
-      result.iconImage_ = this.iconImage_;
       result.name_ = this.name_;
       result.description_ = this.description_;
       result.gameName_ = this.gameName_;
@@ -1165,7 +1203,6 @@ public final class GiftInfo extends
       result.useStartTime_ = this.useStartTime_;
       result.useEndTime_ = this.useEndTime_;
       result.type_ = this.type_;
-      result.condition_ = this.condition_;
       result.gameId_ = this.gameId_;
       result.receiveTime_ = this.receiveTime_;
       result.exchangeEndTime_ = this.exchangeEndTime_;
@@ -1178,6 +1215,9 @@ public final class GiftInfo extends
       result.amount_ = this.amount_;
       result.subType_ = this.subType_;
       result.status_ = this.status_;
+      result.iconImage_ = this.iconImage_;
+      result.condition_ = this.condition_;
+      result.welfareTitle_ = this.welfareTitle_;
       return result;
     }
 
@@ -1217,42 +1257,12 @@ public final class GiftInfo extends
       return this;
     }
 
-    public Object iconImage_ = "";
-    public Builder setIconImage(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      iconImage_ = value;
-      return this;
-    }
-    public Builder setIconImageBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      iconImage_ = value;
-      return this;
-    }
-    public String getIconImage() {
-      Object ref = iconImage_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasIconImage() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearIconImage() {
-      bitField0_ &= ~0x00000004;
-      iconImage_ = "";
-      return this;
-    }
-
     public Object name_ = "";
     public Builder setName(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       name_ = value;
       return this;
     }
@@ -1260,7 +1270,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       name_ = value;
       return this;
     }
@@ -1269,10 +1279,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       name_ = "";
       return this;
     }
@@ -1282,7 +1292,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       description_ = value;
       return this;
     }
@@ -1290,7 +1300,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       description_ = value;
       return this;
     }
@@ -1299,10 +1309,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDescription() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearDescription() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       description_ = "";
       return this;
     }
@@ -1312,7 +1322,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       gameName_ = value;
       return this;
     }
@@ -1320,7 +1330,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       gameName_ = value;
       return this;
     }
@@ -1329,17 +1339,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasGameName() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearGameName() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       gameName_ = "";
       return this;
     }
 
     public int receiveLimit_ = 0;
     public Builder setReceiveLimit(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       receiveLimit_ = value;
       return this;
     }
@@ -1347,10 +1357,10 @@ public final class GiftInfo extends
       return receiveLimit_;
     }
     public boolean hasReceiveLimit() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearReceiveLimit() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       receiveLimit_ = 0;
       return this;
     }
@@ -1384,7 +1394,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       code_ = value;
       return this;
     }
@@ -1392,7 +1402,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       code_ = value;
       return this;
     }
@@ -1401,17 +1411,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasCode() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearCode() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       code_ = "";
       return this;
     }
 
     public long expireTime_ = 0L;
     public Builder setExpireTime(long value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       expireTime_ = value;
       return this;
     }
@@ -1419,17 +1429,17 @@ public final class GiftInfo extends
       return expireTime_;
     }
     public boolean hasExpireTime() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearExpireTime() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       expireTime_ = 0L;
       return this;
     }
 
     public long durationTime_ = 0L;
     public Builder setDurationTime(long value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       durationTime_ = value;
       return this;
     }
@@ -1437,17 +1447,17 @@ public final class GiftInfo extends
       return durationTime_;
     }
     public boolean hasDurationTime() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearDurationTime() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       durationTime_ = 0L;
       return this;
     }
 
     public long totalAmount_ = 0L;
     public Builder setTotalAmount(long value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       totalAmount_ = value;
       return this;
     }
@@ -1455,17 +1465,17 @@ public final class GiftInfo extends
       return totalAmount_;
     }
     public boolean hasTotalAmount() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearTotalAmount() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       totalAmount_ = 0L;
       return this;
     }
 
     public long rebateAmount_ = 0L;
     public Builder setRebateAmount(long value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       rebateAmount_ = value;
       return this;
     }
@@ -1473,17 +1483,17 @@ public final class GiftInfo extends
       return rebateAmount_;
     }
     public boolean hasRebateAmount() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearRebateAmount() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       rebateAmount_ = 0L;
       return this;
     }
 
     public int rebateValue_ = 0;
     public Builder setRebateValue(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       rebateValue_ = value;
       return this;
     }
@@ -1491,17 +1501,17 @@ public final class GiftInfo extends
       return rebateValue_;
     }
     public boolean hasRebateValue() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearRebateValue() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       rebateValue_ = 0;
       return this;
     }
 
     public int useMethod_ = 0;
     public Builder setUseMethod(int value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       useMethod_ = value;
       return this;
     }
@@ -1509,10 +1519,10 @@ public final class GiftInfo extends
       return useMethod_;
     }
     public boolean hasUseMethod() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearUseMethod() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       useMethod_ = 0;
       return this;
     }
@@ -1522,7 +1532,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       welfareGiftExtend_ = value;
       return this;
     }
@@ -1533,10 +1543,10 @@ public final class GiftInfo extends
       return welfareGiftExtend_;
     }
     public boolean hasWelfareGiftExtend() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearWelfareGiftExtend() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       welfareGiftExtend_ = WelfareGiftExtend.getDefaultInstance();
       return this;
     }
@@ -1546,7 +1556,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       gamePackage_ = value;
       return this;
     }
@@ -1554,7 +1564,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       gamePackage_ = value;
       return this;
     }
@@ -1563,17 +1573,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasGamePackage() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearGamePackage() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       gamePackage_ = "";
       return this;
     }
 
     public long id_ = 0L;
     public Builder setId(long value) {
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       id_ = value;
       return this;
     }
@@ -1581,10 +1591,10 @@ public final class GiftInfo extends
       return id_;
     }
     public boolean hasId() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearId() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       id_ = 0L;
       return this;
     }
@@ -1594,7 +1604,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       howToUse_ = value;
       return this;
     }
@@ -1602,7 +1612,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       howToUse_ = value;
       return this;
     }
@@ -1611,10 +1621,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHowToUse() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearHowToUse() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       howToUse_ = "";
       return this;
     }
@@ -1624,7 +1634,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       content_ = value;
       return this;
     }
@@ -1632,7 +1642,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       content_ = value;
       return this;
     }
@@ -1641,17 +1651,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasContent() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearContent() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00020000;
       content_ = "";
       return this;
     }
 
     public long startTime_ = 0L;
     public Builder setStartTime(long value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00040000;
       startTime_ = value;
       return this;
     }
@@ -1659,17 +1669,17 @@ public final class GiftInfo extends
       return startTime_;
     }
     public boolean hasStartTime() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearStartTime() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00040000;
       startTime_ = 0L;
       return this;
     }
 
     public long endTime_ = 0L;
     public Builder setEndTime(long value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00080000;
       endTime_ = value;
       return this;
     }
@@ -1677,17 +1687,17 @@ public final class GiftInfo extends
       return endTime_;
     }
     public boolean hasEndTime() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearEndTime() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00080000;
       endTime_ = 0L;
       return this;
     }
 
     public long useStartTime_ = 0L;
     public Builder setUseStartTime(long value) {
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00100000;
       useStartTime_ = value;
       return this;
     }
@@ -1695,17 +1705,17 @@ public final class GiftInfo extends
       return useStartTime_;
     }
     public boolean hasUseStartTime() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearUseStartTime() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00100000;
       useStartTime_ = 0L;
       return this;
     }
 
     public long useEndTime_ = 0L;
     public Builder setUseEndTime(long value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00200000;
       useEndTime_ = value;
       return this;
     }
@@ -1713,17 +1723,17 @@ public final class GiftInfo extends
       return useEndTime_;
     }
     public boolean hasUseEndTime() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearUseEndTime() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00200000;
       useEndTime_ = 0L;
       return this;
     }
 
     public int type_ = 0;
     public Builder setType(int value) {
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00400000;
       type_ = value;
       return this;
     }
@@ -1731,35 +1741,17 @@ public final class GiftInfo extends
       return type_;
     }
     public boolean hasType() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearType() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00400000;
       type_ = 0;
-      return this;
-    }
-
-    public int condition_ = 0;
-    public Builder setCondition(int value) {
-      bitField0_ |= 0x01000000;
-      condition_ = value;
-      return this;
-    }
-    public int getCondition() {
-      return condition_;
-    }
-    public boolean hasCondition() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
-    }
-    public Builder clearCondition() {
-      bitField0_ &= ~0x01000000;
-      condition_ = 0;
       return this;
     }
 
     public long gameId_ = 0L;
     public Builder setGameId(long value) {
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00800000;
       gameId_ = value;
       return this;
     }
@@ -1767,17 +1759,17 @@ public final class GiftInfo extends
       return gameId_;
     }
     public boolean hasGameId() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearGameId() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00800000;
       gameId_ = 0L;
       return this;
     }
 
     public long receiveTime_ = 0L;
     public Builder setReceiveTime(long value) {
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x01000000;
       receiveTime_ = value;
       return this;
     }
@@ -1785,17 +1777,17 @@ public final class GiftInfo extends
       return receiveTime_;
     }
     public boolean hasReceiveTime() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearReceiveTime() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x01000000;
       receiveTime_ = 0L;
       return this;
     }
 
     public long exchangeEndTime_ = 0L;
     public Builder setExchangeEndTime(long value) {
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x02000000;
       exchangeEndTime_ = value;
       return this;
     }
@@ -1803,10 +1795,10 @@ public final class GiftInfo extends
       return exchangeEndTime_;
     }
     public boolean hasExchangeEndTime() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearExchangeEndTime() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x02000000;
       exchangeEndTime_ = 0L;
       return this;
     }
@@ -1816,7 +1808,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x04000000;
       appName_ = value;
       return this;
     }
@@ -1824,7 +1816,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x04000000;
       appName_ = value;
       return this;
     }
@@ -1833,10 +1825,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAppName() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearAppName() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x04000000;
       appName_ = "";
       return this;
     }
@@ -1846,7 +1838,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x08000000;
       pkgName_ = value;
       return this;
     }
@@ -1854,7 +1846,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x08000000;
       pkgName_ = value;
       return this;
     }
@@ -1863,17 +1855,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPkgName() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearPkgName() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x08000000;
       pkgName_ = "";
       return this;
     }
 
     public long giftId_ = 0L;
     public Builder setGiftId(long value) {
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x10000000;
       giftId_ = value;
       return this;
     }
@@ -1881,17 +1873,17 @@ public final class GiftInfo extends
       return giftId_;
     }
     public boolean hasGiftId() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearGiftId() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x10000000;
       giftId_ = 0L;
       return this;
     }
 
     public int remainCount_ = 0;
     public Builder setRemainCount(int value) {
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x20000000;
       remainCount_ = value;
       return this;
     }
@@ -1899,17 +1891,17 @@ public final class GiftInfo extends
       return remainCount_;
     }
     public boolean hasRemainCount() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearRemainCount() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x20000000;
       remainCount_ = 0;
       return this;
     }
 
     public int totalCount_ = 0;
     public Builder setTotalCount(int value) {
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x40000000;
       totalCount_ = value;
       return this;
     }
@@ -1917,10 +1909,10 @@ public final class GiftInfo extends
       return totalCount_;
     }
     public boolean hasTotalCount() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearTotalCount() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x40000000;
       totalCount_ = 0;
       return this;
     }
@@ -1930,7 +1922,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x80000000;
       desc_ = value;
       return this;
     }
@@ -1938,7 +1930,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x80000000;
       desc_ = value;
       return this;
     }
@@ -1947,17 +1939,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDesc() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearDesc() {
-      bitField1_ &= ~0x00000002;
+      bitField0_ &= ~0x80000000;
       desc_ = "";
       return this;
     }
 
     public int amount_ = 0;
     public Builder setAmount(int value) {
-      bitField1_ |= 0x00000004;
+      bitField1_ |= 0x00000001;
       amount_ = value;
       return this;
     }
@@ -1965,17 +1957,17 @@ public final class GiftInfo extends
       return amount_;
     }
     public boolean hasAmount() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearAmount() {
-      bitField1_ &= ~0x00000004;
+      bitField1_ &= ~0x00000001;
       amount_ = 0;
       return this;
     }
 
     public int subType_ = 0;
     public Builder setSubType(int value) {
-      bitField1_ |= 0x00000008;
+      bitField1_ |= 0x00000002;
       subType_ = value;
       return this;
     }
@@ -1983,17 +1975,17 @@ public final class GiftInfo extends
       return subType_;
     }
     public boolean hasSubType() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearSubType() {
-      bitField1_ &= ~0x00000008;
+      bitField1_ &= ~0x00000002;
       subType_ = 0;
       return this;
     }
 
     public int status_ = 0;
     public Builder setStatus(int value) {
-      bitField1_ |= 0x00000010;
+      bitField1_ |= 0x00000004;
       status_ = value;
       return this;
     }
@@ -2001,11 +1993,95 @@ public final class GiftInfo extends
       return status_;
     }
     public boolean hasStatus() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField1_ & 0x00000004) == 0x00000004);
     }
     public Builder clearStatus() {
-      bitField1_ &= ~0x00000010;
+      bitField1_ &= ~0x00000004;
       status_ = 0;
+      return this;
+    }
+
+    public ImageInfo iconImage_ = ImageInfo.getDefaultInstance();
+    public Builder setIconImage(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000008;
+      iconImage_ = value;
+      return this;
+    }
+    public Builder setIconImage(ImageInfo.Builder builderForValue) {
+      return setIconImage(builderForValue.buildPartial());
+    }
+    public ImageInfo getIconImage() {
+      return iconImage_;
+    }
+    public boolean hasIconImage() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearIconImage() {
+      bitField1_ &= ~0x00000008;
+      iconImage_ = ImageInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Object condition_ = "";
+    public Builder setCondition(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      condition_ = value;
+      return this;
+    }
+    public Builder setConditionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      condition_ = value;
+      return this;
+    }
+    public String getCondition() {
+      Object ref = condition_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasCondition() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearCondition() {
+      bitField1_ &= ~0x00000010;
+      condition_ = "";
+      return this;
+    }
+
+    public Object welfareTitle_ = "";
+    public Builder setWelfareTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      welfareTitle_ = value;
+      return this;
+    }
+    public Builder setWelfareTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      welfareTitle_ = value;
+      return this;
+    }
+    public String getWelfareTitle() {
+      Object ref = welfareTitle_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasWelfareTitle() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearWelfareTitle() {
+      bitField1_ &= ~0x00000020;
+      welfareTitle_ = "";
       return this;
     }
 
@@ -2019,148 +2095,152 @@ public final class GiftInfo extends
         bitField0_ |= 0x00000002;
         price_ = other.price_;
       }
-      if (other.hasIconImage()) {
-        bitField0_ |= 0x00000004;
-        iconImage_ = other.iconImage_;
-      }
       if (other.hasName()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         name_ = other.name_;
       }
       if (other.hasDescription()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         description_ = other.description_;
       }
       if (other.hasGameName()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         gameName_ = other.gameName_;
       }
       if (other.hasReceiveLimit()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         receiveLimit_ = other.receiveLimit_;
       }
       if (!other.used_.isEmpty()) {
         used_.addAll(other.used_);
       }
       if (other.hasCode()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         code_ = other.code_;
       }
       if (other.hasExpireTime()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         expireTime_ = other.expireTime_;
       }
       if (other.hasDurationTime()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         durationTime_ = other.durationTime_;
       }
       if (other.hasTotalAmount()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         totalAmount_ = other.totalAmount_;
       }
       if (other.hasRebateAmount()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         rebateAmount_ = other.rebateAmount_;
       }
       if (other.hasRebateValue()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         rebateValue_ = other.rebateValue_;
       }
       if (other.hasUseMethod()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         useMethod_ = other.useMethod_;
       }
       if (other.hasWelfareGiftExtend()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         welfareGiftExtend_ = other.welfareGiftExtend_;
       }
       if (other.hasGamePackage()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         gamePackage_ = other.gamePackage_;
       }
       if (other.hasId()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         id_ = other.id_;
       }
       if (other.hasHowToUse()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         howToUse_ = other.howToUse_;
       }
       if (other.hasContent()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00020000;
         content_ = other.content_;
       }
       if (other.hasStartTime()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00040000;
         startTime_ = other.startTime_;
       }
       if (other.hasEndTime()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00080000;
         endTime_ = other.endTime_;
       }
       if (other.hasUseStartTime()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00100000;
         useStartTime_ = other.useStartTime_;
       }
       if (other.hasUseEndTime()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00200000;
         useEndTime_ = other.useEndTime_;
       }
       if (other.hasType()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00400000;
         type_ = other.type_;
       }
-      if (other.hasCondition()) {
-        bitField0_ |= 0x01000000;
-        condition_ = other.condition_;
-      }
       if (other.hasGameId()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x00800000;
         gameId_ = other.gameId_;
       }
       if (other.hasReceiveTime()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x01000000;
         receiveTime_ = other.receiveTime_;
       }
       if (other.hasExchangeEndTime()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x02000000;
         exchangeEndTime_ = other.exchangeEndTime_;
       }
       if (other.hasAppName()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x04000000;
         appName_ = other.appName_;
       }
       if (other.hasPkgName()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x08000000;
         pkgName_ = other.pkgName_;
       }
       if (other.hasGiftId()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x10000000;
         giftId_ = other.giftId_;
       }
       if (other.hasRemainCount()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x20000000;
         remainCount_ = other.remainCount_;
       }
       if (other.hasTotalCount()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x40000000;
         totalCount_ = other.totalCount_;
       }
       if (other.hasDesc()) {
-        bitField1_ |= 0x00000002;
+        bitField0_ |= 0x80000000;
         desc_ = other.desc_;
       }
       if (other.hasAmount()) {
-        bitField1_ |= 0x00000004;
+        bitField1_ |= 0x00000001;
         amount_ = other.amount_;
       }
       if (other.hasSubType()) {
-        bitField1_ |= 0x00000008;
+        bitField1_ |= 0x00000002;
         subType_ = other.subType_;
       }
       if (other.hasStatus()) {
-        bitField1_ |= 0x00000010;
+        bitField1_ |= 0x00000004;
         status_ = other.status_;
+      }
+      if (other.hasIconImage()) {
+        bitField1_ |= 0x00000008;
+        iconImage_ = other.iconImage_;
+      }
+      if (other.hasCondition()) {
+        bitField1_ |= 0x00000010;
+        condition_ = other.condition_;
+      }
+      if (other.hasWelfareTitle()) {
+        bitField1_ |= 0x00000020;
+        welfareTitle_ = other.welfareTitle_;
       }
       return this;
     }

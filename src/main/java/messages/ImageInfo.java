@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 index_ (1), int32 type_ (2), string md5_ (3), bytes data_ (4), int64 fileId_ (5), string url_ (6), FileType fileType_ (7), int32 checksum_ (8), int32 file_ (9), int64 fileSize_ (10), int32 hash_ (11), string thumbnailUrl_ (12), int32 imageWidth_ (13), int32 imageHeight_ (14), int64 size_ (15), bytes fileBytes_ (16).
+ * Fields: int32 index_ (1), int32 type_ (2), string md5_ (3), bytes data_ (4), int64 fileId_ (5), string url_ (6), FileType fileType_ (7), int32 checksum_ (8), int32 file_ (9), int64 fileSize_ (10), string thumbnailUrl_ (12), int32 imageWidth_ (13), int32 imageHeight_ (14), int64 size_ (15), bytes fileBytes_ (16), string hash_ (11).
  */
 public final class ImageInfo extends
     g_2 implements m_2 {
@@ -167,17 +167,9 @@ public final class ImageInfo extends
     return fileSize_;
   }
 
-  public int hash_;
-  public boolean hasHash() {
-    return ((bitField & 0x00000400) == 0x00000400);
-  }
-  public int getHash() {
-    return hash_;
-  }
-
   public Object thumbnailUrl_;
   public boolean hasThumbnailUrl() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public String getThumbnailUrl() {
     Object ref = thumbnailUrl_;
@@ -203,7 +195,7 @@ public final class ImageInfo extends
 
   public int imageWidth_;
   public boolean hasImageWidth() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public int getImageWidth() {
     return imageWidth_;
@@ -211,7 +203,7 @@ public final class ImageInfo extends
 
   public int imageHeight_;
   public boolean hasImageHeight() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getImageHeight() {
     return imageHeight_;
@@ -219,7 +211,7 @@ public final class ImageInfo extends
 
   public long size_;
   public boolean hasSize() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public long getSize() {
     return size_;
@@ -227,10 +219,36 @@ public final class ImageInfo extends
 
   public k9.c_2 fileBytes_;
   public boolean hasFileBytes() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public k9.c_2 getFileBytes() {
     return fileBytes_;
+  }
+
+  public Object hash_;
+  public boolean hasHash() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public String getHash() {
+    Object ref = hash_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      hash_ = s;
+    }
+    return s;
+  }
+  public c_2 getHashBytes() {
+    Object ref = hash_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      hash_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
@@ -244,12 +262,12 @@ public final class ImageInfo extends
     checksum_ = 0;
     file_ = 0;
     fileSize_ = 0L;
-    hash_ = 0;
     thumbnailUrl_ = "";
     imageWidth_ = 0;
     imageHeight_ = 0;
     size_ = 0L;
     fileBytes_ = k9.c_2.a;
+    hash_ = "";
   }
 
   public static Builder newBuilder() {
@@ -312,22 +330,22 @@ public final class ImageInfo extends
       output.d0(10, fileSize_);
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
-      output.b0(11, hash_);
-    }
-    if (((bitField & 0x00000800) == 0x00000800)) {
       output.E(12, getThumbnailUrlBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.b0(13, imageWidth_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(14, imageHeight_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.d0(15, size_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.E(16, fileBytes_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.E(11, getHashBytes());
     }
   }
 
@@ -368,22 +386,22 @@ public final class ImageInfo extends
       size += e_2.w(10, fileSize_);
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
-      size += e_2.u(11, hash_);
-    }
-    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.d(12, getThumbnailUrlBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.u(13, imageWidth_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(14, imageHeight_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.w(15, size_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.d(16, fileBytes_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.d(11, getHashBytes());
     }
     memoizedSize = size;
     return size;
@@ -453,34 +471,34 @@ public final class ImageInfo extends
             fileSize_ = input.w();
             break;
           }
-          case 88: {
-            bitField |= 0x00000400;
-            hash_ = input.v();
-            break;
-          }
           case 98: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             thumbnailUrl_ = input.h();
             break;
           }
           case 104: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             imageWidth_ = input.v();
             break;
           }
           case 112: {
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             imageHeight_ = input.v();
             break;
           }
           case 120: {
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             size_ = input.w();
             break;
           }
           case 130: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             fileBytes_ = input.h();
+            break;
+          }
+          case 90: {
+            bitField |= 0x00008000;
+            hash_ = input.h();
             break;
           }
           default: {
@@ -539,12 +557,12 @@ public final class ImageInfo extends
       result.checksum_ = this.checksum_;
       result.file_ = this.file_;
       result.fileSize_ = this.fileSize_;
-      result.hash_ = this.hash_;
       result.thumbnailUrl_ = this.thumbnailUrl_;
       result.imageWidth_ = this.imageWidth_;
       result.imageHeight_ = this.imageHeight_;
       result.size_ = this.size_;
       result.fileBytes_ = this.fileBytes_;
+      result.hash_ = this.hash_;
       return result;
     }
 
@@ -758,30 +776,12 @@ public final class ImageInfo extends
       return this;
     }
 
-    public int hash_ = 0;
-    public Builder setHash(int value) {
-      bitField0_ |= 0x00000400;
-      hash_ = value;
-      return this;
-    }
-    public int getHash() {
-      return hash_;
-    }
-    public boolean hasHash() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
-    }
-    public Builder clearHash() {
-      bitField0_ &= ~0x00000400;
-      hash_ = 0;
-      return this;
-    }
-
     public Object thumbnailUrl_ = "";
     public Builder setThumbnailUrl(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       thumbnailUrl_ = value;
       return this;
     }
@@ -789,7 +789,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       thumbnailUrl_ = value;
       return this;
     }
@@ -798,17 +798,17 @@ public final class ImageInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasThumbnailUrl() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearThumbnailUrl() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       thumbnailUrl_ = "";
       return this;
     }
 
     public int imageWidth_ = 0;
     public Builder setImageWidth(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       imageWidth_ = value;
       return this;
     }
@@ -816,17 +816,17 @@ public final class ImageInfo extends
       return imageWidth_;
     }
     public boolean hasImageWidth() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearImageWidth() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       imageWidth_ = 0;
       return this;
     }
 
     public int imageHeight_ = 0;
     public Builder setImageHeight(int value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       imageHeight_ = value;
       return this;
     }
@@ -834,17 +834,17 @@ public final class ImageInfo extends
       return imageHeight_;
     }
     public boolean hasImageHeight() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearImageHeight() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       imageHeight_ = 0;
       return this;
     }
 
     public long size_ = 0L;
     public Builder setSize(long value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       size_ = value;
       return this;
     }
@@ -852,10 +852,10 @@ public final class ImageInfo extends
       return size_;
     }
     public boolean hasSize() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearSize() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       size_ = 0L;
       return this;
     }
@@ -865,7 +865,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       fileBytes_ = value;
       return this;
     }
@@ -873,11 +873,41 @@ public final class ImageInfo extends
       return fileBytes_;
     }
     public boolean hasFileBytes() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearFileBytes() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       fileBytes_ = k9.c_2.a;
+      return this;
+    }
+
+    public Object hash_ = "";
+    public Builder setHash(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      hash_ = value;
+      return this;
+    }
+    public Builder setHashBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      hash_ = value;
+      return this;
+    }
+    public String getHash() {
+      Object ref = hash_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasHash() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearHash() {
+      bitField0_ &= ~0x00008000;
+      hash_ = "";
       return this;
     }
 
@@ -923,29 +953,29 @@ public final class ImageInfo extends
         bitField0_ |= 0x00000200;
         fileSize_ = other.fileSize_;
       }
-      if (other.hasHash()) {
-        bitField0_ |= 0x00000400;
-        hash_ = other.hash_;
-      }
       if (other.hasThumbnailUrl()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         thumbnailUrl_ = other.thumbnailUrl_;
       }
       if (other.hasImageWidth()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         imageWidth_ = other.imageWidth_;
       }
       if (other.hasImageHeight()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         imageHeight_ = other.imageHeight_;
       }
       if (other.hasSize()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         size_ = other.size_;
       }
       if (other.hasFileBytes()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         fileBytes_ = other.fileBytes_;
+      }
+      if (other.hasHash()) {
+        bitField0_ |= 0x00008000;
+        hash_ = other.hash_;
       }
       return this;
     }

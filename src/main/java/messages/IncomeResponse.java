@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int32 records_ (2), int32 inviteRecords_ (3), Summary summary_ (4), int32 message_ (5), int32 nameMessage_ (6), int32 rewardTips_ (7).
+ * Fields: Summary summary_ (4), int32 code_ (1), IncomeRecordList records_ (2), IncomeRecordList inviteRecords_ (3), string message_ (5), NameMessage nameMessage_ (6), RewardTips rewardTips_ (7).
  */
 public final class IncomeResponse extends
     g_2 implements m_2 {
@@ -51,70 +51,88 @@ public final class IncomeResponse extends
   }
 
   public int bitField;
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
-  public int records_;
-  public boolean hasRecords() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getRecords() {
-    return records_;
-  }
-
-  public int inviteRecords_;
-  public boolean hasInviteRecords() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getInviteRecords() {
-    return inviteRecords_;
-  }
-
   public Summary summary_;
   public boolean hasSummary() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public Summary getSummary() {
     return summary_;
   }
 
-  public int message_;
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getCode() {
+    return code_;
+  }
+
+  public IncomeRecordList records_;
+  public boolean hasRecords() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public IncomeRecordList getRecords() {
+    return records_;
+  }
+
+  public IncomeRecordList inviteRecords_;
+  public boolean hasInviteRecords() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public IncomeRecordList getInviteRecords() {
+    return inviteRecords_;
+  }
+
+  public Object message_;
   public boolean hasMessage() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getMessage() {
-    return message_;
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
-  public int nameMessage_;
+  public NameMessage nameMessage_;
   public boolean hasNameMessage() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getNameMessage() {
+  public NameMessage getNameMessage() {
     return nameMessage_;
   }
 
-  public int rewardTips_;
+  public RewardTips rewardTips_;
   public boolean hasRewardTips() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
-  public int getRewardTips() {
+  public RewardTips getRewardTips() {
     return rewardTips_;
   }
 
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
-    records_ = 0;
-    inviteRecords_ = 0;
     summary_ = Summary.getDefaultInstance();
-    message_ = 0;
-    nameMessage_ = 0;
-    rewardTips_ = 0;
+    code_ = 0;
+    records_ = IncomeRecordList.getDefaultInstance();
+    inviteRecords_ = IncomeRecordList.getDefaultInstance();
+    message_ = "";
+    nameMessage_ = NameMessage.getDefaultInstance();
+    rewardTips_ = RewardTips.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -147,25 +165,25 @@ public final class IncomeResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, records_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, inviteRecords_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(4, summary_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(1, code_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(2, records_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(3, inviteRecords_);
+    }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, message_);
+      output.E(5, getMessageBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, nameMessage_);
+      output.Q(6, nameMessage_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, rewardTips_);
+      output.Q(7, rewardTips_);
     }
   }
 
@@ -176,25 +194,25 @@ public final class IncomeResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, records_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, inviteRecords_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(4, summary_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(1, code_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(2, records_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(3, inviteRecords_);
+    }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, message_);
+      size += e_2.d(5, getMessageBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, nameMessage_);
+      size += e_2.p(6, nameMessage_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, rewardTips_);
+      size += e_2.p(7, rewardTips_);
     }
     memoizedSize = size;
     return size;
@@ -211,41 +229,44 @@ public final class IncomeResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
-            break;
-          }
-          case 16: {
-            bitField |= 0x00000002;
-            records_ = input.v();
-            break;
-          }
-          case 24: {
-            bitField |= 0x00000004;
-            inviteRecords_ = input.v();
-            break;
-          }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            bitField |= 0x00000001;
             summary_ = input.n(Summary.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 8: {
+            bitField |= 0x00000002;
+            code_ = input.v();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            records_ = input.n(IncomeRecordList.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            inviteRecords_ = input.n(IncomeRecordList.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
             bitField |= 0x00000010;
-            message_ = input.v();
+            message_ = input.h();
             break;
           }
-          case 48: {
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
-            nameMessage_ = input.v();
+            nameMessage_ = input.n(NameMessage.PARSER, extensionRegistry);
             break;
           }
-          case 56: {
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000040;
-            rewardTips_ = input.v();
+            rewardTips_ = input.n(RewardTips.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -294,74 +315,14 @@ public final class IncomeResponse extends
     public IncomeResponse buildPartial() {
       final IncomeResponse result = new IncomeResponse(this);
       result.bitField = bitField0_;
+      result.summary_ = this.summary_;
       result.code_ = this.code_;
       result.records_ = this.records_;
       result.inviteRecords_ = this.inviteRecords_;
-      result.summary_ = this.summary_;
       result.message_ = this.message_;
       result.nameMessage_ = this.nameMessage_;
       result.rewardTips_ = this.rewardTips_;
       return result;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
-      return this;
-    }
-
-    public int records_ = 0;
-    public Builder setRecords(int value) {
-      bitField0_ |= 0x00000002;
-      records_ = value;
-      return this;
-    }
-    public int getRecords() {
-      return records_;
-    }
-    public boolean hasRecords() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearRecords() {
-      bitField0_ &= ~0x00000002;
-      records_ = 0;
-      return this;
-    }
-
-    public int inviteRecords_ = 0;
-    public Builder setInviteRecords(int value) {
-      bitField0_ |= 0x00000004;
-      inviteRecords_ = value;
-      return this;
-    }
-    public int getInviteRecords() {
-      return inviteRecords_;
-    }
-    public boolean hasInviteRecords() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearInviteRecords() {
-      bitField0_ &= ~0x00000004;
-      inviteRecords_ = 0;
-      return this;
     }
 
     public Summary summary_ = Summary.getDefaultInstance();
@@ -369,7 +330,7 @@ public final class IncomeResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000001;
       summary_ = value;
       return this;
     }
@@ -380,39 +341,123 @@ public final class IncomeResponse extends
       return summary_;
     }
     public boolean hasSummary() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearSummary() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000001;
       summary_ = Summary.getDefaultInstance();
       return this;
     }
 
-    public int message_ = 0;
-    public Builder setMessage(int value) {
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000002;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000002;
+      code_ = 0;
+      return this;
+    }
+
+    public IncomeRecordList records_ = IncomeRecordList.getDefaultInstance();
+    public Builder setRecords(IncomeRecordList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      records_ = value;
+      return this;
+    }
+    public Builder setRecords(IncomeRecordList.Builder builderForValue) {
+      return setRecords(builderForValue.buildPartial());
+    }
+    public IncomeRecordList getRecords() {
+      return records_;
+    }
+    public boolean hasRecords() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearRecords() {
+      bitField0_ &= ~0x00000004;
+      records_ = IncomeRecordList.getDefaultInstance();
+      return this;
+    }
+
+    public IncomeRecordList inviteRecords_ = IncomeRecordList.getDefaultInstance();
+    public Builder setInviteRecords(IncomeRecordList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      inviteRecords_ = value;
+      return this;
+    }
+    public Builder setInviteRecords(IncomeRecordList.Builder builderForValue) {
+      return setInviteRecords(builderForValue.buildPartial());
+    }
+    public IncomeRecordList getInviteRecords() {
+      return inviteRecords_;
+    }
+    public boolean hasInviteRecords() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearInviteRecords() {
+      bitField0_ &= ~0x00000008;
+      inviteRecords_ = IncomeRecordList.getDefaultInstance();
+      return this;
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       message_ = value;
       return this;
     }
-    public int getMessage() {
-      return message_;
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearMessage() {
       bitField0_ &= ~0x00000010;
-      message_ = 0;
+      message_ = "";
       return this;
     }
 
-    public int nameMessage_ = 0;
-    public Builder setNameMessage(int value) {
+    public NameMessage nameMessage_ = NameMessage.getDefaultInstance();
+    public Builder setNameMessage(NameMessage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000020;
       nameMessage_ = value;
       return this;
     }
-    public int getNameMessage() {
+    public Builder setNameMessage(NameMessage.Builder builderForValue) {
+      return setNameMessage(builderForValue.buildPartial());
+    }
+    public NameMessage getNameMessage() {
       return nameMessage_;
     }
     public boolean hasNameMessage() {
@@ -420,17 +465,23 @@ public final class IncomeResponse extends
     }
     public Builder clearNameMessage() {
       bitField0_ &= ~0x00000020;
-      nameMessage_ = 0;
+      nameMessage_ = NameMessage.getDefaultInstance();
       return this;
     }
 
-    public int rewardTips_ = 0;
-    public Builder setRewardTips(int value) {
+    public RewardTips rewardTips_ = RewardTips.getDefaultInstance();
+    public Builder setRewardTips(RewardTips value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000040;
       rewardTips_ = value;
       return this;
     }
-    public int getRewardTips() {
+    public Builder setRewardTips(RewardTips.Builder builderForValue) {
+      return setRewardTips(builderForValue.buildPartial());
+    }
+    public RewardTips getRewardTips() {
       return rewardTips_;
     }
     public boolean hasRewardTips() {
@@ -438,27 +489,27 @@ public final class IncomeResponse extends
     }
     public Builder clearRewardTips() {
       bitField0_ &= ~0x00000040;
-      rewardTips_ = 0;
+      rewardTips_ = RewardTips.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(IncomeResponse other) {
       if (other == IncomeResponse.getDefaultInstance()) return this;
-      if (other.hasCode()) {
+      if (other.hasSummary()) {
         bitField0_ |= 0x00000001;
+        summary_ = other.summary_;
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000002;
         code_ = other.code_;
       }
       if (other.hasRecords()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
         records_ = other.records_;
       }
       if (other.hasInviteRecords()) {
-        bitField0_ |= 0x00000004;
-        inviteRecords_ = other.inviteRecords_;
-      }
-      if (other.hasSummary()) {
         bitField0_ |= 0x00000008;
-        summary_ = other.summary_;
+        inviteRecords_ = other.inviteRecords_;
       }
       if (other.hasMessage()) {
         bitField0_ |= 0x00000010;

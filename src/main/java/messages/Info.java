@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Client info in every request header: device, app and user. Fields: string imei_ (1), ChannelType channel_ (2), string appVersion_ (3), string osVersion_ (4), string model_ (5), int32 type_ (6), string versionName_ (7), int64 randomId_ (8), int64 channelId_ (9), string pkgName_ (10), int64 taskId_ (11), int32 appId_ (12), string icon_ (13), PlatformType platform_ (15), int32 mccMnc_ (16), ConnectType connectType_ (17), bool debug_ (18), SubPlatformType subPlatform_ (19), string uin_ (20), int32 sdkVersion_ (21), string deviceId_ (22), string oaid_ (23), string channelName_ (24), string fdid_ (25), int32 version_ (26).
+ * Client info in every request header: device, app and user. Fields: string imei_ (1), ChannelType channel_ (2), string appVersion_ (3), string osVersion_ (4), string model_ (5), int32 type_ (6), string versionName_ (7), int64 randomId_ (8), int64 channelId_ (9), string pkgName_ (10), int64 taskId_ (11), int32 appId_ (12), string icon_ (13), PlatformType platform_ (15), int32 mccMnc_ (16), ConnectType connectType_ (17), bool debug_ (18), SubPlatformType subPlatform_ (19), string uin_ (20), int32 sdkVersion_ (21), string deviceId_ (22), string oaid_ (23), string channelName_ (24), string fdid_ (25), string timestamp_ (27), string uuid_ (28), string version_ (26).
  */
 public final class Info extends
     g_2 implements m_2 {
@@ -459,12 +459,82 @@ public final class Info extends
     return (c_2) ref;
   }
 
-  public int version_;
-  public boolean hasVersion() {
+  public Object timestamp_;
+  public boolean hasTimestamp() {
     return ((bitField & 0x01000000) == 0x01000000);
   }
-  public int getVersion() {
-    return version_;
+  public String getTimestamp() {
+    Object ref = timestamp_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      timestamp_ = s;
+    }
+    return s;
+  }
+  public c_2 getTimestampBytes() {
+    Object ref = timestamp_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      timestamp_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object uuid_;
+  public boolean hasUuid() {
+    return ((bitField & 0x02000000) == 0x02000000);
+  }
+  public String getUuid() {
+    Object ref = uuid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      uuid_ = s;
+    }
+    return s;
+  }
+  public c_2 getUuidBytes() {
+    Object ref = uuid_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      uuid_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object version_;
+  public boolean hasVersion() {
+    return ((bitField & 0x04000000) == 0x04000000);
+  }
+  public String getVersion() {
+    Object ref = version_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      version_ = s;
+    }
+    return s;
+  }
+  public c_2 getVersionBytes() {
+    Object ref = version_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      version_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
@@ -492,7 +562,9 @@ public final class Info extends
     oaid_ = "";
     channelName_ = "";
     fdid_ = "";
-    version_ = 0;
+    timestamp_ = "";
+    uuid_ = "";
+    version_ = "";
   }
 
   public static Builder newBuilder() {
@@ -597,7 +669,13 @@ public final class Info extends
       output.E(25, getFdidBytes());
     }
     if (((bitField & 0x01000000) == 0x01000000)) {
-      output.b0(26, version_);
+      output.E(27, getTimestampBytes());
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      output.E(28, getUuidBytes());
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      output.E(26, getVersionBytes());
     }
   }
 
@@ -680,7 +758,13 @@ public final class Info extends
       size += e_2.d(25, getFdidBytes());
     }
     if (((bitField & 0x01000000) == 0x01000000)) {
-      size += e_2.u(26, version_);
+      size += e_2.d(27, getTimestampBytes());
+    }
+    if (((bitField & 0x02000000) == 0x02000000)) {
+      size += e_2.d(28, getUuidBytes());
+    }
+    if (((bitField & 0x04000000) == 0x04000000)) {
+      size += e_2.d(26, getVersionBytes());
     }
     memoizedSize = size;
     return size;
@@ -829,9 +913,19 @@ public final class Info extends
             fdid_ = input.h();
             break;
           }
-          case 208: {
+          case 218: {
             bitField |= 0x01000000;
-            version_ = input.v();
+            timestamp_ = input.h();
+            break;
+          }
+          case 226: {
+            bitField |= 0x02000000;
+            uuid_ = input.h();
+            break;
+          }
+          case 210: {
+            bitField |= 0x04000000;
+            version_ = input.h();
             break;
           }
           default: {
@@ -912,6 +1006,8 @@ public final class Info extends
       result.oaid_ = this.oaid_;
       result.channelName_ = this.channelName_;
       result.fdid_ = this.fdid_;
+      result.timestamp_ = this.timestamp_;
+      result.uuid_ = this.uuid_;
       result.version_ = this.version_;
       return result;
     }
@@ -1504,21 +1600,93 @@ public final class Info extends
       return this;
     }
 
-    public int version_ = 0;
-    public Builder setVersion(int value) {
+    public Object timestamp_ = "";
+    public Builder setTimestamp(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x01000000;
+      timestamp_ = value;
+      return this;
+    }
+    public Builder setTimestampBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x01000000;
+      timestamp_ = value;
+      return this;
+    }
+    public String getTimestamp() {
+      Object ref = timestamp_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x01000000;
+      timestamp_ = "";
+      return this;
+    }
+
+    public Object uuid_ = "";
+    public Builder setUuid(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x02000000;
+      uuid_ = value;
+      return this;
+    }
+    public Builder setUuidBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x02000000;
+      uuid_ = value;
+      return this;
+    }
+    public String getUuid() {
+      Object ref = uuid_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUuid() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    public Builder clearUuid() {
+      bitField0_ &= ~0x02000000;
+      uuid_ = "";
+      return this;
+    }
+
+    public Object version_ = "";
+    public Builder setVersion(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x04000000;
       version_ = value;
       return this;
     }
-    public int getVersion() {
-      return version_;
+    public Builder setVersionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x04000000;
+      version_ = value;
+      return this;
+    }
+    public String getVersion() {
+      Object ref = version_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasVersion() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearVersion() {
-      bitField0_ &= ~0x01000000;
-      version_ = 0;
+      bitField0_ &= ~0x04000000;
+      version_ = "";
       return this;
     }
 
@@ -1620,8 +1788,16 @@ public final class Info extends
         bitField0_ |= 0x00800000;
         fdid_ = other.fdid_;
       }
-      if (other.hasVersion()) {
+      if (other.hasTimestamp()) {
         bitField0_ |= 0x01000000;
+        timestamp_ = other.timestamp_;
+      }
+      if (other.hasUuid()) {
+        bitField0_ |= 0x02000000;
+        uuid_ = other.uuid_;
+      }
+      if (other.hasVersion()) {
+        bitField0_ |= 0x04000000;
         version_ = other.version_;
       }
       return this;

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 items_ (1), repeated Tags tags_ (2).
+ * Found games with their tags. Fields: repeated SoftData items_ (1), repeated string tags_ (2).
  */
 public final class ItemAndTags extends
     g_2 implements m_2 {
@@ -53,25 +53,25 @@ public final class ItemAndTags extends
     return PARSER.c(data);
   }
 
-  public List<Integer> items_;
-  public List<Integer> getItemsList() {
+  public List<SoftData> items_;
+  public List<SoftData> getItemsList() {
     return items_;
   }
   public int getItemsCount() {
     return items_.size();
   }
-  public int getItems(int index) {
+  public SoftData getItems(int index) {
     return items_.get(index);
   }
 
-  public List<Tags> tags_;
-  public List<Tags> getTagsList() {
+  public List<String> tags_;
+  public List<String> getTagsList() {
     return tags_;
   }
   public int getTagsCount() {
     return tags_.size();
   }
-  public Tags getTags(int index) {
+  public String getTags(int index) {
     return tags_.get(index);
   }
 
@@ -110,10 +110,10 @@ public final class ItemAndTags extends
                       throws IOException {
     e();
     for (int i = 0; i < items_.size(); i++) {
-      output.b0(1, items_.get(i));
+      output.Q(1, items_.get(i));
     }
     for (int i = 0; i < tags_.size(); i++) {
-      output.Q(2, tags_.get(i));
+      output.E(2, c_2.c(tags_.get(i)));
     }
   }
 
@@ -124,10 +124,10 @@ public final class ItemAndTags extends
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += e_2.u(1, items_.get(i));
+      size += e_2.p(1, items_.get(i));
     }
     for (int i = 0; i < tags_.size(); i++) {
-      size += e_2.p(2, tags_.get(i));
+      size += e_2.d(2, c_2.c(tags_.get(i)));
     }
     memoizedSize = size;
     return size;
@@ -145,33 +145,20 @@ public final class ItemAndTags extends
           case 0:
             done = true;
             break;
-          case 8: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            items_.add(input.v());
-            break;
-          }
           case 10: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
+              items_ = new ArrayList<SoftData>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              items_.add(input.v());
-            }
-            input.e(limit);
+            items_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           case 18: {
             if ((mutableBits & 0x00000002) != 0x00000002) {
-              tags_ = new ArrayList<Tags>();
+              tags_ = new ArrayList<String>();
               mutableBits |= 0x00000002;
             }
-            tags_.add(input.n(Tags.PARSER, extensionRegistry));
+            tags_.add(input.h().p());
             break;
           }
           default: {
@@ -224,52 +211,58 @@ public final class ItemAndTags extends
 
     public ItemAndTags buildPartial() {
       final ItemAndTags result = new ItemAndTags(this);
-      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
-      result.tags_ = Collections.unmodifiableList(new ArrayList<Tags>(tags_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<SoftData>(items_));
+      result.tags_ = Collections.unmodifiableList(new ArrayList<String>(tags_));
       return result;
     }
 
-    public List<Integer> items_ = new ArrayList<Integer>();
-    public Builder addItems(int value) {
+    public List<SoftData> items_ = new ArrayList<SoftData>();
+    public Builder addItems(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       items_.add(value);
       return this;
     }
-    public Builder addAllItems(Iterable<? extends Integer> values) {
+    public Builder addItems(SoftData.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends SoftData> values) {
       k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setItems(int index, int value) {
+    public Builder setItems(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       items_.set(index, value);
       return this;
     }
     public Builder clearItems() {
-      items_ = new ArrayList<Integer>();
+      items_ = new ArrayList<SoftData>();
       return this;
     }
-    public List<Integer> getItemsList() {
+    public List<SoftData> getItemsList() {
       return Collections.unmodifiableList(items_);
     }
     public int getItemsCount() {
       return items_.size();
     }
 
-    public List<Tags> tags_ = new ArrayList<Tags>();
-    public Builder addTags(Tags value) {
+    public List<String> tags_ = new ArrayList<String>();
+    public Builder addTags(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
       tags_.add(value);
       return this;
     }
-    public Builder addTags(Tags.Builder builderForValue) {
-      tags_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllTags(Iterable<? extends Tags> values) {
+    public Builder addAllTags(Iterable<? extends String> values) {
       k9.a_2.a_3.c(values, tags_);
       return this;
     }
-    public Builder setTags(int index, Tags value) {
+    public Builder setTags(int index, String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -277,10 +270,10 @@ public final class ItemAndTags extends
       return this;
     }
     public Builder clearTags() {
-      tags_ = new ArrayList<Tags>();
+      tags_ = new ArrayList<String>();
       return this;
     }
-    public List<Tags> getTagsList() {
+    public List<String> getTagsList() {
       return Collections.unmodifiableList(tags_);
     }
     public int getTagsCount() {

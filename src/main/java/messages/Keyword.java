@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Weight weight_ (1), int32 priority_ (2), Label label_ (3), Timestamp timestamp_ (4).
+ * Fields: int32 priority_ (2), Label label_ (3), Timestamp timestamp_ (4), int32 weight_ (1).
  */
 public final class Keyword extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class Keyword extends
   }
 
   public int bitField;
-  public Weight weight_;
-  public boolean hasWeight() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Weight getWeight() {
-    return weight_;
-  }
-
   public int priority_;
   public boolean hasPriority() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getPriority() {
     return priority_;
@@ -69,7 +61,7 @@ public final class Keyword extends
 
   public Label label_;
   public boolean hasLabel() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public Label getLabel() {
     return label_;
@@ -77,17 +69,25 @@ public final class Keyword extends
 
   public Timestamp timestamp_;
   public boolean hasTimestamp() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public Timestamp getTimestamp() {
     return timestamp_;
   }
 
+  public int weight_;
+  public boolean hasWeight() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getWeight() {
+    return weight_;
+  }
+
   public final void initFields() {
-    weight_ = Weight.getDefaultInstance();
     priority_ = 0;
     label_ = Label.getDefaultInstance();
     timestamp_ = Timestamp.getDefaultInstance();
+    weight_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -120,16 +120,16 @@ public final class Keyword extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, weight_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, priority_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(3, label_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(4, timestamp_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(1, weight_);
     }
   }
 
@@ -140,16 +140,16 @@ public final class Keyword extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, weight_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, priority_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(3, label_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(4, timestamp_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(1, weight_);
     }
     memoizedSize = size;
     return size;
@@ -166,27 +166,26 @@ public final class Keyword extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            weight_ = input.n(Weight.PARSER, extensionRegistry);
-            break;
-          }
           case 16: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             priority_ = input.v();
             break;
           }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             label_ = input.n(Label.PARSER, extensionRegistry);
             break;
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000008;
+            weight_ = input.v();
             break;
           }
           default: {
@@ -235,40 +234,16 @@ public final class Keyword extends
     public Keyword buildPartial() {
       final Keyword result = new Keyword(this);
       result.bitField = bitField0_;
-      result.weight_ = this.weight_;
       result.priority_ = this.priority_;
       result.label_ = this.label_;
       result.timestamp_ = this.timestamp_;
+      result.weight_ = this.weight_;
       return result;
-    }
-
-    public Weight weight_ = Weight.getDefaultInstance();
-    public Builder setWeight(Weight value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      weight_ = value;
-      return this;
-    }
-    public Builder setWeight(Weight.Builder builderForValue) {
-      return setWeight(builderForValue.buildPartial());
-    }
-    public Weight getWeight() {
-      return weight_;
-    }
-    public boolean hasWeight() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearWeight() {
-      bitField0_ &= ~0x00000001;
-      weight_ = Weight.getDefaultInstance();
-      return this;
     }
 
     public int priority_ = 0;
     public Builder setPriority(int value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       priority_ = value;
       return this;
     }
@@ -276,10 +251,10 @@ public final class Keyword extends
       return priority_;
     }
     public boolean hasPriority() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearPriority() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       priority_ = 0;
       return this;
     }
@@ -289,7 +264,7 @@ public final class Keyword extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       label_ = value;
       return this;
     }
@@ -300,10 +275,10 @@ public final class Keyword extends
       return label_;
     }
     public boolean hasLabel() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearLabel() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       label_ = Label.getDefaultInstance();
       return this;
     }
@@ -313,7 +288,7 @@ public final class Keyword extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       timestamp_ = value;
       return this;
     }
@@ -324,31 +299,49 @@ public final class Keyword extends
       return timestamp_;
     }
     public boolean hasTimestamp() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearTimestamp() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       timestamp_ = Timestamp.getDefaultInstance();
+      return this;
+    }
+
+    public int weight_ = 0;
+    public Builder setWeight(int value) {
+      bitField0_ |= 0x00000008;
+      weight_ = value;
+      return this;
+    }
+    public int getWeight() {
+      return weight_;
+    }
+    public boolean hasWeight() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearWeight() {
+      bitField0_ &= ~0x00000008;
+      weight_ = 0;
       return this;
     }
 
     public Builder mergeFrom(Keyword other) {
       if (other == Keyword.getDefaultInstance()) return this;
-      if (other.hasWeight()) {
-        bitField0_ |= 0x00000001;
-        weight_ = other.weight_;
-      }
       if (other.hasPriority()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         priority_ = other.priority_;
       }
       if (other.hasLabel()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         label_ = other.label_;
       }
       if (other.hasTimestamp()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         timestamp_ = other.timestamp_;
+      }
+      if (other.hasWeight()) {
+        bitField0_ |= 0x00000008;
+        weight_ = other.weight_;
       }
       return this;
     }

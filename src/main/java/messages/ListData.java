@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * A game the user plays: the game, when they last logged in and their accounts in it. Fields: SoftData soft_ (1), int64 lastLoginTime_ (2), int64 loginTime_ (3), repeated int64 accountGameUins_ (4), int32 accountNum_ (5).
  */
 public final class ListData extends
     g_2 implements m_2 {
@@ -50,7 +53,56 @@ public final class ListData extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public SoftData soft_;
+  public boolean hasSoft() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public SoftData getSoft() {
+    return soft_;
+  }
+
+  public long lastLoginTime_;
+  public boolean hasLastLoginTime() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getLastLoginTime() {
+    return lastLoginTime_;
+  }
+
+  public long loginTime_;
+  public boolean hasLoginTime() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public long getLoginTime() {
+    return loginTime_;
+  }
+
+  public List<Long> accountGameUins_;
+  public List<Long> getAccountGameUinsList() {
+    return accountGameUins_;
+  }
+  public int getAccountGameUinsCount() {
+    return accountGameUins_.size();
+  }
+  public long getAccountGameUins(int index) {
+    return accountGameUins_.get(index);
+  }
+
+  public int accountNum_;
+  public boolean hasAccountNum() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getAccountNum() {
+    return accountNum_;
+  }
+
   public final void initFields() {
+    soft_ = SoftData.getDefaultInstance();
+    lastLoginTime_ = 0L;
+    loginTime_ = 0L;
+    accountGameUins_ = Collections.emptyList();
+    accountNum_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +134,21 @@ public final class ListData extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, soft_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.d0(2, lastLoginTime_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.d0(3, loginTime_);
+    }
+    for (int i = 0; i < accountGameUins_.size(); i++) {
+      output.d0(4, accountGameUins_.get(i));
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(5, accountNum_);
+    }
   }
 
   @Override
@@ -90,6 +157,21 @@ public final class ListData extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, soft_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.w(2, lastLoginTime_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.w(3, loginTime_);
+    }
+    for (int i = 0; i < accountGameUins_.size(); i++) {
+      size += e_2.w(4, accountGameUins_.get(i));
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(5, accountNum_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -97,6 +179,7 @@ public final class ListData extends
   public ListData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -105,6 +188,48 @@ public final class ListData extends
           case 0:
             done = true;
             break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            lastLoginTime_ = input.w();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            loginTime_ = input.w();
+            break;
+          }
+          case 32: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              accountGameUins_ = new ArrayList<Long>();
+              mutableBits |= 0x00000001;
+            }
+            accountGameUins_.add(input.w());
+            break;
+          }
+          case 34: {
+            int length = input.s();
+            int limit = input.f(length);
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              accountGameUins_ = new ArrayList<Long>();
+              mutableBits |= 0x00000001;
+            }
+            while (input.b() > 0) {
+              accountGameUins_.add(input.w());
+            }
+            input.e(limit);
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000008;
+            accountNum_ = input.v();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -119,6 +244,9 @@ public final class ListData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        accountGameUins_ = Collections.unmodifiableList(accountGameUins_);
+      }
       m();
     }
   }
@@ -126,6 +254,7 @@ public final class ListData extends
   public static final class Builder
       extends a_2<ListData, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +278,138 @@ public final class ListData extends
 
     public ListData buildPartial() {
       final ListData result = new ListData(this);
+      result.bitField = bitField0_;
+      result.soft_ = this.soft_;
+      result.lastLoginTime_ = this.lastLoginTime_;
+      result.loginTime_ = this.loginTime_;
+      result.accountGameUins_ = Collections.unmodifiableList(new ArrayList<Long>(accountGameUins_));
+      result.accountNum_ = this.accountNum_;
       return result;
+    }
+
+    public SoftData soft_ = SoftData.getDefaultInstance();
+    public Builder setSoft(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      soft_ = value;
+      return this;
+    }
+    public Builder setSoft(SoftData.Builder builderForValue) {
+      return setSoft(builderForValue.buildPartial());
+    }
+    public SoftData getSoft() {
+      return soft_;
+    }
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearSoft() {
+      bitField0_ &= ~0x00000001;
+      soft_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
+    public long lastLoginTime_ = 0L;
+    public Builder setLastLoginTime(long value) {
+      bitField0_ |= 0x00000002;
+      lastLoginTime_ = value;
+      return this;
+    }
+    public long getLastLoginTime() {
+      return lastLoginTime_;
+    }
+    public boolean hasLastLoginTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearLastLoginTime() {
+      bitField0_ &= ~0x00000002;
+      lastLoginTime_ = 0L;
+      return this;
+    }
+
+    public long loginTime_ = 0L;
+    public Builder setLoginTime(long value) {
+      bitField0_ |= 0x00000004;
+      loginTime_ = value;
+      return this;
+    }
+    public long getLoginTime() {
+      return loginTime_;
+    }
+    public boolean hasLoginTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLoginTime() {
+      bitField0_ &= ~0x00000004;
+      loginTime_ = 0L;
+      return this;
+    }
+
+    public List<Long> accountGameUins_ = new ArrayList<Long>();
+    public Builder addAccountGameUins(long value) {
+      accountGameUins_.add(value);
+      return this;
+    }
+    public Builder addAllAccountGameUins(Iterable<? extends Long> values) {
+      k9.a_2.a_3.c(values, accountGameUins_);
+      return this;
+    }
+    public Builder setAccountGameUins(int index, long value) {
+      accountGameUins_.set(index, value);
+      return this;
+    }
+    public Builder clearAccountGameUins() {
+      accountGameUins_ = new ArrayList<Long>();
+      return this;
+    }
+    public List<Long> getAccountGameUinsList() {
+      return Collections.unmodifiableList(accountGameUins_);
+    }
+    public int getAccountGameUinsCount() {
+      return accountGameUins_.size();
+    }
+
+    public int accountNum_ = 0;
+    public Builder setAccountNum(int value) {
+      bitField0_ |= 0x00000008;
+      accountNum_ = value;
+      return this;
+    }
+    public int getAccountNum() {
+      return accountNum_;
+    }
+    public boolean hasAccountNum() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearAccountNum() {
+      bitField0_ &= ~0x00000008;
+      accountNum_ = 0;
+      return this;
     }
 
     public Builder mergeFrom(ListData other) {
       if (other == ListData.getDefaultInstance()) return this;
+      if (other.hasSoft()) {
+        bitField0_ |= 0x00000001;
+        soft_ = other.soft_;
+      }
+      if (other.hasLastLoginTime()) {
+        bitField0_ |= 0x00000002;
+        lastLoginTime_ = other.lastLoginTime_;
+      }
+      if (other.hasLoginTime()) {
+        bitField0_ |= 0x00000004;
+        loginTime_ = other.loginTime_;
+      }
+      if (!other.accountGameUins_.isEmpty()) {
+        accountGameUins_.addAll(other.accountGameUins_);
+      }
+      if (other.hasAccountNum()) {
+        bitField0_ |= 0x00000008;
+        accountNum_ = other.accountNum_;
+      }
       return this;
     }
 

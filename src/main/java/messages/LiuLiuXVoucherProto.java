@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 result_ (1), string message_ (3), repeated Item item_ (4), int32 coinVoucherRes_ (6), int32 res_ (7), VoucherFundInfo voucherFundInfoRes_ (5), CardInfo cardInfo_ (2).
+ * Fields: int32 result_ (1), string message_ (3), repeated Item item_ (4), VoucherFundInfo voucherFundInfoRes_ (5), CardInfo cardInfo_ (2), VoucherTabList res_ (7), CoinVoucherRes coinVoucherRes_ (6).
  */
 public final class LiuLiuXVoucherProto extends
     g_2 implements m_2 {
@@ -129,25 +129,9 @@ public final class LiuLiuXVoucherProto extends
     return item_.get(index);
   }
 
-  public int coinVoucherRes_;
-  public boolean hasCoinVoucherRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getCoinVoucherRes() {
-    return coinVoucherRes_;
-  }
-
-  public int res_;
-  public boolean hasRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getRes() {
-    return res_;
-  }
-
   public VoucherFundInfo voucherFundInfoRes_;
   public boolean hasVoucherFundInfoRes() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public VoucherFundInfo getVoucherFundInfoRes() {
     return voucherFundInfoRes_;
@@ -155,20 +139,36 @@ public final class LiuLiuXVoucherProto extends
 
   public CardInfo cardInfo_;
   public boolean hasCardInfo() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public CardInfo getCardInfo() {
     return cardInfo_;
+  }
+
+  public VoucherTabList res_;
+  public boolean hasRes() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public VoucherTabList getRes() {
+    return res_;
+  }
+
+  public CoinVoucherRes coinVoucherRes_;
+  public boolean hasCoinVoucherRes() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public CoinVoucherRes getCoinVoucherRes() {
+    return coinVoucherRes_;
   }
 
   public final void initFields() {
     result_ = 0;
     message_ = "";
     item_ = Collections.emptyList();
-    coinVoucherRes_ = 0;
-    res_ = 0;
     voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
     cardInfo_ = CardInfo.getDefaultInstance();
+    res_ = VoucherTabList.getDefaultInstance();
+    coinVoucherRes_ = CoinVoucherRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -210,16 +210,16 @@ public final class LiuLiuXVoucherProto extends
       output.Q(4, item_.get(i));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(6, coinVoucherRes_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(7, res_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(5, voucherFundInfoRes_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(2, cardInfo_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.Q(7, res_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(6, coinVoucherRes_);
     }
   }
 
@@ -239,16 +239,16 @@ public final class LiuLiuXVoucherProto extends
       size += e_2.p(4, item_.get(i));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(6, coinVoucherRes_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(7, res_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(5, voucherFundInfoRes_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(2, cardInfo_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.p(7, res_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(6, coinVoucherRes_);
     }
     memoizedSize = size;
     return size;
@@ -284,26 +284,28 @@ public final class LiuLiuXVoucherProto extends
             item_.add(input.n(Item.PARSER, extensionRegistry));
             break;
           }
-          case 48: {
-            bitField |= 0x00000004;
-            coinVoucherRes_ = input.v();
-            break;
-          }
-          case 56: {
-            bitField |= 0x00000008;
-            res_ = input.v();
-            break;
-          }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             voucherFundInfoRes_ = input.n(VoucherFundInfo.PARSER, extensionRegistry);
             break;
           }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000020;
+            bitField |= 0x00000008;
             cardInfo_ = input.n(CardInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            res_ = input.n(VoucherTabList.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            coinVoucherRes_ = input.n(CoinVoucherRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -358,10 +360,10 @@ public final class LiuLiuXVoucherProto extends
       result.result_ = this.result_;
       result.message_ = this.message_;
       result.item_ = Collections.unmodifiableList(new ArrayList<Item>(item_));
-      result.coinVoucherRes_ = this.coinVoucherRes_;
-      result.res_ = this.res_;
       result.voucherFundInfoRes_ = this.voucherFundInfoRes_;
       result.cardInfo_ = this.cardInfo_;
+      result.res_ = this.res_;
+      result.coinVoucherRes_ = this.coinVoucherRes_;
       return result;
     }
 
@@ -491,48 +493,12 @@ public final class LiuLiuXVoucherProto extends
       return item_.size();
     }
 
-    public int coinVoucherRes_ = 0;
-    public Builder setCoinVoucherRes(int value) {
-      bitField0_ |= 0x00000004;
-      coinVoucherRes_ = value;
-      return this;
-    }
-    public int getCoinVoucherRes() {
-      return coinVoucherRes_;
-    }
-    public boolean hasCoinVoucherRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearCoinVoucherRes() {
-      bitField0_ &= ~0x00000004;
-      coinVoucherRes_ = 0;
-      return this;
-    }
-
-    public int res_ = 0;
-    public Builder setRes(int value) {
-      bitField0_ |= 0x00000008;
-      res_ = value;
-      return this;
-    }
-    public int getRes() {
-      return res_;
-    }
-    public boolean hasRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearRes() {
-      bitField0_ &= ~0x00000008;
-      res_ = 0;
-      return this;
-    }
-
     public VoucherFundInfo voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
     public Builder setVoucherFundInfoRes(VoucherFundInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       voucherFundInfoRes_ = value;
       return this;
     }
@@ -543,10 +509,10 @@ public final class LiuLiuXVoucherProto extends
       return voucherFundInfoRes_;
     }
     public boolean hasVoucherFundInfoRes() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearVoucherFundInfoRes() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
       return this;
     }
@@ -556,7 +522,7 @@ public final class LiuLiuXVoucherProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       cardInfo_ = value;
       return this;
     }
@@ -567,11 +533,59 @@ public final class LiuLiuXVoucherProto extends
       return cardInfo_;
     }
     public boolean hasCardInfo() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearCardInfo() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       cardInfo_ = CardInfo.getDefaultInstance();
+      return this;
+    }
+
+    public VoucherTabList res_ = VoucherTabList.getDefaultInstance();
+    public Builder setRes(VoucherTabList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      res_ = value;
+      return this;
+    }
+    public Builder setRes(VoucherTabList.Builder builderForValue) {
+      return setRes(builderForValue.buildPartial());
+    }
+    public VoucherTabList getRes() {
+      return res_;
+    }
+    public boolean hasRes() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearRes() {
+      bitField0_ &= ~0x00000010;
+      res_ = VoucherTabList.getDefaultInstance();
+      return this;
+    }
+
+    public CoinVoucherRes coinVoucherRes_ = CoinVoucherRes.getDefaultInstance();
+    public Builder setCoinVoucherRes(CoinVoucherRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      coinVoucherRes_ = value;
+      return this;
+    }
+    public Builder setCoinVoucherRes(CoinVoucherRes.Builder builderForValue) {
+      return setCoinVoucherRes(builderForValue.buildPartial());
+    }
+    public CoinVoucherRes getCoinVoucherRes() {
+      return coinVoucherRes_;
+    }
+    public boolean hasCoinVoucherRes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearCoinVoucherRes() {
+      bitField0_ &= ~0x00000020;
+      coinVoucherRes_ = CoinVoucherRes.getDefaultInstance();
       return this;
     }
 
@@ -588,21 +602,21 @@ public final class LiuLiuXVoucherProto extends
       if (!other.item_.isEmpty()) {
         item_.addAll(other.item_);
       }
-      if (other.hasCoinVoucherRes()) {
-        bitField0_ |= 0x00000004;
-        coinVoucherRes_ = other.coinVoucherRes_;
-      }
-      if (other.hasRes()) {
-        bitField0_ |= 0x00000008;
-        res_ = other.res_;
-      }
       if (other.hasVoucherFundInfoRes()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         voucherFundInfoRes_ = other.voucherFundInfoRes_;
       }
       if (other.hasCardInfo()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
         cardInfo_ = other.cardInfo_;
+      }
+      if (other.hasRes()) {
+        bitField0_ |= 0x00000010;
+        res_ = other.res_;
+      }
+      if (other.hasCoinVoucherRes()) {
+        bitField0_ |= 0x00000020;
+        coinVoucherRes_ = other.coinVoucherRes_;
       }
       return this;
     }

@@ -163,6 +163,10 @@ __input.popLimit(__l);
 
   public static final class Builder
       extends protobuf.AbstractMessage.AbstractBuilder<LongList2, Builder> {
+    /** The same as addValues, under the name the request code uses. */
+    public Builder setId(long value) {
+        return addValues(value);
+    }
     public int flags;
 
     public static Builder create() {

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), int32 type_ (2), MainRange range_ (3), DetailPage detailPage_ (4), ListDetailPage listDetailPage_ (5), PayInfoId payInfoId_ (6), DetailOffset detailOffset_ (7), RebateRecordQuery rebateRecordQuery_ (8), PayInfoSlot payInfoSlot_ (9), PayInfoNamed payInfoNamed_ (10), WindowQuery windowQuery_ (11), TimedQuery timedQuery_ (12).
+ * Fields: int32 status_ (1), int32 type_ (2), MainRange range_ (3), DetailPage detailPage_ (4), ListDetailPage listDetailPage_ (5), PayInfoId payInfoId_ (6), DetailOffset detailOffset_ (7), RebateRecordQuery rebateRecordQuery_ (8), PayInfoSlot payInfoSlot_ (9), PayInfoNamed payInfoNamed_ (10), WindowQuery windowQuery_ (11), TimedQuery timedQuery_ (12), SearchQuery searchQuery_ (13), GameQuery gameQuery_ (14).
  */
 public final class MainMessage extends
     g_2 implements m_2 {
@@ -147,6 +147,22 @@ public final class MainMessage extends
     return timedQuery_;
   }
 
+  public SearchQuery searchQuery_;
+  public boolean hasSearchQuery() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public SearchQuery getSearchQuery() {
+    return searchQuery_;
+  }
+
+  public GameQuery gameQuery_;
+  public boolean hasGameQuery() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public GameQuery getGameQuery() {
+    return gameQuery_;
+  }
+
   public final void initFields() {
     status_ = 0;
     type_ = 0;
@@ -160,6 +176,8 @@ public final class MainMessage extends
     payInfoNamed_ = PayInfoNamed.getDefaultInstance();
     windowQuery_ = WindowQuery.getDefaultInstance();
     timedQuery_ = TimedQuery.getDefaultInstance();
+    searchQuery_ = SearchQuery.getDefaultInstance();
+    gameQuery_ = GameQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -227,6 +245,12 @@ public final class MainMessage extends
     if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(12, timedQuery_);
     }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.Q(13, searchQuery_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(14, gameQuery_);
+    }
   }
 
   @Override
@@ -270,6 +294,12 @@ public final class MainMessage extends
     }
     if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(12, timedQuery_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.p(13, searchQuery_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(14, gameQuery_);
     }
     memoizedSize = size;
     return size;
@@ -356,6 +386,18 @@ public final class MainMessage extends
             timedQuery_ = input.n(TimedQuery.PARSER, extensionRegistry);
             break;
           }
+          case 106: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            searchQuery_ = input.n(SearchQuery.PARSER, extensionRegistry);
+            break;
+          }
+          case 114: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            gameQuery_ = input.n(GameQuery.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -414,6 +456,8 @@ public final class MainMessage extends
       result.payInfoNamed_ = this.payInfoNamed_;
       result.windowQuery_ = this.windowQuery_;
       result.timedQuery_ = this.timedQuery_;
+      result.searchQuery_ = this.searchQuery_;
+      result.gameQuery_ = this.gameQuery_;
       return result;
     }
 
@@ -693,6 +737,54 @@ public final class MainMessage extends
       return this;
     }
 
+    public SearchQuery searchQuery_ = SearchQuery.getDefaultInstance();
+    public Builder setSearchQuery(SearchQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      searchQuery_ = value;
+      return this;
+    }
+    public Builder setSearchQuery(SearchQuery.Builder builderForValue) {
+      return setSearchQuery(builderForValue.buildPartial());
+    }
+    public SearchQuery getSearchQuery() {
+      return searchQuery_;
+    }
+    public boolean hasSearchQuery() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearSearchQuery() {
+      bitField0_ &= ~0x00001000;
+      searchQuery_ = SearchQuery.getDefaultInstance();
+      return this;
+    }
+
+    public GameQuery gameQuery_ = GameQuery.getDefaultInstance();
+    public Builder setGameQuery(GameQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      gameQuery_ = value;
+      return this;
+    }
+    public Builder setGameQuery(GameQuery.Builder builderForValue) {
+      return setGameQuery(builderForValue.buildPartial());
+    }
+    public GameQuery getGameQuery() {
+      return gameQuery_;
+    }
+    public boolean hasGameQuery() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearGameQuery() {
+      bitField0_ &= ~0x00002000;
+      gameQuery_ = GameQuery.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(MainMessage other) {
       if (other == MainMessage.getDefaultInstance()) return this;
       if (other.hasStatus()) {
@@ -742,6 +834,14 @@ public final class MainMessage extends
       if (other.hasTimedQuery()) {
         bitField0_ |= 0x00000800;
         timedQuery_ = other.timedQuery_;
+      }
+      if (other.hasSearchQuery()) {
+        bitField0_ |= 0x00001000;
+        searchQuery_ = other.searchQuery_;
+      }
+      if (other.hasGameQuery()) {
+        bitField0_ |= 0x00002000;
+        gameQuery_ = other.gameQuery_;
       }
       return this;
     }

@@ -168,6 +168,18 @@ public final class Measurement extends k9.g_2
 	public static final class Builder extends
 			k9.g_2.a_2<
 					Measurement, Builder> {
+    /** The same as setSecond, under the name the request code uses. */
+    public Builder setStart(int value) {
+        return setSecond(value);
+    }
+    /** The same as setThird, under the name the request code uses. */
+    public Builder setCount(int value) {
+        return setThird(value);
+    }
+    /** The same as setFirst, under the name the request code uses. */
+    public Builder setId(long value) {
+        return setFirst(value);
+    }
 		// Construct using Measurement.newBuilder()
 		public Builder() {
 			maybeForceBuilderInitialization();

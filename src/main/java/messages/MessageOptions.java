@@ -1237,6 +1237,11 @@ public final class MessageOptions extends
         return session;
     }
 
+    /** The same field under the name the chat code uses. */
+    public SessionWrapper getSessionWrapper() {
+        return getSession();
+    }
+
     public Counter getCounter() {
         return counter;
     }
@@ -1247,6 +1252,40 @@ public final class MessageOptions extends
      */
     public static final class Builder extends
             k9.g_2.a_2<MessageOptions, Builder> {
+        // The request names the chat code uses for the fields below.
+        public Builder setGroupRulesReq(LongValueMessage.Builder value) {
+          return setLongValue(value);
+        }
+        public Builder setLuckyMoneyResultReq(Interval.Builder value) {
+          return setInterval(value);
+        }
+        public Builder setGroupMsgSendReq(Sample.Builder value) {
+          return setSample(value);
+        }
+        public Builder setReportMsgReq(Event2.Builder value) {
+          return setEvent(value);
+        }
+        public Builder setRevokeMsgReq(SessionUpdate.SessionUpdateBuilder value) {
+          return setSessionUpdate(value);
+        }
+        public Builder setGroupSequenceReq(TimedType.Builder value) {
+          return setTimedType(value);
+        }
+        public Builder setUpdateGroupReceiveStatusReq(TimedCountMessage.Builder value) {
+          return setTimedCount(value);
+        }
+        public Builder setNoticeListReq(Counter.CounterBuilder value) {
+          return setCounter(value);
+        }
+        public Builder setRemindMeReq(TwoLongMessage.Builder value) {
+          return setTwoLong(value);
+        }
+        public Builder setGroupStatusReq(Span.SpanBuilder value) {
+          return setSpan(value);
+        }
+        public Builder setLuckyMoneyGainRecordReq(Timestamp.TimestampBuilder value) {
+          return setFourthValue(value);
+        }
         private int bitField0;
         private int bitField1;
         private int firstValue;

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 value_ (28), string shareInfo_ (29), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33), bool selected_ (25), SoftData game_ (34).
+ * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 value_ (28), string shareInfo_ (29), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33), bool selected_ (25), SoftData game_ (34), PostImage account_ (35).
  */
 public final class OfficialRecommendItem extends
     g_2 implements m_2 {
@@ -54,6 +54,7 @@ public final class OfficialRecommendItem extends
   }
 
   public int bitField;
+  public int bitField1;
   public int bottomPadding_;
   public boolean hasBottomPadding() {
     return ((bitField & 0x00000001) == 0x00000001);
@@ -551,6 +552,14 @@ public final class OfficialRecommendItem extends
     return game_;
   }
 
+  public PostImage account_;
+  public boolean hasAccount() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public PostImage getAccount() {
+    return account_;
+  }
+
   public final void initFields() {
     bottomPadding_ = 0;
     leftPadding_ = 0;
@@ -586,6 +595,7 @@ public final class OfficialRecommendItem extends
     gameInfo_ = "";
     selected_ = false;
     game_ = SoftData.getDefaultInstance();
+    account_ = PostImage.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -719,6 +729,9 @@ public final class OfficialRecommendItem extends
     if (((bitField & 0x80000000) == 0x80000000)) {
       output.Q(34, game_);
     }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.Q(35, account_);
+    }
   }
 
   @Override
@@ -828,6 +841,9 @@ public final class OfficialRecommendItem extends
     }
     if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.p(34, game_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.p(35, account_);
     }
     memoizedSize = size;
     return size;
@@ -1050,6 +1066,12 @@ public final class OfficialRecommendItem extends
             game_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
+          case 282: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000001;
+            account_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -1078,6 +1100,7 @@ public final class OfficialRecommendItem extends
       extends a_2<OfficialRecommendItem, Builder>
       {
     public int bitField0_;
+    public int bitField1_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -1102,6 +1125,7 @@ public final class OfficialRecommendItem extends
     public OfficialRecommendItem buildPartial() {
       final OfficialRecommendItem result = new OfficialRecommendItem(this);
       result.bitField = bitField0_;
+      result.bitField1 = bitField1_;
       result.bottomPadding_ = this.bottomPadding_;
       result.leftPadding_ = this.leftPadding_;
       result.rightPadding_ = this.rightPadding_;
@@ -1136,6 +1160,7 @@ public final class OfficialRecommendItem extends
       result.gameInfo_ = this.gameInfo_;
       result.selected_ = this.selected_;
       result.game_ = this.game_;
+      result.account_ = this.account_;
       return result;
     }
 
@@ -1922,6 +1947,30 @@ public final class OfficialRecommendItem extends
       return this;
     }
 
+    public PostImage account_ = PostImage.getDefaultInstance();
+    public Builder setAccount(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000001;
+      account_ = value;
+      return this;
+    }
+    public Builder setAccount(PostImage.Builder builderForValue) {
+      return setAccount(builderForValue.buildPartial());
+    }
+    public PostImage getAccount() {
+      return account_;
+    }
+    public boolean hasAccount() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearAccount() {
+      bitField1_ &= ~0x00000001;
+      account_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(OfficialRecommendItem other) {
       if (other == OfficialRecommendItem.getDefaultInstance()) return this;
       if (other.hasBottomPadding()) {
@@ -2057,6 +2106,10 @@ public final class OfficialRecommendItem extends
       if (other.hasGame()) {
         bitField0_ |= 0x80000000;
         game_ = other.game_;
+      }
+      if (other.hasAccount()) {
+        bitField1_ |= 0x00000001;
+        account_ = other.account_;
       }
       return this;
     }

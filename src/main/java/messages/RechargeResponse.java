@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeState rechargeState_ (8), RechargeInfo rechargeInfo_ (9), int32 message_ (10), int32 payResult_ (11), PayInfo payInfo_ (12).
+ * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeInfo rechargeInfo_ (9), int32 message_ (10), int32 payResult_ (11), PayInfo payInfo_ (12), RechargeState rechargeState_ (8).
  */
 public final class RechargeResponse extends
     g_2 implements m_2 {
@@ -125,17 +125,9 @@ public final class RechargeResponse extends
     return resultCode_;
   }
 
-  public RechargeState rechargeState_;
-  public boolean hasRechargeState() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public RechargeState getRechargeState() {
-    return rechargeState_;
-  }
-
   public RechargeInfo rechargeInfo_;
   public boolean hasRechargeInfo() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public RechargeInfo getRechargeInfo() {
     return rechargeInfo_;
@@ -143,7 +135,7 @@ public final class RechargeResponse extends
 
   public int message_;
   public boolean hasMessage() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public int getMessage() {
     return message_;
@@ -151,7 +143,7 @@ public final class RechargeResponse extends
 
   public int payResult_;
   public boolean hasPayResult() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public int getPayResult() {
     return payResult_;
@@ -159,10 +151,18 @@ public final class RechargeResponse extends
 
   public PayInfo payInfo_;
   public boolean hasPayInfo() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public PayInfo getPayInfo() {
     return payInfo_;
+  }
+
+  public RechargeState rechargeState_;
+  public boolean hasRechargeState() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public RechargeState getRechargeState() {
+    return rechargeState_;
   }
 
   public final void initFields() {
@@ -173,11 +173,11 @@ public final class RechargeResponse extends
     voucherQuery_ = TextMessage3.getDefaultInstance();
     voucherId_ = 0L;
     resultCode_ = 0;
-    rechargeState_ = RechargeState.values()[0];
     rechargeInfo_ = RechargeInfo.getDefaultInstance();
     message_ = 0;
     payResult_ = 0;
     payInfo_ = PayInfo.getDefaultInstance();
+    rechargeState_ = RechargeState.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -231,19 +231,19 @@ public final class RechargeResponse extends
       output.b0(7, resultCode_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.I(8, rechargeState_.getNumber());
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
       output.Q(9, rechargeInfo_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(10, message_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.b0(11, payResult_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.Q(12, payInfo_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.Q(8, rechargeState_);
     }
   }
 
@@ -275,19 +275,19 @@ public final class RechargeResponse extends
       size += e_2.u(7, resultCode_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.h(8, rechargeState_.getNumber());
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.p(9, rechargeInfo_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(10, message_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.u(11, payResult_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.p(12, payInfo_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.p(8, rechargeState_);
     }
     memoizedSize = size;
     return size;
@@ -342,34 +342,32 @@ public final class RechargeResponse extends
             resultCode_ = input.v();
             break;
           }
-          case 64: {
-            RechargeState value = RechargeState.forNumber(input.j());
-            if (value != null) {
-              bitField |= 0x00000080;
-              rechargeState_ = value;
-            }
-            break;
-          }
           case 74: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             rechargeInfo_ = input.n(RechargeInfo.PARSER, extensionRegistry);
             break;
           }
           case 80: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             message_ = input.v();
             break;
           }
           case 88: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             payResult_ = input.v();
             break;
           }
           case 98: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000800;
+            rechargeState_ = input.n(RechargeState.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -425,11 +423,11 @@ public final class RechargeResponse extends
       result.voucherQuery_ = this.voucherQuery_;
       result.voucherId_ = this.voucherId_;
       result.resultCode_ = this.resultCode_;
-      result.rechargeState_ = this.rechargeState_;
       result.rechargeInfo_ = this.rechargeInfo_;
       result.message_ = this.message_;
       result.payResult_ = this.payResult_;
       result.payInfo_ = this.payInfo_;
+      result.rechargeState_ = this.rechargeState_;
       return result;
     }
 
@@ -625,33 +623,12 @@ public final class RechargeResponse extends
       return this;
     }
 
-    public RechargeState rechargeState_ = RechargeState.values()[0];
-    public Builder setRechargeState(RechargeState value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000080;
-      rechargeState_ = value;
-      return this;
-    }
-    public RechargeState getRechargeState() {
-      return rechargeState_;
-    }
-    public boolean hasRechargeState() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearRechargeState() {
-      bitField0_ &= ~0x00000080;
-      rechargeState_ = RechargeState.values()[0];
-      return this;
-    }
-
     public RechargeInfo rechargeInfo_ = RechargeInfo.getDefaultInstance();
     public Builder setRechargeInfo(RechargeInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       rechargeInfo_ = value;
       return this;
     }
@@ -662,17 +639,17 @@ public final class RechargeResponse extends
       return rechargeInfo_;
     }
     public boolean hasRechargeInfo() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearRechargeInfo() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       rechargeInfo_ = RechargeInfo.getDefaultInstance();
       return this;
     }
 
     public int message_ = 0;
     public Builder setMessage(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       message_ = value;
       return this;
     }
@@ -680,17 +657,17 @@ public final class RechargeResponse extends
       return message_;
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       message_ = 0;
       return this;
     }
 
     public int payResult_ = 0;
     public Builder setPayResult(int value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       payResult_ = value;
       return this;
     }
@@ -698,10 +675,10 @@ public final class RechargeResponse extends
       return payResult_;
     }
     public boolean hasPayResult() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearPayResult() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       payResult_ = 0;
       return this;
     }
@@ -711,7 +688,7 @@ public final class RechargeResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       payInfo_ = value;
       return this;
     }
@@ -722,11 +699,35 @@ public final class RechargeResponse extends
       return payInfo_;
     }
     public boolean hasPayInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearPayInfo() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       payInfo_ = PayInfo.getDefaultInstance();
+      return this;
+    }
+
+    public RechargeState rechargeState_ = RechargeState.getDefaultInstance();
+    public Builder setRechargeState(RechargeState value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      rechargeState_ = value;
+      return this;
+    }
+    public Builder setRechargeState(RechargeState.Builder builderForValue) {
+      return setRechargeState(builderForValue.buildPartial());
+    }
+    public RechargeState getRechargeState() {
+      return rechargeState_;
+    }
+    public boolean hasRechargeState() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearRechargeState() {
+      bitField0_ &= ~0x00000800;
+      rechargeState_ = RechargeState.getDefaultInstance();
       return this;
     }
 
@@ -760,25 +761,25 @@ public final class RechargeResponse extends
         bitField0_ |= 0x00000040;
         resultCode_ = other.resultCode_;
       }
-      if (other.hasRechargeState()) {
-        bitField0_ |= 0x00000080;
-        rechargeState_ = other.rechargeState_;
-      }
       if (other.hasRechargeInfo()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         rechargeInfo_ = other.rechargeInfo_;
       }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         message_ = other.message_;
       }
       if (other.hasPayResult()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         payResult_ = other.payResult_;
       }
       if (other.hasPayInfo()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         payInfo_ = other.payInfo_;
+      }
+      if (other.hasRechargeState()) {
+        bitField0_ |= 0x00000800;
+        rechargeState_ = other.rechargeState_;
       }
       return this;
     }

@@ -378,17 +378,25 @@ public final class Report extends k9.g_2 implements k9.m_2
       }
     };
 
-    public static ReportBuilder newBuilder() {
-        return ReportBuilder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
-    public static ReportBuilder newBuilder(Report prototype) {
+    public static Builder newBuilder(Report prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    public ReportBuilder toBuilder() { return newBuilder(this); }
-    public static final class ReportBuilder
-        extends k9.g_2.a_2<Report, ReportBuilder> {
-        public static ReportBuilder create() {
-            return new ReportBuilder();
+    public Builder toBuilder() { return newBuilder(this); }
+    public static final class Builder
+        extends k9.g_2.a_2<Report, Builder> {
+        /** The same as setInfo, under the name the login code uses. */
+        public Builder setConfig(ConfigMessage value) {
+            return setInfo(value);
+        }
+        /** The same as setCode, under the name the request code uses. */
+        public Builder setType(int value) {
+            return setCode(value);
+        }
+        public static Builder create() {
+            return new Builder();
         }
         
         /**
@@ -446,13 +454,13 @@ public final class Report extends k9.g_2 implements k9.m_2
         }
 
         @Override
-        public ReportBuilder clone() {
+        public Builder clone() {
             // Goes through buildPartial(), so an incomplete builder can be cloned without
             // throwing.
             return create().mergeFrom(buildPartial());
         }
 
-        public ReportBuilder mergeFrom(Report other) {
+        public Builder mergeFrom(Report other) {
             // The shared default instance has no bits set, so merging it would change nothing. The
             // identity check just returns early.
             if (other == Report.getDefaultInstance()) {
@@ -515,20 +523,20 @@ public final class Report extends k9.g_2 implements k9.m_2
          * Sets the presence bit even for 0, so an explicit 0 is written on output while an unset
          * code is not.
          */
-        public ReportBuilder setCode(int value) {
+        public Builder setCode(int value) {
             bitField0 |= 1;
             code = value;
         
             return this;
         }
-        public ReportBuilder setInfo(ConfigMessage value) {
+        public Builder setInfo(ConfigMessage value) {
             Objects.requireNonNull(value);
             info = value;
         
             bitField0 |= 2;
             return this;
         }
-        public ReportBuilder mergeInfo(ConfigMessage value) {
+        public Builder mergeInfo(ConfigMessage value) {
             // Merges into the existing info only when one was set and it is not the shared
             // default. Otherwise the new value replaces it. The merged result goes through
             // ConfigMessage's build(), not a partial build.
@@ -541,49 +549,49 @@ public final class Report extends k9.g_2 implements k9.m_2
             bitField0 |= 2;
             return this;
         }
-        public ReportBuilder setLabel(String value) {
+        public Builder setLabel(String value) {
             Objects.requireNonNull(value);
             bitField0 |= 4;
             label = value;
         
             return this;
         }
-        public ReportBuilder setSource(String value) {
+        public Builder setSource(String value) {
             Objects.requireNonNull(value);
             bitField0 |= 8;
             source = value;
         
             return this;
         }
-        public ReportBuilder setTarget(String value) {
+        public Builder setTarget(String value) {
             Objects.requireNonNull(value);
             bitField0 |= 16;
             target = value;
         
             return this;
         }
-        public ReportBuilder setDetail(String value) {
+        public Builder setDetail(String value) {
             Objects.requireNonNull(value);
             bitField0 |= 32;
             detail = value;
         
             return this;
         }
-        public ReportBuilder setReason(String value) {
+        public Builder setReason(String value) {
             Objects.requireNonNull(value);
             bitField0 |= 64;
             reason = value;
         
             return this;
         }
-        public ReportBuilder setSummary(String value) {
+        public Builder setSummary(String value) {
             Objects.requireNonNull(value);
             bitField0 |= 128;
             summary = value;
         
             return this;
         }
-        private ReportBuilder() {
+        private Builder() {
             maybeForceBuilderInitialization();
         }
 

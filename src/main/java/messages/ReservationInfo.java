@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A reservation: when it was made and its kind. Fields: int64 createdAt_ (1), int32 kind_ (2).
+ * A reservation: when it was made and its kind. Fields: int64 createdAt_ (1), int32 kind_ (2), int32 level_ (3), string title_ (4).
  */
 public final class ReservationInfo extends
     g_2 implements m_2 {
@@ -67,9 +67,45 @@ public final class ReservationInfo extends
     return kind_;
   }
 
+  public int level_;
+  public boolean hasLevel() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getLevel() {
+    return level_;
+  }
+
+  public Object title_;
+  public boolean hasTitle() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      title_ = s;
+    }
+    return s;
+  }
+  public c_2 getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      title_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     createdAt_ = 0L;
     kind_ = 0;
+    level_ = 0;
+    title_ = "";
   }
 
   public static Builder newBuilder() {
@@ -107,6 +143,12 @@ public final class ReservationInfo extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, kind_);
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, level_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(4, getTitleBytes());
+    }
   }
 
   @Override
@@ -120,6 +162,12 @@ public final class ReservationInfo extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, kind_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, level_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(4, getTitleBytes());
     }
     memoizedSize = size;
     return size;
@@ -144,6 +192,16 @@ public final class ReservationInfo extends
           case 16: {
             bitField |= 0x00000002;
             kind_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            level_ = input.v();
+            break;
+          }
+          case 34: {
+            bitField |= 0x00000008;
+            title_ = input.h();
             break;
           }
           default: {
@@ -194,6 +252,8 @@ public final class ReservationInfo extends
       result.bitField = bitField0_;
       result.createdAt_ = this.createdAt_;
       result.kind_ = this.kind_;
+      result.level_ = this.level_;
+      result.title_ = this.title_;
       return result;
     }
 
@@ -233,6 +293,54 @@ public final class ReservationInfo extends
       return this;
     }
 
+    public int level_ = 0;
+    public Builder setLevel(int value) {
+      bitField0_ |= 0x00000004;
+      level_ = value;
+      return this;
+    }
+    public int getLevel() {
+      return level_;
+    }
+    public boolean hasLevel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLevel() {
+      bitField0_ &= ~0x00000004;
+      level_ = 0;
+      return this;
+    }
+
+    public Object title_ = "";
+    public Builder setTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      title_ = value;
+      return this;
+    }
+    public Builder setTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      title_ = value;
+      return this;
+    }
+    public String getTitle() {
+      Object ref = title_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTitle() {
+      bitField0_ &= ~0x00000008;
+      title_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(ReservationInfo other) {
       if (other == ReservationInfo.getDefaultInstance()) return this;
       if (other.hasCreatedAt()) {
@@ -242,6 +350,14 @@ public final class ReservationInfo extends
       if (other.hasKind()) {
         bitField0_ |= 0x00000002;
         kind_ = other.kind_;
+      }
+      if (other.hasLevel()) {
+        bitField0_ |= 0x00000004;
+        level_ = other.level_;
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000008;
+        title_ = other.title_;
       }
       return this;
     }

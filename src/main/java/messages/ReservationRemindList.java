@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 reservations_ (1), int32 total_ (2).
+ * Reserved games to remind the user of. Fields: repeated ReservationSoftData reservations_ (1), int32 total_ (2).
  */
 public final class ReservationRemindList extends
     g_2 implements m_2 {
@@ -51,24 +54,27 @@ public final class ReservationRemindList extends
   }
 
   public int bitField;
-  public int reservations_;
-  public boolean hasReservations() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getReservations() {
+  public List<ReservationSoftData> reservations_;
+  public List<ReservationSoftData> getReservationsList() {
     return reservations_;
+  }
+  public int getReservationsCount() {
+    return reservations_.size();
+  }
+  public ReservationSoftData getReservations(int index) {
+    return reservations_.get(index);
   }
 
   public int total_;
   public boolean hasTotal() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getTotal() {
     return total_;
   }
 
   public final void initFields() {
-    reservations_ = 0;
+    reservations_ = Collections.emptyList();
     total_ = 0;
   }
 
@@ -101,10 +107,10 @@ public final class ReservationRemindList extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, reservations_);
+    for (int i = 0; i < reservations_.size(); i++) {
+      output.Q(1, reservations_.get(i));
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x00000001) == 0x00000001)) {
       output.b0(2, total_);
     }
   }
@@ -115,10 +121,10 @@ public final class ReservationRemindList extends
     if (size != -1) return size;
 
     size = 0;
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, reservations_);
+    for (int i = 0; i < reservations_.size(); i++) {
+      size += e_2.p(1, reservations_.get(i));
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.u(2, total_);
     }
     memoizedSize = size;
@@ -128,6 +134,7 @@ public final class ReservationRemindList extends
   public ReservationRemindList(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -136,13 +143,16 @@ public final class ReservationRemindList extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            reservations_ = input.v();
+          case 10: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              reservations_ = new ArrayList<ReservationSoftData>();
+              mutableBits |= 0x00000001;
+            }
+            reservations_.add(input.n(ReservationSoftData.PARSER, extensionRegistry));
             break;
           }
           case 16: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             total_ = input.v();
             break;
           }
@@ -160,6 +170,9 @@ public final class ReservationRemindList extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        reservations_ = Collections.unmodifiableList(reservations_);
+      }
       m();
     }
   }
@@ -192,32 +205,48 @@ public final class ReservationRemindList extends
     public ReservationRemindList buildPartial() {
       final ReservationRemindList result = new ReservationRemindList(this);
       result.bitField = bitField0_;
-      result.reservations_ = this.reservations_;
+      result.reservations_ = Collections.unmodifiableList(new ArrayList<ReservationSoftData>(reservations_));
       result.total_ = this.total_;
       return result;
     }
 
-    public int reservations_ = 0;
-    public Builder setReservations(int value) {
-      bitField0_ |= 0x00000001;
-      reservations_ = value;
+    public List<ReservationSoftData> reservations_ = new ArrayList<ReservationSoftData>();
+    public Builder addReservations(ReservationSoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      reservations_.add(value);
       return this;
     }
-    public int getReservations() {
-      return reservations_;
+    public Builder addReservations(ReservationSoftData.Builder builderForValue) {
+      reservations_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasReservations() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
+    public Builder addAllReservations(Iterable<? extends ReservationSoftData> values) {
+      k9.a_2.a_3.c(values, reservations_);
+      return this;
+    }
+    public Builder setReservations(int index, ReservationSoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      reservations_.set(index, value);
+      return this;
     }
     public Builder clearReservations() {
-      bitField0_ &= ~0x00000001;
-      reservations_ = 0;
+      reservations_ = new ArrayList<ReservationSoftData>();
       return this;
+    }
+    public List<ReservationSoftData> getReservationsList() {
+      return Collections.unmodifiableList(reservations_);
+    }
+    public int getReservationsCount() {
+      return reservations_.size();
     }
 
     public int total_ = 0;
     public Builder setTotal(int value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       total_ = value;
       return this;
     }
@@ -225,22 +254,21 @@ public final class ReservationRemindList extends
       return total_;
     }
     public boolean hasTotal() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearTotal() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       total_ = 0;
       return this;
     }
 
     public Builder mergeFrom(ReservationRemindList other) {
       if (other == ReservationRemindList.getDefaultInstance()) return this;
-      if (other.hasReservations()) {
-        bitField0_ |= 0x00000001;
-        reservations_ = other.reservations_;
+      if (!other.reservations_.isEmpty()) {
+        reservations_.addAll(other.reservations_);
       }
       if (other.hasTotal()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         total_ = other.total_;
       }
       return this;

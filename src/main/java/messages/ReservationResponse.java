@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 retCode_ (1), int32 data_ (2), int32 boardData_ (3), int32 reservationZenlaNo_ (4), repeated int32 reservation_ (5), string message_ (6), int32 reservationRes_ (7), repeated int32 myReservation_ (8), int32 hit_ (9), int32 tips_ (10), int32 reserveResult_ (11), int32 unreadCountData_ (12), repeated int32 remind_ (13).
+ * Fields: string message_ (6), int32 reservationRes_ (7), repeated int32 myReservation_ (8), int32 hit_ (9), int32 reserveResult_ (11), int32 unreadCountData_ (12), int32 retCode_ (1), ReservationGroup group_ (14), ReservationGroup reservedGames_ (15), ReservationSoftList data_ (2), ReservationSoftList boardData_ (3), ReservationSoftList reservationZenlaNo_ (4), string tips_ (10), int32 unreadCount_ (16), ReservationList reservationList_ (17), ReservationRemindList remindList_ (18).
  */
 public final class ReservationResponse extends
     g_2 implements m_2 {
@@ -54,64 +54,9 @@ public final class ReservationResponse extends
   }
 
   public int bitField;
-  public int retCode_;
-  public boolean hasRetCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getRetCode() {
-    return retCode_;
-  }
-  public boolean hasCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getCode() {
-    return retCode_;
-  }
-  public boolean hasResultCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getResultCode() {
-    return retCode_;
-  }
-
-  public int data_;
-  public boolean hasData() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getData() {
-    return data_;
-  }
-
-  public int boardData_;
-  public boolean hasBoardData() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getBoardData() {
-    return boardData_;
-  }
-
-  public int reservationZenlaNo_;
-  public boolean hasReservationZenlaNo() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getReservationZenlaNo() {
-    return reservationZenlaNo_;
-  }
-
-  public List<Integer> reservation_;
-  public List<Integer> getReservationList() {
-    return reservation_;
-  }
-  public int getReservationCount() {
-    return reservation_.size();
-  }
-  public int getReservation(int index) {
-    return reservation_.get(index);
-  }
-
   public Object message_;
   public boolean hasMessage() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getMessage() {
     Object ref = message_;
@@ -135,7 +80,7 @@ public final class ReservationResponse extends
     return (c_2) ref;
   }
   public boolean hasErrMsg() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getErrMsg() {
     Object ref = message_;
@@ -161,7 +106,7 @@ public final class ReservationResponse extends
 
   public int reservationRes_;
   public boolean hasReservationRes() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getReservationRes() {
     return reservationRes_;
@@ -180,23 +125,15 @@ public final class ReservationResponse extends
 
   public int hit_;
   public boolean hasHit() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getHit() {
     return hit_;
   }
 
-  public int tips_;
-  public boolean hasTips() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getTips() {
-    return tips_;
-  }
-
   public int reserveResult_;
   public boolean hasReserveResult() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getReserveResult() {
     return reserveResult_;
@@ -204,37 +141,139 @@ public final class ReservationResponse extends
 
   public int unreadCountData_;
   public boolean hasUnreadCountData() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getUnreadCountData() {
     return unreadCountData_;
   }
 
-  public List<Integer> remind_;
-  public List<Integer> getRemindList() {
-    return remind_;
+  public int retCode_;
+  public boolean hasRetCode() {
+    return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getRemindCount() {
-    return remind_.size();
+  public int getRetCode() {
+    return retCode_;
   }
-  public int getRemind(int index) {
-    return remind_.get(index);
+  public boolean hasCode() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getCode() {
+    return retCode_;
+  }
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getResultCode() {
+    return retCode_;
+  }
+
+  public ReservationGroup group_;
+  public boolean hasGroup() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public ReservationGroup getGroup() {
+    return group_;
+  }
+
+  public ReservationGroup reservedGames_;
+  public boolean hasReservedGames() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public ReservationGroup getReservedGames() {
+    return reservedGames_;
+  }
+
+  public ReservationSoftList data_;
+  public boolean hasData() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public ReservationSoftList getData() {
+    return data_;
+  }
+
+  public ReservationSoftList boardData_;
+  public boolean hasBoardData() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public ReservationSoftList getBoardData() {
+    return boardData_;
+  }
+
+  public ReservationSoftList reservationZenlaNo_;
+  public boolean hasReservationZenlaNo() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public ReservationSoftList getReservationZenlaNo() {
+    return reservationZenlaNo_;
+  }
+
+  public Object tips_;
+  public boolean hasTips() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getTips() {
+    Object ref = tips_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      tips_ = s;
+    }
+    return s;
+  }
+  public c_2 getTipsBytes() {
+    Object ref = tips_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      tips_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int unreadCount_;
+  public boolean hasUnreadCount() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public int getUnreadCount() {
+    return unreadCount_;
+  }
+
+  public ReservationList reservationList_;
+  public boolean hasReservationList() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public ReservationList getReservationList() {
+    return reservationList_;
+  }
+
+  public ReservationRemindList remindList_;
+  public boolean hasRemindList() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public ReservationRemindList getRemindList() {
+    return remindList_;
   }
 
   public final void initFields() {
-    retCode_ = 0;
-    data_ = 0;
-    boardData_ = 0;
-    reservationZenlaNo_ = 0;
-    reservation_ = Collections.emptyList();
     message_ = "";
     reservationRes_ = 0;
     myReservation_ = Collections.emptyList();
     hit_ = 0;
-    tips_ = 0;
     reserveResult_ = 0;
     unreadCountData_ = 0;
-    remind_ = Collections.emptyList();
+    retCode_ = 0;
+    group_ = ReservationGroup.getDefaultInstance();
+    reservedGames_ = ReservationGroup.getDefaultInstance();
+    data_ = ReservationSoftList.getDefaultInstance();
+    boardData_ = ReservationSoftList.getDefaultInstance();
+    reservationZenlaNo_ = ReservationSoftList.getDefaultInstance();
+    tips_ = "";
+    unreadCount_ = 0;
+    reservationList_ = ReservationList.getDefaultInstance();
+    remindList_ = ReservationRemindList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -267,43 +306,52 @@ public final class ReservationResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, retCode_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, data_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, boardData_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, reservationZenlaNo_);
-    }
-    for (int i = 0; i < reservation_.size(); i++) {
-      output.b0(5, reservation_.get(i));
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(6, getMessageBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(7, reservationRes_);
     }
     for (int i = 0; i < myReservation_.size(); i++) {
       output.b0(8, myReservation_.get(i));
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(9, hit_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(10, tips_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(11, reserveResult_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(12, unreadCountData_);
     }
-    for (int i = 0; i < remind_.size(); i++) {
-      output.b0(13, remind_.get(i));
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(1, retCode_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(14, group_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(15, reservedGames_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(2, data_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(3, boardData_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(4, reservationZenlaNo_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(10, getTipsBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.b0(16, unreadCount_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(17, reservationList_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(18, remindList_);
     }
   }
 
@@ -314,43 +362,52 @@ public final class ReservationResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, retCode_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, data_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, boardData_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, reservationZenlaNo_);
-    }
-    for (int i = 0; i < reservation_.size(); i++) {
-      size += e_2.u(5, reservation_.get(i));
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(6, getMessageBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(7, reservationRes_);
     }
     for (int i = 0; i < myReservation_.size(); i++) {
       size += e_2.u(8, myReservation_.get(i));
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(9, hit_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(10, tips_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(11, reserveResult_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(12, unreadCountData_);
     }
-    for (int i = 0; i < remind_.size(); i++) {
-      size += e_2.u(13, remind_.get(i));
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(1, retCode_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(14, group_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(15, reservedGames_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(2, data_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(3, boardData_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(4, reservationZenlaNo_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(10, getTipsBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.u(16, unreadCount_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(17, reservationList_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(18, remindList_);
     }
     memoizedSize = size;
     return size;
@@ -368,61 +425,20 @@ public final class ReservationResponse extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            retCode_ = input.v();
-            break;
-          }
-          case 16: {
-            bitField |= 0x00000002;
-            data_ = input.v();
-            break;
-          }
-          case 24: {
-            bitField |= 0x00000004;
-            boardData_ = input.v();
-            break;
-          }
-          case 32: {
-            bitField |= 0x00000008;
-            reservationZenlaNo_ = input.v();
-            break;
-          }
-          case 40: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              reservation_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            reservation_.add(input.v());
-            break;
-          }
-          case 42: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              reservation_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              reservation_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 50: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000001;
             message_ = input.h();
             break;
           }
           case 56: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000002;
             reservationRes_ = input.v();
             break;
           }
           case 64: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               myReservation_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             myReservation_.add(input.v());
             break;
@@ -430,9 +446,9 @@ public final class ReservationResponse extends
           case 66: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               myReservation_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
               myReservation_.add(input.v());
@@ -441,44 +457,75 @@ public final class ReservationResponse extends
             break;
           }
           case 72: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000004;
             hit_ = input.v();
             break;
           }
-          case 80: {
-            bitField |= 0x00000080;
-            tips_ = input.v();
-            break;
-          }
           case 88: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000008;
             reserveResult_ = input.v();
             break;
           }
           case 96: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000010;
             unreadCountData_ = input.v();
             break;
           }
-          case 104: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              remind_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            remind_.add(input.v());
+          case 8: {
+            bitField |= 0x00000020;
+            retCode_ = input.v();
             break;
           }
-          case 106: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              remind_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            while (input.b() > 0) {
-              remind_.add(input.v());
-            }
-            input.e(limit);
+          case 114: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            group_ = input.n(ReservationGroup.PARSER, extensionRegistry);
+            break;
+          }
+          case 122: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            reservedGames_ = input.n(ReservationGroup.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            data_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            boardData_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            reservationZenlaNo_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000800;
+            tips_ = input.h();
+            break;
+          }
+          case 128: {
+            bitField |= 0x00001000;
+            unreadCount_ = input.v();
+            break;
+          }
+          case 138: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            reservationList_ = input.n(ReservationList.PARSER, extensionRegistry);
+            break;
+          }
+          case 146: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            remindList_ = input.n(ReservationRemindList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -496,13 +543,7 @@ public final class ReservationResponse extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        reservation_ = Collections.unmodifiableList(reservation_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
         myReservation_ = Collections.unmodifiableList(myReservation_);
-      }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
-        remind_ = Collections.unmodifiableList(remind_);
       }
       m();
     }
@@ -536,148 +577,23 @@ public final class ReservationResponse extends
     public ReservationResponse buildPartial() {
       final ReservationResponse result = new ReservationResponse(this);
       result.bitField = bitField0_;
-      result.retCode_ = this.retCode_;
-      result.data_ = this.data_;
-      result.boardData_ = this.boardData_;
-      result.reservationZenlaNo_ = this.reservationZenlaNo_;
-      result.reservation_ = Collections.unmodifiableList(new ArrayList<Integer>(reservation_));
       result.message_ = this.message_;
       result.reservationRes_ = this.reservationRes_;
       result.myReservation_ = Collections.unmodifiableList(new ArrayList<Integer>(myReservation_));
       result.hit_ = this.hit_;
-      result.tips_ = this.tips_;
       result.reserveResult_ = this.reserveResult_;
       result.unreadCountData_ = this.unreadCountData_;
-      result.remind_ = Collections.unmodifiableList(new ArrayList<Integer>(remind_));
+      result.retCode_ = this.retCode_;
+      result.group_ = this.group_;
+      result.reservedGames_ = this.reservedGames_;
+      result.data_ = this.data_;
+      result.boardData_ = this.boardData_;
+      result.reservationZenlaNo_ = this.reservationZenlaNo_;
+      result.tips_ = this.tips_;
+      result.unreadCount_ = this.unreadCount_;
+      result.reservationList_ = this.reservationList_;
+      result.remindList_ = this.remindList_;
       return result;
-    }
-
-    public int retCode_ = 0;
-    public Builder setRetCode(int value) {
-      bitField0_ |= 0x00000001;
-      retCode_ = value;
-      return this;
-    }
-    public int getRetCode() {
-      return retCode_;
-    }
-    public boolean hasRetCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearRetCode() {
-      bitField0_ &= ~0x00000001;
-      retCode_ = 0;
-      return this;
-    }
-    public Builder setCode(int value) {
-      bitField0_ |= 0x00000001;
-      retCode_ = value;
-      return this;
-    }
-    public int getCode() {
-      return retCode_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000001;
-      retCode_ = 0;
-      return this;
-    }
-    public Builder setResultCode(int value) {
-      bitField0_ |= 0x00000001;
-      retCode_ = value;
-      return this;
-    }
-    public int getResultCode() {
-      return retCode_;
-    }
-    public boolean hasResultCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearResultCode() {
-      bitField0_ &= ~0x00000001;
-      retCode_ = 0;
-      return this;
-    }
-
-    public int data_ = 0;
-    public Builder setData(int value) {
-      bitField0_ |= 0x00000002;
-      data_ = value;
-      return this;
-    }
-    public int getData() {
-      return data_;
-    }
-    public boolean hasData() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearData() {
-      bitField0_ &= ~0x00000002;
-      data_ = 0;
-      return this;
-    }
-
-    public int boardData_ = 0;
-    public Builder setBoardData(int value) {
-      bitField0_ |= 0x00000004;
-      boardData_ = value;
-      return this;
-    }
-    public int getBoardData() {
-      return boardData_;
-    }
-    public boolean hasBoardData() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearBoardData() {
-      bitField0_ &= ~0x00000004;
-      boardData_ = 0;
-      return this;
-    }
-
-    public int reservationZenlaNo_ = 0;
-    public Builder setReservationZenlaNo(int value) {
-      bitField0_ |= 0x00000008;
-      reservationZenlaNo_ = value;
-      return this;
-    }
-    public int getReservationZenlaNo() {
-      return reservationZenlaNo_;
-    }
-    public boolean hasReservationZenlaNo() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearReservationZenlaNo() {
-      bitField0_ &= ~0x00000008;
-      reservationZenlaNo_ = 0;
-      return this;
-    }
-
-    public List<Integer> reservation_ = new ArrayList<Integer>();
-    public Builder addReservation(int value) {
-      reservation_.add(value);
-      return this;
-    }
-    public Builder addAllReservation(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, reservation_);
-      return this;
-    }
-    public Builder setReservation(int index, int value) {
-      reservation_.set(index, value);
-      return this;
-    }
-    public Builder clearReservation() {
-      reservation_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getReservationList() {
-      return Collections.unmodifiableList(reservation_);
-    }
-    public int getReservationCount() {
-      return reservation_.size();
     }
 
     public Object message_ = "";
@@ -685,7 +601,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000001;
       message_ = value;
       return this;
     }
@@ -693,7 +609,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000001;
       message_ = value;
       return this;
     }
@@ -702,10 +618,10 @@ public final class ReservationResponse extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000001;
       message_ = "";
       return this;
     }
@@ -713,7 +629,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000001;
       message_ = value;
       return this;
     }
@@ -721,7 +637,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000001;
       message_ = value;
       return this;
     }
@@ -730,17 +646,17 @@ public final class ReservationResponse extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrMsg() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearErrMsg() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000001;
       message_ = "";
       return this;
     }
 
     public int reservationRes_ = 0;
     public Builder setReservationRes(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000002;
       reservationRes_ = value;
       return this;
     }
@@ -748,10 +664,10 @@ public final class ReservationResponse extends
       return reservationRes_;
     }
     public boolean hasReservationRes() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearReservationRes() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000002;
       reservationRes_ = 0;
       return this;
     }
@@ -782,7 +698,7 @@ public final class ReservationResponse extends
 
     public int hit_ = 0;
     public Builder setHit(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000004;
       hit_ = value;
       return this;
     }
@@ -790,35 +706,17 @@ public final class ReservationResponse extends
       return hit_;
     }
     public boolean hasHit() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearHit() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000004;
       hit_ = 0;
-      return this;
-    }
-
-    public int tips_ = 0;
-    public Builder setTips(int value) {
-      bitField0_ |= 0x00000080;
-      tips_ = value;
-      return this;
-    }
-    public int getTips() {
-      return tips_;
-    }
-    public boolean hasTips() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearTips() {
-      bitField0_ &= ~0x00000080;
-      tips_ = 0;
       return this;
     }
 
     public int reserveResult_ = 0;
     public Builder setReserveResult(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000008;
       reserveResult_ = value;
       return this;
     }
@@ -826,17 +724,17 @@ public final class ReservationResponse extends
       return reserveResult_;
     }
     public boolean hasReserveResult() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearReserveResult() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000008;
       reserveResult_ = 0;
       return this;
     }
 
     public int unreadCountData_ = 0;
     public Builder setUnreadCountData(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000010;
       unreadCountData_ = value;
       return this;
     }
@@ -844,88 +742,344 @@ public final class ReservationResponse extends
       return unreadCountData_;
     }
     public boolean hasUnreadCountData() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearUnreadCountData() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000010;
       unreadCountData_ = 0;
       return this;
     }
 
-    public List<Integer> remind_ = new ArrayList<Integer>();
-    public Builder addRemind(int value) {
-      remind_.add(value);
+    public int retCode_ = 0;
+    public Builder setRetCode(int value) {
+      bitField0_ |= 0x00000020;
+      retCode_ = value;
       return this;
     }
-    public Builder addAllRemind(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, remind_);
+    public int getRetCode() {
+      return retCode_;
+    }
+    public boolean hasRetCode() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearRetCode() {
+      bitField0_ &= ~0x00000020;
+      retCode_ = 0;
       return this;
     }
-    public Builder setRemind(int index, int value) {
-      remind_.set(index, value);
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000020;
+      retCode_ = value;
       return this;
     }
-    public Builder clearRemind() {
-      remind_ = new ArrayList<Integer>();
+    public int getCode() {
+      return retCode_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000020;
+      retCode_ = 0;
       return this;
     }
-    public List<Integer> getRemindList() {
-      return Collections.unmodifiableList(remind_);
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000020;
+      retCode_ = value;
+      return this;
     }
-    public int getRemindCount() {
-      return remind_.size();
+    public int getResultCode() {
+      return retCode_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000020;
+      retCode_ = 0;
+      return this;
+    }
+
+    public ReservationGroup group_ = ReservationGroup.getDefaultInstance();
+    public Builder setGroup(ReservationGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      group_ = value;
+      return this;
+    }
+    public Builder setGroup(ReservationGroup.Builder builderForValue) {
+      return setGroup(builderForValue.buildPartial());
+    }
+    public ReservationGroup getGroup() {
+      return group_;
+    }
+    public boolean hasGroup() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearGroup() {
+      bitField0_ &= ~0x00000040;
+      group_ = ReservationGroup.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationGroup reservedGames_ = ReservationGroup.getDefaultInstance();
+    public Builder setReservedGames(ReservationGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      reservedGames_ = value;
+      return this;
+    }
+    public Builder setReservedGames(ReservationGroup.Builder builderForValue) {
+      return setReservedGames(builderForValue.buildPartial());
+    }
+    public ReservationGroup getReservedGames() {
+      return reservedGames_;
+    }
+    public boolean hasReservedGames() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearReservedGames() {
+      bitField0_ &= ~0x00000080;
+      reservedGames_ = ReservationGroup.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationSoftList data_ = ReservationSoftList.getDefaultInstance();
+    public Builder setData(ReservationSoftList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      data_ = value;
+      return this;
+    }
+    public Builder setData(ReservationSoftList.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public ReservationSoftList getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00000100;
+      data_ = ReservationSoftList.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationSoftList boardData_ = ReservationSoftList.getDefaultInstance();
+    public Builder setBoardData(ReservationSoftList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      boardData_ = value;
+      return this;
+    }
+    public Builder setBoardData(ReservationSoftList.Builder builderForValue) {
+      return setBoardData(builderForValue.buildPartial());
+    }
+    public ReservationSoftList getBoardData() {
+      return boardData_;
+    }
+    public boolean hasBoardData() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearBoardData() {
+      bitField0_ &= ~0x00000200;
+      boardData_ = ReservationSoftList.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationSoftList reservationZenlaNo_ = ReservationSoftList.getDefaultInstance();
+    public Builder setReservationZenlaNo(ReservationSoftList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      reservationZenlaNo_ = value;
+      return this;
+    }
+    public Builder setReservationZenlaNo(ReservationSoftList.Builder builderForValue) {
+      return setReservationZenlaNo(builderForValue.buildPartial());
+    }
+    public ReservationSoftList getReservationZenlaNo() {
+      return reservationZenlaNo_;
+    }
+    public boolean hasReservationZenlaNo() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearReservationZenlaNo() {
+      bitField0_ &= ~0x00000400;
+      reservationZenlaNo_ = ReservationSoftList.getDefaultInstance();
+      return this;
+    }
+
+    public Object tips_ = "";
+    public Builder setTips(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      tips_ = value;
+      return this;
+    }
+    public Builder setTipsBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      tips_ = value;
+      return this;
+    }
+    public String getTips() {
+      Object ref = tips_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTips() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearTips() {
+      bitField0_ &= ~0x00000800;
+      tips_ = "";
+      return this;
+    }
+
+    public int unreadCount_ = 0;
+    public Builder setUnreadCount(int value) {
+      bitField0_ |= 0x00001000;
+      unreadCount_ = value;
+      return this;
+    }
+    public int getUnreadCount() {
+      return unreadCount_;
+    }
+    public boolean hasUnreadCount() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearUnreadCount() {
+      bitField0_ &= ~0x00001000;
+      unreadCount_ = 0;
+      return this;
+    }
+
+    public ReservationList reservationList_ = ReservationList.getDefaultInstance();
+    public Builder setReservationList(ReservationList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      reservationList_ = value;
+      return this;
+    }
+    public Builder setReservationList(ReservationList.Builder builderForValue) {
+      return setReservationList(builderForValue.buildPartial());
+    }
+    public ReservationList getReservationList() {
+      return reservationList_;
+    }
+    public boolean hasReservationList() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearReservationList() {
+      bitField0_ &= ~0x00002000;
+      reservationList_ = ReservationList.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationRemindList remindList_ = ReservationRemindList.getDefaultInstance();
+    public Builder setRemindList(ReservationRemindList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      remindList_ = value;
+      return this;
+    }
+    public Builder setRemindList(ReservationRemindList.Builder builderForValue) {
+      return setRemindList(builderForValue.buildPartial());
+    }
+    public ReservationRemindList getRemindList() {
+      return remindList_;
+    }
+    public boolean hasRemindList() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearRemindList() {
+      bitField0_ &= ~0x00004000;
+      remindList_ = ReservationRemindList.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(ReservationResponse other) {
       if (other == ReservationResponse.getDefaultInstance()) return this;
-      if (other.hasRetCode()) {
-        bitField0_ |= 0x00000001;
-        retCode_ = other.retCode_;
-      }
-      if (other.hasData()) {
-        bitField0_ |= 0x00000002;
-        data_ = other.data_;
-      }
-      if (other.hasBoardData()) {
-        bitField0_ |= 0x00000004;
-        boardData_ = other.boardData_;
-      }
-      if (other.hasReservationZenlaNo()) {
-        bitField0_ |= 0x00000008;
-        reservationZenlaNo_ = other.reservationZenlaNo_;
-      }
-      if (!other.reservation_.isEmpty()) {
-        reservation_.addAll(other.reservation_);
-      }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000001;
         message_ = other.message_;
       }
       if (other.hasReservationRes()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000002;
         reservationRes_ = other.reservationRes_;
       }
       if (!other.myReservation_.isEmpty()) {
         myReservation_.addAll(other.myReservation_);
       }
       if (other.hasHit()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000004;
         hit_ = other.hit_;
       }
-      if (other.hasTips()) {
-        bitField0_ |= 0x00000080;
-        tips_ = other.tips_;
-      }
       if (other.hasReserveResult()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000008;
         reserveResult_ = other.reserveResult_;
       }
       if (other.hasUnreadCountData()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000010;
         unreadCountData_ = other.unreadCountData_;
       }
-      if (!other.remind_.isEmpty()) {
-        remind_.addAll(other.remind_);
+      if (other.hasRetCode()) {
+        bitField0_ |= 0x00000020;
+        retCode_ = other.retCode_;
+      }
+      if (other.hasGroup()) {
+        bitField0_ |= 0x00000040;
+        group_ = other.group_;
+      }
+      if (other.hasReservedGames()) {
+        bitField0_ |= 0x00000080;
+        reservedGames_ = other.reservedGames_;
+      }
+      if (other.hasData()) {
+        bitField0_ |= 0x00000100;
+        data_ = other.data_;
+      }
+      if (other.hasBoardData()) {
+        bitField0_ |= 0x00000200;
+        boardData_ = other.boardData_;
+      }
+      if (other.hasReservationZenlaNo()) {
+        bitField0_ |= 0x00000400;
+        reservationZenlaNo_ = other.reservationZenlaNo_;
+      }
+      if (other.hasTips()) {
+        bitField0_ |= 0x00000800;
+        tips_ = other.tips_;
+      }
+      if (other.hasUnreadCount()) {
+        bitField0_ |= 0x00001000;
+        unreadCount_ = other.unreadCount_;
+      }
+      if (other.hasReservationList()) {
+        bitField0_ |= 0x00002000;
+        reservationList_ = other.reservationList_;
+      }
+      if (other.hasRemindList()) {
+        bitField0_ |= 0x00004000;
+        remindList_ = other.remindList_;
       }
       return this;
     }

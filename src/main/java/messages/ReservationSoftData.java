@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), SoftData softData_ (2).
+ * Fields: int64 id_ (1), SoftData softData_ (2), repeated Tag tags_ (3), int64 releaseTime_ (4), SoftData soft_ (5).
  */
 public final class ReservationSoftData extends
     g_2 implements m_2 {
@@ -67,9 +70,39 @@ public final class ReservationSoftData extends
     return softData_;
   }
 
+  public List<Tag> tags_;
+  public List<Tag> getTagsList() {
+    return tags_;
+  }
+  public int getTagsCount() {
+    return tags_.size();
+  }
+  public Tag getTags(int index) {
+    return tags_.get(index);
+  }
+
+  public long releaseTime_;
+  public boolean hasReleaseTime() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public long getReleaseTime() {
+    return releaseTime_;
+  }
+
+  public SoftData soft_;
+  public boolean hasSoft() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public SoftData getSoft() {
+    return soft_;
+  }
+
   public final void initFields() {
     id_ = 0L;
     softData_ = SoftData.getDefaultInstance();
+    tags_ = Collections.emptyList();
+    releaseTime_ = 0L;
+    soft_ = SoftData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -107,6 +140,15 @@ public final class ReservationSoftData extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(2, softData_);
     }
+    for (int i = 0; i < tags_.size(); i++) {
+      output.Q(3, tags_.get(i));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.d0(4, releaseTime_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(5, soft_);
+    }
   }
 
   @Override
@@ -121,6 +163,15 @@ public final class ReservationSoftData extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(2, softData_);
     }
+    for (int i = 0; i < tags_.size(); i++) {
+      size += e_2.p(3, tags_.get(i));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.w(4, releaseTime_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(5, soft_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -128,6 +179,7 @@ public final class ReservationSoftData extends
   public ReservationSoftData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -147,6 +199,25 @@ public final class ReservationSoftData extends
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              tags_ = new ArrayList<Tag>();
+              mutableBits |= 0x00000001;
+            }
+            tags_.add(input.n(Tag.PARSER, extensionRegistry));
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000004;
+            releaseTime_ = input.w();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -161,6 +232,9 @@ public final class ReservationSoftData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        tags_ = Collections.unmodifiableList(tags_);
+      }
       m();
     }
   }
@@ -195,6 +269,9 @@ public final class ReservationSoftData extends
       result.bitField = bitField0_;
       result.id_ = this.id_;
       result.softData_ = this.softData_;
+      result.tags_ = Collections.unmodifiableList(new ArrayList<Tag>(tags_));
+      result.releaseTime_ = this.releaseTime_;
+      result.soft_ = this.soft_;
       return result;
     }
 
@@ -240,6 +317,82 @@ public final class ReservationSoftData extends
       return this;
     }
 
+    public List<Tag> tags_ = new ArrayList<Tag>();
+    public Builder addTags(Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.add(value);
+      return this;
+    }
+    public Builder addTags(Tag.Builder builderForValue) {
+      tags_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTags(Iterable<? extends Tag> values) {
+      k9.a_2.a_3.c(values, tags_);
+      return this;
+    }
+    public Builder setTags(int index, Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.set(index, value);
+      return this;
+    }
+    public Builder clearTags() {
+      tags_ = new ArrayList<Tag>();
+      return this;
+    }
+    public List<Tag> getTagsList() {
+      return Collections.unmodifiableList(tags_);
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+
+    public long releaseTime_ = 0L;
+    public Builder setReleaseTime(long value) {
+      bitField0_ |= 0x00000004;
+      releaseTime_ = value;
+      return this;
+    }
+    public long getReleaseTime() {
+      return releaseTime_;
+    }
+    public boolean hasReleaseTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearReleaseTime() {
+      bitField0_ &= ~0x00000004;
+      releaseTime_ = 0L;
+      return this;
+    }
+
+    public SoftData soft_ = SoftData.getDefaultInstance();
+    public Builder setSoft(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      soft_ = value;
+      return this;
+    }
+    public Builder setSoft(SoftData.Builder builderForValue) {
+      return setSoft(builderForValue.buildPartial());
+    }
+    public SoftData getSoft() {
+      return soft_;
+    }
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearSoft() {
+      bitField0_ &= ~0x00000008;
+      soft_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(ReservationSoftData other) {
       if (other == ReservationSoftData.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -249,6 +402,17 @@ public final class ReservationSoftData extends
       if (other.hasSoftData()) {
         bitField0_ |= 0x00000002;
         softData_ = other.softData_;
+      }
+      if (!other.tags_.isEmpty()) {
+        tags_.addAll(other.tags_);
+      }
+      if (other.hasReleaseTime()) {
+        bitField0_ |= 0x00000004;
+        releaseTime_ = other.releaseTime_;
+      }
+      if (other.hasSoft()) {
+        bitField0_ |= 0x00000008;
+        soft_ = other.soft_;
       }
       return this;
     }

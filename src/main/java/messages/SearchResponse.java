@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int32 hotWords_ (2), repeated int32 game_ (3), int32 items_ (4).
+ * Fields: int32 code_ (1), GameListResult gameList_ (5), ItemAndTags items_ (4), HotWords hotWords_ (2).
  */
 public final class SearchResponse extends
     g_2 implements m_2 {
@@ -54,46 +51,43 @@ public final class SearchResponse extends
   }
 
   public int bitField;
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
-  public int hotWords_;
-  public boolean hasHotWords() {
+  public GameListResult gameList_;
+  public boolean hasGameList() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getHotWords() {
-    return hotWords_;
+  public GameListResult getGameList() {
+    return gameList_;
   }
 
-  public List<Integer> game_;
-  public List<Integer> getGameList() {
-    return game_;
-  }
-  public int getGameCount() {
-    return game_.size();
-  }
-  public int getGame(int index) {
-    return game_.get(index);
-  }
-
-  public int items_;
+  public ItemAndTags items_;
   public boolean hasItems() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getItems() {
+  public ItemAndTags getItems() {
     return items_;
   }
 
+  public HotWords hotWords_;
+  public boolean hasHotWords() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public HotWords getHotWords() {
+    return hotWords_;
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
-    hotWords_ = 0;
-    game_ = Collections.emptyList();
-    items_ = 0;
+    code_ = 0;
+    gameList_ = GameListResult.getDefaultInstance();
+    items_ = ItemAndTags.getDefaultInstance();
+    hotWords_ = HotWords.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -126,16 +120,16 @@ public final class SearchResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
+      output.b0(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, hotWords_);
-    }
-    for (int i = 0; i < game_.size(); i++) {
-      output.b0(3, game_.get(i));
+      output.Q(5, gameList_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(4, items_);
+      output.Q(4, items_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(2, hotWords_);
     }
   }
 
@@ -146,16 +140,16 @@ public final class SearchResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
+      size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, hotWords_);
-    }
-    for (int i = 0; i < game_.size(); i++) {
-      size += e_2.u(3, game_.get(i));
+      size += e_2.p(5, gameList_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(4, items_);
+      size += e_2.p(4, items_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(2, hotWords_);
     }
     memoizedSize = size;
     return size;
@@ -164,7 +158,6 @@ public final class SearchResponse extends
   public SearchResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -173,41 +166,27 @@ public final class SearchResponse extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
-          case 16: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            hotWords_ = input.v();
+            gameList_ = input.n(GameListResult.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              game_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            game_.add(input.v());
-            break;
-          }
-          case 26: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              game_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              game_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 32: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            items_ = input.v();
+            items_ = input.n(ItemAndTags.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            hotWords_ = input.n(HotWords.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -224,9 +203,6 @@ public final class SearchResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        game_ = Collections.unmodifiableList(game_);
-      }
       m();
     }
   }
@@ -260,25 +236,19 @@ public final class SearchResponse extends
       final SearchResponse result = new SearchResponse(this);
       result.bitField = bitField0_;
       result.code_ = this.code_;
-      result.hotWords_ = this.hotWords_;
-      result.game_ = Collections.unmodifiableList(new ArrayList<Integer>(game_));
+      result.gameList_ = this.gameList_;
       result.items_ = this.items_;
+      result.hotWords_ = this.hotWords_;
       return result;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000001;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -286,59 +256,47 @@ public final class SearchResponse extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 
-    public int hotWords_ = 0;
-    public Builder setHotWords(int value) {
+    public GameListResult gameList_ = GameListResult.getDefaultInstance();
+    public Builder setGameList(GameListResult value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
-      hotWords_ = value;
+      gameList_ = value;
       return this;
     }
-    public int getHotWords() {
-      return hotWords_;
+    public Builder setGameList(GameListResult.Builder builderForValue) {
+      return setGameList(builderForValue.buildPartial());
     }
-    public boolean hasHotWords() {
+    public GameListResult getGameList() {
+      return gameList_;
+    }
+    public boolean hasGameList() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public Builder clearHotWords() {
+    public Builder clearGameList() {
       bitField0_ &= ~0x00000002;
-      hotWords_ = 0;
+      gameList_ = GameListResult.getDefaultInstance();
       return this;
     }
 
-    public List<Integer> game_ = new ArrayList<Integer>();
-    public Builder addGame(int value) {
-      game_.add(value);
-      return this;
-    }
-    public Builder addAllGame(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, game_);
-      return this;
-    }
-    public Builder setGame(int index, int value) {
-      game_.set(index, value);
-      return this;
-    }
-    public Builder clearGame() {
-      game_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getGameList() {
-      return Collections.unmodifiableList(game_);
-    }
-    public int getGameCount() {
-      return game_.size();
-    }
-
-    public int items_ = 0;
-    public Builder setItems(int value) {
+    public ItemAndTags items_ = ItemAndTags.getDefaultInstance();
+    public Builder setItems(ItemAndTags value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       items_ = value;
       return this;
     }
-    public int getItems() {
+    public Builder setItems(ItemAndTags.Builder builderForValue) {
+      return setItems(builderForValue.buildPartial());
+    }
+    public ItemAndTags getItems() {
       return items_;
     }
     public boolean hasItems() {
@@ -346,7 +304,31 @@ public final class SearchResponse extends
     }
     public Builder clearItems() {
       bitField0_ &= ~0x00000004;
-      items_ = 0;
+      items_ = ItemAndTags.getDefaultInstance();
+      return this;
+    }
+
+    public HotWords hotWords_ = HotWords.getDefaultInstance();
+    public Builder setHotWords(HotWords value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      hotWords_ = value;
+      return this;
+    }
+    public Builder setHotWords(HotWords.Builder builderForValue) {
+      return setHotWords(builderForValue.buildPartial());
+    }
+    public HotWords getHotWords() {
+      return hotWords_;
+    }
+    public boolean hasHotWords() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearHotWords() {
+      bitField0_ &= ~0x00000008;
+      hotWords_ = HotWords.getDefaultInstance();
       return this;
     }
 
@@ -356,16 +338,17 @@ public final class SearchResponse extends
         bitField0_ |= 0x00000001;
         code_ = other.code_;
       }
-      if (other.hasHotWords()) {
+      if (other.hasGameList()) {
         bitField0_ |= 0x00000002;
-        hotWords_ = other.hotWords_;
-      }
-      if (!other.game_.isEmpty()) {
-        game_.addAll(other.game_);
+        gameList_ = other.gameList_;
       }
       if (other.hasItems()) {
         bitField0_ |= 0x00000004;
         items_ = other.items_;
+      }
+      if (other.hasHotWords()) {
+        bitField0_ |= 0x00000008;
+        hotWords_ = other.hotWords_;
       }
       return this;
     }

@@ -266,6 +266,18 @@ public final class Section extends k9.g_2 implements k9.m_2 {
 
   public static final class SectionBuilder extends
       k9.g_2.a_2<Section, SectionBuilder> {
+    /** The same as setNumber, under the name the request code uses. */
+    public SectionBuilder setStatus(int value) {
+        return setNumber(value);
+    }
+    /** The same as setCount, under the name the request code uses. */
+    public SectionBuilder setType(int value) {
+        return setCount(value);
+    }
+    /** The same as setHeaderInfo, under the name the request code uses. */
+    public SectionBuilder setLongList(LongList2 value) {
+        return setHeaderInfo(value);
+    }
 
     private int bitField0;
 

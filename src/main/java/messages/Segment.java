@@ -187,6 +187,18 @@ public final class Segment extends protobuf.AbstractMessage
 
   public static final class Builder
       extends protobuf.AbstractMessage.AbstractBuilder<Segment, Builder> {
+    /** The same as setOffset, under the name the request code uses. */
+    public Builder setScore(int value) {
+        return setOffset(value);
+    }
+    /** The same as setLength, under the name the request code uses. */
+    public Builder setPosition(int value) {
+        return setLength(value);
+    }
+    /** The same as setType, under the name the request code uses. */
+    public Builder setDelta(int value) {
+        return setType(value);
+    }
     public int flags;
 
     public static Builder create() {

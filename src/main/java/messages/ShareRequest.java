@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ConfigMessage config_ (1), string content_ (2), string altContent_ (3), repeated PostImage images_ (4), string model_ (5), string requester_ (6).
+ * Fields: ConfigMessage config_ (1), string content_ (2), string altContent_ (3), repeated PostImage images_ (4), string model_ (5), string requester_ (6), int32 status_ (7), string deviceModel_ (8), ShareContent share_ (9).
  */
 public final class ShareRequest extends
     g_2 implements m_2 {
@@ -177,6 +177,48 @@ public final class ShareRequest extends
     return (c_2) ref;
   }
 
+  public int status_;
+  public boolean hasStatus() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getStatus() {
+    return status_;
+  }
+
+  public Object deviceModel_;
+  public boolean hasDeviceModel() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getDeviceModel() {
+    Object ref = deviceModel_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      deviceModel_ = s;
+    }
+    return s;
+  }
+  public c_2 getDeviceModelBytes() {
+    Object ref = deviceModel_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      deviceModel_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public ShareContent share_;
+  public boolean hasShare() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public ShareContent getShare() {
+    return share_;
+  }
+
   public final void initFields() {
     config_ = ConfigMessage.getDefaultInstance();
     content_ = "";
@@ -184,6 +226,9 @@ public final class ShareRequest extends
     images_ = Collections.emptyList();
     model_ = "";
     requester_ = "";
+    status_ = 0;
+    deviceModel_ = "";
+    share_ = ShareContent.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -233,6 +278,15 @@ public final class ShareRequest extends
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(6, getRequesterBytes());
     }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(7, status_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(8, getDeviceModelBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(9, share_);
+    }
   }
 
   @Override
@@ -258,6 +312,15 @@ public final class ShareRequest extends
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(6, getRequesterBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(7, status_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(8, getDeviceModelBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(9, share_);
     }
     memoizedSize = size;
     return size;
@@ -307,6 +370,22 @@ public final class ShareRequest extends
           case 50: {
             bitField |= 0x00000010;
             requester_ = input.h();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000020;
+            status_ = input.v();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000040;
+            deviceModel_ = input.h();
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            share_ = input.n(ShareContent.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -364,6 +443,9 @@ public final class ShareRequest extends
       result.images_ = Collections.unmodifiableList(new ArrayList<PostImage>(images_));
       result.model_ = this.model_;
       result.requester_ = this.requester_;
+      result.status_ = this.status_;
+      result.deviceModel_ = this.deviceModel_;
+      result.share_ = this.share_;
       return result;
     }
 
@@ -545,6 +627,78 @@ public final class ShareRequest extends
       return this;
     }
 
+    public int status_ = 0;
+    public Builder setStatus(int value) {
+      bitField0_ |= 0x00000020;
+      status_ = value;
+      return this;
+    }
+    public int getStatus() {
+      return status_;
+    }
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearStatus() {
+      bitField0_ &= ~0x00000020;
+      status_ = 0;
+      return this;
+    }
+
+    public Object deviceModel_ = "";
+    public Builder setDeviceModel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      deviceModel_ = value;
+      return this;
+    }
+    public Builder setDeviceModelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      deviceModel_ = value;
+      return this;
+    }
+    public String getDeviceModel() {
+      Object ref = deviceModel_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDeviceModel() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearDeviceModel() {
+      bitField0_ &= ~0x00000040;
+      deviceModel_ = "";
+      return this;
+    }
+
+    public ShareContent share_ = ShareContent.getDefaultInstance();
+    public Builder setShare(ShareContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      share_ = value;
+      return this;
+    }
+    public Builder setShare(ShareContent.Builder builderForValue) {
+      return setShare(builderForValue.buildPartial());
+    }
+    public ShareContent getShare() {
+      return share_;
+    }
+    public boolean hasShare() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearShare() {
+      bitField0_ &= ~0x00000080;
+      share_ = ShareContent.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(ShareRequest other) {
       if (other == ShareRequest.getDefaultInstance()) return this;
       if (other.hasConfig()) {
@@ -569,6 +723,18 @@ public final class ShareRequest extends
       if (other.hasRequester()) {
         bitField0_ |= 0x00000010;
         requester_ = other.requester_;
+      }
+      if (other.hasStatus()) {
+        bitField0_ |= 0x00000020;
+        status_ = other.status_;
+      }
+      if (other.hasDeviceModel()) {
+        bitField0_ |= 0x00000040;
+        deviceModel_ = other.deviceModel_;
+      }
+      if (other.hasShare()) {
+        bitField0_ |= 0x00000080;
+        share_ = other.share_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * What identifies a game's app: name, package, icon and download. Fields: string appName_ (1), string url_ (3), string versionName_ (5), string developer_ (6), PackageFile packageFile_ (7), PackageFile speedUpPackageFile_ (8), string label_ (9), string alias_ (10), string hash_ (11), int64 updateTime_ (12), PostImage thumbnail_ (4), int32 type_ (13), PostImage target_ (14), PostImage extra_ (15), PostImage parent_ (16), repeated PostImage items_ (17), int64 length_ (18), repeated PostImage previewPics_ (19), string packageName_ (2).
+ * What identifies a game's app: name, package, icon and download. Fields: string appName_ (1), string url_ (3), string versionName_ (5), string developer_ (6), PackageFile packageFile_ (7), PackageFile speedUpPackageFile_ (8), string label_ (9), string alias_ (10), string hash_ (11), int64 updateTime_ (12), PostImage thumbnail_ (4), int32 type_ (13), PostImage target_ (14), PostImage extra_ (15), PostImage parent_ (16), int64 length_ (18), repeated PostImage previewPics_ (19), string packageName_ (2), PostImage icon_ (20), repeated PostImage items_ (17).
  */
 public final class SoftBase extends
     g_2 implements m_2 {
@@ -348,17 +348,6 @@ public final class SoftBase extends
     return parent_;
   }
 
-  public List<PostImage> items_;
-  public List<PostImage> getItemsList() {
-    return items_;
-  }
-  public int getItemsCount() {
-    return items_.size();
-  }
-  public PostImage getItems(int index) {
-    return items_.get(index);
-  }
-
   public long length_;
   public boolean hasLength() {
     return ((bitField & 0x00008000) == 0x00008000);
@@ -428,6 +417,28 @@ public final class SoftBase extends
     return (c_2) ref;
   }
 
+  public PostImage icon_;
+  public boolean hasIcon() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public PostImage getIcon() {
+    return icon_;
+  }
+
+  public List<PostImage> items_;
+  public List<PostImage> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public PostImage getItems(int index) {
+    return items_.get(index);
+  }
+  public List<PostImage> getItems() {
+    return items_;
+  }
+
   public final void initFields() {
     appName_ = "";
     url_ = "";
@@ -444,10 +455,11 @@ public final class SoftBase extends
     target_ = PostImage.getDefaultInstance();
     extra_ = PostImage.getDefaultInstance();
     parent_ = PostImage.getDefaultInstance();
-    items_ = Collections.emptyList();
     length_ = 0L;
     previewPics_ = Collections.emptyList();
     packageName_ = "";
+    icon_ = PostImage.getDefaultInstance();
+    items_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -524,9 +536,6 @@ public final class SoftBase extends
     if (((bitField & 0x00004000) == 0x00004000)) {
       output.Q(16, parent_);
     }
-    for (int i = 0; i < items_.size(); i++) {
-      output.Q(17, items_.get(i));
-    }
     if (((bitField & 0x00008000) == 0x00008000)) {
       output.d0(18, length_);
     }
@@ -535,6 +544,12 @@ public final class SoftBase extends
     }
     if (((bitField & 0x00010000) == 0x00010000)) {
       output.E(2, getPackageNameBytes());
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(20, icon_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(17, items_.get(i));
     }
   }
 
@@ -589,9 +604,6 @@ public final class SoftBase extends
     if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.p(16, parent_);
     }
-    for (int i = 0; i < items_.size(); i++) {
-      size += e_2.p(17, items_.get(i));
-    }
     if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.w(18, length_);
     }
@@ -600,6 +612,12 @@ public final class SoftBase extends
     }
     if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.d(2, getPackageNameBytes());
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(20, icon_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(17, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -698,23 +716,15 @@ public final class SoftBase extends
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
-          case 138: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<PostImage>();
-              mutableBits |= 0x00000001;
-            }
-            items_.add(input.n(PostImage.PARSER, extensionRegistry));
-            break;
-          }
           case 144: {
             bitField |= 0x00008000;
             length_ = input.w();
             break;
           }
           case 154: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               previewPics_ = new ArrayList<PostImage>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             previewPics_.add(input.n(PostImage.PARSER, extensionRegistry));
             break;
@@ -722,6 +732,20 @@ public final class SoftBase extends
           case 18: {
             bitField |= 0x00010000;
             packageName_ = input.h();
+            break;
+          }
+          case 162: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            icon_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 138: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              items_ = new ArrayList<PostImage>();
+              mutableBits |= 0x00000002;
+            }
+            items_.add(input.n(PostImage.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -739,10 +763,10 @@ public final class SoftBase extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        items_ = Collections.unmodifiableList(items_);
+        previewPics_ = Collections.unmodifiableList(previewPics_);
       }
       if ((mutableBits & 0x00000002) == 0x00000002) {
-        previewPics_ = Collections.unmodifiableList(previewPics_);
+        items_ = Collections.unmodifiableList(items_);
       }
       m();
     }
@@ -791,10 +815,11 @@ public final class SoftBase extends
       result.target_ = this.target_;
       result.extra_ = this.extra_;
       result.parent_ = this.parent_;
-      result.items_ = Collections.unmodifiableList(new ArrayList<PostImage>(items_));
       result.length_ = this.length_;
       result.previewPics_ = Collections.unmodifiableList(new ArrayList<PostImage>(previewPics_));
       result.packageName_ = this.packageName_;
+      result.icon_ = this.icon_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<PostImage>(items_));
       return result;
     }
 
@@ -1244,40 +1269,6 @@ public final class SoftBase extends
       return this;
     }
 
-    public List<PostImage> items_ = new ArrayList<PostImage>();
-    public Builder addItems(PostImage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      items_.add(value);
-      return this;
-    }
-    public Builder addItems(PostImage.Builder builderForValue) {
-      items_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllItems(Iterable<? extends PostImage> values) {
-      k9.a_2.a_3.c(values, items_);
-      return this;
-    }
-    public Builder setItems(int index, PostImage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      items_.set(index, value);
-      return this;
-    }
-    public Builder clearItems() {
-      items_ = new ArrayList<PostImage>();
-      return this;
-    }
-    public List<PostImage> getItemsList() {
-      return Collections.unmodifiableList(items_);
-    }
-    public int getItemsCount() {
-      return items_.size();
-    }
-
     public long length_ = 0L;
     public Builder setLength(long value) {
       bitField0_ |= 0x00008000;
@@ -1388,6 +1379,64 @@ public final class SoftBase extends
       return this;
     }
 
+    public PostImage icon_ = PostImage.getDefaultInstance();
+    public Builder setIcon(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      icon_ = value;
+      return this;
+    }
+    public Builder setIcon(PostImage.Builder builderForValue) {
+      return setIcon(builderForValue.buildPartial());
+    }
+    public PostImage getIcon() {
+      return icon_;
+    }
+    public boolean hasIcon() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearIcon() {
+      bitField0_ &= ~0x00020000;
+      icon_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public List<PostImage> items_ = new ArrayList<PostImage>();
+    public Builder addItems(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(PostImage.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends PostImage> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<PostImage>();
+      return this;
+    }
+    public List<PostImage> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
     public Builder mergeFrom(SoftBase other) {
       if (other == SoftBase.getDefaultInstance()) return this;
       if (other.hasAppName()) {
@@ -1450,9 +1499,6 @@ public final class SoftBase extends
         bitField0_ |= 0x00004000;
         parent_ = other.parent_;
       }
-      if (!other.items_.isEmpty()) {
-        items_.addAll(other.items_);
-      }
       if (other.hasLength()) {
         bitField0_ |= 0x00008000;
         length_ = other.length_;
@@ -1463,6 +1509,13 @@ public final class SoftBase extends
       if (other.hasPackageName()) {
         bitField0_ |= 0x00010000;
         packageName_ = other.packageName_;
+      }
+      if (other.hasIcon()) {
+        bitField0_ |= 0x00020000;
+        icon_ = other.icon_;
+      }
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), Resource resource_ (2), SoftBase base_ (3), string downloadInfo_ (4), repeated Tag tag_ (6), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 reservation_ (12), repeated int32 screenshot_ (14), string welfareDesc_ (15), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), bool available_ (21), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), string baseInfo_ (41), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44), repeated Tag tagInfo_ (45), repeated CategoryData categorys_ (46), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), ServiceInfo serviceInfo_ (39), string exclusiveWelfare_ (32).
+ * Fields: int64 id_ (1), Resource resource_ (2), SoftBase base_ (3), string downloadInfo_ (4), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 reservation_ (12), repeated int32 screenshot_ (14), string welfareDesc_ (15), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44), repeated CategoryData categorys_ (45), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), ServiceInfo serviceInfo_ (39), string exclusiveWelfare_ (32), StatInfo statInfo_ (46), bool hasFanli_ (47), string typeFeature_ (48), BaseInfo baseInfo_ (41), repeated TagInfo tag_ (6), bool available_ (21).
  */
 public final class SoftData extends
     g_2 implements m_2 {
@@ -103,17 +103,6 @@ public final class SoftData extends
       return b;
     }
     return (c_2) ref;
-  }
-
-  public List<Tag> tag_;
-  public List<Tag> getTagList() {
-    return tag_;
-  }
-  public int getTagCount() {
-    return tag_.size();
-  }
-  public Tag getTag(int index) {
-    return tag_.get(index);
   }
 
   public List<Integer> preview_;
@@ -233,17 +222,9 @@ public final class SoftData extends
     return detail_;
   }
 
-  public boolean available_;
-  public boolean hasAvailable() {
-    return ((bitField & 0x00000400) == 0x00000400);
-  }
-  public boolean getAvailable() {
-    return available_;
-  }
-
   public AppInfo appInfo_;
   public boolean hasAppInfo() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public AppInfo getAppInfo() {
     return appInfo_;
@@ -251,7 +232,7 @@ public final class SoftData extends
 
   public int soft_;
   public boolean hasSoft() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public int getSoft() {
     return soft_;
@@ -259,7 +240,7 @@ public final class SoftData extends
 
   public int textView_;
   public boolean hasTextView() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getTextView() {
     return textView_;
@@ -267,7 +248,7 @@ public final class SoftData extends
 
   public boolean nullOrEmpty_;
   public boolean hasNullOrEmpty() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public boolean getNullOrEmpty() {
     return nullOrEmpty_;
@@ -275,7 +256,7 @@ public final class SoftData extends
 
   public boolean notEmpty_;
   public boolean hasNotEmpty() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public boolean getNotEmpty() {
     return notEmpty_;
@@ -283,7 +264,7 @@ public final class SoftData extends
 
   public RebateInfo rebateInfo_;
   public boolean hasRebateInfo() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public RebateInfo getRebateInfo() {
     return rebateInfo_;
@@ -291,7 +272,7 @@ public final class SoftData extends
 
   public DiscountInfo discountInfo_;
   public boolean hasDiscountInfo() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public DiscountInfo getDiscountInfo() {
     return discountInfo_;
@@ -299,7 +280,7 @@ public final class SoftData extends
 
   public Counter counter_;
   public boolean hasCounter() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public Counter getCounter() {
     return counter_;
@@ -307,7 +288,7 @@ public final class SoftData extends
 
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
@@ -315,7 +296,7 @@ public final class SoftData extends
 
   public int val_;
   public boolean hasVal() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public int getVal() {
     return val_;
@@ -323,41 +304,15 @@ public final class SoftData extends
 
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public int getPingMillis() {
     return pingMillis_;
   }
 
-  public Object baseInfo_;
-  public boolean hasBaseInfo() {
-    return ((bitField & 0x00400000) == 0x00400000);
-  }
-  public String getBaseInfo() {
-    Object ref = baseInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      baseInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getBaseInfoBytes() {
-    Object ref = baseInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      baseInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public int ticket_;
   public boolean hasTicket() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public int getTicket() {
     return ticket_;
@@ -365,7 +320,7 @@ public final class SoftData extends
 
   public int selected_;
   public boolean hasSelected() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public int getSelected() {
     return selected_;
@@ -373,7 +328,7 @@ public final class SoftData extends
 
   public Object valueInfo_;
   public boolean hasValueInfo() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public String getValueInfo() {
     Object ref = valueInfo_;
@@ -397,17 +352,6 @@ public final class SoftData extends
     return (c_2) ref;
   }
 
-  public List<Tag> tagInfo_;
-  public List<Tag> getTagInfoList() {
-    return tagInfo_;
-  }
-  public int getTagInfoCount() {
-    return tagInfo_.size();
-  }
-  public Tag getTagInfo(int index) {
-    return tagInfo_.get(index);
-  }
-
   public List<CategoryData> categorys_;
   public List<CategoryData> getCategorysList() {
     return categorys_;
@@ -421,7 +365,7 @@ public final class SoftData extends
 
   public boolean tradable_;
   public boolean hasTradable() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public boolean getTradable() {
     return tradable_;
@@ -429,7 +373,7 @@ public final class SoftData extends
 
   public PostImage parent_;
   public boolean hasParent() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public PostImage getParent() {
     return parent_;
@@ -437,7 +381,7 @@ public final class SoftData extends
 
   public OpenServiceInfo openServiceInfo_;
   public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public OpenServiceInfo getOpenServiceInfo() {
     return openServiceInfo_;
@@ -445,7 +389,7 @@ public final class SoftData extends
 
   public SoftExtra extraInfo_;
   public boolean hasExtraInfo() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public SoftExtra getExtraInfo() {
     return extraInfo_;
@@ -453,7 +397,7 @@ public final class SoftData extends
 
   public DiscountInfo discount_;
   public boolean hasDiscount() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public DiscountInfo getDiscount() {
     return discount_;
@@ -461,7 +405,7 @@ public final class SoftData extends
 
   public ReservationInfo reservationInfo_;
   public boolean hasReservationInfo() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public ReservationInfo getReservationInfo() {
     return reservationInfo_;
@@ -469,7 +413,7 @@ public final class SoftData extends
 
   public ReplyInfo reply_;
   public boolean hasReply() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public ReplyInfo getReply() {
     return reply_;
@@ -488,7 +432,7 @@ public final class SoftData extends
 
   public ShareInfo share_;
   public boolean hasShare() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public ShareInfo getShare() {
     return share_;
@@ -496,7 +440,7 @@ public final class SoftData extends
 
   public boolean commentable_;
   public boolean hasCommentable() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public boolean getCommentable() {
     return commentable_;
@@ -507,7 +451,7 @@ public final class SoftData extends
 
   public boolean openService_;
   public boolean hasOpenService() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public boolean getOpenService() {
     return openService_;
@@ -518,7 +462,7 @@ public final class SoftData extends
 
   public ServiceInfo serviceInfo_;
   public boolean hasServiceInfo() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField1 & 0x00000004) == 0x00000004);
   }
   public ServiceInfo getServiceInfo() {
     return serviceInfo_;
@@ -526,7 +470,7 @@ public final class SoftData extends
 
   public Object exclusiveWelfare_;
   public boolean hasExclusiveWelfare() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
+    return ((bitField1 & 0x00000008) == 0x00000008);
   }
   public String getExclusiveWelfare() {
     Object ref = exclusiveWelfare_;
@@ -550,12 +494,101 @@ public final class SoftData extends
     return (c_2) ref;
   }
 
+  public StatInfo statInfo_;
+  public boolean hasStatInfo() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public StatInfo getStatInfo() {
+    return statInfo_;
+  }
+
+  public boolean hasFanli_;
+  public boolean hasHasFanli() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public boolean getHasFanli() {
+    return hasFanli_;
+  }
+
+  public Object typeFeature_;
+  public boolean hasTypeFeature() {
+    return ((bitField1 & 0x00000040) == 0x00000040);
+  }
+  public String getTypeFeature() {
+    Object ref = typeFeature_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      typeFeature_ = s;
+    }
+    return s;
+  }
+  public c_2 getTypeFeatureBytes() {
+    Object ref = typeFeature_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      typeFeature_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public BaseInfo baseInfo_;
+  public boolean hasBaseInfo() {
+    return ((bitField1 & 0x00000080) == 0x00000080);
+  }
+  public BaseInfo getBaseInfo() {
+    return baseInfo_;
+  }
+
+  public List<TagInfo> tag_;
+  public List<TagInfo> getTagList() {
+    return tag_;
+  }
+  public int getTagCount() {
+    return tag_.size();
+  }
+  public TagInfo getTag(int index) {
+    return tag_.get(index);
+  }
+  public List<TagInfo> getTagsList() {
+    return tag_;
+  }
+  public int getTagsCount() {
+    return tag_.size();
+  }
+  public TagInfo getTags(int index) {
+    return tag_.get(index);
+  }
+  public List<TagInfo> getTagInfoList() {
+    return tag_;
+  }
+  public int getTagInfoCount() {
+    return tag_.size();
+  }
+  public TagInfo getTagInfo(int index) {
+    return tag_.get(index);
+  }
+
+  public boolean available_;
+  public boolean hasAvailable() {
+    return ((bitField1 & 0x00000100) == 0x00000100);
+  }
+  public boolean getAvailable() {
+    return available_;
+  }
+  public boolean isAvailable() {
+    return available_;
+  }
+
   public final void initFields() {
     id_ = 0L;
     resource_ = Resource.getDefaultInstance();
     base_ = SoftBase.getDefaultInstance();
     downloadInfo_ = "";
-    tag_ = Collections.emptyList();
     preview_ = Collections.emptyList();
     score_ = 0;
     category_ = Collections.emptyList();
@@ -565,7 +598,6 @@ public final class SoftData extends
     serverInfo_ = "";
     channelId_ = 0L;
     detail_ = 0;
-    available_ = false;
     appInfo_ = AppInfo.getDefaultInstance();
     soft_ = 0;
     textView_ = 0;
@@ -577,11 +609,9 @@ public final class SoftData extends
     shareEnabled_ = false;
     val_ = 0;
     pingMillis_ = 0;
-    baseInfo_ = "";
     ticket_ = 0;
     selected_ = 0;
     valueInfo_ = "";
-    tagInfo_ = Collections.emptyList();
     categorys_ = Collections.emptyList();
     tradable_ = false;
     parent_ = PostImage.getDefaultInstance();
@@ -596,6 +626,12 @@ public final class SoftData extends
     openService_ = false;
     serviceInfo_ = ServiceInfo.getDefaultInstance();
     exclusiveWelfare_ = "";
+    statInfo_ = StatInfo.getDefaultInstance();
+    hasFanli_ = false;
+    typeFeature_ = "";
+    baseInfo_ = BaseInfo.getDefaultInstance();
+    tag_ = Collections.emptyList();
+    available_ = false;
   }
 
   public static Builder newBuilder() {
@@ -639,9 +675,6 @@ public final class SoftData extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(4, getDownloadInfoBytes());
     }
-    for (int i = 0; i < tag_.size(); i++) {
-      output.Q(6, tag_.get(i));
-    }
     for (int i = 0; i < preview_.size(); i++) {
       output.b0(8, preview_.get(i));
     }
@@ -670,97 +703,106 @@ public final class SoftData extends
       output.b0(20, detail_);
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
-      output.C(21, available_);
-    }
-    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(22, appInfo_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.b0(23, soft_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(25, textView_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.C(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.C(27, notEmpty_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.Q(30, rebateInfo_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.Q(31, discountInfo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.Q(33, counter_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.C(36, shareEnabled_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.b0(38, val_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.b0(40, pingMillis_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
-      output.E(41, getBaseInfoBytes());
-    }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.b0(42, ticket_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.b0(43, selected_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.E(44, getValueInfoBytes());
     }
-    for (int i = 0; i < tagInfo_.size(); i++) {
-      output.Q(45, tagInfo_.get(i));
-    }
     for (int i = 0; i < categorys_.size(); i++) {
-      output.Q(46, categorys_.get(i));
+      output.Q(45, categorys_.get(i));
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.C(16, tradable_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.Q(17, parent_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.Q(7, openServiceInfo_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.Q(24, extraInfo_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.Q(5, discount_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.Q(13, reservationInfo_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.Q(34, reply_);
     }
     for (int i = 0; i < videos_.size(); i++) {
       output.Q(29, videos_.get(i));
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.Q(37, share_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       output.C(35, commentable_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.C(11, openService_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       output.Q(39, serviceInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       output.E(32, getExclusiveWelfareBytes());
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.Q(46, statInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.C(47, hasFanli_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      output.E(48, getTypeFeatureBytes());
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      output.Q(41, baseInfo_);
+    }
+    for (int i = 0; i < tag_.size(); i++) {
+      output.Q(6, tag_.get(i));
+    }
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
+      output.C(21, available_);
     }
   }
 
@@ -781,9 +823,6 @@ public final class SoftData extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(4, getDownloadInfoBytes());
-    }
-    for (int i = 0; i < tag_.size(); i++) {
-      size += e_2.p(6, tag_.get(i));
     }
     for (int i = 0; i < preview_.size(); i++) {
       size += e_2.u(8, preview_.get(i));
@@ -813,97 +852,106 @@ public final class SoftData extends
       size += e_2.u(20, detail_);
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
-      size += e_2.b(21, available_);
-    }
-    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(22, appInfo_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.u(23, soft_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(25, textView_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.b(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.b(27, notEmpty_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.p(30, rebateInfo_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.p(31, discountInfo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.p(33, counter_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.b(36, shareEnabled_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.u(38, val_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.u(40, pingMillis_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
-      size += e_2.d(41, getBaseInfoBytes());
-    }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.u(42, ticket_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.u(43, selected_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.d(44, getValueInfoBytes());
     }
-    for (int i = 0; i < tagInfo_.size(); i++) {
-      size += e_2.p(45, tagInfo_.get(i));
-    }
     for (int i = 0; i < categorys_.size(); i++) {
-      size += e_2.p(46, categorys_.get(i));
+      size += e_2.p(45, categorys_.get(i));
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.b(16, tradable_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.p(17, parent_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.p(7, openServiceInfo_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.p(24, extraInfo_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.p(5, discount_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.p(13, reservationInfo_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.p(34, reply_);
     }
     for (int i = 0; i < videos_.size(); i++) {
       size += e_2.p(29, videos_.get(i));
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.p(37, share_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       size += e_2.b(35, commentable_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.b(11, openService_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       size += e_2.p(39, serviceInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       size += e_2.d(32, getExclusiveWelfareBytes());
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.p(46, statInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.b(47, hasFanli_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      size += e_2.d(48, getTypeFeatureBytes());
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      size += e_2.p(41, baseInfo_);
+    }
+    for (int i = 0; i < tag_.size(); i++) {
+      size += e_2.p(6, tag_.get(i));
+    }
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
+      size += e_2.b(21, available_);
     }
     memoizedSize = size;
     return size;
@@ -942,18 +990,10 @@ public final class SoftData extends
             downloadInfo_ = input.h();
             break;
           }
-          case 50: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              tag_ = new ArrayList<Tag>();
-              mutableBits |= 0x00000001;
-            }
-            tag_.add(input.n(Tag.PARSER, extensionRegistry));
-            break;
-          }
           case 64: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               preview_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             preview_.add(input.v());
             break;
@@ -961,9 +1001,9 @@ public final class SoftData extends
           case 66: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               preview_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
               preview_.add(input.v());
@@ -977,9 +1017,9 @@ public final class SoftData extends
             break;
           }
           case 80: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               category_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
+              mutableBits |= 0x00000002;
             }
             category_.add(input.v());
             break;
@@ -987,9 +1027,9 @@ public final class SoftData extends
           case 82: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000004) != 0x00000004) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               category_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
+              mutableBits |= 0x00000002;
             }
             while (input.b() > 0) {
               category_.add(input.v());
@@ -1003,9 +1043,9 @@ public final class SoftData extends
             break;
           }
           case 112: {
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               screenshot_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000004;
             }
             screenshot_.add(input.v());
             break;
@@ -1013,9 +1053,9 @@ public final class SoftData extends
           case 114: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               screenshot_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000004;
             }
             while (input.b() > 0) {
               screenshot_.add(input.v());
@@ -1043,180 +1083,197 @@ public final class SoftData extends
             detail_ = input.v();
             break;
           }
-          case 168: {
-            bitField |= 0x00000400;
-            available_ = input.g();
-            break;
-          }
           case 178: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             appInfo_ = input.n(AppInfo.PARSER, extensionRegistry);
             break;
           }
           case 184: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             soft_ = input.v();
             break;
           }
           case 200: {
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             textView_ = input.v();
             break;
           }
           case 208: {
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             nullOrEmpty_ = input.g();
             break;
           }
           case 216: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             notEmpty_ = input.g();
             break;
           }
           case 242: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
             break;
           }
           case 250: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
             break;
           }
           case 266: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00040000;
+            bitField |= 0x00020000;
             counter_ = input.n(Counter.PARSER, extensionRegistry);
             break;
           }
           case 288: {
-            bitField |= 0x00080000;
+            bitField |= 0x00040000;
             shareEnabled_ = input.g();
             break;
           }
           case 304: {
-            bitField |= 0x00100000;
+            bitField |= 0x00080000;
             val_ = input.v();
             break;
           }
           case 320: {
-            bitField |= 0x00200000;
+            bitField |= 0x00100000;
             pingMillis_ = input.v();
             break;
           }
-          case 330: {
-            bitField |= 0x00400000;
-            baseInfo_ = input.h();
-            break;
-          }
           case 336: {
-            bitField |= 0x00800000;
+            bitField |= 0x00200000;
             ticket_ = input.v();
             break;
           }
           case 344: {
-            bitField |= 0x01000000;
+            bitField |= 0x00400000;
             selected_ = input.v();
             break;
           }
           case 354: {
-            bitField |= 0x02000000;
+            bitField |= 0x00800000;
             valueInfo_ = input.h();
             break;
           }
           case 362: {
-            if ((mutableBits & 0x00000010) != 0x00000010) {
-              tagInfo_ = new ArrayList<Tag>();
-              mutableBits |= 0x00000010;
-            }
-            tagInfo_.add(input.n(Tag.PARSER, extensionRegistry));
-            break;
-          }
-          case 370: {
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               categorys_ = new ArrayList<CategoryData>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000008;
             }
             categorys_.add(input.n(CategoryData.PARSER, extensionRegistry));
             break;
           }
           case 128: {
-            bitField |= 0x04000000;
+            bitField |= 0x01000000;
             tradable_ = input.g();
             break;
           }
           case 138: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x08000000;
+            bitField |= 0x02000000;
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x10000000;
+            bitField |= 0x04000000;
             openServiceInfo_ = input.n(OpenServiceInfo.PARSER, extensionRegistry);
             break;
           }
           case 194: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x20000000;
+            bitField |= 0x08000000;
             extraInfo_ = input.n(SoftExtra.PARSER, extensionRegistry);
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x40000000;
+            bitField |= 0x10000000;
             discount_ = input.n(DiscountInfo.PARSER, extensionRegistry);
             break;
           }
           case 106: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x80000000;
+            bitField |= 0x20000000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
             break;
           }
           case 274: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000001;
+            bitField |= 0x40000000;
             reply_ = input.n(ReplyInfo.PARSER, extensionRegistry);
             break;
           }
           case 234: {
-            if ((mutableBits & 0x00000040) != 0x00000040) {
+            if ((mutableBits & 0x00000010) != 0x00000010) {
               videos_ = new ArrayList<VideoInfo>();
-              mutableBits |= 0x00000040;
+              mutableBits |= 0x00000010;
             }
             videos_.add(input.n(VideoInfo.PARSER, extensionRegistry));
             break;
           }
           case 298: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000002;
+            bitField |= 0x80000000;
             share_ = input.n(ShareInfo.PARSER, extensionRegistry);
             break;
           }
           case 280: {
-            bitField1 |= 0x00000004;
+            bitField1 |= 0x00000001;
             commentable_ = input.g();
             break;
           }
           case 88: {
-            bitField1 |= 0x00000008;
+            bitField1 |= 0x00000002;
             openService_ = input.g();
             break;
           }
           case 314: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000010;
+            bitField1 |= 0x00000004;
             serviceInfo_ = input.n(ServiceInfo.PARSER, extensionRegistry);
             break;
           }
           case 258: {
-            bitField1 |= 0x00000020;
+            bitField1 |= 0x00000008;
             exclusiveWelfare_ = input.h();
+            break;
+          }
+          case 370: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000010;
+            statInfo_ = input.n(StatInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 376: {
+            bitField1 |= 0x00000020;
+            hasFanli_ = input.g();
+            break;
+          }
+          case 386: {
+            bitField1 |= 0x00000040;
+            typeFeature_ = input.h();
+            break;
+          }
+          case 330: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000080;
+            baseInfo_ = input.n(BaseInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
+              tag_ = new ArrayList<TagInfo>();
+              mutableBits |= 0x00000020;
+            }
+            tag_.add(input.n(TagInfo.PARSER, extensionRegistry));
+            break;
+          }
+          case 168: {
+            bitField1 |= 0x00000100;
+            available_ = input.g();
             break;
           }
           default: {
@@ -1234,25 +1291,22 @@ public final class SoftData extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        tag_ = Collections.unmodifiableList(tag_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
         preview_ = Collections.unmodifiableList(preview_);
       }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
+      if ((mutableBits & 0x00000002) == 0x00000002) {
         category_ = Collections.unmodifiableList(category_);
       }
-      if ((mutableBits & 0x00000008) == 0x00000008) {
+      if ((mutableBits & 0x00000004) == 0x00000004) {
         screenshot_ = Collections.unmodifiableList(screenshot_);
       }
-      if ((mutableBits & 0x00000010) == 0x00000010) {
-        tagInfo_ = Collections.unmodifiableList(tagInfo_);
-      }
-      if ((mutableBits & 0x00000020) == 0x00000020) {
+      if ((mutableBits & 0x00000008) == 0x00000008) {
         categorys_ = Collections.unmodifiableList(categorys_);
       }
-      if ((mutableBits & 0x00000040) == 0x00000040) {
+      if ((mutableBits & 0x00000010) == 0x00000010) {
         videos_ = Collections.unmodifiableList(videos_);
+      }
+      if ((mutableBits & 0x00000020) == 0x00000020) {
+        tag_ = Collections.unmodifiableList(tag_);
       }
       m();
     }
@@ -1292,7 +1346,6 @@ public final class SoftData extends
       result.resource_ = this.resource_;
       result.base_ = this.base_;
       result.downloadInfo_ = this.downloadInfo_;
-      result.tag_ = Collections.unmodifiableList(new ArrayList<Tag>(tag_));
       result.preview_ = Collections.unmodifiableList(new ArrayList<Integer>(preview_));
       result.score_ = this.score_;
       result.category_ = Collections.unmodifiableList(new ArrayList<Integer>(category_));
@@ -1302,7 +1355,6 @@ public final class SoftData extends
       result.serverInfo_ = this.serverInfo_;
       result.channelId_ = this.channelId_;
       result.detail_ = this.detail_;
-      result.available_ = this.available_;
       result.appInfo_ = this.appInfo_;
       result.soft_ = this.soft_;
       result.textView_ = this.textView_;
@@ -1314,11 +1366,9 @@ public final class SoftData extends
       result.shareEnabled_ = this.shareEnabled_;
       result.val_ = this.val_;
       result.pingMillis_ = this.pingMillis_;
-      result.baseInfo_ = this.baseInfo_;
       result.ticket_ = this.ticket_;
       result.selected_ = this.selected_;
       result.valueInfo_ = this.valueInfo_;
-      result.tagInfo_ = Collections.unmodifiableList(new ArrayList<Tag>(tagInfo_));
       result.categorys_ = Collections.unmodifiableList(new ArrayList<CategoryData>(categorys_));
       result.tradable_ = this.tradable_;
       result.parent_ = this.parent_;
@@ -1333,6 +1383,12 @@ public final class SoftData extends
       result.openService_ = this.openService_;
       result.serviceInfo_ = this.serviceInfo_;
       result.exclusiveWelfare_ = this.exclusiveWelfare_;
+      result.statInfo_ = this.statInfo_;
+      result.hasFanli_ = this.hasFanli_;
+      result.typeFeature_ = this.typeFeature_;
+      result.baseInfo_ = this.baseInfo_;
+      result.tag_ = Collections.unmodifiableList(new ArrayList<TagInfo>(tag_));
+      result.available_ = this.available_;
       return result;
     }
 
@@ -1424,40 +1480,6 @@ public final class SoftData extends
       bitField0_ &= ~0x00000008;
       downloadInfo_ = "";
       return this;
-    }
-
-    public List<Tag> tag_ = new ArrayList<Tag>();
-    public Builder addTag(Tag value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      tag_.add(value);
-      return this;
-    }
-    public Builder addTag(Tag.Builder builderForValue) {
-      tag_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllTag(Iterable<? extends Tag> values) {
-      k9.a_2.a_3.c(values, tag_);
-      return this;
-    }
-    public Builder setTag(int index, Tag value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      tag_.set(index, value);
-      return this;
-    }
-    public Builder clearTag() {
-      tag_ = new ArrayList<Tag>();
-      return this;
-    }
-    public List<Tag> getTagList() {
-      return Collections.unmodifiableList(tag_);
-    }
-    public int getTagCount() {
-      return tag_.size();
     }
 
     public List<Integer> preview_ = new ArrayList<Integer>();
@@ -1664,30 +1686,12 @@ public final class SoftData extends
       return this;
     }
 
-    public boolean available_ = false;
-    public Builder setAvailable(boolean value) {
-      bitField0_ |= 0x00000400;
-      available_ = value;
-      return this;
-    }
-    public boolean getAvailable() {
-      return available_;
-    }
-    public boolean hasAvailable() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
-    }
-    public Builder clearAvailable() {
-      bitField0_ &= ~0x00000400;
-      available_ = false;
-      return this;
-    }
-
     public AppInfo appInfo_ = AppInfo.getDefaultInstance();
     public Builder setAppInfo(AppInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       appInfo_ = value;
       return this;
     }
@@ -1698,17 +1702,17 @@ public final class SoftData extends
       return appInfo_;
     }
     public boolean hasAppInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearAppInfo() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       appInfo_ = AppInfo.getDefaultInstance();
       return this;
     }
 
     public int soft_ = 0;
     public Builder setSoft(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       soft_ = value;
       return this;
     }
@@ -1716,17 +1720,17 @@ public final class SoftData extends
       return soft_;
     }
     public boolean hasSoft() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearSoft() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       soft_ = 0;
       return this;
     }
 
     public int textView_ = 0;
     public Builder setTextView(int value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       textView_ = value;
       return this;
     }
@@ -1734,17 +1738,17 @@ public final class SoftData extends
       return textView_;
     }
     public boolean hasTextView() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearTextView() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       textView_ = 0;
       return this;
     }
 
     public boolean nullOrEmpty_ = false;
     public Builder setNullOrEmpty(boolean value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       nullOrEmpty_ = value;
       return this;
     }
@@ -1752,17 +1756,17 @@ public final class SoftData extends
       return nullOrEmpty_;
     }
     public boolean hasNullOrEmpty() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearNullOrEmpty() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       nullOrEmpty_ = false;
       return this;
     }
 
     public boolean notEmpty_ = false;
     public Builder setNotEmpty(boolean value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       notEmpty_ = value;
       return this;
     }
@@ -1770,10 +1774,10 @@ public final class SoftData extends
       return notEmpty_;
     }
     public boolean hasNotEmpty() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearNotEmpty() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       notEmpty_ = false;
       return this;
     }
@@ -1783,7 +1787,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       rebateInfo_ = value;
       return this;
     }
@@ -1794,10 +1798,10 @@ public final class SoftData extends
       return rebateInfo_;
     }
     public boolean hasRebateInfo() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearRebateInfo() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       rebateInfo_ = RebateInfo.getDefaultInstance();
       return this;
     }
@@ -1807,7 +1811,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       discountInfo_ = value;
       return this;
     }
@@ -1818,10 +1822,10 @@ public final class SoftData extends
       return discountInfo_;
     }
     public boolean hasDiscountInfo() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearDiscountInfo() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       discountInfo_ = DiscountInfo.getDefaultInstance();
       return this;
     }
@@ -1831,7 +1835,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       counter_ = value;
       return this;
     }
@@ -1842,17 +1846,17 @@ public final class SoftData extends
       return counter_;
     }
     public boolean hasCounter() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearCounter() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00020000;
       counter_ = Counter.getDefaultInstance();
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00040000;
       shareEnabled_ = value;
       return this;
     }
@@ -1860,17 +1864,17 @@ public final class SoftData extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00040000;
       shareEnabled_ = false;
       return this;
     }
 
     public int val_ = 0;
     public Builder setVal(int value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00080000;
       val_ = value;
       return this;
     }
@@ -1878,17 +1882,17 @@ public final class SoftData extends
       return val_;
     }
     public boolean hasVal() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearVal() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00080000;
       val_ = 0;
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00100000;
       pingMillis_ = value;
       return this;
     }
@@ -1896,47 +1900,17 @@ public final class SoftData extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearPingMillis() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00100000;
       pingMillis_ = 0;
-      return this;
-    }
-
-    public Object baseInfo_ = "";
-    public Builder setBaseInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00400000;
-      baseInfo_ = value;
-      return this;
-    }
-    public Builder setBaseInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00400000;
-      baseInfo_ = value;
-      return this;
-    }
-    public String getBaseInfo() {
-      Object ref = baseInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasBaseInfo() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
-    }
-    public Builder clearBaseInfo() {
-      bitField0_ &= ~0x00400000;
-      baseInfo_ = "";
       return this;
     }
 
     public int ticket_ = 0;
     public Builder setTicket(int value) {
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00200000;
       ticket_ = value;
       return this;
     }
@@ -1944,17 +1918,17 @@ public final class SoftData extends
       return ticket_;
     }
     public boolean hasTicket() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearTicket() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00200000;
       ticket_ = 0;
       return this;
     }
 
     public int selected_ = 0;
     public Builder setSelected(int value) {
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00400000;
       selected_ = value;
       return this;
     }
@@ -1962,10 +1936,10 @@ public final class SoftData extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearSelected() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00400000;
       selected_ = 0;
       return this;
     }
@@ -1975,7 +1949,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00800000;
       valueInfo_ = value;
       return this;
     }
@@ -1983,7 +1957,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00800000;
       valueInfo_ = value;
       return this;
     }
@@ -1992,46 +1966,12 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasValueInfo() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearValueInfo() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00800000;
       valueInfo_ = "";
       return this;
-    }
-
-    public List<Tag> tagInfo_ = new ArrayList<Tag>();
-    public Builder addTagInfo(Tag value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      tagInfo_.add(value);
-      return this;
-    }
-    public Builder addTagInfo(Tag.Builder builderForValue) {
-      tagInfo_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllTagInfo(Iterable<? extends Tag> values) {
-      k9.a_2.a_3.c(values, tagInfo_);
-      return this;
-    }
-    public Builder setTagInfo(int index, Tag value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      tagInfo_.set(index, value);
-      return this;
-    }
-    public Builder clearTagInfo() {
-      tagInfo_ = new ArrayList<Tag>();
-      return this;
-    }
-    public List<Tag> getTagInfoList() {
-      return Collections.unmodifiableList(tagInfo_);
-    }
-    public int getTagInfoCount() {
-      return tagInfo_.size();
     }
 
     public List<CategoryData> categorys_ = new ArrayList<CategoryData>();
@@ -2070,7 +2010,7 @@ public final class SoftData extends
 
     public boolean tradable_ = false;
     public Builder setTradable(boolean value) {
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x01000000;
       tradable_ = value;
       return this;
     }
@@ -2078,10 +2018,10 @@ public final class SoftData extends
       return tradable_;
     }
     public boolean hasTradable() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearTradable() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x01000000;
       tradable_ = false;
       return this;
     }
@@ -2091,7 +2031,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x02000000;
       parent_ = value;
       return this;
     }
@@ -2102,10 +2042,10 @@ public final class SoftData extends
       return parent_;
     }
     public boolean hasParent() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearParent() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x02000000;
       parent_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -2115,7 +2055,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x04000000;
       openServiceInfo_ = value;
       return this;
     }
@@ -2126,10 +2066,10 @@ public final class SoftData extends
       return openServiceInfo_;
     }
     public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x04000000;
       openServiceInfo_ = OpenServiceInfo.getDefaultInstance();
       return this;
     }
@@ -2139,7 +2079,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x08000000;
       extraInfo_ = value;
       return this;
     }
@@ -2150,10 +2090,10 @@ public final class SoftData extends
       return extraInfo_;
     }
     public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearExtraInfo() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x08000000;
       extraInfo_ = SoftExtra.getDefaultInstance();
       return this;
     }
@@ -2163,7 +2103,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x10000000;
       discount_ = value;
       return this;
     }
@@ -2174,10 +2114,10 @@ public final class SoftData extends
       return discount_;
     }
     public boolean hasDiscount() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearDiscount() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x10000000;
       discount_ = DiscountInfo.getDefaultInstance();
       return this;
     }
@@ -2187,7 +2127,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x20000000;
       reservationInfo_ = value;
       return this;
     }
@@ -2198,10 +2138,10 @@ public final class SoftData extends
       return reservationInfo_;
     }
     public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearReservationInfo() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x20000000;
       reservationInfo_ = ReservationInfo.getDefaultInstance();
       return this;
     }
@@ -2211,7 +2151,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x40000000;
       reply_ = value;
       return this;
     }
@@ -2222,10 +2162,10 @@ public final class SoftData extends
       return reply_;
     }
     public boolean hasReply() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearReply() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x40000000;
       reply_ = ReplyInfo.getDefaultInstance();
       return this;
     }
@@ -2269,7 +2209,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x80000000;
       share_ = value;
       return this;
     }
@@ -2280,17 +2220,17 @@ public final class SoftData extends
       return share_;
     }
     public boolean hasShare() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearShare() {
-      bitField1_ &= ~0x00000002;
+      bitField0_ &= ~0x80000000;
       share_ = ShareInfo.getDefaultInstance();
       return this;
     }
 
     public boolean commentable_ = false;
     public Builder setCommentable(boolean value) {
-      bitField1_ |= 0x00000004;
+      bitField1_ |= 0x00000001;
       commentable_ = value;
       return this;
     }
@@ -2298,17 +2238,17 @@ public final class SoftData extends
       return commentable_;
     }
     public boolean hasCommentable() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearCommentable() {
-      bitField1_ &= ~0x00000004;
+      bitField1_ &= ~0x00000001;
       commentable_ = false;
       return this;
     }
 
     public boolean openService_ = false;
     public Builder setOpenService(boolean value) {
-      bitField1_ |= 0x00000008;
+      bitField1_ |= 0x00000002;
       openService_ = value;
       return this;
     }
@@ -2316,10 +2256,10 @@ public final class SoftData extends
       return openService_;
     }
     public boolean hasOpenService() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearOpenService() {
-      bitField1_ &= ~0x00000008;
+      bitField1_ &= ~0x00000002;
       openService_ = false;
       return this;
     }
@@ -2329,7 +2269,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField1_ |= 0x00000004;
       serviceInfo_ = value;
       return this;
     }
@@ -2340,10 +2280,10 @@ public final class SoftData extends
       return serviceInfo_;
     }
     public boolean hasServiceInfo() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField1_ & 0x00000004) == 0x00000004);
     }
     public Builder clearServiceInfo() {
-      bitField1_ &= ~0x00000010;
+      bitField1_ &= ~0x00000004;
       serviceInfo_ = ServiceInfo.getDefaultInstance();
       return this;
     }
@@ -2353,7 +2293,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000020;
+      bitField1_ |= 0x00000008;
       exclusiveWelfare_ = value;
       return this;
     }
@@ -2361,7 +2301,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000020;
+      bitField1_ |= 0x00000008;
       exclusiveWelfare_ = value;
       return this;
     }
@@ -2370,11 +2310,223 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExclusiveWelfare() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
+      return ((bitField1_ & 0x00000008) == 0x00000008);
     }
     public Builder clearExclusiveWelfare() {
-      bitField1_ &= ~0x00000020;
+      bitField1_ &= ~0x00000008;
       exclusiveWelfare_ = "";
+      return this;
+    }
+
+    public StatInfo statInfo_ = StatInfo.getDefaultInstance();
+    public Builder setStatInfo(StatInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      statInfo_ = value;
+      return this;
+    }
+    public Builder setStatInfo(StatInfo.Builder builderForValue) {
+      return setStatInfo(builderForValue.buildPartial());
+    }
+    public StatInfo getStatInfo() {
+      return statInfo_;
+    }
+    public boolean hasStatInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearStatInfo() {
+      bitField1_ &= ~0x00000010;
+      statInfo_ = StatInfo.getDefaultInstance();
+      return this;
+    }
+
+    public boolean hasFanli_ = false;
+    public Builder setHasFanli(boolean value) {
+      bitField1_ |= 0x00000020;
+      hasFanli_ = value;
+      return this;
+    }
+    public boolean getHasFanli() {
+      return hasFanli_;
+    }
+    public boolean hasHasFanli() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearHasFanli() {
+      bitField1_ &= ~0x00000020;
+      hasFanli_ = false;
+      return this;
+    }
+
+    public Object typeFeature_ = "";
+    public Builder setTypeFeature(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000040;
+      typeFeature_ = value;
+      return this;
+    }
+    public Builder setTypeFeatureBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000040;
+      typeFeature_ = value;
+      return this;
+    }
+    public String getTypeFeature() {
+      Object ref = typeFeature_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTypeFeature() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearTypeFeature() {
+      bitField1_ &= ~0x00000040;
+      typeFeature_ = "";
+      return this;
+    }
+
+    public BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
+    public Builder setBaseInfo(BaseInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000080;
+      baseInfo_ = value;
+      return this;
+    }
+    public Builder setBaseInfo(BaseInfo.Builder builderForValue) {
+      return setBaseInfo(builderForValue.buildPartial());
+    }
+    public BaseInfo getBaseInfo() {
+      return baseInfo_;
+    }
+    public boolean hasBaseInfo() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearBaseInfo() {
+      bitField1_ &= ~0x00000080;
+      baseInfo_ = BaseInfo.getDefaultInstance();
+      return this;
+    }
+
+    public List<TagInfo> tag_ = new ArrayList<TagInfo>();
+    public Builder addTag(TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.add(value);
+      return this;
+    }
+    public Builder addTag(TagInfo.Builder builderForValue) {
+      tag_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTag(Iterable<? extends TagInfo> values) {
+      k9.a_2.a_3.c(values, tag_);
+      return this;
+    }
+    public Builder setTag(int index, TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.set(index, value);
+      return this;
+    }
+    public Builder clearTag() {
+      tag_ = new ArrayList<TagInfo>();
+      return this;
+    }
+    public List<TagInfo> getTagList() {
+      return Collections.unmodifiableList(tag_);
+    }
+    public int getTagCount() {
+      return tag_.size();
+    }
+    public Builder addTags(TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.add(value);
+      return this;
+    }
+    public Builder addTags(TagInfo.Builder builderForValue) {
+      tag_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTags(Iterable<? extends TagInfo> values) {
+      k9.a_2.a_3.c(values, tag_);
+      return this;
+    }
+    public Builder setTags(int index, TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.set(index, value);
+      return this;
+    }
+    public Builder clearTags() {
+      tag_ = new ArrayList<TagInfo>();
+      return this;
+    }
+    public List<TagInfo> getTagsList() {
+      return Collections.unmodifiableList(tag_);
+    }
+    public int getTagsCount() {
+      return tag_.size();
+    }
+    public Builder addTagInfo(TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.add(value);
+      return this;
+    }
+    public Builder addTagInfo(TagInfo.Builder builderForValue) {
+      tag_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTagInfo(Iterable<? extends TagInfo> values) {
+      k9.a_2.a_3.c(values, tag_);
+      return this;
+    }
+    public Builder setTagInfo(int index, TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tag_.set(index, value);
+      return this;
+    }
+    public Builder clearTagInfo() {
+      tag_ = new ArrayList<TagInfo>();
+      return this;
+    }
+    public List<TagInfo> getTagInfoList() {
+      return Collections.unmodifiableList(tag_);
+    }
+    public int getTagInfoCount() {
+      return tag_.size();
+    }
+
+    public boolean available_ = false;
+    public Builder setAvailable(boolean value) {
+      bitField1_ |= 0x00000100;
+      available_ = value;
+      return this;
+    }
+    public boolean getAvailable() {
+      return available_;
+    }
+    public boolean hasAvailable() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearAvailable() {
+      bitField1_ &= ~0x00000100;
+      available_ = false;
       return this;
     }
 
@@ -2395,9 +2547,6 @@ public final class SoftData extends
       if (other.hasDownloadInfo()) {
         bitField0_ |= 0x00000008;
         downloadInfo_ = other.downloadInfo_;
-      }
-      if (!other.tag_.isEmpty()) {
-        tag_.addAll(other.tag_);
       }
       if (!other.preview_.isEmpty()) {
         preview_.addAll(other.preview_);
@@ -2432,126 +2581,138 @@ public final class SoftData extends
         bitField0_ |= 0x00000200;
         detail_ = other.detail_;
       }
-      if (other.hasAvailable()) {
-        bitField0_ |= 0x00000400;
-        available_ = other.available_;
-      }
       if (other.hasAppInfo()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         appInfo_ = other.appInfo_;
       }
       if (other.hasSoft()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         soft_ = other.soft_;
       }
       if (other.hasTextView()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         textView_ = other.textView_;
       }
       if (other.hasNullOrEmpty()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         nullOrEmpty_ = other.nullOrEmpty_;
       }
       if (other.hasNotEmpty()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         notEmpty_ = other.notEmpty_;
       }
       if (other.hasRebateInfo()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         rebateInfo_ = other.rebateInfo_;
       }
       if (other.hasDiscountInfo()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         discountInfo_ = other.discountInfo_;
       }
       if (other.hasCounter()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00020000;
         counter_ = other.counter_;
       }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00040000;
         shareEnabled_ = other.shareEnabled_;
       }
       if (other.hasVal()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00080000;
         val_ = other.val_;
       }
       if (other.hasPingMillis()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00100000;
         pingMillis_ = other.pingMillis_;
       }
-      if (other.hasBaseInfo()) {
-        bitField0_ |= 0x00400000;
-        baseInfo_ = other.baseInfo_;
-      }
       if (other.hasTicket()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00200000;
         ticket_ = other.ticket_;
       }
       if (other.hasSelected()) {
-        bitField0_ |= 0x01000000;
+        bitField0_ |= 0x00400000;
         selected_ = other.selected_;
       }
       if (other.hasValueInfo()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x00800000;
         valueInfo_ = other.valueInfo_;
-      }
-      if (!other.tagInfo_.isEmpty()) {
-        tagInfo_.addAll(other.tagInfo_);
       }
       if (!other.categorys_.isEmpty()) {
         categorys_.addAll(other.categorys_);
       }
       if (other.hasTradable()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x01000000;
         tradable_ = other.tradable_;
       }
       if (other.hasParent()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x02000000;
         parent_ = other.parent_;
       }
       if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x04000000;
         openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasExtraInfo()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x08000000;
         extraInfo_ = other.extraInfo_;
       }
       if (other.hasDiscount()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x10000000;
         discount_ = other.discount_;
       }
       if (other.hasReservationInfo()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x20000000;
         reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasReply()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x40000000;
         reply_ = other.reply_;
       }
       if (!other.videos_.isEmpty()) {
         videos_.addAll(other.videos_);
       }
       if (other.hasShare()) {
-        bitField1_ |= 0x00000002;
+        bitField0_ |= 0x80000000;
         share_ = other.share_;
       }
       if (other.hasCommentable()) {
-        bitField1_ |= 0x00000004;
+        bitField1_ |= 0x00000001;
         commentable_ = other.commentable_;
       }
       if (other.hasOpenService()) {
-        bitField1_ |= 0x00000008;
+        bitField1_ |= 0x00000002;
         openService_ = other.openService_;
       }
       if (other.hasServiceInfo()) {
-        bitField1_ |= 0x00000010;
+        bitField1_ |= 0x00000004;
         serviceInfo_ = other.serviceInfo_;
       }
       if (other.hasExclusiveWelfare()) {
-        bitField1_ |= 0x00000020;
+        bitField1_ |= 0x00000008;
         exclusiveWelfare_ = other.exclusiveWelfare_;
+      }
+      if (other.hasStatInfo()) {
+        bitField1_ |= 0x00000010;
+        statInfo_ = other.statInfo_;
+      }
+      if (other.hasHasFanli()) {
+        bitField1_ |= 0x00000020;
+        hasFanli_ = other.hasFanli_;
+      }
+      if (other.hasTypeFeature()) {
+        bitField1_ |= 0x00000040;
+        typeFeature_ = other.typeFeature_;
+      }
+      if (other.hasBaseInfo()) {
+        bitField1_ |= 0x00000080;
+        baseInfo_ = other.baseInfo_;
+      }
+      if (!other.tag_.isEmpty()) {
+        tag_.addAll(other.tag_);
+      }
+      if (other.hasAvailable()) {
+        bitField1_ |= 0x00000100;
+        available_ = other.available_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 val_ (1), int32 gameBoard_ (2), int32 community_ (3), ExtraConfig extraConfig_ (4), ValueMessage valueMessage_ (7), int32 attr_ (10), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21), TestFlightInfo testFlightInfo_ (6), bool openService_ (14), ReservationInfo reservationInfo_ (5), Statistic statistic_ (9), repeated PostImage screenshots_ (22), ExtraConfig welfareList_ (23).
+ * Fields: int32 val_ (1), int32 gameBoard_ (2), ExtraConfig extraConfig_ (4), ValueMessage valueMessage_ (7), int32 attr_ (10), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21), TestFlightInfo testFlightInfo_ (6), bool openService_ (14), ReservationInfo reservationInfo_ (5), Statistic statistic_ (9), repeated PostImage screenshots_ (22), ExtraConfig welfareList_ (23), CommunityInfo community_ (3).
  */
 public final class SoftDataEx extends
     g_2 implements m_2 {
@@ -70,17 +70,9 @@ public final class SoftDataEx extends
     return gameBoard_;
   }
 
-  public int community_;
-  public boolean hasCommunity() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getCommunity() {
-    return community_;
-  }
-
   public ExtraConfig extraConfig_;
   public boolean hasExtraConfig() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public ExtraConfig getExtraConfig() {
     return extraConfig_;
@@ -88,7 +80,7 @@ public final class SoftDataEx extends
 
   public ValueMessage valueMessage_;
   public boolean hasValueMessage() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public ValueMessage getValueMessage() {
     return valueMessage_;
@@ -96,7 +88,7 @@ public final class SoftDataEx extends
 
   public int attr_;
   public boolean hasAttr() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getAttr() {
     return attr_;
@@ -104,7 +96,7 @@ public final class SoftDataEx extends
 
   public boolean commentable_;
   public boolean hasCommentable() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public boolean getCommentable() {
     return commentable_;
@@ -112,7 +104,7 @@ public final class SoftDataEx extends
 
   public int base_;
   public boolean hasBase() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public int getBase() {
     return base_;
@@ -120,7 +112,7 @@ public final class SoftDataEx extends
 
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
@@ -128,7 +120,7 @@ public final class SoftDataEx extends
 
   public Object openServiceInfo_;
   public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public String getOpenServiceInfo() {
     Object ref = openServiceInfo_;
@@ -154,7 +146,7 @@ public final class SoftDataEx extends
 
   public int share_;
   public boolean hasShare() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public int getShare() {
     return share_;
@@ -162,7 +154,7 @@ public final class SoftDataEx extends
 
   public Object testInfo_;
   public boolean hasTestInfo() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public String getTestInfo() {
     Object ref = testInfo_;
@@ -188,7 +180,7 @@ public final class SoftDataEx extends
 
   public int testFlight_;
   public boolean hasTestFlight() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public int getTestFlight() {
     return testFlight_;
@@ -196,7 +188,7 @@ public final class SoftDataEx extends
 
   public SoftDataEx softDataEx_;
   public boolean hasSoftDataEx() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public SoftDataEx getSoftDataEx() {
     return softDataEx_;
@@ -204,7 +196,7 @@ public final class SoftDataEx extends
 
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public int getPingMillis() {
     return pingMillis_;
@@ -212,7 +204,7 @@ public final class SoftDataEx extends
 
   public TestFlightInfo testFlightInfo_;
   public boolean hasTestFlightInfo() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public TestFlightInfo getTestFlightInfo() {
     return testFlightInfo_;
@@ -220,7 +212,7 @@ public final class SoftDataEx extends
 
   public boolean openService_;
   public boolean hasOpenService() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public boolean getOpenService() {
     return openService_;
@@ -231,7 +223,7 @@ public final class SoftDataEx extends
 
   public ReservationInfo reservationInfo_;
   public boolean hasReservationInfo() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public ReservationInfo getReservationInfo() {
     return reservationInfo_;
@@ -239,7 +231,7 @@ public final class SoftDataEx extends
 
   public Statistic statistic_;
   public boolean hasStatistic() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public Statistic getStatistic() {
     return statistic_;
@@ -258,16 +250,23 @@ public final class SoftDataEx extends
 
   public ExtraConfig welfareList_;
   public boolean hasWelfareList() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public ExtraConfig getWelfareList() {
     return welfareList_;
   }
 
+  public CommunityInfo community_;
+  public boolean hasCommunity() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public CommunityInfo getCommunity() {
+    return community_;
+  }
+
   public final void initFields() {
     val_ = 0;
     gameBoard_ = 0;
-    community_ = 0;
     extraConfig_ = ExtraConfig.getDefaultInstance();
     valueMessage_ = ValueMessage.getDefaultInstance();
     attr_ = 0;
@@ -286,6 +285,7 @@ public final class SoftDataEx extends
     statistic_ = Statistic.getDefaultInstance();
     screenshots_ = Collections.emptyList();
     welfareList_ = ExtraConfig.getDefaultInstance();
+    community_ = CommunityInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -324,61 +324,61 @@ public final class SoftDataEx extends
       output.b0(2, gameBoard_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, community_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(4, extraConfig_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(7, valueMessage_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(10, attr_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.C(11, commentable_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.b0(12, base_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.C(13, shareEnabled_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.E(15, getOpenServiceInfoBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.b0(16, share_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.E(17, getTestInfoBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.b0(18, testFlight_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(20, softDataEx_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.b0(21, pingMillis_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.Q(6, testFlightInfo_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.C(14, openService_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.Q(5, reservationInfo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.Q(9, statistic_);
     }
     for (int i = 0; i < screenshots_.size(); i++) {
       output.Q(22, screenshots_.get(i));
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.Q(23, welfareList_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.Q(3, community_);
     }
   }
 
@@ -395,61 +395,61 @@ public final class SoftDataEx extends
       size += e_2.u(2, gameBoard_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, community_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(4, extraConfig_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(7, valueMessage_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(10, attr_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.b(11, commentable_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.u(12, base_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.b(13, shareEnabled_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.d(15, getOpenServiceInfoBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.u(16, share_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.d(17, getTestInfoBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.u(18, testFlight_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(20, softDataEx_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.u(21, pingMillis_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.p(6, testFlightInfo_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.b(14, openService_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.p(5, reservationInfo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.p(9, statistic_);
     }
     for (int i = 0; i < screenshots_.size(); i++) {
       size += e_2.p(22, screenshots_.get(i));
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.p(23, welfareList_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.p(3, community_);
     }
     memoizedSize = size;
     return size;
@@ -477,94 +477,89 @@ public final class SoftDataEx extends
             gameBoard_ = input.v();
             break;
           }
-          case 24: {
-            bitField |= 0x00000004;
-            community_ = input.v();
-            break;
-          }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             extraConfig_ = input.n(ExtraConfig.PARSER, extensionRegistry);
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             valueMessage_ = input.n(ValueMessage.PARSER, extensionRegistry);
             break;
           }
           case 80: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             attr_ = input.v();
             break;
           }
           case 88: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             commentable_ = input.g();
             break;
           }
           case 96: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             base_ = input.v();
             break;
           }
           case 104: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             shareEnabled_ = input.g();
             break;
           }
           case 122: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             openServiceInfo_ = input.h();
             break;
           }
           case 128: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             share_ = input.v();
             break;
           }
           case 138: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             testInfo_ = input.h();
             break;
           }
           case 144: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             testFlight_ = input.v();
             break;
           }
           case 162: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             softDataEx_ = input.n(SoftDataEx.PARSER, extensionRegistry);
             break;
           }
           case 168: {
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             pingMillis_ = input.v();
             break;
           }
           case 50: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             testFlightInfo_ = input.n(TestFlightInfo.PARSER, extensionRegistry);
             break;
           }
           case 112: {
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             openService_ = input.g();
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
             break;
           }
           case 74: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00040000;
+            bitField |= 0x00020000;
             statistic_ = input.n(Statistic.PARSER, extensionRegistry);
             break;
           }
@@ -578,8 +573,14 @@ public final class SoftDataEx extends
           }
           case 186: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00080000;
+            bitField |= 0x00040000;
             welfareList_ = input.n(ExtraConfig.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00080000;
+            community_ = input.n(CommunityInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -633,7 +634,6 @@ public final class SoftDataEx extends
       result.bitField = bitField0_;
       result.val_ = this.val_;
       result.gameBoard_ = this.gameBoard_;
-      result.community_ = this.community_;
       result.extraConfig_ = this.extraConfig_;
       result.valueMessage_ = this.valueMessage_;
       result.attr_ = this.attr_;
@@ -652,6 +652,7 @@ public final class SoftDataEx extends
       result.statistic_ = this.statistic_;
       result.screenshots_ = Collections.unmodifiableList(new ArrayList<PostImage>(screenshots_));
       result.welfareList_ = this.welfareList_;
+      result.community_ = this.community_;
       return result;
     }
 
@@ -691,30 +692,12 @@ public final class SoftDataEx extends
       return this;
     }
 
-    public int community_ = 0;
-    public Builder setCommunity(int value) {
-      bitField0_ |= 0x00000004;
-      community_ = value;
-      return this;
-    }
-    public int getCommunity() {
-      return community_;
-    }
-    public boolean hasCommunity() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearCommunity() {
-      bitField0_ &= ~0x00000004;
-      community_ = 0;
-      return this;
-    }
-
     public ExtraConfig extraConfig_ = ExtraConfig.getDefaultInstance();
     public Builder setExtraConfig(ExtraConfig value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       extraConfig_ = value;
       return this;
     }
@@ -725,10 +708,10 @@ public final class SoftDataEx extends
       return extraConfig_;
     }
     public boolean hasExtraConfig() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearExtraConfig() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       extraConfig_ = ExtraConfig.getDefaultInstance();
       return this;
     }
@@ -738,7 +721,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       valueMessage_ = value;
       return this;
     }
@@ -749,17 +732,17 @@ public final class SoftDataEx extends
       return valueMessage_;
     }
     public boolean hasValueMessage() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearValueMessage() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       valueMessage_ = ValueMessage.getDefaultInstance();
       return this;
     }
 
     public int attr_ = 0;
     public Builder setAttr(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       attr_ = value;
       return this;
     }
@@ -767,17 +750,17 @@ public final class SoftDataEx extends
       return attr_;
     }
     public boolean hasAttr() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearAttr() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       attr_ = 0;
       return this;
     }
 
     public boolean commentable_ = false;
     public Builder setCommentable(boolean value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       commentable_ = value;
       return this;
     }
@@ -785,17 +768,17 @@ public final class SoftDataEx extends
       return commentable_;
     }
     public boolean hasCommentable() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearCommentable() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       commentable_ = false;
       return this;
     }
 
     public int base_ = 0;
     public Builder setBase(int value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       base_ = value;
       return this;
     }
@@ -803,17 +786,17 @@ public final class SoftDataEx extends
       return base_;
     }
     public boolean hasBase() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearBase() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       base_ = 0;
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       shareEnabled_ = value;
       return this;
     }
@@ -821,10 +804,10 @@ public final class SoftDataEx extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       shareEnabled_ = false;
       return this;
     }
@@ -834,7 +817,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       openServiceInfo_ = value;
       return this;
     }
@@ -842,7 +825,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       openServiceInfo_ = value;
       return this;
     }
@@ -851,17 +834,17 @@ public final class SoftDataEx extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       openServiceInfo_ = "";
       return this;
     }
 
     public int share_ = 0;
     public Builder setShare(int value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       share_ = value;
       return this;
     }
@@ -869,10 +852,10 @@ public final class SoftDataEx extends
       return share_;
     }
     public boolean hasShare() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearShare() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       share_ = 0;
       return this;
     }
@@ -882,7 +865,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       testInfo_ = value;
       return this;
     }
@@ -890,7 +873,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       testInfo_ = value;
       return this;
     }
@@ -899,17 +882,17 @@ public final class SoftDataEx extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTestInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearTestInfo() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       testInfo_ = "";
       return this;
     }
 
     public int testFlight_ = 0;
     public Builder setTestFlight(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       testFlight_ = value;
       return this;
     }
@@ -917,10 +900,10 @@ public final class SoftDataEx extends
       return testFlight_;
     }
     public boolean hasTestFlight() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearTestFlight() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       testFlight_ = 0;
       return this;
     }
@@ -930,7 +913,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       softDataEx_ = value;
       return this;
     }
@@ -941,17 +924,17 @@ public final class SoftDataEx extends
       return softDataEx_;
     }
     public boolean hasSoftDataEx() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearSoftDataEx() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       softDataEx_ = SoftDataEx.getDefaultInstance();
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       pingMillis_ = value;
       return this;
     }
@@ -959,10 +942,10 @@ public final class SoftDataEx extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearPingMillis() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       pingMillis_ = 0;
       return this;
     }
@@ -972,7 +955,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       testFlightInfo_ = value;
       return this;
     }
@@ -983,17 +966,17 @@ public final class SoftDataEx extends
       return testFlightInfo_;
     }
     public boolean hasTestFlightInfo() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearTestFlightInfo() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       testFlightInfo_ = TestFlightInfo.getDefaultInstance();
       return this;
     }
 
     public boolean openService_ = false;
     public Builder setOpenService(boolean value) {
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       openService_ = value;
       return this;
     }
@@ -1001,10 +984,10 @@ public final class SoftDataEx extends
       return openService_;
     }
     public boolean hasOpenService() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearOpenService() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       openService_ = false;
       return this;
     }
@@ -1014,7 +997,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       reservationInfo_ = value;
       return this;
     }
@@ -1025,10 +1008,10 @@ public final class SoftDataEx extends
       return reservationInfo_;
     }
     public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearReservationInfo() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       reservationInfo_ = ReservationInfo.getDefaultInstance();
       return this;
     }
@@ -1038,7 +1021,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       statistic_ = value;
       return this;
     }
@@ -1049,10 +1032,10 @@ public final class SoftDataEx extends
       return statistic_;
     }
     public boolean hasStatistic() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearStatistic() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00020000;
       statistic_ = Statistic.getDefaultInstance();
       return this;
     }
@@ -1096,7 +1079,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00040000;
       welfareList_ = value;
       return this;
     }
@@ -1107,11 +1090,35 @@ public final class SoftDataEx extends
       return welfareList_;
     }
     public boolean hasWelfareList() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearWelfareList() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00040000;
       welfareList_ = ExtraConfig.getDefaultInstance();
+      return this;
+    }
+
+    public CommunityInfo community_ = CommunityInfo.getDefaultInstance();
+    public Builder setCommunity(CommunityInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      community_ = value;
+      return this;
+    }
+    public Builder setCommunity(CommunityInfo.Builder builderForValue) {
+      return setCommunity(builderForValue.buildPartial());
+    }
+    public CommunityInfo getCommunity() {
+      return community_;
+    }
+    public boolean hasCommunity() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearCommunity() {
+      bitField0_ &= ~0x00080000;
+      community_ = CommunityInfo.getDefaultInstance();
       return this;
     }
 
@@ -1125,80 +1132,80 @@ public final class SoftDataEx extends
         bitField0_ |= 0x00000002;
         gameBoard_ = other.gameBoard_;
       }
-      if (other.hasCommunity()) {
-        bitField0_ |= 0x00000004;
-        community_ = other.community_;
-      }
       if (other.hasExtraConfig()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         extraConfig_ = other.extraConfig_;
       }
       if (other.hasValueMessage()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         valueMessage_ = other.valueMessage_;
       }
       if (other.hasAttr()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         attr_ = other.attr_;
       }
       if (other.hasCommentable()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         commentable_ = other.commentable_;
       }
       if (other.hasBase()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         base_ = other.base_;
       }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         shareEnabled_ = other.shareEnabled_;
       }
       if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasShare()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         share_ = other.share_;
       }
       if (other.hasTestInfo()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         testInfo_ = other.testInfo_;
       }
       if (other.hasTestFlight()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         testFlight_ = other.testFlight_;
       }
       if (other.hasSoftDataEx()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         softDataEx_ = other.softDataEx_;
       }
       if (other.hasPingMillis()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         pingMillis_ = other.pingMillis_;
       }
       if (other.hasTestFlightInfo()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         testFlightInfo_ = other.testFlightInfo_;
       }
       if (other.hasOpenService()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         openService_ = other.openService_;
       }
       if (other.hasReservationInfo()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasStatistic()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00020000;
         statistic_ = other.statistic_;
       }
       if (!other.screenshots_.isEmpty()) {
         screenshots_.addAll(other.screenshots_);
       }
       if (other.hasWelfareList()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00040000;
         welfareList_ = other.welfareList_;
+      }
+      if (other.hasCommunity()) {
+        bitField0_ |= 0x00080000;
+        community_ = other.community_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Extra state of a game record. Fields: int32 status_ (1).
+ * Extra state of a game record. Fields: int32 status_ (1), int32 type_ (2), int32 fanliType_ (3).
  */
 public final class SoftExtra extends
     g_2 implements m_2 {
@@ -59,8 +59,26 @@ public final class SoftExtra extends
     return status_;
   }
 
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public int fanliType_;
+  public boolean hasFanliType() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getFanliType() {
+    return fanliType_;
+  }
+
   public final void initFields() {
     status_ = 0;
+    type_ = 0;
+    fanliType_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -95,6 +113,12 @@ public final class SoftExtra extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.b0(1, status_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, type_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(3, fanliType_);
+    }
   }
 
   @Override
@@ -105,6 +129,12 @@ public final class SoftExtra extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.u(1, status_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, type_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(3, fanliType_);
     }
     memoizedSize = size;
     return size;
@@ -124,6 +154,16 @@ public final class SoftExtra extends
           case 8: {
             bitField |= 0x00000001;
             status_ = input.v();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            type_ = input.v();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            fanliType_ = input.v();
             break;
           }
           default: {
@@ -173,6 +213,8 @@ public final class SoftExtra extends
       final SoftExtra result = new SoftExtra(this);
       result.bitField = bitField0_;
       result.status_ = this.status_;
+      result.type_ = this.type_;
+      result.fanliType_ = this.fanliType_;
       return result;
     }
 
@@ -194,11 +236,55 @@ public final class SoftExtra extends
       return this;
     }
 
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000002;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000002;
+      type_ = 0;
+      return this;
+    }
+
+    public int fanliType_ = 0;
+    public Builder setFanliType(int value) {
+      bitField0_ |= 0x00000004;
+      fanliType_ = value;
+      return this;
+    }
+    public int getFanliType() {
+      return fanliType_;
+    }
+    public boolean hasFanliType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearFanliType() {
+      bitField0_ &= ~0x00000004;
+      fanliType_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(SoftExtra other) {
       if (other == SoftExtra.getDefaultInstance()) return this;
       if (other.hasStatus()) {
         bitField0_ |= 0x00000001;
         status_ = other.status_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000002;
+        type_ = other.type_;
+      }
+      if (other.hasFanliType()) {
+        bitField0_ |= 0x00000004;
+        fanliType_ = other.fanliType_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A guide post shown on the game page. Fields: int64 id_ (1), ImageInfo icon_ (2), string userName_ (3), int64 time_ (4), string appName_ (5), string title_ (6), string content_ (7), repeated ImageInfo photos_ (8), string tag_ (9), int64 endTime_ (10), int32 replyNum_ (11), string url_ (12).
+ * A guide post shown on the game page. Fields: int64 id_ (1), ImageInfo icon_ (2), string userName_ (3), int64 time_ (4), string appName_ (5), string title_ (6), string content_ (7), string tag_ (9), int64 endTime_ (10), int32 replyNum_ (11), string url_ (12), repeated ImageInfo photos_ (8).
  */
 public final class StrategyInfo extends
     g_2 implements m_2 {
@@ -182,17 +182,6 @@ public final class StrategyInfo extends
     return (c_2) ref;
   }
 
-  public List<ImageInfo> photos_;
-  public List<ImageInfo> getPhotosList() {
-    return photos_;
-  }
-  public int getPhotosCount() {
-    return photos_.size();
-  }
-  public ImageInfo getPhotos(int index) {
-    return photos_.get(index);
-  }
-
   public Object tag_;
   public boolean hasTag() {
     return ((bitField & 0x00000080) == 0x00000080);
@@ -261,6 +250,26 @@ public final class StrategyInfo extends
     return (c_2) ref;
   }
 
+  public List<ImageInfo> photos_;
+  public List<ImageInfo> getPhotosList() {
+    return photos_;
+  }
+  public int getPhotosCount() {
+    return photos_.size();
+  }
+  public ImageInfo getPhotos(int index) {
+    return photos_.get(index);
+  }
+  public List<ImageInfo> getPhotoList() {
+    return photos_;
+  }
+  public int getPhotoCount() {
+    return photos_.size();
+  }
+  public ImageInfo getPhoto(int index) {
+    return photos_.get(index);
+  }
+
   public final void initFields() {
     id_ = 0L;
     icon_ = ImageInfo.getDefaultInstance();
@@ -269,11 +278,11 @@ public final class StrategyInfo extends
     appName_ = "";
     title_ = "";
     content_ = "";
-    photos_ = Collections.emptyList();
     tag_ = "";
     endTime_ = 0L;
     replyNum_ = 0;
     url_ = "";
+    photos_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -326,9 +335,6 @@ public final class StrategyInfo extends
     if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(7, getContentBytes());
     }
-    for (int i = 0; i < photos_.size(); i++) {
-      output.Q(8, photos_.get(i));
-    }
     if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(9, getTagBytes());
     }
@@ -340,6 +346,9 @@ public final class StrategyInfo extends
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
       output.E(12, getUrlBytes());
+    }
+    for (int i = 0; i < photos_.size(); i++) {
+      output.Q(8, photos_.get(i));
     }
   }
 
@@ -370,9 +379,6 @@ public final class StrategyInfo extends
     if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(7, getContentBytes());
     }
-    for (int i = 0; i < photos_.size(); i++) {
-      size += e_2.p(8, photos_.get(i));
-    }
     if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(9, getTagBytes());
     }
@@ -384,6 +390,9 @@ public final class StrategyInfo extends
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.d(12, getUrlBytes());
+    }
+    for (int i = 0; i < photos_.size(); i++) {
+      size += e_2.p(8, photos_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -437,14 +446,6 @@ public final class StrategyInfo extends
             content_ = input.h();
             break;
           }
-          case 66: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              photos_ = new ArrayList<ImageInfo>();
-              mutableBits |= 0x00000001;
-            }
-            photos_.add(input.n(ImageInfo.PARSER, extensionRegistry));
-            break;
-          }
           case 74: {
             bitField |= 0x00000080;
             tag_ = input.h();
@@ -463,6 +464,14 @@ public final class StrategyInfo extends
           case 98: {
             bitField |= 0x00000400;
             url_ = input.h();
+            break;
+          }
+          case 66: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              photos_ = new ArrayList<ImageInfo>();
+              mutableBits |= 0x00000001;
+            }
+            photos_.add(input.n(ImageInfo.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -521,11 +530,11 @@ public final class StrategyInfo extends
       result.appName_ = this.appName_;
       result.title_ = this.title_;
       result.content_ = this.content_;
-      result.photos_ = Collections.unmodifiableList(new ArrayList<ImageInfo>(photos_));
       result.tag_ = this.tag_;
       result.endTime_ = this.endTime_;
       result.replyNum_ = this.replyNum_;
       result.url_ = this.url_;
+      result.photos_ = Collections.unmodifiableList(new ArrayList<ImageInfo>(photos_));
       return result;
     }
 
@@ -709,40 +718,6 @@ public final class StrategyInfo extends
       return this;
     }
 
-    public List<ImageInfo> photos_ = new ArrayList<ImageInfo>();
-    public Builder addPhotos(ImageInfo value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      photos_.add(value);
-      return this;
-    }
-    public Builder addPhotos(ImageInfo.Builder builderForValue) {
-      photos_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllPhotos(Iterable<? extends ImageInfo> values) {
-      k9.a_2.a_3.c(values, photos_);
-      return this;
-    }
-    public Builder setPhotos(int index, ImageInfo value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      photos_.set(index, value);
-      return this;
-    }
-    public Builder clearPhotos() {
-      photos_ = new ArrayList<ImageInfo>();
-      return this;
-    }
-    public List<ImageInfo> getPhotosList() {
-      return Collections.unmodifiableList(photos_);
-    }
-    public int getPhotosCount() {
-      return photos_.size();
-    }
-
     public Object tag_ = "";
     public Builder setTag(String value) {
       if (value == null) {
@@ -839,6 +814,72 @@ public final class StrategyInfo extends
       return this;
     }
 
+    public List<ImageInfo> photos_ = new ArrayList<ImageInfo>();
+    public Builder addPhotos(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      photos_.add(value);
+      return this;
+    }
+    public Builder addPhotos(ImageInfo.Builder builderForValue) {
+      photos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllPhotos(Iterable<? extends ImageInfo> values) {
+      k9.a_2.a_3.c(values, photos_);
+      return this;
+    }
+    public Builder setPhotos(int index, ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      photos_.set(index, value);
+      return this;
+    }
+    public Builder clearPhotos() {
+      photos_ = new ArrayList<ImageInfo>();
+      return this;
+    }
+    public List<ImageInfo> getPhotosList() {
+      return Collections.unmodifiableList(photos_);
+    }
+    public int getPhotosCount() {
+      return photos_.size();
+    }
+    public Builder addPhoto(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      photos_.add(value);
+      return this;
+    }
+    public Builder addPhoto(ImageInfo.Builder builderForValue) {
+      photos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllPhoto(Iterable<? extends ImageInfo> values) {
+      k9.a_2.a_3.c(values, photos_);
+      return this;
+    }
+    public Builder setPhoto(int index, ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      photos_.set(index, value);
+      return this;
+    }
+    public Builder clearPhoto() {
+      photos_ = new ArrayList<ImageInfo>();
+      return this;
+    }
+    public List<ImageInfo> getPhotoList() {
+      return Collections.unmodifiableList(photos_);
+    }
+    public int getPhotoCount() {
+      return photos_.size();
+    }
+
     public Builder mergeFrom(StrategyInfo other) {
       if (other == StrategyInfo.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -869,9 +910,6 @@ public final class StrategyInfo extends
         bitField0_ |= 0x00000040;
         content_ = other.content_;
       }
-      if (!other.photos_.isEmpty()) {
-        photos_.addAll(other.photos_);
-      }
       if (other.hasTag()) {
         bitField0_ |= 0x00000080;
         tag_ = other.tag_;
@@ -887,6 +925,9 @@ public final class StrategyInfo extends
       if (other.hasUrl()) {
         bitField0_ |= 0x00000400;
         url_ = other.url_;
+      }
+      if (!other.photos_.isEmpty()) {
+        photos_.addAll(other.photos_);
       }
       return this;
     }

@@ -164,6 +164,17 @@ public final class StringValue extends
     public static final class Builder extends
             k9.g_2.a_2<
                     StringValue, Builder> {
+        public StringValue build() {
+            return buildPartial();
+        }
+        public Builder setValue(String v) {
+            if (v == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000001;
+            value = v;
+            return this;
+        }
         // Construct using messages.StringValue.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), string title_ (2).
+ * Fields: int64 id_ (1), string title_ (2), repeated ItemData items_ (3).
  */
 public final class Summary extends
     g_2 implements m_2 {
@@ -85,9 +88,21 @@ public final class Summary extends
     return (c_2) ref;
   }
 
+  public List<ItemData> items_;
+  public List<ItemData> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public ItemData getItems(int index) {
+    return items_.get(index);
+  }
+
   public final void initFields() {
     id_ = 0L;
     title_ = "";
+    items_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -125,6 +140,9 @@ public final class Summary extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getTitleBytes());
     }
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(3, items_.get(i));
+    }
   }
 
   @Override
@@ -139,6 +157,9 @@ public final class Summary extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getTitleBytes());
     }
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(3, items_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -146,6 +167,7 @@ public final class Summary extends
   public Summary(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -164,6 +186,14 @@ public final class Summary extends
             title_ = input.h();
             break;
           }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<ItemData>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(ItemData.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -178,6 +208,9 @@ public final class Summary extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
       m();
     }
   }
@@ -212,6 +245,7 @@ public final class Summary extends
       result.bitField = bitField0_;
       result.id_ = this.id_;
       result.title_ = this.title_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<ItemData>(items_));
       return result;
     }
 
@@ -263,6 +297,40 @@ public final class Summary extends
       return this;
     }
 
+    public List<ItemData> items_ = new ArrayList<ItemData>();
+    public Builder addItems(ItemData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(ItemData.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends ItemData> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, ItemData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<ItemData>();
+      return this;
+    }
+    public List<ItemData> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
     public Builder mergeFrom(Summary other) {
       if (other == Summary.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -272,6 +340,9 @@ public final class Summary extends
       if (other.hasTitle()) {
         bitField0_ |= 0x00000002;
         title_ = other.title_;
+      }
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       return this;
     }

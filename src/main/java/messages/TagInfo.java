@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 textColor_ (1), string name_ (2), int32 backgroundColor_ (3), string url_ (4).
+ * Fields: string name_ (2), string url_ (4), string textColor_ (1), string backgroundColor_ (3).
  */
 public final class TagInfo extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class TagInfo extends
   }
 
   public int bitField;
-  public int textColor_;
-  public boolean hasTextColor() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getTextColor() {
-    return textColor_;
-  }
-
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getName() {
     Object ref = name_;
@@ -85,17 +77,9 @@ public final class TagInfo extends
     return (c_2) ref;
   }
 
-  public int backgroundColor_;
-  public boolean hasBackgroundColor() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getBackgroundColor() {
-    return backgroundColor_;
-  }
-
   public Object url_;
   public boolean hasUrl() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getUrl() {
     Object ref = url_;
@@ -119,11 +103,63 @@ public final class TagInfo extends
     return (c_2) ref;
   }
 
+  public Object textColor_;
+  public boolean hasTextColor() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getTextColor() {
+    Object ref = textColor_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      textColor_ = s;
+    }
+    return s;
+  }
+  public c_2 getTextColorBytes() {
+    Object ref = textColor_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      textColor_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object backgroundColor_;
+  public boolean hasBackgroundColor() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getBackgroundColor() {
+    Object ref = backgroundColor_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      backgroundColor_ = s;
+    }
+    return s;
+  }
+  public c_2 getBackgroundColorBytes() {
+    Object ref = backgroundColor_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      backgroundColor_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
-    textColor_ = 0;
     name_ = "";
-    backgroundColor_ = 0;
     url_ = "";
+    textColor_ = "";
+    backgroundColor_ = "";
   }
 
   public static Builder newBuilder() {
@@ -156,16 +192,16 @@ public final class TagInfo extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, textColor_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getNameBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(4, getUrlBytes());
+    }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, backgroundColor_);
+      output.E(1, getTextColorBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getUrlBytes());
+      output.E(3, getBackgroundColorBytes());
     }
   }
 
@@ -176,16 +212,16 @@ public final class TagInfo extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, textColor_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getNameBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(4, getUrlBytes());
+    }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, backgroundColor_);
+      size += e_2.d(1, getTextColorBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(4, getUrlBytes());
+      size += e_2.d(3, getBackgroundColorBytes());
     }
     memoizedSize = size;
     return size;
@@ -202,24 +238,24 @@ public final class TagInfo extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            textColor_ = input.v();
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             name_ = input.h();
             break;
           }
-          case 24: {
-            bitField |= 0x00000004;
-            backgroundColor_ = input.v();
+          case 34: {
+            bitField |= 0x00000002;
+            url_ = input.h();
             break;
           }
-          case 34: {
+          case 10: {
+            bitField |= 0x00000004;
+            textColor_ = input.h();
+            break;
+          }
+          case 26: {
             bitField |= 0x00000008;
-            url_ = input.h();
+            backgroundColor_ = input.h();
             break;
           }
           default: {
@@ -268,29 +304,11 @@ public final class TagInfo extends
     public TagInfo buildPartial() {
       final TagInfo result = new TagInfo(this);
       result.bitField = bitField0_;
-      result.textColor_ = this.textColor_;
       result.name_ = this.name_;
-      result.backgroundColor_ = this.backgroundColor_;
       result.url_ = this.url_;
+      result.textColor_ = this.textColor_;
+      result.backgroundColor_ = this.backgroundColor_;
       return result;
-    }
-
-    public int textColor_ = 0;
-    public Builder setTextColor(int value) {
-      bitField0_ |= 0x00000001;
-      textColor_ = value;
-      return this;
-    }
-    public int getTextColor() {
-      return textColor_;
-    }
-    public boolean hasTextColor() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearTextColor() {
-      bitField0_ &= ~0x00000001;
-      textColor_ = 0;
-      return this;
     }
 
     public Object name_ = "";
@@ -298,7 +316,7 @@ public final class TagInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       name_ = value;
       return this;
     }
@@ -306,7 +324,7 @@ public final class TagInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       name_ = value;
       return this;
     }
@@ -315,29 +333,11 @@ public final class TagInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       name_ = "";
-      return this;
-    }
-
-    public int backgroundColor_ = 0;
-    public Builder setBackgroundColor(int value) {
-      bitField0_ |= 0x00000004;
-      backgroundColor_ = value;
-      return this;
-    }
-    public int getBackgroundColor() {
-      return backgroundColor_;
-    }
-    public boolean hasBackgroundColor() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearBackgroundColor() {
-      bitField0_ &= ~0x00000004;
-      backgroundColor_ = 0;
       return this;
     }
 
@@ -346,7 +346,7 @@ public final class TagInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       url_ = value;
       return this;
     }
@@ -354,7 +354,7 @@ public final class TagInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       url_ = value;
       return this;
     }
@@ -363,31 +363,91 @@ public final class TagInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasUrl() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearUrl() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000002;
       url_ = "";
+      return this;
+    }
+
+    public Object textColor_ = "";
+    public Builder setTextColor(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      textColor_ = value;
+      return this;
+    }
+    public Builder setTextColorBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      textColor_ = value;
+      return this;
+    }
+    public String getTextColor() {
+      Object ref = textColor_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTextColor() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearTextColor() {
+      bitField0_ &= ~0x00000004;
+      textColor_ = "";
+      return this;
+    }
+
+    public Object backgroundColor_ = "";
+    public Builder setBackgroundColor(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      backgroundColor_ = value;
+      return this;
+    }
+    public Builder setBackgroundColorBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      backgroundColor_ = value;
+      return this;
+    }
+    public String getBackgroundColor() {
+      Object ref = backgroundColor_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasBackgroundColor() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearBackgroundColor() {
+      bitField0_ &= ~0x00000008;
+      backgroundColor_ = "";
       return this;
     }
 
     public Builder mergeFrom(TagInfo other) {
       if (other == TagInfo.getDefaultInstance()) return this;
-      if (other.hasTextColor()) {
-        bitField0_ |= 0x00000001;
-        textColor_ = other.textColor_;
-      }
       if (other.hasName()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         name_ = other.name_;
       }
-      if (other.hasBackgroundColor()) {
-        bitField0_ |= 0x00000004;
-        backgroundColor_ = other.backgroundColor_;
-      }
       if (other.hasUrl()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000002;
         url_ = other.url_;
+      }
+      if (other.hasTextColor()) {
+        bitField0_ |= 0x00000004;
+        textColor_ = other.textColor_;
+      }
+      if (other.hasBackgroundColor()) {
+        bitField0_ |= 0x00000008;
+        backgroundColor_ = other.backgroundColor_;
       }
       return this;
     }

@@ -93,6 +93,14 @@ public final class Tagged extends k9.g_2
   }
   public static final class Builder extends
           k9.g_2.a_2<Tagged, Tagged.Builder>  {
+    /** The same as setValue, under the name the request code uses. */
+    public Tagged.Builder setGameId(int value) {
+        return setValue(value);
+    }
+    /** The same as setLabel, under the name the request code uses. */
+    public Tagged.Builder setPkgName(String value) {
+        return setLabel(value);
+    }
     @Override
     public Tagged.Builder clone() {
       return create().mergeFrom(buildPartial());

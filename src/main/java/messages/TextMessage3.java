@@ -231,6 +231,10 @@ g_2 implements
             extends k9 .
 g_2.a_2<
             TextMessage3, Builder> {
+        /** The same as setText, under the name the request code uses. */
+        public Builder setVoucherId(String value) {
+            return setText(value);
+        }
 
         public int bitField;
 

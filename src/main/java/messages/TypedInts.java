@@ -176,6 +176,18 @@ public final class TypedInts extends
 	
     public static final class Builder extends
         k9.g_2.a_2<TypedInts, Builder> {
+    /** The same as setFirst, under the name the request code uses. */
+    public Builder setMark(int value) {
+        return setFirst(value);
+    }
+    /** The same as setSecond, under the name the request code uses. */
+    public Builder setPosition(int value) {
+        return setSecond(value);
+    }
+    /** The same as setType, under the name the request code uses. */
+    public Builder setDelta(int value) {
+        return setType(value);
+    }
     	// Construct using TypedInts.newBuilder()
         private Builder() { maybeForceBuilderInitialization(); }
         private void maybeForceBuilderInitialization() { }

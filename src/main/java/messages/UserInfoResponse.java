@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 loginLog_ (4), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), string userInfo_ (12), repeated int32 homeGame_ (13), UserInfoRes res_ (14), InitData initData_ (15).
+ * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), repeated int32 homeGame_ (13), UserInfoRes res_ (14), InitData initData_ (15), UserInfo2 userInfo_ (12), LoginLogQuery loginLog_ (4).
  */
 public final class UserInfoResponse extends
     g_2 implements m_2 {
@@ -78,41 +78,33 @@ public final class UserInfoResponse extends
     return accountInfoRequest_;
   }
 
-  public int loginLog_;
-  public boolean hasLoginLog() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getLoginLog() {
-    return loginLog_;
-  }
-
   public int status_;
   public boolean hasStatus() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getStatus() {
     return status_;
   }
   public boolean hasCode() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getCode() {
     return status_;
   }
   public boolean hasResultCode() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getResultCode() {
     return status_;
   }
   public boolean hasErrorCode() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getErrorCode() {
     return status_;
   }
   public boolean hasResult() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getResult() {
     return status_;
@@ -120,7 +112,7 @@ public final class UserInfoResponse extends
 
   public int type_;
   public boolean hasType() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getType() {
     return type_;
@@ -128,7 +120,7 @@ public final class UserInfoResponse extends
 
   public UserCountQuery count_;
   public boolean hasCount() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public UserCountQuery getCount() {
     return count_;
@@ -136,7 +128,7 @@ public final class UserInfoResponse extends
 
   public UserStateQuery state_;
   public boolean hasState() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public UserStateQuery getState() {
     return state_;
@@ -144,7 +136,7 @@ public final class UserInfoResponse extends
 
   public UserConfigQuery config_;
   public boolean hasConfig() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public UserConfigQuery getConfig() {
     return config_;
@@ -152,7 +144,7 @@ public final class UserInfoResponse extends
 
   public InitParams initParams_;
   public boolean hasInitParams() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public InitParams getInitParams() {
     return initParams_;
@@ -160,36 +152,10 @@ public final class UserInfoResponse extends
 
   public int subCmd_;
   public boolean hasSubCmd() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public int getSubCmd() {
     return subCmd_;
-  }
-
-  public Object userInfo_;
-  public boolean hasUserInfo() {
-    return ((bitField & 0x00000800) == 0x00000800);
-  }
-  public String getUserInfo() {
-    Object ref = userInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      userInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getUserInfoBytes() {
-    Object ref = userInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      userInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<Integer> homeGame_;
@@ -205,7 +171,7 @@ public final class UserInfoResponse extends
 
   public UserInfoRes res_;
   public boolean hasRes() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public UserInfoRes getRes() {
     return res_;
@@ -213,17 +179,32 @@ public final class UserInfoResponse extends
 
   public InitData initData_;
   public boolean hasInitData() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public InitData getInitData() {
     return initData_;
+  }
+
+  public UserInfo2 userInfo_;
+  public boolean hasUserInfo() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public UserInfo2 getUserInfo() {
+    return userInfo_;
+  }
+
+  public LoginLogQuery loginLog_;
+  public boolean hasLoginLog() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public LoginLogQuery getLoginLog() {
+    return loginLog_;
   }
 
   public final void initFields() {
     version_ = 0;
     requestType_ = 0;
     accountInfoRequest_ = AccountInfoRequest.getDefaultInstance();
-    loginLog_ = 0;
     status_ = 0;
     type_ = 0;
     count_ = UserCountQuery.getDefaultInstance();
@@ -231,10 +212,11 @@ public final class UserInfoResponse extends
     config_ = UserConfigQuery.getDefaultInstance();
     initParams_ = InitParams.getDefaultInstance();
     subCmd_ = 0;
-    userInfo_ = "";
     homeGame_ = Collections.emptyList();
     res_ = UserInfoRes.getDefaultInstance();
     initData_ = InitData.getDefaultInstance();
+    userInfo_ = UserInfo2.getDefaultInstance();
+    loginLog_ = LoginLogQuery.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -276,40 +258,40 @@ public final class UserInfoResponse extends
       output.Q(3, accountInfoRequest_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, loginLog_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(5, status_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(6, type_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(7, count_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.Q(8, state_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.Q(9, config_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.Q(10, initParams_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.b0(11, subCmd_);
-    }
-    if (((bitField & 0x00000800) == 0x00000800)) {
-      output.E(12, getUserInfoBytes());
     }
     for (int i = 0; i < homeGame_.size(); i++) {
       output.b0(13, homeGame_.get(i));
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.Q(14, res_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(15, initData_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.Q(12, userInfo_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(4, loginLog_);
     }
   }
 
@@ -329,40 +311,40 @@ public final class UserInfoResponse extends
       size += e_2.p(3, accountInfoRequest_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, loginLog_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(5, status_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(6, type_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(7, count_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.p(8, state_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.p(9, config_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.p(10, initParams_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.u(11, subCmd_);
-    }
-    if (((bitField & 0x00000800) == 0x00000800)) {
-      size += e_2.d(12, getUserInfoBytes());
     }
     for (int i = 0; i < homeGame_.size(); i++) {
       size += e_2.u(13, homeGame_.get(i));
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.p(14, res_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(15, initData_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.p(12, userInfo_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(4, loginLog_);
     }
     memoizedSize = size;
     return size;
@@ -396,53 +378,43 @@ public final class UserInfoResponse extends
             accountInfoRequest_ = input.n(AccountInfoRequest.PARSER, extensionRegistry);
             break;
           }
-          case 32: {
-            bitField |= 0x00000008;
-            loginLog_ = input.v();
-            break;
-          }
           case 40: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             status_ = input.v();
             break;
           }
           case 48: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             type_ = input.v();
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             count_ = input.n(UserCountQuery.PARSER, extensionRegistry);
             break;
           }
           case 66: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             state_ = input.n(UserStateQuery.PARSER, extensionRegistry);
             break;
           }
           case 74: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             config_ = input.n(UserConfigQuery.PARSER, extensionRegistry);
             break;
           }
           case 82: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             initParams_ = input.n(InitParams.PARSER, extensionRegistry);
             break;
           }
           case 88: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             subCmd_ = input.v();
-            break;
-          }
-          case 98: {
-            bitField |= 0x00000800;
-            userInfo_ = input.h();
             break;
           }
           case 104: {
@@ -468,14 +440,26 @@ public final class UserInfoResponse extends
           }
           case 114: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00001000;
+            bitField |= 0x00000400;
             res_ = input.n(UserInfoRes.PARSER, extensionRegistry);
             break;
           }
           case 122: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
+            bitField |= 0x00000800;
             initData_ = input.n(InitData.PARSER, extensionRegistry);
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            userInfo_ = input.n(UserInfo2.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            loginLog_ = input.n(LoginLogQuery.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -538,7 +522,6 @@ public final class UserInfoResponse extends
       result.version_ = this.version_;
       result.requestType_ = this.requestType_;
       result.accountInfoRequest_ = this.accountInfoRequest_;
-      result.loginLog_ = this.loginLog_;
       result.status_ = this.status_;
       result.type_ = this.type_;
       result.count_ = this.count_;
@@ -546,10 +529,11 @@ public final class UserInfoResponse extends
       result.config_ = this.config_;
       result.initParams_ = this.initParams_;
       result.subCmd_ = this.subCmd_;
-      result.userInfo_ = this.userInfo_;
       result.homeGame_ = Collections.unmodifiableList(new ArrayList<Integer>(homeGame_));
       result.res_ = this.res_;
       result.initData_ = this.initData_;
+      result.userInfo_ = this.userInfo_;
+      result.loginLog_ = this.loginLog_;
       return result;
     }
 
@@ -613,27 +597,9 @@ public final class UserInfoResponse extends
       return this;
     }
 
-    public int loginLog_ = 0;
-    public Builder setLoginLog(int value) {
-      bitField0_ |= 0x00000008;
-      loginLog_ = value;
-      return this;
-    }
-    public int getLoginLog() {
-      return loginLog_;
-    }
-    public boolean hasLoginLog() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearLoginLog() {
-      bitField0_ &= ~0x00000008;
-      loginLog_ = 0;
-      return this;
-    }
-
     public int status_ = 0;
     public Builder setStatus(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       status_ = value;
       return this;
     }
@@ -641,15 +607,15 @@ public final class UserInfoResponse extends
       return status_;
     }
     public boolean hasStatus() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearStatus() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       status_ = 0;
       return this;
     }
     public Builder setCode(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       status_ = value;
       return this;
     }
@@ -657,15 +623,15 @@ public final class UserInfoResponse extends
       return status_;
     }
     public boolean hasCode() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearCode() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       status_ = 0;
       return this;
     }
     public Builder setResultCode(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       status_ = value;
       return this;
     }
@@ -673,15 +639,15 @@ public final class UserInfoResponse extends
       return status_;
     }
     public boolean hasResultCode() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearResultCode() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       status_ = 0;
       return this;
     }
     public Builder setErrorCode(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       status_ = value;
       return this;
     }
@@ -689,15 +655,15 @@ public final class UserInfoResponse extends
       return status_;
     }
     public boolean hasErrorCode() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearErrorCode() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       status_ = 0;
       return this;
     }
     public Builder setResult(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       status_ = value;
       return this;
     }
@@ -705,17 +671,17 @@ public final class UserInfoResponse extends
       return status_;
     }
     public boolean hasResult() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearResult() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       status_ = 0;
       return this;
     }
 
     public int type_ = 0;
     public Builder setType(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       type_ = value;
       return this;
     }
@@ -723,10 +689,10 @@ public final class UserInfoResponse extends
       return type_;
     }
     public boolean hasType() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearType() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       type_ = 0;
       return this;
     }
@@ -736,7 +702,7 @@ public final class UserInfoResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       count_ = value;
       return this;
     }
@@ -747,10 +713,10 @@ public final class UserInfoResponse extends
       return count_;
     }
     public boolean hasCount() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearCount() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       count_ = UserCountQuery.getDefaultInstance();
       return this;
     }
@@ -760,7 +726,7 @@ public final class UserInfoResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       state_ = value;
       return this;
     }
@@ -771,10 +737,10 @@ public final class UserInfoResponse extends
       return state_;
     }
     public boolean hasState() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearState() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       state_ = UserStateQuery.getDefaultInstance();
       return this;
     }
@@ -784,7 +750,7 @@ public final class UserInfoResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       config_ = value;
       return this;
     }
@@ -795,10 +761,10 @@ public final class UserInfoResponse extends
       return config_;
     }
     public boolean hasConfig() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearConfig() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       config_ = UserConfigQuery.getDefaultInstance();
       return this;
     }
@@ -808,7 +774,7 @@ public final class UserInfoResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       initParams_ = value;
       return this;
     }
@@ -819,17 +785,17 @@ public final class UserInfoResponse extends
       return initParams_;
     }
     public boolean hasInitParams() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearInitParams() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       initParams_ = InitParams.getDefaultInstance();
       return this;
     }
 
     public int subCmd_ = 0;
     public Builder setSubCmd(int value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       subCmd_ = value;
       return this;
     }
@@ -837,41 +803,11 @@ public final class UserInfoResponse extends
       return subCmd_;
     }
     public boolean hasSubCmd() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearSubCmd() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       subCmd_ = 0;
-      return this;
-    }
-
-    public Object userInfo_ = "";
-    public Builder setUserInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000800;
-      userInfo_ = value;
-      return this;
-    }
-    public Builder setUserInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000800;
-      userInfo_ = value;
-      return this;
-    }
-    public String getUserInfo() {
-      Object ref = userInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasUserInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
-    }
-    public Builder clearUserInfo() {
-      bitField0_ &= ~0x00000800;
-      userInfo_ = "";
       return this;
     }
 
@@ -904,7 +840,7 @@ public final class UserInfoResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000400;
       res_ = value;
       return this;
     }
@@ -915,10 +851,10 @@ public final class UserInfoResponse extends
       return res_;
     }
     public boolean hasRes() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearRes() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000400;
       res_ = UserInfoRes.getDefaultInstance();
       return this;
     }
@@ -928,7 +864,7 @@ public final class UserInfoResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000800;
       initData_ = value;
       return this;
     }
@@ -939,11 +875,59 @@ public final class UserInfoResponse extends
       return initData_;
     }
     public boolean hasInitData() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearInitData() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00000800;
       initData_ = InitData.getDefaultInstance();
+      return this;
+    }
+
+    public UserInfo2 userInfo_ = UserInfo2.getDefaultInstance();
+    public Builder setUserInfo(UserInfo2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      userInfo_ = value;
+      return this;
+    }
+    public Builder setUserInfo(UserInfo2.Builder builderForValue) {
+      return setUserInfo(builderForValue.buildPartial());
+    }
+    public UserInfo2 getUserInfo() {
+      return userInfo_;
+    }
+    public boolean hasUserInfo() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearUserInfo() {
+      bitField0_ &= ~0x00001000;
+      userInfo_ = UserInfo2.getDefaultInstance();
+      return this;
+    }
+
+    public LoginLogQuery loginLog_ = LoginLogQuery.getDefaultInstance();
+    public Builder setLoginLog(LoginLogQuery value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      loginLog_ = value;
+      return this;
+    }
+    public Builder setLoginLog(LoginLogQuery.Builder builderForValue) {
+      return setLoginLog(builderForValue.buildPartial());
+    }
+    public LoginLogQuery getLoginLog() {
+      return loginLog_;
+    }
+    public boolean hasLoginLog() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearLoginLog() {
+      bitField0_ &= ~0x00002000;
+      loginLog_ = LoginLogQuery.getDefaultInstance();
       return this;
     }
 
@@ -961,52 +945,52 @@ public final class UserInfoResponse extends
         bitField0_ |= 0x00000004;
         accountInfoRequest_ = other.accountInfoRequest_;
       }
-      if (other.hasLoginLog()) {
-        bitField0_ |= 0x00000008;
-        loginLog_ = other.loginLog_;
-      }
       if (other.hasStatus()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         status_ = other.status_;
       }
       if (other.hasType()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         type_ = other.type_;
       }
       if (other.hasCount()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         count_ = other.count_;
       }
       if (other.hasState()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         state_ = other.state_;
       }
       if (other.hasConfig()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         config_ = other.config_;
       }
       if (other.hasInitParams()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         initParams_ = other.initParams_;
       }
       if (other.hasSubCmd()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         subCmd_ = other.subCmd_;
-      }
-      if (other.hasUserInfo()) {
-        bitField0_ |= 0x00000800;
-        userInfo_ = other.userInfo_;
       }
       if (!other.homeGame_.isEmpty()) {
         homeGame_.addAll(other.homeGame_);
       }
       if (other.hasRes()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000400;
         res_ = other.res_;
       }
       if (other.hasInitData()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00000800;
         initData_ = other.initData_;
+      }
+      if (other.hasUserInfo()) {
+        bitField0_ |= 0x00001000;
+        userInfo_ = other.userInfo_;
+      }
+      if (other.hasLoginLog()) {
+        bitField0_ |= 0x00002000;
+        loginLog_ = other.loginLog_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 soft_ (1).
+ * Fields: SoftData soft_ (1).
  */
 public final class UserSoftData extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class UserSoftData extends
   }
 
   public int bitField;
-  public int soft_;
+  public SoftData soft_;
   public boolean hasSoft() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getSoft() {
+  public SoftData getSoft() {
     return soft_;
   }
 
   public final void initFields() {
-    soft_ = 0;
+    soft_ = SoftData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class UserSoftData extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, soft_);
+      output.Q(1, soft_);
     }
   }
 
@@ -104,7 +104,7 @@ public final class UserSoftData extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, soft_);
+      size += e_2.p(1, soft_);
     }
     memoizedSize = size;
     return size;
@@ -121,9 +121,10 @@ public final class UserSoftData extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            soft_ = input.v();
+            soft_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -176,13 +177,19 @@ public final class UserSoftData extends
       return result;
     }
 
-    public int soft_ = 0;
-    public Builder setSoft(int value) {
+    public SoftData soft_ = SoftData.getDefaultInstance();
+    public Builder setSoft(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       soft_ = value;
       return this;
     }
-    public int getSoft() {
+    public Builder setSoft(SoftData.Builder builderForValue) {
+      return setSoft(builderForValue.buildPartial());
+    }
+    public SoftData getSoft() {
       return soft_;
     }
     public boolean hasSoft() {
@@ -190,7 +197,7 @@ public final class UserSoftData extends
     }
     public Builder clearSoft() {
       bitField0_ &= ~0x00000001;
-      soft_ = 0;
+      soft_ = SoftData.getDefaultInstance();
       return this;
     }
 

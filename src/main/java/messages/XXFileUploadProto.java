@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 firstValue_ (1), int32 tips_ (2), string resultCode_ (3), int32 ret_ (5), FileUrls fileInfo_ (4).
+ * Fields: int32 firstValue_ (1), int32 tips_ (2), int32 ret_ (5), FileUrls fileInfo_ (4), int32 resultCode_ (3).
  */
 public final class XXFileUploadProto extends
     g_2 implements m_2 {
@@ -67,35 +67,9 @@ public final class XXFileUploadProto extends
     return tips_;
   }
 
-  public Object resultCode_;
-  public boolean hasResultCode() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public String getResultCode() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      resultCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getResultCodeBytes() {
-    Object ref = resultCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      resultCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public int ret_;
   public boolean hasRet() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getRet() {
     return ret_;
@@ -103,18 +77,26 @@ public final class XXFileUploadProto extends
 
   public FileUrls fileInfo_;
   public boolean hasFileInfo() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public FileUrls getFileInfo() {
     return fileInfo_;
   }
 
+  public int resultCode_;
+  public boolean hasResultCode() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getResultCode() {
+    return resultCode_;
+  }
+
   public final void initFields() {
     firstValue_ = 0;
     tips_ = 0;
-    resultCode_ = "";
     ret_ = 0;
     fileInfo_ = FileUrls.getDefaultInstance();
+    resultCode_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -153,13 +135,13 @@ public final class XXFileUploadProto extends
       output.b0(2, tips_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.E(3, getResultCodeBytes());
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(5, ret_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(4, fileInfo_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(3, resultCode_);
     }
   }
 
@@ -176,13 +158,13 @@ public final class XXFileUploadProto extends
       size += e_2.u(2, tips_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.d(3, getResultCodeBytes());
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(5, ret_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(4, fileInfo_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(3, resultCode_);
     }
     memoizedSize = size;
     return size;
@@ -209,20 +191,20 @@ public final class XXFileUploadProto extends
             tips_ = input.v();
             break;
           }
-          case 26: {
-            bitField |= 0x00000004;
-            resultCode_ = input.h();
-            break;
-          }
           case 40: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             ret_ = input.v();
             break;
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             fileInfo_ = input.n(FileUrls.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000010;
+            resultCode_ = input.v();
             break;
           }
           default: {
@@ -273,9 +255,9 @@ public final class XXFileUploadProto extends
       result.bitField = bitField0_;
       result.firstValue_ = this.firstValue_;
       result.tips_ = this.tips_;
-      result.resultCode_ = this.resultCode_;
       result.ret_ = this.ret_;
       result.fileInfo_ = this.fileInfo_;
+      result.resultCode_ = this.resultCode_;
       return result;
     }
 
@@ -315,39 +297,9 @@ public final class XXFileUploadProto extends
       return this;
     }
 
-    public Object resultCode_ = "";
-    public Builder setResultCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      resultCode_ = value;
-      return this;
-    }
-    public Builder setResultCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      resultCode_ = value;
-      return this;
-    }
-    public String getResultCode() {
-      Object ref = resultCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasResultCode() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearResultCode() {
-      bitField0_ &= ~0x00000004;
-      resultCode_ = "";
-      return this;
-    }
-
     public int ret_ = 0;
     public Builder setRet(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       ret_ = value;
       return this;
     }
@@ -355,10 +307,10 @@ public final class XXFileUploadProto extends
       return ret_;
     }
     public boolean hasRet() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearRet() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       ret_ = 0;
       return this;
     }
@@ -368,7 +320,7 @@ public final class XXFileUploadProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       fileInfo_ = value;
       return this;
     }
@@ -379,11 +331,29 @@ public final class XXFileUploadProto extends
       return fileInfo_;
     }
     public boolean hasFileInfo() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearFileInfo() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       fileInfo_ = FileUrls.getDefaultInstance();
+      return this;
+    }
+
+    public int resultCode_ = 0;
+    public Builder setResultCode(int value) {
+      bitField0_ |= 0x00000010;
+      resultCode_ = value;
+      return this;
+    }
+    public int getResultCode() {
+      return resultCode_;
+    }
+    public boolean hasResultCode() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearResultCode() {
+      bitField0_ &= ~0x00000010;
+      resultCode_ = 0;
       return this;
     }
 
@@ -397,17 +367,17 @@ public final class XXFileUploadProto extends
         bitField0_ |= 0x00000002;
         tips_ = other.tips_;
       }
-      if (other.hasResultCode()) {
-        bitField0_ |= 0x00000004;
-        resultCode_ = other.resultCode_;
-      }
       if (other.hasRet()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         ret_ = other.ret_;
       }
       if (other.hasFileInfo()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         fileInfo_ = other.fileInfo_;
+      }
+      if (other.hasResultCode()) {
+        bitField0_ |= 0x00000010;
+        resultCode_ = other.resultCode_;
       }
       return this;
     }

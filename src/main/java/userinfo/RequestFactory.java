@@ -15,6 +15,9 @@ import messages.GameProto;
 import messages.IncomeResponse;
 import messages.LiuLiuXVoucherProto;
 import messages.MessageResponse;
+import messages.OpenServerResponse;
+import messages.OpenServiceProto;
+import messages.OpenServiceResponse;
 import messages.QaResponse;
 import messages.RecommendResponse;
 import messages.Reply;
@@ -26,7 +29,7 @@ import messages.Cmd1512Response;
 import messages.Cmd1515Response;
 import messages.Cmd1520Response;
 import messages.Cmd1521Response;
-import messages.Cmd1600Response;
+import messages.V5DataProto;
 import messages.CommentResponse;
 import messages.ExchangeProto;
 import messages.GameGiftProto;
@@ -75,7 +78,7 @@ public class RequestFactory implements PBConverter.Parser {
                 body = TaskResponse.parseFrom(record.getData().toByteArray());
                 break;
             case 1600:
-                body = Cmd1600Response.parseFrom(record.getData());
+                body = V5DataProto.parseFrom(record.getData());
                 break;
             case 1601:
                 body = Chapter.parseFrom(record.getData());
@@ -137,6 +140,15 @@ public class RequestFactory implements PBConverter.Parser {
                 break;
             case 8001:
                 body = DiscountResponse.parseFrom(record.getData().toByteArray());
+                break;
+            case 1530:
+                body = OpenServerResponse.parseFrom(record.getData().toByteArray());
+                break;
+            case 1531:
+                body = OpenServiceResponse.parseFrom(record.getData().toByteArray());
+                break;
+            case 1532:
+                body = OpenServiceProto.parseFrom(record.getData().toByteArray());
                 break;
             case 1529:
                 body = StrategyResponse.parseFrom(record.getData());

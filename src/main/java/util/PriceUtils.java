@@ -9,7 +9,7 @@ public final class PriceUtils {
     }
 
     /** 1250 -> "12.5", 100 -> "1", 5 -> "0.05". */
-    public static String parsePrice(long fen) {
+    public static String parsePrice(int fen) {
         return BigDecimal.valueOf(fen).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 }

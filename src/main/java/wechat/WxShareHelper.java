@@ -16,8 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
 import app.share.ShareManager;
-import shareapi.ShareInfo;
-import shareapi.ShareResult;
+import app.share.ShareInfo;
+import app.share.ShareResult;
 import app.util3.AppInfo;
 
 public class WxShareHelper {
@@ -54,8 +54,8 @@ public class WxShareHelper {
 
         if (!iwxapi.isWXAppInstalled()) {
             // Code 4 tells the listener WeChat is not installed; nothing is sent.
-            ShareResult shareResult = new ShareResult().setCode(4).setTag(content.getTag());
-            ShareManager.getInstance().getListener().onResult(shareResult);
+            ShareResult shareResult = new ShareResult().setResultCode(4).setPlatform(content.getShareTo());
+            ShareManager.getInstance().getListener().onShareResult(shareResult);
             return;
         }
 
@@ -64,13 +64,13 @@ public class WxShareHelper {
 
         // 赋值标题与简介
         msg.title = content.getTitle();
-        msg.description = content.getDescription();
+        msg.description = content.getSummary();
 
         // 661 网页, 662 图片, 663 文本
         if (content.getShareType() == 661) {
             // 创建WXWebpageObject对象,用以封装所需要分享的网页Url
             WXWebpageObject webpage = new WXWebpageObject();
-            webpage.webpageUrl = content.getWebUrl();
+            webpage.webpageUrl = content.getTargetUrl();
             msg.mediaObject = webpage;
             // An unreadable thumbnail is skipped and the page is shared without one.
             Bitmap thumb = decodeBitmap(content.getThumbPath());
@@ -97,7 +97,7 @@ public class WxShareHelper {
             // 初始化 WXTextObject 对象
             WXTextObject textObj = new WXTextObject();
             // 赋值给 WXTextObject 的 text 属性
-            textObj.text = content.getText();
+            textObj.text = content.getSummary();
             msg.mediaObject = textObj;
         }
         // Any other share type sends the message without a media object.

@@ -2,7 +2,7 @@ package wechat;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import shareapi.ShareAction;
+import app.share.ShareAction;
 
 public class WxTimelineShare extends WxShareHelper implements ShareAction {
 

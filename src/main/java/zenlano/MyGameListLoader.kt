@@ -5,7 +5,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.UserInfoManager
 import app.page.BasePagePresenter
-import app.request2.GameOpenRequest
+import gamedata.GameDataRequests
 import app.util3.NetTimeUtils
 import app.util3.ScreenUtils
 import entity.ListItem
@@ -37,7 +37,7 @@ class MyGameListLoader(private val softData: SoftData) : BasePagePresenter<ListI
     }
 
     fun loadItems(callback: DataCallback<*>) {
-        val request = GameOpenRequest.sendOpenRequest(
+        val request = GameDataRequests.sendOpenRequest(
             softData.id,
             object : ProtoCallback {
                 override fun onSuccess(cb2: ProtoResult) {

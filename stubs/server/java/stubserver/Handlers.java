@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import messages.BannerItem;
+import messages.CommentInfo;
+import messages.CommentList;
+import messages.CommentQuery;
+import messages.CommentResponse;
 import messages.FavoriteAccountList;
 import messages.FavoriteIds;
 import messages.FavoriteList;
@@ -22,15 +26,25 @@ import messages.GiftInfo;
 import messages.GiftListRes;
 import messages.GiftOrderRequest;
 import messages.GiftRes;
+import messages.ImageInfo;
 import messages.MainMessage;
 import messages.OfficialRecommendItem;
 import messages.PostImage;
+import messages.RecommendLine;
+import messages.RecommendModule;
+import messages.RecommendResponse;
+import messages.ReservationGroup;
+import messages.ReservationRequest;
+import messages.ReservationResponse;
+import messages.ReservationSoftData;
 import messages.ServiceRequest;
 import messages.SoftBase;
 import messages.SoftData;
+import messages.TaskMessage;
 import messages.TimedQuery;
 import messages.UserInfoRes;
 import messages.UserInfoResponse;
+import messages.V5DataProto;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -61,6 +75,12 @@ final class Handlers {
                 return games(r);
             case 1526:
                 return favorites(r);
+            case 1600:
+                return feed(r);
+            case 1508:
+                return comments(r);
+            case 1505:
+                return reservations(r);
             default:
                 return null;
         }
@@ -307,7 +327,7 @@ final class Handlers {
                 .setGiftType(gift.optInt("giftType")).setGameId(game.optLong("id"))
                 .setGameName(game.optString("name")).setAppName(game.optString("name"))
                 .setGamePackage(game.optString("pkg")).setPkgName(game.optString("pkg"))
-                .setIconImage(base + game.optString("icon")).setStartTime(gift.optLong("startTime"))
+                .setIconImage(ImageInfo.newBuilder().setUrl(base + game.optString("icon"))).setStartTime(gift.optLong("startTime"))
                 .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
                 .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
                 .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);
@@ -315,5 +335,202 @@ final class Handlers {
             b.setCode(code);
         }
         return b.build();
+    }
+
+    // ---- cmd 1600: the discover feed (type 3); modules from the data file's "discover" list
+
+    private Reply feed(Request r) throws Exception {
+        TaskMessage req = TaskMessage.parseFrom(r.body);
+        V5DataProto.Builder out = V5DataProto.newBuilder().setResultCode(0);
+        if (req.getType() != 3) {
+            return new Reply(StubServer.OK, out.setResultCode(1).build().toByteArray());
+        }
+        RecommendResponse.Builder res = RecommendResponse.newBuilder().setResultCode(0);
+        for (JSONObject m : store.list("discover")) {
+            RecommendModule.Builder module = RecommendModule.newBuilder().setType(m.optInt("type"))
+                    .setTitle(m.optString("title")).setDesc(m.optString("desc"));
+            for (JSONObject game : moduleGames(m)) {
+                if (m.optInt("type") == 1) {
+                    module.addBanners(BannerItem.newBuilder().setId(game.optLong("id")).setTitle(game.optString("name"))
+                            .setPicUrl(base + game.optString("icon")).setImageUrl(base + game.optString("icon")).build());
+                } else {
+                    module.addLines(RecommendLine.newBuilder().setRecommendData(softData(game)).build());
+                }
+            }
+            res.addItems(module.build());
+        }
+        return new Reply(StubServer.OK, out.setRecommendRes(res.build()).build().toByteArray());
+    }
+
+    /** A module's games: the listed ids, or all games by the named field, highest first. */
+    private List<JSONObject> moduleGames(JSONObject module) {
+        List<JSONObject> out = new ArrayList<>();
+        if (module.optJSONArray("games") != null) {
+            for (int i = 0; i < module.optJSONArray("games").length(); i++) {
+                JSONObject game = store.find("games", module.optJSONArray("games").optLong(i));
+                if (game != null) {
+                    out.add(game);
+                }
+            }
+            return out;
+        }
+        out.addAll(store.list("games"));
+        String key = module.optString("sortBy", "score");
+        out.sort((a, b) -> Double.compare(b.optDouble(key, 0), a.optDouble(key, 0)));
+        return out.subList(0, Math.min(out.size(), module.optInt("count", out.size())));
+    }
+
+    // ---- cmd 1508: comments (1 a game's page, 3 post, 5 like)
+
+    private Reply comments(Request r) throws Exception {
+        CommentResponse req = CommentResponse.parseFrom(r.body);
+        CommentResponse.Builder out = CommentResponse.newBuilder().setStatus(0).setType(req.getType()).setCode(0);
+        switch (req.getType()) {
+            case 1: { // id = game, page = id of the last comment shown (0 for the first page), size
+                CommentQuery q = req.getCommentQuery();
+                List<JSONObject> all = store.comments(q.getId());
+                int from = 0;
+                while (q.getPage() > 0 && from < all.size() && all.get(from++).optLong("id") != q.getPage()) {
+                }
+                int to = q.getSize() > 0 ? Math.min(all.size(), from + q.getSize()) : all.size();
+                CommentList.Builder list = CommentList.newBuilder();
+                for (JSONObject c : all.subList(Math.min(from, to), to)) {
+                    list.addComments(commentInfo(c));
+                }
+                out.setCommentList(list.build());
+                break;
+            }
+            case 3: { // post
+                long uin = user(r);
+                CommentInfo c = req.getCommentPost().getComment();
+                if (store.find("games", c.getGameId()) == null) {
+                    out.setCode(1).setErrMsg("no such game");
+                } else if (c.getContent().trim().isEmpty()) {
+                    out.setCode(1).setErrMsg("empty comment");
+                } else {
+                    out.setCommentList(CommentList.newBuilder()
+                            .addComments(commentInfo(store.addComment(c.getGameId(), uin, c.getContent()))).build());
+                }
+                break;
+            }
+            case 5: { // like
+                long uin = user(r);
+                JSONObject c = store.comment(req.getCommentId().getId());
+                if (c == null) {
+                    out.setCode(1).setErrMsg("no such comment");
+                } else if (!store.like(uin, c)) {
+                    out.setCode(1).setErrMsg("already liked");
+                }
+                break;
+            }
+            default:
+                out.setCode(1).setErrMsg("unknown comment request " + req.getType());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    private CommentInfo commentInfo(JSONObject c) {
+        JSONObject author = store.find("users", c.optLong("uin"));
+        return CommentInfo.newBuilder().setId(c.optLong("id")).setGameId(c.optLong("gameId")).setUin(c.optLong("uin"))
+                .setAuthorUin(c.optLong("uin")).setUserName(author == null ? "" : author.optString("nickname"))
+                .setContent(c.optString("content")).setCreateTime(c.optLong("time")).setTime(c.optLong("time"))
+                .setLikeCount(c.optLong("likes")).build();
+    }
+
+    // ---- cmd 1505: reservations (types as in app.api.ReservationApi)
+
+    private Reply reservations(Request r) throws Exception {
+        ReservationRequest req = ReservationRequest.parseFrom(r.body);
+        ReservationResponse.Builder out = ReservationResponse.newBuilder().setRetCode(0);
+        switch (req.getType()) {
+            case 1: // hot section
+            case 3: // board
+            case 9: // reservation page
+                out.setGroup(group(store.reservable(), req.getOffset(), req.getCount(), viewer(r)));
+                break;
+            case 7: { // games opening tomorrow (the server's day)
+                long day = 24 * 3600L;
+                long tomorrow = (System.currentTimeMillis() / 1000 / day + 1) * day;
+                List<JSONObject> games = new ArrayList<>();
+                for (JSONObject g : store.reservable()) {
+                    boolean tmr = g.optLong("openTime") >= tomorrow && g.optLong("openTime") < tomorrow + day;
+                    if (tmr && (!req.getFlag() || store.reservations(viewer(r)).contains(g.optLong("id")))) {
+                        games.add(g);
+                    }
+                }
+                out.setGroup(group(games, req.getOffset(), req.getCount(), viewer(r)));
+                break;
+            }
+            case 11: // the user's reservations
+                out.setReservedGames(group(games(store.reservations(user(r))), 0, 0, r.uin));
+                break;
+            case 13: { // reservable games, or (flag) the user's
+                List<JSONObject> games = req.getFlag() ? games(store.reservations(user(r))) : store.reservable();
+                ReservationGroup g = group(games, req.getOffset(), req.getCount(), viewer(r));
+                out.setGroup(g).setReservedGames(g);
+                break;
+            }
+            case 15: // reserve
+            case 21: { // wish
+                long uin = user(r);
+                JSONObject game = store.find("games", req.getId());
+                if (game == null) {
+                    out.setRetCode(1).setMessage("no such game");
+                } else if (!store.reserve(uin, req.getId())) {
+                    out.setRetCode(1).setMessage("already reserved");
+                }
+                break;
+            }
+            case 17: // unread reminders
+                out.setUnreadCountData(store.reminders(user(r)).size());
+                break;
+            case 19: // apply for a game not listed
+                if (req.getName().trim().isEmpty()) {
+                    out.setRetCode(1).setMessage("game name missing");
+                }
+                break;
+            case 23: // phone for a reservation's SMS
+                if (!store.reservations(user(r)).contains(req.getId())) {
+                    out.setRetCode(1).setMessage("not reserved");
+                } else if (!req.getContact().matches("1\\d{10}")) {
+                    out.setRetCode(1).setMessage("bad phone number");
+                }
+                break;
+            case 25: { // reminders of opened games
+                long uin = user(r);
+                out.setReservedGames(group(games(store.reminders(uin)), 0, 0, uin));
+                break;
+            }
+            case 27: { // reminders read
+                long uin = user(r);
+                store.readReminders(uin, req.getFlag() ? store.reminders(uin) : req.getIdsList());
+                break;
+            }
+            default:
+                out.setRetCode(1).setMessage("unknown reservation request " + req.getType());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    private List<JSONObject> games(List<Long> ids) {
+        List<JSONObject> out = new ArrayList<>();
+        for (long id : ids) {
+            if (store.find("games", id) != null) {
+                out.add(store.find("games", id));
+            }
+        }
+        return out;
+    }
+
+    /** A page of games (count 0: all from offset) with the total count. */
+    private ReservationGroup group(List<JSONObject> games, int offset, int count, long uin) {
+        int from = Math.min(games.size(), Math.max(0, offset));
+        int to = count > 0 ? Math.min(games.size(), from + count) : games.size();
+        ReservationGroup.Builder g = ReservationGroup.newBuilder().setCount(games.size());
+        for (JSONObject game : games.subList(from, to)) {
+            g.addItems(ReservationSoftData.newBuilder().setId(game.optLong("id")).setSoftData(softData(game))
+                    .setReleaseTime(game.optLong("openTime")).build());
+        }
+        return g.build();
     }
 }

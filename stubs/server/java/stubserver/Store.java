@@ -1,7 +1,8 @@
 /*
  * Data of the stand-in backend (stubs/server): loads stubs/server/data.json (categories, games,
- * gifts with their codes, vouchers, accounts for sale, users) and keeps in memory what users change
- * while it runs: logins (uin -> login key) and claimed gift codes. Thread-safe by synchronizing on
+ * gifts with their codes, vouchers, accounts for sale, users, comments, the discover feed) and keeps
+ * in memory what users change while it runs: logins (uin -> login key), claimed gift codes,
+ * favourites, comments and likes, reservations and read reminders. Thread-safe by synchronizing on
  * the store.
  */
 package stubserver;
@@ -30,6 +31,13 @@ public final class Store {
     private final Map<Long, Map<Long, String>> claimed = new HashMap<>();
     /** Favourites per user and kind (1 games, 2 accounts for sale): ids in the order added. */
     private final Map<Long, Map<Integer, java.util.LinkedHashSet<Long>>> favorites = new HashMap<>();
+    /** Comments, oldest first: the data file's, then those posted since start. */
+    private final List<JSONObject> comments = new ArrayList<>();
+    /** Comment ids each user liked. */
+    private final Map<Long, java.util.LinkedHashSet<Long>> likes = new HashMap<>();
+    /** Reserved game ids per user, in the order reserved, and the reminders already read. */
+    private final Map<Long, java.util.LinkedHashSet<Long>> reservations = new HashMap<>();
+    private final Map<Long, java.util.HashSet<Long>> remindersRead = new HashMap<>();
 
     public Store(File file) throws IOException, org.json.JSONException {
         data = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -44,6 +52,7 @@ public final class Store {
             freeCodes.put(gift.optLong("id"), codes);
             claimed.put(gift.optLong("id"), new LinkedHashMap<>());
         }
+        comments.addAll(list("comments"));
     }
 
     public List<JSONObject> list(String name) {
@@ -153,5 +162,92 @@ public final class Store {
         java.util.LinkedHashSet<Long> set = favorites.computeIfAbsent(uin, k -> new HashMap<>())
                 .computeIfAbsent(kind, k -> new java.util.LinkedHashSet<>());
         return on ? set.add(id) : set.remove(id);
+    }
+
+    // ---- comments
+
+    /** A game's comments, newest first. */
+    public synchronized List<JSONObject> comments(long gameId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject c : comments) {
+            if (c.optLong("gameId") == gameId) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    /** Stores a new comment and returns it with its id and time. */
+    public synchronized JSONObject addComment(long gameId, long uin, String content) throws org.json.JSONException {
+        long id = 1;
+        for (JSONObject c : comments) {
+            id = Math.max(id, c.optLong("id") + 1);
+        }
+        JSONObject c = new JSONObject().put("id", id).put("gameId", gameId).put("uin", uin).put("content", content)
+                .put("time", System.currentTimeMillis() / 1000).put("likes", 0);
+        comments.add(c);
+        return c;
+    }
+
+    public synchronized JSONObject comment(long id) {
+        for (JSONObject c : comments) {
+            if (c.optLong("id") == id) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Records a like; false when the user already liked that comment. */
+    public synchronized boolean like(long uin, JSONObject comment) throws org.json.JSONException {
+        if (!likes.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>()).add(comment.optLong("id"))) {
+            return false;
+        }
+        comment.put("likes", comment.optLong("likes") + 1);
+        return true;
+    }
+
+    public synchronized List<Long> likes(long uin) {
+        return new ArrayList<>(likes.getOrDefault(uin, new java.util.LinkedHashSet<>()));
+    }
+
+    // ---- reservations
+
+    /** Games not yet open (openTime in the future), soonest first. */
+    public synchronized List<JSONObject> reservable() {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject g : list("games")) {
+            if (g.optLong("openTime") * 1000 > System.currentTimeMillis()) {
+                out.add(g);
+            }
+        }
+        out.sort((a, b) -> Long.compare(a.optLong("openTime"), b.optLong("openTime")));
+        return out;
+    }
+
+    public synchronized List<Long> reservations(long uin) {
+        return new ArrayList<>(reservations.getOrDefault(uin, new java.util.LinkedHashSet<>()));
+    }
+
+    /** Reserves a game; false when the user already had. */
+    public synchronized boolean reserve(long uin, long gameId) {
+        return reservations.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>()).add(gameId);
+    }
+
+    /** The user's reserved games that have opened and whose reminder is still unread. */
+    public synchronized List<Long> reminders(long uin) {
+        List<Long> out = new ArrayList<>();
+        for (long id : reservations(uin)) {
+            JSONObject g = find("games", id);
+            boolean open = g != null && g.optLong("openTime") * 1000 <= System.currentTimeMillis();
+            if (open && !remindersRead.getOrDefault(uin, new java.util.HashSet<>()).contains(id)) {
+                out.add(id);
+            }
+        }
+        return out;
+    }
+
+    public synchronized void readReminders(long uin, List<Long> ids) {
+        remindersRead.computeIfAbsent(uin, k -> new java.util.HashSet<>()).addAll(ids);
     }
 }

@@ -23,7 +23,7 @@ import app.model2.ConfigEntryItem;
 import app.model2.CreateTimeItem;
 import app.model2.GameRecordItem;
 import app.model2.ImageListItem;
-import app.model2.ShareChannelItem;
+import app.model2.ShareItem;
 import app.model2.ShareHeaderItem;
 import app.model2.TextPairItem;
 import app.net.HttpUtils;
@@ -89,7 +89,7 @@ public class AccountDetailPresenter  implements DownloadPresenter {
     @Override
     public void cancelTask(long itemId) {
         // A false return means nothing was sent, so the no-network toast is shown at once.
-        if (!GameRequests.sendCancelRequest(itemId, new ProtoCallback() {
+        if (!GameRequests.sendLongValueRequest(itemId, new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
                 // With no result or body nothing is shown, unlike the other failure paths.
@@ -283,7 +283,7 @@ public class AccountDetailPresenter  implements DownloadPresenter {
     public void loadPage(boolean requestFromServer, long refreshId, final PageCallback<ListItem> callback) {
         // Stored before sending, so callbacks and recommendation filtering use this refresh id.
         accountTime = refreshId;
-        if (!GameRequests.sendAccountDetailRequest(refreshId, new ProtoCallback() {
+        if (!GameRequests.sendLongListRequest(refreshId, new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
                 if (result == null || result.body == null) {
@@ -358,8 +358,8 @@ public class AccountDetailPresenter  implements DownloadPresenter {
                         // Share channel clicks reach the view through onCount.
                         if (isVip) {
                             items.add(new ShareHeaderItem());
-                            items.add(new ShareChannelItem()
-                                    .setChannel(new ShareChannelLayout.OnChannelClickListener() {
+                            items.add(new ShareItem()
+                                    .setChannel(new ShareChannelLayout.Channel() {
                                         @Override
                                         public void onChannelClick(int channel) {
                                             if (view !=  null) {
@@ -469,7 +469,7 @@ public class AccountDetailPresenter  implements DownloadPresenter {
 	 * page.
 	 */
 	public void loadRecommend(long accountTime, int page, int pageSize, final PageCallback<ListItem> callback) {
-		GameRequests.sendRecommendRequest(accountTime, page, pageSize, new ProtoCallback() {
+		GameRequests.sendHeartbeatRequest(accountTime, page, pageSize, new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
 

@@ -28,9 +28,9 @@ import org.json.JSONException
 import prefs.PrefsStore
 import messages.ExchangeProto
 import proto.FavoriteProto
-import searchlist.HeaderItem
-import searchlist.SearchKeyItem
-import searchlist.TipItem
+import searchitem.HistoryFooterItem
+import searchitem.SearchKeyItem
+import searchitem.NoDataItem
 
 /**
  * Keeps the exchange search history in PrefsStore as a JSON array of at most 10 strings, newest
@@ -147,12 +147,12 @@ class AccountExchangeSearchPresenter : TaskView {
                         // Failure still shows history, the header and the tip, so the page is
                         // never blank.
                         appendSearchHistory(tmpList)
-                        val myCollectHeader = HeaderItem()
+                        val myCollectHeader = HistoryFooterItem()
                         myCollectHeader.setTitle("我的收藏")
-                        myCollectHeader.setShowMore(true)
+                        myCollectHeader.setDeleteHidden(true)
                         tmpList.add(myCollectHeader)
-                        val tipItem = TipItem()
-                        tipItem.setText("这里展示您收藏游戏或交易，看到喜欢的游戏 或小号记得收藏哦~")
+                        val tipItem = NoDataItem()
+                        tipItem.setMessage("这里展示您收藏游戏或交易，看到喜欢的游戏 或小号记得收藏哦~")
                         tmpList.add(tipItem)
                         view?.setItems(tmpList as List<BaseData>)
                     }
@@ -163,12 +163,12 @@ class AccountExchangeSearchPresenter : TaskView {
                             return
                         }
                         appendSearchHistory(tmpList)
-                        val myCollectHeader = HeaderItem()
+                        val myCollectHeader = HistoryFooterItem()
                         myCollectHeader.setTitle("我的收藏")
-                        myCollectHeader.setShowMore(true)
+                        myCollectHeader.setDeleteHidden(true)
                         tmpList.add(myCollectHeader)
-                        val tipItem = TipItem()
-                        tipItem.setText("这里展示您收藏游戏或交易，看到喜欢的游戏 或小号记得收藏哦~")
+                        val tipItem = NoDataItem()
+                        tipItem.setMessage("这里展示您收藏游戏或交易，看到喜欢的游戏 或小号记得收藏哦~")
                         tmpList.add(tipItem)
                         val response= result?.body as FavoriteProto?
                         if (response!!.code == 0) {
@@ -190,7 +190,7 @@ class AccountExchangeSearchPresenter : TaskView {
                                         spaceDatas.add(softDatum.base.appName!!)
                                     }
                                 }
-                                softGameItem.setKeys(spaceDatas)
+                                softGameItem.setKeywords(spaceDatas)
                                 tmpList.add(softGameItem)
                             }
                         }
@@ -230,12 +230,12 @@ class AccountExchangeSearchPresenter : TaskView {
                 if (historyList!!.size > 0) {
                     // References are kept so the clear dialog can find these exact items with
                     // indexOf.
-                    historyHeader = HeaderItem()
+                    historyHeader = HistoryFooterItem()
                     val searchItem = SearchKeyItem()
-                    searchItem.keys = ArrayList()
+                    searchItem.keywords = ArrayList()
                     // The keys are copied now; later changes to historyList do not show in this
                     // item.
-                    searchItem.keys!!.addAll(historyList!!)
+                    searchItem.keywords!!.addAll(historyList!!)
                     searchItem.setType(500004)
                     historyItem = searchItem
                     tmpList.add(historyHeader!!)

@@ -37,7 +37,7 @@ public class OfficialListPresenter implements ActionPresenter {
     public void submit(int page, int pageSize, String topType, final PageCallback<ListItem> itemCallback) {
         // The callback is wrapped with the target's Liveness, and getPresenter here needs
         // attachView to have set a target.
-        if (!GameRequests.sendOfficialListRequest(page, pageSize, topType, new LifecycleProtoCallback(new ProtoCallback() {
+        if (!GameRequests.sendIntIntTextRequest(page, pageSize, topType, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
                 if (result == null || result.body == null) {

@@ -45,7 +45,7 @@ public class OrderDetailPresenter implements KeyedPresenter {
     public void loadByKey(String key, final PageCallback callback) {
         // The proxy and its delegate are read while the request is built, so attachView must run
         // first.
-        final boolean result = GameRequests.sendOrderDetailRequest(key, new LifecycleProtoCallback(new ProtoCallback() {
+        final boolean result = GameRequests.sendStringHolderRequest(key, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult protoData) {
                 ExchangeProto proto = null;

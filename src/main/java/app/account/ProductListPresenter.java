@@ -33,7 +33,7 @@ public class ProductListPresenter implements TitledPageView {
     public void setTitle(String title) {
         // The proxy and its delegate are read while the request is built, so attachView must run
         // first.
-        boolean result = GameRequests.sendTitleRequest(title, new LifecycleProtoCallback(new ProtoCallback() {
+        boolean result = GameRequests.sendStringValueRequest(title, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onProgress(int i, int i1) {
             }
@@ -88,7 +88,7 @@ public class ProductListPresenter implements TitledPageView {
 
     @Override
     public void loadPage(int index, int count, final PageCallback callback) {
-        final boolean result = GameRequests.sendProductListRequest(index, count, new LifecycleProtoCallback(new ProtoCallback() {
+        final boolean result = GameRequests.sendIntPairRequest(index, count, new LifecycleProtoCallback(new ProtoCallback() {
 
             @Override
             public void onProgress(int i, int i1) {

@@ -33,7 +33,7 @@ public class ProfilePresenter implements StartPresenter {
 
     @Override
     public void start() {
-        boolean result = GameRequests.sendProfileRequest(new ReportingProtoCallback() {
+        boolean result = GameRequests.sendEmptyRequest(new ReportingProtoCallback() {
 
             @Override
             public void onProgress(int i, int i1) {

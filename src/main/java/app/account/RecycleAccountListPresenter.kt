@@ -26,7 +26,9 @@ import messages.ExchangeProto
  */
 class RecycleAccountListPresenter : PageLoader {
 
-    override fun loadPage(page: Int, limit: Int, callBack: PageCallback<ListItem>) {
+    override fun loadPage(page: Int, limit: Int, pageCallback: PageCallback<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val callBack = pageCallback as PageCallback<ListItem>
         // accountList is shared by every call and cleared here, so each load delivers only this
         // page's items. The same list instance is handed to callBack each time.
         accountList.clear()
@@ -35,9 +37,9 @@ class RecycleAccountListPresenter : PageLoader {
         if (!userInfo.isLogined) {
             accountList.add(
                     ClickTextItem().apply {
-                        name = AppInfo.getContext().getString(R.string.recycle_not_login_tip)
-                        desc = "立即登录"
-                        listener = LoginClickListener
+                        title = AppInfo.getContext().getString(R.string.recycle_not_login_tip)
+                        actionText = "立即登录"
+                        onClickListener = LoginClickListener
                     }
             )
             callBack.onSuccess(accountList)
@@ -64,7 +66,7 @@ class RecycleAccountListPresenter : PageLoader {
                         if (accountResult.batchesCount <= 0 && page == 0) {
                             accountList.add(
                                     ClickTextItem().apply {
-                                        name = AppInfo.getContext().getString(R.string.recycle_no_account_available)
+                                        title = AppInfo.getContext().getString(R.string.recycle_no_account_available)
                                     }
                             )
 
@@ -87,9 +89,9 @@ class RecycleAccountListPresenter : PageLoader {
                 if (protoResult != null && protoResult.code == 1001) {
                     accountList.add(
                             ClickTextItem().apply {
-                                name = AppInfo.getContext().getString(R.string.recycle_not_login_tip)
-                                desc = "立即登录"
-                                listener = RetryLoginClickListener
+                                title = AppInfo.getContext().getString(R.string.recycle_not_login_tip)
+                                actionText = "立即登录"
+                                onClickListener = RetryLoginClickListener
                             }
                     )
                     callBack.onSuccess(accountList)

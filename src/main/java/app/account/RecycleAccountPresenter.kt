@@ -72,7 +72,7 @@ class RecycleAccountPresenter : DialogView {
                 val errorTips: String = AppInfo.getContext().getString(R.string.gp_game_get_sms_code_error_tips)
                 // The toast text is filled with UserInfoManager.serviceQq and then the failure
                 // code, so the format string must take two arguments in that order.
-                val formatTips: String = StringUtils.format(errorTips, UserInfoManager.serviceQq, protoResult.getCode())
+                val formatTips: String = StringUtils.format(errorTips, UserInfoManager.getServiceQq(), protoResult.getCode())
                 ToastUtils.showToast(formatTips)
             }
 
@@ -80,7 +80,7 @@ class RecycleAccountPresenter : DialogView {
         val cb = LifecycleProtoCallback(callback, viewDelegate!!.getPresenter())
         // A false return means the request was never sent, so no callback will follow and the
         // toast is shown here instead.
-        if (!GameRequests.sendSmsCodeRequest(state, cb)) {
+        if (!GameRequests.sendTypeRequest(state, cb)) {
             ToastUtils.showToast(R.string.gp_game_no_net);
         }
     }
@@ -205,7 +205,7 @@ class RecycleAccountPresenter : DialogView {
         }
 
         val cb = LifecycleProtoCallback(callback, viewDelegate!!.getPresenter())
-        if (!GameRequests.sendAccountCommitRequest(item, code, cb)) {
+        if (!GameRequests.sendLabeledMessageRequest(item, code, cb)) {
             viewDelegate?.hideProgress()
             ToastUtils.showToast(R.string.gp_game_no_net)
         }

@@ -11,7 +11,7 @@ import app.list.callback.PageCallback
 import app.presenter.DataPresenter
 import app.presenter.DataView
 import messages.ExchangeProto
-import messages.RecycleAccountDetail
+import messages.DataInfo
 
 /**
  * Fetches one account detail and hands it to the attached DataView.
@@ -77,7 +77,7 @@ class RecycleDetailPresenter : DataPresenter {
             view = delegate
         }
 
-        override fun showData(data: RecycleAccountDetail) {
+        override fun showData(data: DataInfo) {
             view?.showData(data)
         }
     }

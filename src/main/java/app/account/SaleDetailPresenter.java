@@ -106,7 +106,7 @@ public class SaleDetailPresenter implements ReceiveView {
     @Override
     public void showMessage(String chatId) {
         // Uses the order detail request, keyed by chatId.
-        final boolean result = GameRequests.sendOrderDetailRequest(chatId, new LifecycleProtoCallback(new ProtoCallback() {
+        final boolean result = GameRequests.sendStringHolderRequest(chatId, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult protoData) {
                 ExchangeProto exchangeProto = null;
@@ -149,7 +149,7 @@ public class SaleDetailPresenter implements ReceiveView {
 
     @Override
     public void showResult(final PageCallback<ListItem> callback, final MessageEnvelope envelope) {
-        final boolean result = GameRequests.sendPayInfoRequest(new LifecycleProtoCallback(new ProtoCallback() {
+        final boolean result = GameRequests.sendEmptyRequest2(new LifecycleProtoCallback(new ProtoCallback() {
 
             @Override
             public void onProgress(int i, int i1) {

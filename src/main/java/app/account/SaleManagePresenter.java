@@ -94,7 +94,7 @@ public class SaleManagePresenter implements ListPresenter {
     public void addItem(final Event3 item) {
         // addItem and removeItem send the same update request with the item. They differ only in
         // how success is handled.
-        boolean result = GameRequests.sendSaleUpdateRequest(item, new LifecycleProtoCallback(new ProtoCallback() {
+        boolean result = GameRequests.sendEventListRequest(item, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onProgress(int i, int i1) {
             }
@@ -149,7 +149,7 @@ public class SaleManagePresenter implements ListPresenter {
 
     @Override
     public void removeItem(final Event3 item) {
-        boolean result = GameRequests.sendSaleUpdateRequest(item, new LifecycleProtoCallback(new ProtoCallback() {
+        boolean result = GameRequests.sendEventListRequest(item, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onProgress(int i, int i1) {
             }
@@ -199,7 +199,7 @@ public class SaleManagePresenter implements ListPresenter {
 
     @Override
     public void searchList(long timeType, final int index, int count, final PageCallback callback) {
-        boolean result = GameRequests.sendSearchRequest(timeType, index, count, new LifecycleProtoCallback(new ProtoCallback() {
+        boolean result = GameRequests.sendIntPairMessageRequest(index, count, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onProgress(int i, int i1) {
             }

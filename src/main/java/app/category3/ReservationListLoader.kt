@@ -1,7 +1,7 @@
 package app.category3
 
 import android.text.TextUtils
-import api.reservation.ReservationRequests
+import app.api.ReservationApi
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -26,7 +26,7 @@ class ReservationListLoader : BasePageLoader() {
     callback: PageCallback<ListItem>
   ) {
 
-    val sent = ReservationRequests.requestReservations(
+    val sent = ReservationApi.getReservationList(
       start, limit,
       false,
       LifecycleProtoCallback(

@@ -4,7 +4,7 @@ import com.ll.llgame.model.UserInfo;
 
 import app.core2.UserInfoManager;
 
-import config.Configs;
+import app.config3.Configs;
 
 import app.util2.g_2;
 import app.util2.l_2;

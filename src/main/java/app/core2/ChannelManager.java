@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.channel.ChannelUtils;
-import app.config3.Configs;
+import app.config3.AppConstants;
 import app.util3.AppInfo;
 
 import java.util.Map;
@@ -61,13 +61,13 @@ public final class ChannelManager {
         // 获取渠道信息
         this.channel = ChannelUtils.getChannelOrDefault(
             this.appContext,
-            String.valueOf(Configs.defaultAppId)
+            String.valueOf(AppConstants.defaultAppId)
         );
 
-        // A non-blank channel replaces Configs.defaultAppId; it must be numeric, or parseInt
+        // A non-blank channel replaces AppConstants.defaultAppId; it must be numeric, or parseInt
         // throws out of this method.
         if (this.channel != null && !StringsKt.isBlank(this.channel)) {
-            Configs.defaultAppId = Integer.parseInt(this.channel);
+            AppConstants.defaultAppId = Integer.parseInt(this.channel);
         }
 
         Map<String, String> map = ChannelUtils.readChannelMap(this.appContext);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import app.cloud.CloudSwitchHelper;
 import app.config.RankedItem;
+import app.config3.AppConstants;
 import app.config3.Configs;
 import app.config3.ServerUrls;
 import log.Logger;
@@ -66,10 +67,10 @@ public final class CloudSwitchManager {
 
     public static final Lazy<CloudSwitchManager> lazyInstance;
     /**
-     * Copied from Configs.defaultAppId at class load; later changes to that id do not reach this
+     * Copied from AppConstants.defaultAppId at class load; later changes to that id do not reach this
      * field.
      */
-    public static int apkTailChannelId = Configs.defaultAppId;
+    public static int apkTailChannelId = AppConstants.defaultAppId;
 
     public static boolean showOnePass = true;
     public static boolean isExchangeVersion;
@@ -110,26 +111,26 @@ public final class CloudSwitchManager {
                 return;
             }
         }
-        CloudSwitchHelper.request(StringUtils.format(ServerUrls.androidVersionUrl, UserInfoHelper.getAppVersion(AppInfo.getContext()), Configs.defaultAppId), new CloudSwitchHelper.Listener() {
+        CloudSwitchHelper.request(StringUtils.format(ServerUrls.androidVersionUrl, UserInfoHelper.getAppVersion(AppInfo.getContext()), AppConstants.defaultAppId), new CloudSwitchHelper.Listener() {
             @Override
             public void onRequestSuccess() {
                 // The limit comes from the remote value, then the saved value, then the current
                 // default. It is saved for the next start.
-                RankedItem.defaultLimit = CloudSwitchHelper.getInt("download_concurrent_count", PrefsStore.getInt("KEY_DOWNLOAD_CONCURRENT_COUNT", RankedItem.defaultLimit));
+                RankedItem.defaultLevel = CloudSwitchHelper.getInt("download_concurrent_count", PrefsStore.getInt("KEY_DOWNLOAD_CONCURRENT_COUNT", RankedItem.defaultLevel));
                 // Weight is 1 for a limit of 1 or less, otherwise twice the limit: a limit of 3
                 // gives 6.
-                if (RankedItem.defaultLimit <= 1) {
+                if (RankedItem.defaultLevel <= 1) {
                     RankedItem.defaultWeight = 1;
                 } else {
-                    RankedItem.defaultWeight = RankedItem.defaultLimit * 2;
+                    RankedItem.defaultWeight = RankedItem.defaultLevel * 2;
                 }
-                PrefsStore.putInt("KEY_DOWNLOAD_CONCURRENT_COUNT", RankedItem.defaultLimit);
-                Logger.e("CloudSwitchManager", "TaskConfig : " + RankedItem.defaultLimit + ", " + RankedItem.defaultWeight);
+                PrefsStore.putInt("KEY_DOWNLOAD_CONCURRENT_COUNT", RankedItem.defaultLevel);
+                Logger.e("CloudSwitchManager", "TaskConfig : " + RankedItem.defaultLevel + ", " + RankedItem.defaultWeight);
                 boolean disablePassword = true;
                 int blockDownloadFlag = CloudSwitchHelper.getInt("block_download", 0);
                 Logger.e("CloudSwitchManager", "block download:" + (blockDownloadFlag == 1));
                 // The remote block applies only when the tail channel equals the default app id.
-                if (blockDownloadFlag == 1 && CloudSwitchManager.getApkTailChannelId() == Configs.defaultAppId) {
+                if (blockDownloadFlag == 1 && CloudSwitchManager.getApkTailChannelId() == AppConstants.defaultAppId) {
                     CloudSwitchManager.blockDownload = true;
                 }
                 int blockSelfUpdateFlag = CloudSwitchHelper.getInt("block_self_update", 0);
@@ -179,13 +180,13 @@ public final class CloudSwitchManager {
                 Logger.e("CloudSwitchManager", "cloud switch onRequestFail");
                 // Without a response, the saved limit is used, or the current default if none was
                 // saved.
-                RankedItem.defaultLimit = PrefsStore.getInt("KEY_DOWNLOAD_CONCURRENT_COUNT", RankedItem.defaultLimit);
-                if (RankedItem.defaultLimit <= 1) {
+                RankedItem.defaultLevel = PrefsStore.getInt("KEY_DOWNLOAD_CONCURRENT_COUNT", RankedItem.defaultLevel);
+                if (RankedItem.defaultLevel <= 1) {
                     RankedItem.defaultWeight = 1;
                 } else {
-                    RankedItem.defaultWeight = RankedItem.defaultLimit * 2;
+                    RankedItem.defaultWeight = RankedItem.defaultLevel * 2;
                 }
-                Logger.e("CloudSwitchManager", "TaskConfig : " + RankedItem.defaultLimit + ", " + RankedItem.defaultWeight);
+                Logger.e("CloudSwitchManager", "TaskConfig : " + RankedItem.defaultLevel + ", " + RankedItem.defaultWeight);
                 // Meta-data then overwrites both block switches, with false where a key is absent,
                 // which discards values from the channel map.
                 CloudSwitchManager.readMetaDataFor(CloudSwitchManager.this);

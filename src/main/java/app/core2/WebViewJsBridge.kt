@@ -29,12 +29,12 @@ import log.Logger
 import app.manager.MyLikeManager
 import app.pay.PayEventManager
 import app.report2.ReportManager
-import app.request2.DetailRequest
+import gamedata.GameDataRequests
 import app.reservation.ReservationManager
 import app.share.ShareManager
-import app.share2.ShareInfo
-import app.share2.ShareListener
-import app.share2.ShareResult
+import app.share.ShareInfo
+import app.share.ShareListener
+import app.share.ShareResult
 import app.storage.StoragePaths
 import app.util3.AppInfo
 import app.util3.ImageUtils
@@ -109,7 +109,7 @@ class WebViewJsBridge(
     override fun jumpToLogin(param: String, callback: String, view: WebView?) {
         val parent: Activity = activity
         LoginStateManager.getInstance().login(parent, object : LoginCallback {
-            override fun onLoginFinish(errCode: Int) {
+            override fun onLoginResult(errCode: Int) {
                 Logger.e("WebViewJSManager", "jsCallback_jumpToLoginByWebview onLoginFinish errCode:" + errCode)
                 if (errCode == 0) {
                     callbackToJs(view, callback, buildLoginParams())
@@ -128,7 +128,7 @@ class WebViewJsBridge(
 
     override fun jumpToMyInfo(callback: String?, view: WebView?) {
         ViewJumpManager.openMyInfo()
-        GPUserBaseActivity.mLoadingCallback = object : GPUserBaseActivity.LoadingCallback {
+        GPUserBaseActivity.setCallback(object : GPUserBaseActivity.LoadingCallback {
             override fun onLoadingChanged(type: Int, success: Boolean) {
                 val typeStr = when (type) {
                     2 -> "1"
@@ -142,12 +142,12 @@ class WebViewJsBridge(
                     jsonObject.put("type", typeStr)
                     jsonObject.put("result", if (success) "1" else "0")
                     callbackToJs(view, callback, jsonObject.toString())
-                    GPUserBaseActivity.mLoadingCallback = null
+                    GPUserBaseActivity.setCallback(null)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }
-        }
+        })
     }
 
     override fun jumpToMyQuestionAndAnswer(view: WebView?, callback: String) {
@@ -241,7 +241,7 @@ class WebViewJsBridge(
             val id = jsonObject.getString("id")
             if (!TextUtils.isEmpty(id)) {
                 val reservationId = id.toLong()
-                ReservationManager.getInstance().addReservationId(reservationId)
+                ReservationManager.instance.addReservationId(reservationId)
                 val reservationAddedEvent = ReservationAddedEvent()
                 reservationAddedEvent.reservationId = reservationId
                 EventBus.getDefault().post(reservationAddedEvent)
@@ -297,7 +297,7 @@ class WebViewJsBridge(
     override fun openApplication(param: String, callback: String, view: WebView?) {
         var type = 0
         var bannerId = 0
-        var applicationType = AppConstants.channel.value
+        var applicationType = AppConstants.channel.number
         try {
             val jsonObject = JSONObject(param)
             type = jsonObject.getString("type").toInt()
@@ -320,7 +320,7 @@ class WebViewJsBridge(
         }
 
         val connectInfo = ConnectInfo()
-        connectInfo.productId = AppConstants.channel.value
+        connectInfo.productId = AppConstants.channel.number
         connectInfo.position = bannerId
         connectInfo.type = type
         connectInfo.setAutoConnect(true)
@@ -460,20 +460,20 @@ class WebViewJsBridge(
         try {
             val jsonObject = JSONObject(param)
             val reservationId = jsonObject.getInt("reservationId").toLong()
-            ReservationManager.getInstance().setStatusListener(object : ReservationManager.OnStatusChangeListener {
+            ReservationManager.instance.setStatusListener(object : ReservationManager.OnStatusChangeListener {
                 override fun onStatusChanged(status: Int) {
                     try {
                         val jsonObject = JSONObject()
                         jsonObject.put("result", status)
                         callbackToJs(view, callback, jsonObject.toString())
-                        ReservationManager.getInstance().clearStatusListener()
+                        ReservationManager.instance.clearStatusListener()
                     } catch (e2: JSONException) {
                         e2.printStackTrace()
                     }
                 }
             })
 
-            ReservationManager.getInstance().reserveGame(reservationId, true, 0)
+            ReservationManager.instance.reserveGame(reservationId, true, 0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -579,7 +579,7 @@ class WebViewJsBridge(
             val shareInfo = if (shareType == 1) {
                 ShareInfo.createImageShare(sharePic, title, shareIconUrl, shareContent, shareCallback)
             } else {
-                ShareInfo.createWebShare(shareUrl, title, shareIconUrl, shareContent, shareCallback)
+                ShareInfo.create(shareUrl, title, shareIconUrl, shareContent, shareCallback)
             }
 
             ReportManager.getInstance().createBuilder()
@@ -640,7 +640,7 @@ class WebViewJsBridge(
             if (result == 1) {
                 val userInfo = UserInfoManager.getUserInfo()
                 if (userInfo.isLogined()) {
-                    FavoriteManager.getInstance().fetchAll()
+                    FavoriteManager.instance.fetchAll()
                 } else {
                     Logger.e("WebViewJSManager", "用户没登录")
                 }
@@ -692,7 +692,7 @@ class WebViewJsBridge(
                 val operateType = jsonObject.getInt("operateType")
                 when (operateType) {
                     1 -> {
-                        MyLikeManager.getInstanceLazy().addLikedStrategy(id)
+                        MyLikeManager.instance.addLikedStrategy(id)
                         val logEntry = LogEntry()
                         logEntry.timestampMillis = id
                         logEntry.level = 11102
@@ -769,7 +769,7 @@ class WebViewJsBridge(
             "" + userInfo.uin,
             UserInfoManager.getUserInfo().loginKey,
             UserInfoHelper.imei,
-            AppConstants.channel.value,
+            AppConstants.channel.number,
             "",
             false)
 
@@ -835,7 +835,7 @@ class WebViewJsBridge(
                     ReportManager.getInstance().createBuilder()
                         .withParam("page", "活动")
                         .withParam("sourceName", shareUrl)
-                        .withParam("channelName", ShareManager.platformName(shareResult.getChannel()))
+                        .withParam("channelName", ShareManager.platformName(shareResult.getPlatform()))
                         .withParam("shareType", shareType)
                         .send(1701)
                 } else if (shareResult.getResultCode() == 1) {
@@ -843,7 +843,7 @@ class WebViewJsBridge(
                 }
 
                 try {
-                    val channel = ShareManager.toPlatformCode(shareResult.getChannel())
+                    val channel = ShareManager.toPlatformCode(shareResult.getPlatform())
                     val jsonObject = JSONObject()
                     jsonObject.put("result", result)
                     jsonObject.put("channel", channel)
@@ -856,7 +856,7 @@ class WebViewJsBridge(
                 ReportManager.getInstance().createBuilder()
                     .withParam("page", "活动")
                     .withParam("sourceName", shareUrl)
-                    .withParam("channelName", ShareManager.platformName(shareResult.getChannel()))
+                    .withParam("channelName", ShareManager.platformName(shareResult.getPlatform()))
                     .withParam("shareType", shareType)
                     .send(1723)
             }
@@ -872,7 +872,7 @@ class WebViewJsBridge(
             }
 
             GlobalManager.getInstance().showLoading("授权中...")
-            val result = AccountRequest.bindWechatAccount(code, AccountCallback())
+            val result = AccountRequest.INSTANCE.bindWechatAccount(code, AccountCallback())
             if (!result) {
                 GlobalManager.getInstance().dismissLoading()
             }
@@ -1012,7 +1012,7 @@ class WebViewJsBridge(
             }
         }
 
-        val result = DetailRequest.requestDetail(packageName, 0, callback1)
+        val result = GameDataRequests.requestGameData(packageName, 0, callback1)
         if (result) {
             val baseActivity = activity as BaseActivity
             baseActivity.showLoading()

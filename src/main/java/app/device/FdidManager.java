@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.xxlib.utils.FileUtils;
 
-import protocol.Base64Utils;
+import codec.Base64Utils;
 import protocol.Packet;
 
 import messages.ApiRequest;

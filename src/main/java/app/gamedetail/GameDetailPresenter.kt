@@ -11,7 +11,7 @@ import app.reservation.ReservationManager
 import app.util3.ToastUtils
 import com.youqu.apk.R
 import executor.ThreadPool
-import reservationapi.ReservationRequests
+import app.api.ReservationApi
 import gamedata.GameDataRequests
 import messages.ReservationResponse
 import messages.SoftData
@@ -67,7 +67,7 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
         view?.showLoading()
         // showLoading runs before the request, and hideLoading runs on every outcome. A false return
         // means nothing was sent.
-        if (!ReservationRequests.reserve(id, object : ProtoCallback {
+        if (!ReservationApi.reserveGame(id, object : ProtoCallback {
                 override fun onProgress(current: Int, total: Int) {}
                 override fun onFailure(protoResult: ProtoResult) {
                     view?.hideLoading()

@@ -1,6 +1,6 @@
 package app.gift
 
-import api.request.GamesRequests
+import gamedata.GameDataRequests
 import api.request.GiftRequests
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -51,7 +51,7 @@ internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickRep
                     // For type 6602 with a non-zero giftId, setDetail waits for the game lookup
                     // keyed by that giftId.
                     if (type == 6602 && gift.giftId != 0L) {
-                        GamesRequests.requestGame(null, gift.giftId, GiftReceiveCallback(view, holder))
+                        GameDataRequests.requestGameData(null, gift.giftId, GiftReceiveCallback(view, holder))
                     } else {
                         view.setDetail(holder)
                     }

@@ -1,7 +1,7 @@
 package app.listitem;
 
 import entity.ListItem;
-import proto.ListData;
+import messages.ListData;
 
 /**
  * Full-width row with a divider wrapping one ListData, type 102. The data is null until setData is

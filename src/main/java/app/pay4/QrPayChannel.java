@@ -4,7 +4,7 @@ import com.ll.llgame.module.gp_pay.ui.PayQrWebActivity;
 
 import app.callback2.ProtoResult;
 import log.Logger;
-import app.recharge.RechargeRepository;
+import recharge.RechargeApi;
 
 import messages.RechargeResponse;
 import messages.RechargeState;
@@ -46,7 +46,7 @@ public class QrPayChannel implements PayHandler {
 
         QrPayRequest request = mRequest;
         // Looks up the PayRequest rechargeSerialNumber, not serialNo.
-        ProtoResult data = RechargeRepository.queryRecharge(request.rechargeSerialNumber, request.productType);
+        ProtoResult data = RechargeApi.queryRecharge(request.rechargeSerialNumber, request.productType);
         Logger.error("GPQrCodePay", "mRechargeSerialNumber : " + mRequest.rechargeSerialNumber);
 
         // Maps the lookup outcome. With 1000 and result code 0, succeeded gives 9000, failed gives

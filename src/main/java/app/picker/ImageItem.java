@@ -10,6 +10,7 @@ public class ImageItem
 {
   public String thumbnailPath;
   public String imagePath;
+  public int index;
 
   /**
    * Both paths stay null until they are set.
@@ -40,5 +41,9 @@ public class ImageItem
 
   // The id is not stored.
   public void setImageId(int imageId) {
+  }
+
+  public void setIndex(int index) {
+    this.index = index;
   }
 }

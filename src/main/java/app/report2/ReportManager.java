@@ -45,7 +45,7 @@ public class ReportManager {
         }
     }
 
-    synchronized void flush() {
+    public synchronized void flush() {
         for (Event event : pending) {
             deliver(event);
         }

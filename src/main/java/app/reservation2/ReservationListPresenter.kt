@@ -10,7 +10,7 @@ import app.listitem.DownloadItem
 import app.listitem.MoreItem
 import app.report2.ReportManager
 import app.reservation.ReservationManager
-import app.reservation2.api.ReservationApi
+import app.api.ReservationApi
 import app.mvp.BaseView
 import app.reservation2.item.EmptyItem
 import reservationdata.SubTitleData

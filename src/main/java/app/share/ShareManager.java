@@ -14,10 +14,6 @@ import wechat.WxTimelineShare;
 import app.util3.AppInfo;
 import app.util3.ImageUtils;
 import app.util3.ToastUtils;
-import sharing.ShareAction;
-import sharing.ShareInfo;
-import sharing.ShareListener;
-import sharing.ShareResult;
 
 import com.xxlib.utils.FileUtils;
 
@@ -66,7 +62,7 @@ public class ShareManager {
         public void onShareResult(ShareResult result) {
             // Every result is toasted first, then forwarded to the caller's listener if the
             // current ShareInfo has one.
-            ToastUtils.show(result.toString());
+            ToastUtils.showToast(result.toString());
             if (shareInfo != null && shareInfo.getShareListener() != null) {
                 shareInfo.getShareListener().onShareResult(result);
             }
@@ -225,7 +221,7 @@ public class ShareManager {
                         GlobalManager.getInstance().dismissLoading();
                         // Errors reach the caller as status 3 through the shared listener, which
                         // also shows a toast.
-                        getListener().onShareResult(new ShareResult().setStatus(3).setShareTo(getShareInfo().getShareTo()));
+                        getListener().onShareResult(new ShareResult().setResultCode(3).setPlatform(getShareInfo().getShareTo()));
                         e.printStackTrace();
                     }
 
@@ -268,13 +264,13 @@ public class ShareManager {
      */
     public static String platformName(int shareTo) {
         if (shareTo == 1) {
-            return "朋友圈";
-        } else if (shareTo == 2) {
             return "微信好友";
+        } else if (shareTo == 2) {
+            return "朋友圈";
         } else if (shareTo == 3) {
-            return "QQ空间";
-        }else if (shareTo == 4) {
             return "QQ好友";
+        }else if (shareTo == 4) {
+            return "QQ空间";
         }
         return "未知";
     }

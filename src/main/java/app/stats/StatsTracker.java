@@ -1,11 +1,10 @@
 package app.stats;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsApi;
+import app.report2.ReportManager;
 
 /**
- * The app's statistics session as the screens reach it: {@code StatsTracker.shared.getSession()}
- * is the process-wide {@link Analytics}, so a flush there hands on the usage record it keeps.
+ * The statistics session as the screens reach it: {@code StatsTracker.shared.getSession()} is the
+ * app's {@link ReportManager}, whose {@code flush()} hands on the events waiting in its batch.
  */
 public final class StatsTracker {
 
@@ -14,7 +13,7 @@ public final class StatsTracker {
     private StatsTracker() {
     }
 
-    public AnalyticsApi getSession() {
-        return Analytics.getInstance();
+    public ReportManager getSession() {
+        return ReportManager.getInstance();
     }
 }

@@ -19,7 +19,7 @@ import sdk2.SdkConfig;
 import sdk2.SdkFacade;
 import sdk2.SdkProviders;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class UcSdkManager implements SdkPlugin {
 
@@ -57,7 +57,7 @@ public final class UcSdkManager implements SdkPlugin {
         Log.i("UCSDKManager", "appId:" + this.appId);
         Log.i("UCSDKManager", "appName:" + this.appName);
         Log.i("UCSDKManager", "channel:" + channelId);
-        if (StringUtils.isBlank(this.appId) || StringUtils.isBlank(this.appName)) {
+        if (StringsKt.isBlank(this.appId) || StringsKt.isBlank(this.appName)) {
             Log.i("UCSDKManager", "===uc appId is null or appName is null===");
             return;
         }

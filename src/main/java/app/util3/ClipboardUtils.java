@@ -6,8 +6,6 @@ import android.text.TextUtils;
 
 import com.veltevio.basic_lib.R;
 
-import pkg.PackageUtils;
-
 public class ClipboardUtils {
 
     /**

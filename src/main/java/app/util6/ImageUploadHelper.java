@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.request.BatchRequest;
+import disposables.DisposableHandle;
+import reactive.EventEmitter;
+import reactive.EventObserver;
+import reactive.EventStream;
+import schedulers.WorkSchedulers;
 
 /**
  * 图片上传帮助类
@@ -27,21 +32,21 @@ public class ImageUploadHelper {
      */
     public static void uploadImages(final List<String> selectPhotoPaths, final ProtoCallback callback) {
         try {
-            fl.c_2.<List<ImageInfo>>c(emitter -> emitImages(selectPhotoPaths, emitter))
-                    .g(sl.a_2.b())
-                    .d(sl.a_2.b())
-                    .a(new fl.g_2<List<ImageInfo>>() {
-                        public gl.c_2 disposable;
+            EventStream.<List<ImageInfo>>create(emitter -> emitImages(selectPhotoPaths, emitter))
+                    .runOn(WorkSchedulers.background())
+                    .deliverOn(WorkSchedulers.background())
+                    .subscribe(new EventObserver<List<ImageInfo>>() {
+                        public DisposableHandle disposable;
 
                         @Override
-                        public void a() {
+                        public void onComplete() {
                             if (disposable != null) {
                                 disposable.dispose();
                             }
                         }
 
                         @Override
-                        public void b(List<ImageInfo> imageInfos) {
+                        public void onNext(List<ImageInfo> imageInfos) {
                             if (!BatchRequest.sendBatch(imageInfos, new ProtoCallback() {
                                 @Override
                                 public void onSuccess(ProtoResult result) {
@@ -79,12 +84,12 @@ public class ImageUploadHelper {
                         }
 
                         @Override
-                        public void g(Throwable ex) {
+                        public void onError(Throwable ex) {
 
                         }
 
                         @Override
-                        public void e(gl.c_2 d) {
+                        public void onSubscribe(DisposableHandle d) {
                             disposable = d;
                         }
                     });
@@ -97,8 +102,8 @@ public class ImageUploadHelper {
         }
     }
 
-    public static void emitImages(List<String> selectPhotoPaths, fl.d_2 emitter) throws Throwable {
-        emitter.b(buildUploadImages(selectPhotoPaths));
+    public static void emitImages(List<String> selectPhotoPaths, EventEmitter<List<ImageInfo>> emitter) throws Throwable {
+        emitter.next(buildUploadImages(selectPhotoPaths));
     }
 
     /**

@@ -20,7 +20,7 @@ import pay.channel.PayRequest
 import pay.channel.PayResult
 import login.LoginManager
 import pay.order.PayOrderData
-import pay.request.ChannelRequester
+import app.order.OrderRequests
 
 /**
  * The paying flag keeps pay and submit from starting a second payment while one is in progress.
@@ -183,8 +183,8 @@ class BasePayDialogPresenter(mView: PayDialogView) : PayContract {
         params.note = "reserved string-" + System.currentTimeMillis()
         params.remark = payData!!.remark
         // Unlike pay, submit builds the parameters on the calling thread and hands the request to
-        // ChannelRequester.
-        if (!ChannelRequester.requestPay(params,1, object : ProtoCallback {
+        // OrderRequests.
+        if (!OrderRequests.createOrder(params,1, object : ProtoCallback {
                 override fun onFailure(result: ProtoResult) {
                     paying = false
                     mView.setState(2)

@@ -43,7 +43,7 @@ import messages.VoucherResponse;
 import api.request.RangeRequests;
 import api.request.RewardRequests;
 
-import soft.SoftInfoRequests;
+import gamedata.GameDataRequests;
 
 import app.util3.AppInfo;
 import app.util3.ToastUtils;
@@ -190,7 +190,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
     private void requestSoftData(final BasePagePresenter.LoadCallback callback) {
         // Every failure still goes on to requestDiscountData, which rejects a softData that is
         // still null.
-        if (!SoftInfoRequests.requestSoftInfo("", this.softId, new ProtoCallback() {
+        if (!GameDataRequests.requestSoftData("", this.softId, new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult failure) {
                 RechargeWelfarePresenter.this.requestDiscountData(callback);

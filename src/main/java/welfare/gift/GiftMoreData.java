@@ -9,7 +9,7 @@ import entity.ListItem;
  */
 public class GiftMoreData extends ListItem {
 
-    public List<GiftPageItem> giftList;
+    public List<ListItem> giftList;
 
     @Override
     public int getItemType() {

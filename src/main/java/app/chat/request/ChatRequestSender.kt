@@ -100,7 +100,7 @@ object ChatRequestSender : PacketFactory() {
             // 消息上报
             FUNC_REPORT_MESSAGE -> builder.setReportMsgReq(request as Event2.Builder)
             // 消息撤回
-            FUNC_REVOKE_MESSAGE -> builder.setRevokeMsgReq(request as SessionUpdate.Builder)
+            FUNC_REVOKE_MESSAGE -> builder.setRevokeMsgReq(request as SessionUpdate.SessionUpdateBuilder)
             // 群公告
             FUNC_GROUP_ANNOUNCEMENT -> builder.setGroupAnnouncementReq(request as GroupAnnouncementReq.Builder)
             // 群消息时序
@@ -114,13 +114,13 @@ object ChatRequestSender : PacketFactory() {
             // 群消息接收状态更新
             FUNC_UPDATE_GROUP_RECEIVE_STATUS -> builder.setUpdateGroupReceiveStatusReq(request as TimedCountMessage.Builder)
             // 公告列表
-            FUNC_NOTICE_LIST -> builder.setNoticeListReq(request as Counter.Builder)
+            FUNC_NOTICE_LIST -> builder.setNoticeListReq(request as Counter.CounterBuilder)
             // 提醒请求
             FUNC_REMIND_ME -> builder.setRemindMeReq(request as TwoLongMessage.Builder)
             // 群状态
-            FUNC_GROUP_STATUS -> builder.setGroupStatusReq(request as Span.Builder)
+            FUNC_GROUP_STATUS -> builder.setGroupStatusReq(request as Span.SpanBuilder)
             // 领取幸运红包记录
-            FUNC_LUCKY_MONEY_GAIN_RECORD -> builder.setLuckyMoneyGainRecordReq(request as Timestamp.Builder)
+            FUNC_LUCKY_MONEY_GAIN_RECORD -> builder.setLuckyMoneyGainRecordReq(request as Timestamp.TimestampBuilder)
             // 默认不设置任何字段
             else -> {}
         }

@@ -20,7 +20,7 @@ public class PacketFactory {
          * from the current user info on every call, so each packet reflects that moment.
          */
         public Record3 buildPacket(int subCommand, byte[] body) {
-            Record4.Builder header = Record4.newBuilder().setVersion(subCommand).setLevel(PacketType.RT_User).setDetails(ChatSdkManager.Companion.getInstance().getUserInfo().getConfig()).setTimestamp(ChatSdkManager.Companion.getInstance().getUserInfo().getTimestamp());
+            Record4.RecordBuilder header = Record4.newBuilder().setVersion(subCommand).setLevel(PacketType.RT_User).setDetails(ChatSdkManager.Companion.getInstance().getUserInfo().getConfig()).setTimestamp(ChatSdkManager.Companion.getInstance().getUserInfo().getTimestamp());
             // 令牌为空时不写入包头
             if (!TextUtils.isEmpty(ChatSdkManager.Companion.getInstance().getUserInfo().getToken())) {
                 header = header.setLabel(ChatSdkManager.Companion.getInstance().getUserInfo().getToken());

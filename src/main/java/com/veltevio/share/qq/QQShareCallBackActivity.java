@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import app.share.ShareManager;
 
-import sharemodel.ShareInfo;
-import sharemodel.ShareResult;
+import app.share.ShareInfo;
+import app.share.ShareResult;
 
 import com.veltevio.share_lib.R;
 import com.tencent.tauth.IUiListener;
@@ -60,7 +60,7 @@ public class QQShareCallBackActivity extends Activity implements IUiListener {
         if (!installed) {
             // Unlike the support check above, a missing QQ is reported to the listener, with code
             // 4.
-            ShareResult result = new ShareResult().setResultCode(4).setTag(shareInfo.getTag());
+            ShareResult result = new ShareResult().setResultCode(4).setPlatform(shareInfo.getShareTo());
             ShareManager.getInstance().getListener().onShareResult(result);
             finish();
             return;
@@ -86,7 +86,7 @@ public class QQShareCallBackActivity extends Activity implements IUiListener {
             // 662 marks the share of a local image file
             if (shareInfo.getShareType() == 662) {
                 params.putInt("req_type", 5);
-                params.putString("imageLocalUrl", shareInfo.getLocalImagePath());
+                params.putString("imageLocalUrl", shareInfo.getImagePath());
             } else {
                 params.putInt("req_type", 1);
                 params.putString("targetUrl", shareInfo.getTargetUrl());
@@ -102,7 +102,7 @@ public class QQShareCallBackActivity extends Activity implements IUiListener {
             params.putString("summary", shareInfo.getSummary());
             if (shareInfo.getShareType() == 662) {
                 params.putInt("req_type", 3);
-                list.add(shareInfo.getLocalImagePath());
+                list.add(shareInfo.getImagePath());
             } else {
                 params.putInt("req_type", 1);
                 params.putString("targetUrl", shareInfo.getTargetUrl());
@@ -146,7 +146,7 @@ public class QQShareCallBackActivity extends Activity implements IUiListener {
     public void onComplete(Object o) {
         // shareInfo is non-null here, because onCreate finishes before any share starts when it is
         // null.
-        ShareResult shareResult = new ShareResult().setResultCode(2).setTag(shareInfo.getTag());
+        ShareResult shareResult = new ShareResult().setResultCode(2).setPlatform(shareInfo.getShareTo());
         ShareManager.getInstance().getListener().onShareResult(shareResult);
         finish();
     }
@@ -156,14 +156,14 @@ public class QQShareCallBackActivity extends Activity implements IUiListener {
         // The toast joins the message and code directly, with no separator between them.
         ToastUtils.showToast(uiError.errorMessage + uiError.errorCode);
 
-        ShareResult shareResult = new ShareResult().setResultCode(3).setTag(shareInfo.getTag());
+        ShareResult shareResult = new ShareResult().setResultCode(3).setPlatform(shareInfo.getShareTo());
         ShareManager.getInstance().getListener().onShareResult(shareResult);
         finish();
     }
 
     @Override
     public void onCancel() {
-        final ShareResult shareResult = new ShareResult().setResultCode(1).setTag(shareInfo.getTag());
+        final ShareResult shareResult = new ShareResult().setResultCode(1).setPlatform(shareInfo.getShareTo());
         ShareManager.getInstance().getListener().onShareResult(shareResult);
         finish();
     }

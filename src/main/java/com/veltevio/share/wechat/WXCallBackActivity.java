@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.share.ShareManager;
 
-import sharemodel.ShareInfo;
-import sharemodel.ShareResult;
+import app.share.ShareInfo;
+import app.share.ShareResult;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -69,7 +69,7 @@ public class WXCallBackActivity extends Activity implements IWXAPIEventHandler {
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-                    ShareResult shareResult = new ShareResult().setResultCode(2).setTag(shareInfo.getTag());
+                    ShareResult shareResult = new ShareResult().setResultCode(2).setPlatform(shareInfo.getShareTo());
                     ShareManager.getInstance().getListener().onShareResult(shareResult);
                 } else if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                     // Auth success delivers the code only when the response really is a
@@ -83,13 +83,13 @@ public class WXCallBackActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-                    ShareResult shareResult = new ShareResult().setResultCode(1).setTag(shareInfo.getTag());
+                    ShareResult shareResult = new ShareResult().setResultCode(1).setPlatform(shareInfo.getShareTo());
                     ShareManager.getInstance().getListener().onShareResult(shareResult);
                 }
                 break;
             default:
                 if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-                    ShareResult shareResult = new ShareResult().setResultCode(3).setTag(shareInfo.getTag());
+                    ShareResult shareResult = new ShareResult().setResultCode(3).setPlatform(shareInfo.getShareTo());
                     ShareManager.getInstance().getListener().onShareResult(shareResult);
                 }
                 break;

@@ -9,7 +9,7 @@ import app.flutter.bridge.FlutterEngineHolder
 import com.ll.llgame.databinding.MainDiscoverNewFragmentBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.youqu.apk.R
-import config.Configs
+import app.config3.Configs
 import app.core2.UserInfoManager
 import app.core2.ViewJumpManager
 import app.storage.DebugConfig
@@ -75,7 +75,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
             "sysApi/%d sysVersion/%s productId/%d productVersion/%s %s",
             Build.VERSION.SDK_INT,
             sysVersion,
-            Configs.PRODUCT_ID.productId,
+            Configs.PRODUCT_ID.number,
             AppInfo.getVersionName(context),
             "llgame"
         )
@@ -113,7 +113,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         val appName = AppInfo.getAppLabel()
         map["AppName"] = appName
         map["version"] = curVersion
-        map["productID"] = Configs.PRODUCT_ID.productId
+        map["productID"] = Configs.PRODUCT_ID.number
         // 渠道号
         map["channelID"] = Configs.DEFAULT_APP_ID
 

@@ -19,9 +19,9 @@ import app.dialog.DialogUtils
 import app.event2.CommentPostedEvent
 import app.util3.StringUtils
 import app.util3.ToastUtils
-import share.ShareInfo
-import share.ShareListener
-import share.ShareResult
+import app.share.ShareInfo
+import app.share.ShareListener
+import app.share.ShareResult
 import com.ll.llgame.databinding.ActivityCommentBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.GPGameTitleBar
@@ -155,7 +155,7 @@ class CommentActivity : BaseActivity() {
 
         // A false result means no callback will run, so the dialog is cleared and the toast shown
         // here.
-        val sent = ItemRequests.sendComments(
+        val sent = ItemRequests.sendByItem(
             builder.build(),
             LifecycleProtoCallback(
                 object : ProtoCallback {
@@ -250,7 +250,7 @@ class CommentActivity : BaseActivity() {
                         url,
                         shareTitle, icon, shareDesc, object : ShareListener {
                             // The activity finishes once sharing ends, whatever the result.
-                            override fun onShareFinished(result: ShareResult?) {
+                            override fun onShareResult(result: ShareResult?) {
                                 this@CommentActivity.finish()
                             }
                         })

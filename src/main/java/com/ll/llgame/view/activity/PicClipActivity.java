@@ -45,7 +45,7 @@ public class PicClipActivity extends BaseActivity implements View.OnClickListene
   }
 
   public final void initViews() {
-    titleBar = (GPGameTitleBar) findView(R.id.view_actionbar);
+    titleBar = (GPGameTitleBar) findViewById(R.id.view_actionbar);
     titleBar.setTitle(R.string.gp_user_view_inputsystem_image_clip_title);
     titleBar.setLeftImg(R.drawable.icon_black_back, this);
     titleBar.setRightText(R.string.done, this);

@@ -29,7 +29,7 @@ import app.util3.ProcessUtils;
 import app.util3.StringUtils;
 import app.util3.ToastUtils;
 
-import messages.AppContext;
+import messages.UpdateInfo;
 
 import fetch.FileDownloader;
 import fetch.ProgressCallback;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 public class UpdateDialogActivity extends BaseActivity {
 
-    public static AppContext updateInfo;
+    public static UpdateInfo updateInfo;
 
     public String defaultContent = "";
 
@@ -68,10 +68,10 @@ public class UpdateDialogActivity extends BaseActivity {
             finish();
             return;
         }
-        updateState = updateInfo.getUpdateState();
+        updateState = updateInfo.getUpdateControl();
         forceUpdate = updateState == 103;
         updateInfo.markShown();
-        defaultContent = updateInfo.getDefaultContent();
+        defaultContent = updateInfo.getDescription();
         if (updateInfo.getUpdateInfo() != null) {
             apkName = updateInfo.getUpdateInfo().getApkName();
             downloadUrl = updateInfo.getUpdateInfo().getDownloadUrl();

@@ -64,7 +64,7 @@ class GroupChatListBlockItemHolder(itemView: View) :
         // blockType 0 means receive messages with the app notice, and 1 means receive them without
         // it, as wired in showBlockMenu.
         UnreadAnnouncementManager.instance
-            .requestSessionAction(mData.groupInfo?.timestamp!!, mData.groupInfo?.payload?.length!!, blockType)
+            .requestSessionAction(mData.groupInfo?.timestamp!!, mData.groupInfo?.payload?.length!!.toLong(), blockType)
         BottomSheetHelper.dismiss()
     }
 

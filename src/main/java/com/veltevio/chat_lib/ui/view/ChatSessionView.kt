@@ -412,7 +412,7 @@ class ChatSessionView(
                 }
 
                 override fun onSuccess(messageId: IMMessage) {
-                    messageListPanel?.onMessageSent(messageId)
+                    messageListPanel?.onResume()
                 }
 
                 override fun onFailure(messageId: IMMessage, code: Int) {
@@ -442,7 +442,7 @@ class ChatSessionView(
                 }
 
                 override fun onSuccess(messageId: IMMessage) {
-                    messageListPanel?.onMessageSent(messageId)
+                    messageListPanel?.onResume()
                 }
 
                 override fun onFailure(messageId: IMMessage, code: Int) {

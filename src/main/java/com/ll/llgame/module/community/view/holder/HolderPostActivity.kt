@@ -44,7 +44,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
                 }
             }
             R.id.community_post_activity_content_image -> {
-                val imgList = ArrayList<String>()
+                val imgList = ArrayList<String?>()
                 for (element in g_3.container?.child?.attachmentList!!) {
                     imgList.add(element.url)
                 }
@@ -129,9 +129,9 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
                 visibility = View.VISIBLE
                 // The author count is passed as endTime; the button is display-only, so clicks are
                 // turned off.
-                likeData = TimeRangeBean(11101).apply {
+                setLikeData(TimeRangeBean(11101).apply {
                     endTime = data.container?.child!!.author.count.toLong()
-                }
+                })
                 isClickable = false
             }
         } else {

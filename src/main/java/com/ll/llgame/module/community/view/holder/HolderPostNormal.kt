@@ -37,7 +37,7 @@ class HolderPostNormal(itemView: View) :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.community_post_comment_content_image -> {
-                val list = ArrayList<String>()
+                val list = ArrayList<String?>()
                 // Requires a non-null attachment list, since the `!!` throws otherwise. Every
                 // attachment URL is passed, not only the one shown.
                 g_3.postWrapper?.metadata?.attachmentList!!.forEach {

@@ -97,7 +97,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
                 ViewJumpManager.openSimpleWebView(f, "", g_3.reading?.detailString)
             }
             R.id.iv_answer_content_image -> {
-                val list = ArrayList<String>()
+                val list = ArrayList<String?>()
 
                 // All attachment URLs are passed, opening at index 0, the same image shown as the
                 // thumbnail.

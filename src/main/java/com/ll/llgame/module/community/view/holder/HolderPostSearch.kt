@@ -65,7 +65,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
             // Every attachment URL goes to the viewer in list order. It opens at index 0, the same
             // image used as the cover.
             R.id.community_post_search_content_image -> {
-                val picUrlList = ArrayList<String>()
+                val picUrlList = ArrayList<String?>()
                 g_3.postInfo?.message?.attachmentList!!.forEach { imageInfo ->
                     picUrlList.add(imageInfo.url)
                 }

@@ -59,7 +59,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
             }
 
             R.id.community_post_vip_price_content_image -> {
-                val picUrlList = ArrayList<String>()
+                val picUrlList = ArrayList<String?>()
                 // All attachment URLs go to the viewer in list order, opening at the first.
                 g_3.postInfo?.body?.attachmentList!!.forEach { imageInfo ->
                     picUrlList.add(imageInfo.url)

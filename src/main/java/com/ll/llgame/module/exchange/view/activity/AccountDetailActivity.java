@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sharemodel.ShareInfo;
-import sharemodel.ShareResult;
+import app.share.ShareInfo;
+import app.share.ShareResult;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veltevio.basic_lib.util.NetworkUtils;
@@ -410,7 +410,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
 
         // Every channel choice is reported as a click; the result report is sent only when
         // getResult() is 2.
-        if (shareResult.getResult() == 2) {
+        if (shareResult.getResultCode() == 2) {
             reportShareResult(shareResult.getPlatform());
         }
     }

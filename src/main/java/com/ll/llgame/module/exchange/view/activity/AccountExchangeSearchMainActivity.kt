@@ -185,8 +185,8 @@ class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
                 // page loader reads searchKeyword.
                 searchKeyword = searchText.trim()
                 // The first search attaches the adapter; later searches reuse it.
-                if (binding.searchResultList.getMAdapter() == null) {
-                    binding.searchResultList.setMAdapter(resultAdapter)
+                if (binding.searchResultList.mAdapter == null) {
+                    binding.searchResultList.mAdapter = resultAdapter
                 } else {
                     resultAdapter!!.H()
                     resultAdapter!!.a1()
@@ -270,8 +270,8 @@ class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
         } else {
             resultStateView?.setStatus(1)
             binding.searchTopView.setOnlySearchWord(searchKeyword)
-            if (binding.searchResultList.getMAdapter() == null) {
-                binding.searchResultList.setMAdapter(resultAdapter)
+            if (binding.searchResultList.mAdapter == null) {
+                binding.searchResultList.mAdapter = resultAdapter
             } else {
                 resultAdapter!!.H()
                 resultAdapter!!.a1()
@@ -294,9 +294,9 @@ class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
     fun onRefreshExchangeListEvent(e: RefreshEvent?) {
         if (null == e) return
         // refresh
-        if (binding.searchResultList.getMAdapter() != null) {
+        if (binding.searchResultList.mAdapter != null) {
             showLoading()
-            binding.searchResultList.getMAdapter()!!.a1()
+            binding.searchResultList.mAdapter!!.a1()
         }
         binding.searchResultList.setSortTypeIndex(AccountExchangeSortManager.getInstance().getSortType())
     }

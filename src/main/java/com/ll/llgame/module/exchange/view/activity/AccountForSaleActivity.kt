@@ -27,7 +27,7 @@ import app.report2.ReportManager
 import app.status.StatusLayout
 import app.util3.ScreenUtils
 import app.util3.ToastUtils
-import account.AccountForSalePresenter
+import app.account.RecycleRecordPresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.util.NetworkUtils
@@ -105,7 +105,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
     private fun initPage() {
         initTitleBar()
         if (checkLogin()) {
-            presenter = AccountForSalePresenter()
+            presenter = RecycleRecordPresenter()
             presenter!!.attachView(this)
             val statusLayout = StatusLayout()
             statusLayout.inflate(this)
@@ -241,7 +241,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
                 ReportManager.getInstance().createBuilder().report(2917)
             }
         sellersNoticeView!!.findViewById<TextView>(R.id.seller_notice).text =
-            ExchangeManager.getInstanceLazy().sellerNotice
+            ExchangeManager.instance.sellerNotice
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.MATCH_PARENT

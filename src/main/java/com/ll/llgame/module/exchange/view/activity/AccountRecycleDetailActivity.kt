@@ -53,14 +53,14 @@ import com.youqu.apk.R
 import entity.ListItem
 import session.LoginStateManager
 import messages.Amount
-import messages.GameAccountDetailResponse
+import messages.DataInfo
 import messages.Metrics
 import messages.UinVerifyCodeRequest
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import proto.ProtoException
-import keyboard.KeyboardUtils
+import util.KeyboardUtil
 
 /**
  * This screen shows the recycle detail for one game account and drives the confirm, consignment
@@ -347,7 +347,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         // hides the keyboard.
         consignmentBinding!!.root.isClickable = true
         consignmentBinding!!.root.setOnClickListener {
-            KeyboardUtils.hideSoftInput(binding.root)
+            KeyboardUtil.hideKeyboard(binding.root.context, binding.root)
         }
         // 加上监听，防止用户清除了文字之后保持报错的提示状态
         consignmentBinding!!.recycleConsignmentArea.addTextChangedListener(object : TextWatcher {
@@ -437,7 +437,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
             .send(2967)
     }
 
-    override fun showData(successData: GameAccountDetailResponse) {
+    override fun showData(successData: DataInfo) {
         val data = ArrayList<ListItem>()
         val info = successData.detailData
         val software = info.softData

@@ -77,7 +77,7 @@ public class HistoryIncomeFragment extends BasePageFragment {
 
     // A false return means the request was not sent. That case gets callback.onStart(), the same
     // as a failure that is not a login expiry.
-    boolean sendRequest = GameRequests.sendX4Request(page, pageSize,
+    boolean sendRequest = GameRequests.sendIntPair4Request(page, pageSize,
         new LifecycleProtoCallback(new ProtoCallback() {
           @Override
           public void onSuccess(final ProtoResult result) {

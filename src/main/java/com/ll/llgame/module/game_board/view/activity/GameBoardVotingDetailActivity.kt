@@ -22,7 +22,7 @@ import app.util3.ScreenUtils
 import app.util3.StringUtils
 import contract.GameBoardVotingPresenter
 import contract.GameBoardVotingView
-import share.ShareInfo
+import app.share.ShareInfo
 import com.ll.llgame.databinding.ActivityGameBoardVotingDetailBinding
 import com.ll.llgame.module.game_board.adapter.GameBoardDetailAdapter
 import com.ll.llgame.view.activity.BaseActivity
@@ -142,7 +142,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
             // pendingShare is set only together with pendingShareEvent, so the event is non-null
             // whenever the flag is true.
             pendingShareEvent!!.let {
-                shareComment(it.state, it.appName, it.pkgName, it.ranker)
+                shareComment(it.state, it.url, it.packageName, it.progress)
             }
             pendingShare = false
         }
@@ -180,7 +180,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
         if (!resumed) {
             return
         }
-        shareComment(commentShareEvent.state, commentShareEvent.appName, commentShareEvent.pkgName, commentShareEvent.ranker)
+        shareComment(commentShareEvent.state, commentShareEvent.url, commentShareEvent.packageName, commentShareEvent.progress)
     }
 
     private var pendingShareEvent: ExpandableItem? = null
@@ -205,9 +205,9 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
             ReportManager.getInstance().createBuilder()
                 .withParam("gameBoardID", board!!.id.toString())
                 .withParam("gameBoardName", board!!.name)
-                .withParam("appName", commentVoteEvent.appName)
-                .withParam("pkgName", commentVoteEvent.pkgName)
-                .withParam("ranker", commentVoteEvent.ranker)
+                .withParam("appName", commentVoteEvent.url)
+                .withParam("pkgName", commentVoteEvent.packageName)
+                .withParam("ranker", commentVoteEvent.progress)
                 .send(3113)
             ViewJumpManager.openComment(commentVoteEvent.delayMillis, commentVoteEvent.delayMillis, board!!.name, null, null)
         }

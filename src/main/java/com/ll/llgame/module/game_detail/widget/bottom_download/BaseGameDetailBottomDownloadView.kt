@@ -20,9 +20,9 @@ import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.ll.llgame.view.widget.share.ShareDialog
 import com.youqu.apk.R
 import app.report2.ReportManager
-import share.ShareInfo
-import share.ShareListener
-import share.ShareResult
+import app.share.ShareInfo
+import app.share.ShareListener
+import app.share.ShareResult
 import app.share.ShareManager
 import app.dialog.bottomsheet.BottomSheetHelper
 import app.core2.ActivityTracker
@@ -254,7 +254,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
    * @param platform 分享平台id
    */
   private fun reportShareClick(platform: Int) {
-    val channelName = ShareManager.getPlatFormName(platform)
+    val channelName = ShareManager.platformName(platform)
     ReportManager.getInstance().createBuilder()
       .withParam("page", "游戏")
       .withParam("sourceName", softData!!.base.url)
@@ -269,7 +269,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
    * @param platform 分享平台id
    */
   private fun reportShareDone(platform: Int) {
-    val channelName = ShareManager.getPlatFormName(platform)
+    val channelName = ShareManager.platformName(platform)
     ReportManager.getInstance().createBuilder()
       .withParam("page", "游戏")
       .withParam("sourceName", softData!!.base.url)
@@ -513,7 +513,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
         override fun onShareResult(result: ShareResult) {
           // The click is reported for every result. Completion is reported only for status 2.
           reportShareClick(result.platform)
-          when (result.getStatus()) {
+          when (result.getResultCode()) {
             2 -> {
               reportShareDone(result.platform)
             }

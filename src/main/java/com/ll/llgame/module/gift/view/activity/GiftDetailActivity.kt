@@ -17,7 +17,7 @@ import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.ActivityGiftDetailBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
-import api.GameInfoRequests
+import gamedata.GameDataRequests
 import session.LoginStateManager
 import login.StateListener
 import messages.GameGiftProto
@@ -232,7 +232,7 @@ class GiftDetailActivity : BaseActivity(), StateListener {
             // 根据游戏id查询应用信息
             val giftInfo = giftInfo as GiftInfo
             // 此处用于取APK信息
-            GameInfoRequests.queryGameInfo(
+            GameDataRequests.queryGameInfo(
                 giftInfo.gameId,
                 0,
                 LifecycleProtoCallback(object : ProtoCallback {

@@ -29,7 +29,7 @@ public class ImportantVideoActivity extends BaseActivity {
     public static final int screenWidth = ScreenUtils.getScreenWidth();
 
     private void showThumb(Bitmap bitmap) {
-        binding.videoPlayer.d0.setImageBitmap(bitmap);
+        binding.videoPlayer.posterImageView.setImageBitmap(bitmap);
     }
 
     /**

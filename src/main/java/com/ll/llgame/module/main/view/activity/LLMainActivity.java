@@ -72,7 +72,7 @@ import com.youqu.apk.R;
 import download2.DownloadManager;
 import download2.DownloadTask;
 
-import api.ReservationApi;
+import app.api.ReservationApi;
 
 import tab.TabConfig;
 
@@ -234,7 +234,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
 
         // Tabs change only through the indicator, not by swiping. Keeping every page offscreen
         // keeps all tab fragments alive once created.
-        binding.mainViewPager.setCanScroll(false);
+        binding.mainViewPager.setViewTouchMode(false);
         binding.mainViewPager.setOffscreenPageLimit(fragments.size());
         binding.mainViewPager.setAdapter(adapter);
         binding.mainViewPager.addOnPageChangeListener(this);
@@ -304,7 +304,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
             return;
         }
         // The bitmap callback decides the final visibility; a null bitmap hides the view again.
-        binding.floatBanner.loadBitmap(url, this::showFloatBanner);
+        ImageLoaderHolder.getInstance().loadBitmap(url, this::showFloatBanner);
         binding.floatBanner.setOnClickListener(v -> onFloatBannerClick(v));
     }
 

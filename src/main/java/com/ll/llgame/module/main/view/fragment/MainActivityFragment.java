@@ -147,7 +147,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
             url = JsonParamUtils.appendParams(url, "" + UserInfoManager.getUserInfo().getUin(),
                     UserInfoManager.getUserInfo().getLoginKey(),
                     UserInfoHelper.imei,
-                    AppConstants.channel.getValue(),
+                    AppConstants.channel.getNumber(),
                     "");
         }
     }

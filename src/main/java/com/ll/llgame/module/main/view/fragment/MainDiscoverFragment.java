@@ -70,7 +70,7 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
         tabInfos = new ArrayList<>();
 
         // 如果上次选择的是最后一个分类，信息缓存在本地
-        long lastCategory = PrefsStore.getLong("KEY_OF_USER_LAST_CATEGORY_ID");
+        long lastCategory = PrefsStore.getLong("KEY_OF_USER_LAST_CATEGORY_ID", 0L);
         int startIndex = 0;
         // startIndex becomes 1 only when the weekly card is enabled and not recent, which opens on
         // the recommend page. Tab ids are offset by featuredCardSize; with 2, category i=0 gets

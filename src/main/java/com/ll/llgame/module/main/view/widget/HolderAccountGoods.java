@@ -46,7 +46,7 @@ public class HolderAccountGoods extends BaseViewHolder<DownloadGridItem> impleme
         favoriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FavoriteManager.companion.getInstance().removeFavorite(goodsId, 2);
+                FavoriteManager.Companion.getInstance().removeFavorite(goodsId, 2);
                 ReportManager.getInstance().createBuilder()
                         .addParam("appName", ((DownloadGridItem) g_3).getDownloadInfo().getGameInfo().getBase().getAppName())
                         .report(2177);

@@ -114,47 +114,47 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 		// Ids not in sortOrder stay GONE, unknown ids match nothing, and a duplicate id just
 		// applies the same values again.
 		AppConstants.sortOrder.forEach {
-			if (it == entranceLayout.mineTabEntranceMsg.entranceId) {
+			if (it == entranceLayout.mineTabEntranceMsg.getEntranceId()) {
 				entranceLayout.mineTabEntranceMsg.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceMsg.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceComment.entranceId) {
+			if (it == entranceLayout.mineTabEntranceComment.getEntranceId()) {
 				entranceLayout.mineTabEntranceComment.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceComment.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabMyGame.entranceId) {
+			if (it == entranceLayout.mineTabMyGame.getEntranceId()) {
 				entranceLayout.mineTabMyGame.visibility = View.VISIBLE
 				entranceLayout.mineTabMyGame.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabQuestionAndAnswer.entranceId) {
+			if (it == entranceLayout.mineTabQuestionAndAnswer.getEntranceId()) {
 				entranceLayout.mineTabQuestionAndAnswer.visibility = View.VISIBLE
 				entranceLayout.mineTabQuestionAndAnswer.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceWechat.entranceId) {
+			if (it == entranceLayout.mineTabEntranceWechat.getEntranceId()) {
 				entranceLayout.mineTabEntranceWechat.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceWechat.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceFavorite.entranceId) {
+			if (it == entranceLayout.mineTabEntranceFavorite.getEntranceId()) {
 				entranceLayout.mineTabEntranceFavorite.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceFavorite.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceRebate.entranceId) {
+			if (it == entranceLayout.mineTabEntranceRebate.getEntranceId()) {
 				entranceLayout.mineTabEntranceRebate.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceRebate.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceAccountExchange.entranceId) {
+			if (it == entranceLayout.mineTabEntranceAccountExchange.getEntranceId()) {
 				entranceLayout.mineTabEntranceAccountExchange.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceAccountExchange.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceMyPost.entranceId) {
+			if (it == entranceLayout.mineTabEntranceMyPost.getEntranceId()) {
 				entranceLayout.mineTabEntranceMyPost.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceMyPost.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceMyCare.entranceId) {
+			if (it == entranceLayout.mineTabEntranceMyCare.getEntranceId()) {
 				entranceLayout.mineTabEntranceMyCare.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceMyCare.layoutParams.width = itemWidth
 			}
-			if (it == entranceLayout.mineTabEntranceCreditCard.entranceId) {
+			if (it == entranceLayout.mineTabEntranceCreditCard.getEntranceId()) {
 				entranceLayout.mineTabEntranceCreditCard.visibility = View.VISIBLE
 				entranceLayout.mineTabEntranceCreditCard.layoutParams.width = itemWidth
 			}
@@ -196,15 +196,15 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 		val entranceLayout = binding.mineTabEntranceLayout
 		// These ids are what sortOrder is matched against, so changing one hides or shows a
 		// different entrance.
-		entranceLayout.mineTabEntranceMsg.setEntranceId(1).setIcon(R.drawable.icon_mine_tab_msg).setTitle("我的消息")
-		entranceLayout.mineTabEntranceMyPost.setEntranceId(11).setIcon(R.drawable.icon_mine_tab_my_post).setTitle("我的帖子")
-		entranceLayout.mineTabMyGame.setEntranceId(3).setIcon(R.drawable.icon_my_game).setTitle("我的游戏")
-		entranceLayout.mineTabEntranceMyCare.setEntranceId(12).setIcon(R.drawable.icon_mine_tab_care).setTitle("我的关注")
-		entranceLayout.mineTabEntranceFavorite.setEntranceId(7).setIcon(R.drawable.icon_mine_tab_favorite).setTitle("我的收藏")
-		entranceLayout.mineTabEntranceRebate.setEntranceId(9).setIcon(R.drawable.icon_mine_tab_rebates).setTitle("游戏返利")
-		entranceLayout.mineTabEntranceAccountExchange.setEntranceId(10).setIcon(R.drawable.icon_mine_tab_account_exchange).setTitle("小号回收")
-		entranceLayout.mineTabEntranceWechat.setEntranceId(6).setIcon(R.drawable.icon_mine_tab_wechat).setTitle("微信提醒")
-		entranceLayout.mineTabEntranceCreditCard.setEntranceId(13).setIcon(R.drawable.icon_mine_tab_credit_card).setTitle("拿去玩")
+		entranceLayout.mineTabEntranceMsg.setEntranceId(1).setIcon(R.drawable.icon_mine_tab_msg).setText("我的消息")
+		entranceLayout.mineTabEntranceMyPost.setEntranceId(11).setIcon(R.drawable.icon_mine_tab_my_post).setText("我的帖子")
+		entranceLayout.mineTabMyGame.setEntranceId(3).setIcon(R.drawable.icon_my_game).setText("我的游戏")
+		entranceLayout.mineTabEntranceMyCare.setEntranceId(12).setIcon(R.drawable.icon_mine_tab_care).setText("我的关注")
+		entranceLayout.mineTabEntranceFavorite.setEntranceId(7).setIcon(R.drawable.icon_mine_tab_favorite).setText("我的收藏")
+		entranceLayout.mineTabEntranceRebate.setEntranceId(9).setIcon(R.drawable.icon_mine_tab_rebates).setText("游戏返利")
+		entranceLayout.mineTabEntranceAccountExchange.setEntranceId(10).setIcon(R.drawable.icon_mine_tab_account_exchange).setText("小号回收")
+		entranceLayout.mineTabEntranceWechat.setEntranceId(6).setIcon(R.drawable.icon_mine_tab_wechat).setText("微信提醒")
+		entranceLayout.mineTabEntranceCreditCard.setEntranceId(13).setIcon(R.drawable.icon_mine_tab_credit_card).setText("拿去玩")
 
 		// This runs after the ids are set, because updateEntranceVisibility compares against
 		// entranceId.

@@ -223,7 +223,7 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
         resultListAdapter!!.a1()
       }
 
-      mPresenter.showToast(keyword.trim())
+      mPresenter.saveSearchHistory(keyword.trim())
 
       KeyboardUtil.hideKeyboard(this)
 
@@ -296,7 +296,7 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
       // null shows the status 3 view, while an empty list shows the retry state used by showRetry.
       items == null -> hotWordStatusView?.setStatus(3)
       items.isEmpty() -> showRetry()
-      else -> keyLoadMore?.onSuccess(items)
+      else -> (keyLoadMore as PageCallback<ListItem>?)?.onSuccess(items)
     }
   }
 
@@ -317,7 +317,7 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
         binding.searchFuzzyList.visibility = View.VISIBLE
         // 隐藏申请新游戏按钮
         binding.applyNewGame.visibility = View.GONE
-        fuzzyLoadMore?.onSuccess(items)
+        (fuzzyLoadMore as PageCallback<ListItem>?)?.onSuccess(items)
       }
     }
   }
@@ -333,7 +333,7 @@ class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
     if (items == null) {
       resultStatusView?.run { setStatus(3) }
       resultLoadMore!!.onStart()
-    } else resultLoadMore?.onSuccess(items)
+    } else (resultLoadMore as PageCallback<ListItem>?)?.onSuccess(items)
     binding.applyNewGame.visibility = View.VISIBLE
   }
 

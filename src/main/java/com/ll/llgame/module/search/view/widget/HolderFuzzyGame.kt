@@ -11,14 +11,14 @@ import app.gamelist.DiscountFormatter
 import app.core2.ViewJumpManager
 import log.Logger
 import app.report2.ReportManager
-import searchdata.FuzzyGameData
+import searchitem.SearchGameItem
 import app.util3.ScreenUtils
 
 /**
- * Game row in the fuzzy search list. Binding reads fuzzyData through !!, so an item without
- * fuzzyData throws.
+ * Game row in the fuzzy search list. Binding reads softData through !!, so an item without
+ * softData throws.
  */
-class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) {
+class HolderFuzzyGame(itemView: View) : BaseViewHolder<SearchGameItem>(itemView) {
     private val binding: HolderFuzzySearchGameBinding = HolderFuzzySearchGameBinding.bind(itemView)
     private val tag: String = "HolderFuzzyGame"
 
@@ -29,9 +29,9 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
                 // send nothing from here.
                 if (type == 2002) {
                     ReportManager.getInstance().createBuilder().withParam("appName",
-                            mData!!.fuzzyData!!.base.url)
+                            mData!!.softData!!.base.url)
                             .withParam("pkgName",
-                                    mData!!.fuzzyData!!.base.packageName)
+                                    mData!!.softData!!.base.packageName)
                             .send(1203)
                 }
             }
@@ -47,7 +47,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
      */
     private fun launchPackage() {
         ViewJumpManager.openWebPage(mContext, "",
-                mData!!.fuzzyData!!.base.packageFile.url)
+                mData!!.softData!!.base.packageFile.url)
     }
 
     /**
@@ -57,7 +57,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
     class NameWidthAdjuster(
             private val view: TextView,
             private val game: HolderFuzzyGame,
-            private val data: FuzzyGameData,
+            private val data: SearchGameItem,
             val discount: Float
                            ) : ViewTreeObserver.OnPreDrawListener {
         override fun onPreDraw(): Boolean {
@@ -76,7 +76,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
                 width.minus(game.binding.gameDiscount.width)
                         .minus(ScreenUtils.dpToPxInt(view.context, 35f))
             } else {
-                if (data.fuzzyData!!.hasFanli) {
+                if (data.softData!!.hasFanli) {
                     width.minus(game.binding.gameDiscount.width)
                             .minus(ScreenUtils.dpToPxInt(view.context, 35f))
                 } else {
@@ -92,10 +92,10 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
         }
     }
 
-    override fun m(data: FuzzyGameData) {
+    override fun m(data: SearchGameItem) {
         super.m(data)
         itemView.setOnClickListener {
-            val softData = data.fuzzyData!!
+            val softData = data.softData!!
             // Type 103 rows open the package web page; all other rows open game detail.
             if (softData.base.type == 103) {
                 launchPackage()
@@ -105,32 +105,32 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<FuzzyGameData>(itemView) 
             }
         }
 
-        val discount = DiscountFormatter.getDiscount(data.fuzzyData!!)
-        Logger.e(tag, "appName : ${data.fuzzyData!!.base.url}")
-        Logger.e(tag, "typeFeature : ${data.fuzzyData!!.typeFeature}")
-        binding.fuzzySearchIcon.setImage(data.fuzzyData!!.base.thumbnail.url, ImageOptions.defaultOptions())
+        val discount = DiscountFormatter.getDiscount(data.softData!!)
+        Logger.e(tag, "appName : ${data.softData!!.base.url}")
+        Logger.e(tag, "typeFeature : ${data.softData!!.typeFeature}")
+        binding.fuzzySearchIcon.setImage(data.softData!!.base.thumbnail.url, ImageOptions.defaultOptions())
         // Type 103 rows show only the H5 button. Other types show the download button bound to
         // this game.
         binding.fuzzySearchBtn.visibility = View.GONE
-        if (data.fuzzyData!!.base.type == 103) {
+        if (data.softData!!.base.type == 103) {
             binding.fuzzySearchH5Btn.visibility = View.VISIBLE
         } else {
             binding.fuzzySearchH5Btn.visibility = View.GONE
-            binding.fuzzySearchBtn.bindSoftData(data.fuzzyData)
+            binding.fuzzySearchBtn.bindSoftData(data.softData)
         }
         // 不设置maxWidth时，name长度过长时超出屏幕导致无法显示返利标签,这里隐藏占位并设置最大宽度
-        binding.fuzzySearchName.text = data.fuzzyData!!.base.url
+        binding.fuzzySearchName.text = data.softData!!.base.url
         // Stays hidden until NameWidthAdjuster sets maxWidth and shows it.
         binding.fuzzySearchName.visibility = View.GONE
         binding.fuzzySearchName.viewTreeObserver.addOnPreDrawListener(
                 NameWidthAdjuster(binding.fuzzySearchName, this, data, discount))
 
-        if (data.fuzzyData == null) {
+        if (data.softData == null) {
             binding.gameDiscount.visibility = View.GONE
             return
         }
         binding.gameDiscount.visibility = View.GONE
-        val isHaveFanli = data.fuzzyData?.extraInfo?.fanliType == 1
+        val isHaveFanli = data.softData?.extraInfo?.fanliType == 1
         // With a discount the label is shown first. bindDiscount may still hide its inner discount
         // label, which the check below handles.
         if (discount > 0) {

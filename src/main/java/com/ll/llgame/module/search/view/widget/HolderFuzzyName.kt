@@ -7,16 +7,16 @@ import com.youqu.apk.R
 import app.event2.TitleBean
 import org.greenrobot.eventbus.EventBus
 import app.report2.ReportManager
-import searchdata.FuzzyNameData
+import searchitem.SuggestionItem
 
-class HolderFuzzyName(itemView: View) : BaseViewHolder<FuzzyNameData>(itemView) {
+class HolderFuzzyName(itemView: View) : BaseViewHolder<SuggestionItem>(itemView) {
 
     private val nameView: TextView = itemView.findViewById(R.id.holder_fuzzy_search_name)
 
-    override fun m(data: FuzzyNameData) {
+    override fun m(data: SuggestionItem) {
         super.m(data)
 
-        nameView.text = data.name
+        nameView.text = data.keyword
         itemView.setOnClickListener(NameClickListener(data))
     }
 
@@ -24,13 +24,13 @@ class HolderFuzzyName(itemView: View) : BaseViewHolder<FuzzyNameData>(itemView) 
      * Posts the name as a TitleBean's title on the default EventBus, then reports event 1204 with
      * the same name. Uses the data captured at bind time.
      */
-    class NameClickListener(private val data: FuzzyNameData) : View.OnClickListener {
+    class NameClickListener(private val data: SuggestionItem) : View.OnClickListener {
 
         override fun onClick(view: View?) {
             EventBus.getDefault().post(TitleBean().apply {
-                title = data.name
+                title = data.keyword
             })
-            ReportManager.getInstance().createBuilder().withParam("name", data.name)
+            ReportManager.getInstance().createBuilder().withParam("name", data.keyword)
                     .send(1204)
         }
 

@@ -10,17 +10,17 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderSearchAiRecommendBinding
 import com.youqu.apk.R
 import messages.SoftData
-import searchdata.AIRecommendData
+import searchitem.AiRecommendListItem
 import app.util3.ScreenUtils
 
 /**
  * Shows data.items as a two-column vertical grid.
  */
-class HolderSearchAIRecommend(itemView: View) : BaseViewHolder<AIRecommendData>(itemView) {
+class HolderSearchAIRecommend(itemView: View) : BaseViewHolder<AiRecommendListItem>(itemView) {
 
     val binding = HolderSearchAiRecommendBinding.bind(itemView)
 
-    override fun m(data: AIRecommendData) {
+    override fun m(data: AiRecommendListItem) {
         super.m(data)
         binding.recyclerView.run {
             // A new layout manager and adapter are set on every bind, so the grid always shows the

@@ -6,13 +6,13 @@ import com.ll.llgame.databinding.HolderSearchHistoryTitleBinding
 import app.event2.DeleteSearchHistoryEvent
 import org.greenrobot.eventbus.EventBus
 import app.report2.ReportManager
-import searchdata.HistoryTitleData
+import searchitem.HistoryFooterItem
 
-class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<HistoryTitleData>(itemView) {
+class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<HistoryFooterItem>(itemView) {
 
     private val binding = HolderSearchHistoryTitleBinding.bind(itemView)
 
-    override fun m(data: HistoryTitleData) {
+    override fun m(data: HistoryFooterItem) {
         super.m(data)
         binding.searchHistoryTitle.text = data.title
         // Hiding the delete button also clears its listener, so a recycled holder keeps no

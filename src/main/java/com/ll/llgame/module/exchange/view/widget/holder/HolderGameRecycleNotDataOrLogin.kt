@@ -13,15 +13,15 @@ class HolderGameRecycleNotDataOrLogin(itemView: View) : BaseViewHolder<ClickText
     override fun m(data: ClickTextItem) {
         super.m(data)
 
-        binding.recycleListTip.text = data.name
+        binding.recycleListTip.text = data.title
 
-        // The button only appears when desc has text. Its label is the desc.
-        if (!TextUtils.isEmpty(data.desc)) {
+        // The button only appears when actionText has text. Its label is the actionText.
+        if (!TextUtils.isEmpty(data.actionText)) {
             binding.recycleLoginButton.visibility = View.VISIBLE
-            binding.recycleLoginButton.text = data.desc
+            binding.recycleLoginButton.text = data.actionText
 
             // A null listener leaves whatever click listener the button already had.
-            data.listener?.let {
+            data.onClickListener?.let {
                 binding.recycleLoginButton.setOnClickListener(it)
             }
         } else {

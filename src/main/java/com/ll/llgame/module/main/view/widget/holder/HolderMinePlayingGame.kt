@@ -29,28 +29,28 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
             root.setOnClickListener(object :
                 View.OnClickListener {
                 override fun onClick(v: View?) {
-                    if (mData.mySoftData != null) {
+                    if (mData.data != null) {
                         // Type 103 opens the package file's URL directly, and every other type
                         // opens the game detail page.
-                        if (mData.mySoftData!!.soft.base.type == 103) {
+                        if (mData.data!!.soft.base.type == 103) {
                             ViewJumpManager.openWebPage(
                                 mContext, "",
-                                mData.mySoftData!!.soft.base.packageFile.url
+                                mData.data!!.soft.base.packageFile.url
                             )
                         } else {
                             ViewJumpManager.openGameDetailWithTab(
                                 mContext,
-                                mData.mySoftData!!.soft.base.url,
-                                mData.mySoftData!!.soft.base.packageName,
-                                mData.mySoftData!!.soft.id,
+                                mData.data!!.soft.base.url,
+                                mData.data!!.soft.base.packageName,
+                                mData.data!!.soft.id,
                                 -1
                             )
                         }
                         // This is reported for both branches, but only when the item has soft
                         // data.
                         ReportManager.getInstance().createBuilder()
-                            .withParam("appName", mData.mySoftData!!.soft.base.url)
-                            .withParam("pkgName", mData.mySoftData!!.soft.base.packageName)
+                            .withParam("appName", mData.data!!.soft.base.url)
+                            .withParam("pkgName", mData.data!!.soft.base.packageName)
                             .send(2217)
                     }
                 }
@@ -60,7 +60,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                 override fun onClick(v: View?) {
                     // The sheet is never built for an item without soft data, because the accesses
                     // below use !! on it.
-                    if (mData?.mySoftData == null) {
+                    if (mData?.data == null) {
                         return
                     }
                     // A new sheet is inflated on each tap. Its listeners read mData when they are
@@ -72,7 +72,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                         // If either rate is below 1, the protect rule, the apply-return entry and
                         // their dividers are hidden. Their listeners are only attached in the else
                         // branch. This check must match the one in m.
-                        if (mData.mySoftData!!.soft.discount.rebateRate < 1f || mData.mySoftData!!.soft.discount.protectRate < 1f) {
+                        if (mData.data!!.soft.discount.rebateRate < 1f || mData.data!!.soft.discount.protectRate < 1f) {
                             minePlayingGameProtectRule.visibility = View.GONE
                             minePlayingGameApplyReturn.visibility = View.GONE
                             minePlayingGameItemSplit1.visibility = View.GONE
@@ -92,8 +92,8 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                                         ServerUrls.insuranceRuleUrl
                                     )
                                     ReportManager.getInstance().createBuilder()
-                                        .withParam("appName", mData.mySoftData?.soft?.base?.url)
-                                        .withParam("pkgName", mData.mySoftData?.soft?.base?.packageName)
+                                        .withParam("appName", mData.data?.soft?.base?.url)
+                                        .withParam("pkgName", mData.data?.soft?.base?.packageName)
                                         .send(2219)
                                 }
                             })
@@ -103,16 +103,16 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                                     // One tap sends two reports: 3009 before opening the stat page
                                     // and 2221 after it.
                                     ReportManager.getInstance().createBuilder()
-                                        .withParam("appName", mData!!.mySoftData!!.soft.base.url)
-                                        .withParam("pkgName", mData!!.mySoftData!!.soft.base.packageName)
+                                        .withParam("appName", mData!!.data!!.soft.base.url)
+                                        .withParam("pkgName", mData!!.data!!.soft.base.packageName)
                                         .send(3009)
                                     ViewJumpManager.openStatPage(
                                         mContext,
                                         "我的tab正在玩游戏"
                                     )
                                     ReportManager.getInstance().createBuilder()
-                                        .withParam("appName", mData.mySoftData?.soft?.base?.url)
-                                        .withParam("pkgName", mData.mySoftData?.soft?.base?.packageName)
+                                        .withParam("appName", mData.data?.soft?.base?.url)
+                                        .withParam("pkgName", mData.data?.soft?.base?.packageName)
                                         .send(2221)
                                 }
                             })
@@ -123,8 +123,8 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                                 BottomSheetHelper.dismiss()
                                 ViewJumpManager.openBill(mContext)
                                 ReportManager.getInstance().createBuilder()
-                                    .withParam("appName", mData.mySoftData?.soft?.base?.url)
-                                    .withParam("pkgName", mData.mySoftData?.soft?.base?.packageName)
+                                    .withParam("appName", mData.data?.soft?.base?.url)
+                                    .withParam("pkgName", mData.data?.soft?.base?.packageName)
                                     .send(2220)
                             }
                         })
@@ -142,8 +142,8 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                         )
 
                         ReportManager.getInstance().createBuilder()
-                            .withParam("appName", mData.mySoftData?.soft?.base?.url)
-                            .withParam("pkgName", mData.mySoftData?.soft?.base?.packageName)
+                            .withParam("appName", mData.data?.soft?.base?.url)
+                            .withParam("pkgName", mData.data?.soft?.base?.packageName)
                             .send(2218)
                     }
                 }
@@ -154,20 +154,20 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
     override fun m(data: DataItem?) {
         // An item without soft data returns before super.m and before any view update, so the row
         // keeps what it showed before.
-        if (data?.mySoftData == null) {
+        if (data?.data == null) {
             return
         }
         super.m(data)
         binding.apply {
-            mineGameListItemIcon.setImage(data.mySoftData!!.soft.base.thumbnail.url, ImageOptions.defaultOptions())
-            mineGameListItemName.text = data.mySoftData!!.soft.base.url
+            mineGameListItemIcon.setImage(data.data!!.soft.base.thumbnail.url, ImageOptions.defaultOptions())
+            mineGameListItemName.text = data.data!!.soft.base.url
             // A lastLoginTime of 0 hides the login-time row instead of formatting a zero
             // timestamp.
-            if (data.mySoftData!!.lastLoginTime != 0L) {
+            if (data.data!!.lastLoginTime != 0L) {
                 mineGameListItemLastLoginTime.visibility = View.VISIBLE
                 mineGameListItemLastLoginTime.text = mContext.resources.getString(
                     R.string.my_rights_game_login_time,
-                    DateUtils.formatSmartDate(data.mySoftData!!.lastLoginTime)
+                    DateUtils.formatSmartDate(data.data!!.lastLoginTime)
                 )
             } else {
                 mineGameListItemLastLoginTime.visibility = View.GONE
@@ -175,13 +175,13 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
 
             // Sums bytesReceived over all entries in accountGameUinsList. An empty list gives 0.0.
             var playTimeSecond = 0.0
-            data.mySoftData!!.accountGameUinsList.forEach {
+            data.data!!.accountGameUinsList.forEach {
                 playTimeSecond += it.bytesReceived.toDouble()
             }
 
             // The same rule as the sheet: if either rate is below 1, the rebate text replaces the
             // price-protect text.
-            if (data.mySoftData!!.soft.discount.rebateRate < 1.0f || data.mySoftData!!.soft.discount.protectRate < 1.0f) {
+            if (data.data!!.soft.discount.rebateRate < 1.0f || data.data!!.soft.discount.protectRate < 1.0f) {
                 mineGameListItemProtectValue.text = mContext.getString(R.string.my_rights_game_rebate_content)
             }else {
                 // Example: a sum of 3.456 is shown as "3.45", because the value is truncated to 2
@@ -195,7 +195,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                     )
             }
 
-            val vipDiscount = DiscountFormatter.getDiscount(data.mySoftData!!.soft)
+            val vipDiscount = DiscountFormatter.getDiscount(data.data!!.soft)
             // With a positive discount the badge is bound first. The extra status decides
             // visibility only if that leaves the label GONE.
             if (vipDiscount > 0) {
@@ -203,10 +203,10 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                 mineGameListItemDiscount.bindDiscount(vipDiscount, 6)
                 if (mineGameListItemDiscount.discountLabel.visibility == View.GONE) {
                     // A null extra or a status other than 1 hides the view.
-                    setDiscountVisible(data.mySoftData!!.soft.extra?.status == 1)
+                    setDiscountVisible(data.data!!.soft.extra?.status == 1)
                 }
             } else {
-                setDiscountVisible(data.mySoftData!!.soft.extra?.status == 1)
+                setDiscountVisible(data.data!!.soft.extra?.status == 1)
             }
         }
     }

@@ -1,0 +1,24 @@
+package app.pay
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Who waits for the outcome of a payment or withdrawal started from a web page (the JS bridge's
+ * jumpToWithdraw): each listener is kept until the outcome is told.
+ */
+class PayEventManager private constructor() {
+
+    interface PayResultListener {
+        fun onResult(result: Int)
+    }
+
+    private val listeners = CopyOnWriteArrayList<PayResultListener>()
+
+    fun addListener(listener: PayResultListener) {
+        listeners.add(listener)
+    }
+
+    companion object {
+        val instance by lazy { PayEventManager() }
+    }
+}

@@ -1,0 +1,356 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * A titled page of reserved games. Fields: int32 count_ (1), string title_ (2), repeated ReservationSoftData items_ (3).
+ */
+public final class ReservationGroup extends
+    g_2 implements m_2 {
+  public static n_2<ReservationGroup> PARSER =
+      new b_2<ReservationGroup>() {
+    @Override
+    public ReservationGroup b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new ReservationGroup(input, extensionRegistry);
+    }
+  };
+
+  // Use ReservationGroup.newBuilder() to construct.
+  public ReservationGroup(a_2 builder) {
+    super(builder);
+  }
+  public ReservationGroup(boolean noInit) {}
+
+  public static final ReservationGroup defaultInstance;
+  public static ReservationGroup getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new ReservationGroup(true);
+    defaultInstance.initFields();
+  }
+
+  public static ReservationGroup parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static ReservationGroup parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public int count_;
+  public boolean hasCount() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getCount() {
+    return count_;
+  }
+
+  public Object title_;
+  public boolean hasTitle() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      title_ = s;
+    }
+    return s;
+  }
+  public c_2 getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      title_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<ReservationSoftData> items_;
+  public List<ReservationSoftData> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public ReservationSoftData getItems(int index) {
+    return items_.get(index);
+  }
+  public List<ReservationSoftData> getItems() {
+    return items_;
+  }
+
+  public final void initFields() {
+    count_ = 0;
+    title_ = "";
+    items_ = Collections.emptyList();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(ReservationGroup prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.b0(1, count_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getTitleBytes());
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(3, items_.get(i));
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.u(1, count_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getTitleBytes());
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(3, items_.get(i));
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public ReservationGroup(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            bitField |= 0x00000001;
+            count_ = input.v();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            title_ = input.h();
+            break;
+          }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<ReservationSoftData>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(ReservationSoftData.PARSER, extensionRegistry));
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<ReservationGroup, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public ReservationGroup build() {
+      ReservationGroup result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public ReservationGroup buildPartial() {
+      final ReservationGroup result = new ReservationGroup(this);
+      result.bitField = bitField0_;
+      result.count_ = this.count_;
+      result.title_ = this.title_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<ReservationSoftData>(items_));
+      return result;
+    }
+
+    public int count_ = 0;
+    public Builder setCount(int value) {
+      bitField0_ |= 0x00000001;
+      count_ = value;
+      return this;
+    }
+    public int getCount() {
+      return count_;
+    }
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearCount() {
+      bitField0_ &= ~0x00000001;
+      count_ = 0;
+      return this;
+    }
+
+    public Object title_ = "";
+    public Builder setTitle(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      title_ = value;
+      return this;
+    }
+    public Builder setTitleBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      title_ = value;
+      return this;
+    }
+    public String getTitle() {
+      Object ref = title_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearTitle() {
+      bitField0_ &= ~0x00000002;
+      title_ = "";
+      return this;
+    }
+
+    public List<ReservationSoftData> items_ = new ArrayList<ReservationSoftData>();
+    public Builder addItems(ReservationSoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(ReservationSoftData.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends ReservationSoftData> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, ReservationSoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<ReservationSoftData>();
+      return this;
+    }
+    public List<ReservationSoftData> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
+    public Builder mergeFrom(ReservationGroup other) {
+      if (other == ReservationGroup.getDefaultInstance()) return this;
+      if (other.hasCount()) {
+        bitField0_ |= 0x00000001;
+        count_ = other.count_;
+      }
+      if (other.hasTitle()) {
+        bitField0_ |= 0x00000002;
+        title_ = other.title_;
+      }
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}
