@@ -155,7 +155,7 @@ public final class AccountRequest extends RequestBuilder {
                 .setType(102)
                 .setConfig(config)
                 .setTitle(title)
-                .setPassword(Md5Util.md5(salt + password))
+                .setPassword(Md5Util.md5String(salt + password))
                 .setCurrentTitle(AppConstants.currentTitle);
         Report reportData = builder.build();
 

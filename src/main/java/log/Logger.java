@@ -12,6 +12,9 @@ public abstract class Logger {
     public static LogWriter logger;
     public static String tag;
 
+    /** Whether callers build their detailed log lines; every level is written, so on. */
+    public static boolean enabled = true;
+
     /**
      * Example: global tag "App" and tag "Chat" give "[App]Chat"; an empty global tag leaves the
      * tag unchanged.

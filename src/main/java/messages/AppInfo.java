@@ -45,15 +45,15 @@ public final class AppInfo extends k9.g_2
      * The string fields are typed Object because they hold either a String or a k9.c_2. The
      * getters switch between the two forms and cache whichever they produced.
      */
-    public Object name;
-    public Object url;
-    public Object hash;
+    private Object name;
+    private Object url;
+    private Object hash;
     public PostImage target;
-    public Object description;
+    private Object description;
     public long updateTime;
     public PostImage parent;
-    public Object label;
-    public Object alias;
+    private Object label;
+    private Object alias;
     public List<PostImage> items;
     public int type;
     public PostImage extra;

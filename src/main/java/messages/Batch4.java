@@ -45,7 +45,7 @@ public final class Batch4 extends g_2 implements m_2 {
   public int bitField0;
 
   // field 1: name, held either as a String or as its encoded bytes
-  public Object name;
+  private Object name;
 
   public static Object setName(Batch4 that, Object name)
   {

@@ -48,7 +48,7 @@ public final class ChatMessage extends k9.g_2
      * Holds either a String or a k9.c_2. getTitle and getTitleBytes each replace the field with
      * the form they return, so the stored type can change on a read.
      */
-    public Object title;
+    private Object title;
 
     public boolean hasTitle() {
         return ((bits & 0x00000002) == 0x00000002);
@@ -88,7 +88,7 @@ public final class ChatMessage extends k9.g_2
         }
     }
 
-    public Object content;
+    private Object content;
 
     public boolean hasContent() {
         return ((bits & 0x00000004) == 0x00000004);
@@ -138,7 +138,7 @@ public final class ChatMessage extends k9.g_2
         return attachments;
     }
 
-    public Object subject;
+    private Object subject;
 
     public boolean hasSubject() {
         return ((bits & 0x00000008) == 0x00000008);
@@ -203,7 +203,7 @@ public final class ChatMessage extends k9.g_2
         return time;
     }
 
-    public Object label;
+    private Object label;
 
     public boolean hasLabel() {
         return ((bits & 0x00000080) == 0x00000080);
@@ -235,7 +235,7 @@ public final class ChatMessage extends k9.g_2
         }
     }
 
-    public Object location;
+    private Object location;
 
     public boolean hasLocation() {
         return ((bits & 0x00000100) == 0x00000100);
@@ -267,7 +267,7 @@ public final class ChatMessage extends k9.g_2
         }
     }
 
-    public Object note;
+    private Object note;
 
     public boolean hasNote() {
         return ((bits & 0x00000200) == 0x00000200);
@@ -299,7 +299,7 @@ public final class ChatMessage extends k9.g_2
         }
     }
 
-    public Object sender;
+    private Object sender;
 
     public boolean hasSender() {
         return ((bits & 0x00000400) == 0x00000400);

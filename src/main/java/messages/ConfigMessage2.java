@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
     public int version;
-    public Object title;
+    private Object title;
     public EntryList2 bounds;
     public WrapperMessage2 window;
     public Manifest settings;
@@ -19,7 +19,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
     public Reading2 firstLimit;
     public Reading2 secondLimit;
     public int priority;
-    public Object description;
+    private Object description;
 
     /**
      * Leaves every field null or 0. It serves DEFAULT_INSTANCE, which the static block then fills

@@ -31,7 +31,7 @@ public final class CountValueMessage extends k9.g_2 implements k9.m_2 {
     public int bitFlags;
     public int count;
 
-    public Object value;
+    private Object value;
 
     public CountValueMessage(boolean noInit) {
     }

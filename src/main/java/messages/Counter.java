@@ -115,6 +115,10 @@ public static Counter getDefaultInstance() {
       k9.g_2.a_2<
         Counter, CounterBuilder>
     { public int bitField;
+    // The names the chat request code uses for the fields below.
+    public CounterBuilder setGroupId(long value) {
+        return setCount(value);
+    }
 public long count;
     public CounterBuilder() {
       initBuilder();

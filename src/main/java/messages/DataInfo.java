@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: RecycleDetail detailData_ (1).
  */
 public final class DataInfo extends
     g_2 implements m_2 {
@@ -50,7 +50,17 @@ public final class DataInfo extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public RecycleDetail detailData_;
+  public boolean hasDetailData() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public RecycleDetail getDetailData() {
+    return detailData_;
+  }
+
   public final void initFields() {
+    detailData_ = RecycleDetail.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -82,6 +92,9 @@ public final class DataInfo extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, detailData_);
+    }
   }
 
   @Override
@@ -90,6 +103,9 @@ public final class DataInfo extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, detailData_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +121,12 @@ public final class DataInfo extends
           case 0:
             done = true;
             break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            detailData_ = input.n(RecycleDetail.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +148,7 @@ public final class DataInfo extends
   public static final class Builder
       extends a_2<DataInfo, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +172,41 @@ public final class DataInfo extends
 
     public DataInfo buildPartial() {
       final DataInfo result = new DataInfo(this);
+      result.bitField = bitField0_;
+      result.detailData_ = this.detailData_;
       return result;
+    }
+
+    public RecycleDetail detailData_ = RecycleDetail.getDefaultInstance();
+    public Builder setDetailData(RecycleDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      detailData_ = value;
+      return this;
+    }
+    public Builder setDetailData(RecycleDetail.Builder builderForValue) {
+      return setDetailData(builderForValue.buildPartial());
+    }
+    public RecycleDetail getDetailData() {
+      return detailData_;
+    }
+    public boolean hasDetailData() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearDetailData() {
+      bitField0_ &= ~0x00000001;
+      detailData_ = RecycleDetail.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(DataInfo other) {
       if (other == DataInfo.getDefaultInstance()) return this;
+      if (other.hasDetailData()) {
+        bitField0_ |= 0x00000001;
+        detailData_ = other.detailData_;
+      }
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string className_ (1), int64 groupId_ (2).
+ * Fields: int64 groupId_ (2), int64 className_ (1).
  */
 public final class EnterGroupReq extends
     g_2 implements m_2 {
@@ -51,43 +51,25 @@ public final class EnterGroupReq extends
   }
 
   public int bitField;
-  public Object className_;
-  public boolean hasClassName() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public String getClassName() {
-    Object ref = className_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      className_ = s;
-    }
-    return s;
-  }
-  public c_2 getClassNameBytes() {
-    Object ref = className_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      className_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public long groupId_;
   public boolean hasGroupId() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public long getGroupId() {
     return groupId_;
   }
 
+  public long className_;
+  public boolean hasClassName() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getClassName() {
+    return className_;
+  }
+
   public final void initFields() {
-    className_ = "";
     groupId_ = 0L;
+    className_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -120,10 +102,10 @@ public final class EnterGroupReq extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getClassNameBytes());
+      output.d0(2, groupId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, groupId_);
+      output.d0(1, className_);
     }
   }
 
@@ -134,10 +116,10 @@ public final class EnterGroupReq extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getClassNameBytes());
+      size += e_2.w(2, groupId_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, groupId_);
+      size += e_2.w(1, className_);
     }
     memoizedSize = size;
     return size;
@@ -154,14 +136,14 @@ public final class EnterGroupReq extends
           case 0:
             done = true;
             break;
-          case 10: {
+          case 16: {
             bitField |= 0x00000001;
-            className_ = input.h();
+            groupId_ = input.w();
             break;
           }
-          case 16: {
+          case 8: {
             bitField |= 0x00000002;
-            groupId_ = input.w();
+            className_ = input.w();
             break;
           }
           default: {
@@ -210,44 +192,14 @@ public final class EnterGroupReq extends
     public EnterGroupReq buildPartial() {
       final EnterGroupReq result = new EnterGroupReq(this);
       result.bitField = bitField0_;
-      result.className_ = this.className_;
       result.groupId_ = this.groupId_;
+      result.className_ = this.className_;
       return result;
-    }
-
-    public Object className_ = "";
-    public Builder setClassName(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      className_ = value;
-      return this;
-    }
-    public Builder setClassNameBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      className_ = value;
-      return this;
-    }
-    public String getClassName() {
-      Object ref = className_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasClassName() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearClassName() {
-      bitField0_ &= ~0x00000001;
-      className_ = "";
-      return this;
     }
 
     public long groupId_ = 0L;
     public Builder setGroupId(long value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       groupId_ = value;
       return this;
     }
@@ -255,23 +207,41 @@ public final class EnterGroupReq extends
       return groupId_;
     }
     public boolean hasGroupId() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearGroupId() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       groupId_ = 0L;
+      return this;
+    }
+
+    public long className_ = 0L;
+    public Builder setClassName(long value) {
+      bitField0_ |= 0x00000002;
+      className_ = value;
+      return this;
+    }
+    public long getClassName() {
+      return className_;
+    }
+    public boolean hasClassName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearClassName() {
+      bitField0_ &= ~0x00000002;
+      className_ = 0L;
       return this;
     }
 
     public Builder mergeFrom(EnterGroupReq other) {
       if (other == EnterGroupReq.getDefaultInstance()) return this;
-      if (other.hasClassName()) {
-        bitField0_ |= 0x00000001;
-        className_ = other.className_;
-      }
       if (other.hasGroupId()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         groupId_ = other.groupId_;
+      }
+      if (other.hasClassName()) {
+        bitField0_ |= 0x00000002;
+        className_ = other.className_;
       }
       return this;
     }

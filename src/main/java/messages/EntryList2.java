@@ -299,6 +299,23 @@ public final class EntryList2 extends k9.g_2 implements m_2 {
   {
     return this.items;
   }
+
+  /** The header under the name the welfare list uses. */
+  public Metadata getBase()
+  {
+    return this.header;
+  }
+
+  /** The items under the names the rebate views use. */
+  public List<StringPair> getEntriesList()
+  {
+    return this.items;
+  }
+
+  public int getEntriesCount()
+  {
+    return this.items.size();
+  }
   
   public boolean hasHeader()
   {

@@ -15,15 +15,15 @@ public final class Envelope2 extends k9.g_2 implements k9.m_2 {
     * title, subtitle, author, link and tag each hold a String or a k9.c_2. The matching get*Bytes
     * method replaces a String with its k9.c_2 form on the first call.
     */
-   public Object title;
+   private Object title;
 
-   public Object subtitle;
+   private Object subtitle;
 
-   public Object author;
+   private Object author;
 
-   public Object link;
+   private Object link;
 
-   public Object tag;
+   private Object tag;
 
    public boolean flagged;
    public int bitField;
@@ -430,11 +430,11 @@ public final class Envelope2 extends k9.g_2 implements k9.m_2 {
    public static final class Builder extends k9.g_2.a_2<Envelope2, Builder> {
       public int bitField;
       public ConfigMessage header;
-      public Object title;
-      public Object subtitle;
-      public Object author;
-      public Object link;
-      public Object tag;
+      private Object title;
+      private Object subtitle;
+      private Object author;
+      private Object link;
+      private Object tag;
       public boolean flagged;
 
       public Builder() {

@@ -11,7 +11,7 @@ public final class Envelope3 extends k9.g_2 implements k9.m_2 {
     public int priority;
     public SoftData header;
     public int count;
-    public Object label;
+    private Object label;
 
     /**
      * The tag parameter is never read. The parser passes null for it.

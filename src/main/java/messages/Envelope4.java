@@ -27,8 +27,8 @@ public final class Envelope4 extends k9.g_2
     public static final Envelope4 DEFAULT_INSTANCE = new Envelope4(true);
     public int bitField;
     public int code_;
-    public Object title_;
-    public Object label_;
+    private Object title_;
+    private Object label_;
     public List<Envelope3> lines_;
     public BannerItem header_;
     public EventBatch meta_;

@@ -95,7 +95,7 @@ public final class Envelope6 extends g_2
             };
 
     public int presenceBits;
-    public Object label;
+    private Object label;
 
     
     public boolean hasLabel() {

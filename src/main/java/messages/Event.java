@@ -38,7 +38,7 @@ public final class Event extends k9.g_2 implements k9.m_2
      * Holds either a String or a k9.c_2. getName and getNameBytes each swap it to the form they
      * return.
      */
-    public Object name;
+    private Object name;
     public long id;
     public int type;
     public k9.j_2 tags;

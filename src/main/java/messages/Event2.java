@@ -156,6 +156,10 @@ public final class Event2 extends k9.g_2
             k9.g_2.a_2<
                     Event2, Builder>
             {
+                // The names the chat request code uses for the fields below.
+                public Builder setMessageId(long value) {
+                    return setTimestamp(value);
+                }
                 // Construct using Event2.newBuilder()
                 public Builder() {
                     maybeForceBuilderInitialization();

@@ -17,7 +17,7 @@ public final class Event4 extends k9.g_2 implements k9.m_2 {
     public byte memoizedIsInitialized;
     public int memoizedSize;
     public int bitField;
-    public Object label;
+    private Object label;
     public long timestamp;
 
     static {
@@ -204,7 +204,7 @@ public final class Event4 extends k9.g_2 implements k9.m_2 {
 
     public static final class Builder extends k9.g_2.a_2<Event4, Builder> {
         public int bitField;
-        public Object label;
+        private Object label;
         public long timestamp;
 
         public Builder() {

@@ -98,7 +98,7 @@ public final class EventRecord2 extends
     /**
      * Holds either a String or a k9.c_2; the two getters below switch it between those forms.
      */
-    public Object title_;
+    private Object title_;
 
     public String getTitle() {
         Object ref = title_;
@@ -131,7 +131,7 @@ public final class EventRecord2 extends
         }
     }
 
-    public Object author_;
+    private Object author_;
 
     /**
      * Uses the same two-form caching as getTitle and getTitleBytes; source and detail below work
@@ -165,7 +165,7 @@ public final class EventRecord2 extends
         }
     }
 
-    public Object source_;
+    private Object source_;
 
     public String getSource() {
         Object ref = source_;
@@ -204,7 +204,7 @@ public final class EventRecord2 extends
         return timestamp_;
     }
 
-    public Object detail_;
+    private Object detail_;
 
     public String getDetail() {
         Object ref = detail_;

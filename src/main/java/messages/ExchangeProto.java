@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), repeated string saleAccount_ (35), repeated int32 accountSale_ (36), string message_ (37), int32 data_ (38), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), int32 myRecycleAccountDetailRes_ (43), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 recycleLogListV2Res_ (53), int32 redeemInfoRes_ (54), int32 incomeHistoryRes_ (55), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58).
+ * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), repeated string saleAccount_ (35), repeated int32 accountSale_ (36), string message_ (37), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 recycleLogListV2Res_ (53), int32 redeemInfoRes_ (54), int32 incomeHistoryRes_ (55), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58), DataInfo myRecycleAccountDetailRes_ (43), RecommendList data_ (38).
  */
 public final class ExchangeProto extends
     g_2 implements m_2 {
@@ -398,17 +398,9 @@ public final class ExchangeProto extends
     return (c_2) ref;
   }
 
-  public int data_;
-  public boolean hasData() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
-  }
-  public int getData() {
-    return data_;
-  }
-
   public int detail_;
   public boolean hasDetail() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public int getDetail() {
     return detail_;
@@ -416,7 +408,7 @@ public final class ExchangeProto extends
 
   public int items_;
   public boolean hasItems() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public int getItems() {
     return items_;
@@ -424,7 +416,7 @@ public final class ExchangeProto extends
 
   public int envelopes_;
   public boolean hasEnvelopes() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField1 & 0x00000004) == 0x00000004);
   }
   public int getEnvelopes() {
     return envelopes_;
@@ -432,23 +424,15 @@ public final class ExchangeProto extends
 
   public PayInfo payInfo_;
   public boolean hasPayInfo() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField1 & 0x00000008) == 0x00000008);
   }
   public PayInfo getPayInfo() {
     return payInfo_;
   }
 
-  public int myRecycleAccountDetailRes_;
-  public boolean hasMyRecycleAccountDetailRes() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
-  }
-  public int getMyRecycleAccountDetailRes() {
-    return myRecycleAccountDetailRes_;
-  }
-
   public Summary summary_;
   public boolean hasSummary() {
-    return ((bitField1 & 0x00000040) == 0x00000040);
+    return ((bitField1 & 0x00000010) == 0x00000010);
   }
   public Summary getSummary() {
     return summary_;
@@ -467,7 +451,7 @@ public final class ExchangeProto extends
 
   public int itemPage_;
   public boolean hasItemPage() {
-    return ((bitField1 & 0x00000080) == 0x00000080);
+    return ((bitField1 & 0x00000020) == 0x00000020);
   }
   public int getItemPage() {
     return itemPage_;
@@ -475,7 +459,7 @@ public final class ExchangeProto extends
 
   public SearchResult searchResult_;
   public boolean hasSearchResult() {
-    return ((bitField1 & 0x00000100) == 0x00000100);
+    return ((bitField1 & 0x00000040) == 0x00000040);
   }
   public SearchResult getSearchResult() {
     return searchResult_;
@@ -483,7 +467,7 @@ public final class ExchangeProto extends
 
   public CancelResult cancelResult_;
   public boolean hasCancelResult() {
-    return ((bitField1 & 0x00000200) == 0x00000200);
+    return ((bitField1 & 0x00000080) == 0x00000080);
   }
   public CancelResult getCancelResult() {
     return cancelResult_;
@@ -513,7 +497,7 @@ public final class ExchangeProto extends
 
   public BatchCollection batchCollection_;
   public boolean hasBatchCollection() {
-    return ((bitField1 & 0x00000400) == 0x00000400);
+    return ((bitField1 & 0x00000100) == 0x00000100);
   }
   public BatchCollection getBatchCollection() {
     return batchCollection_;
@@ -521,7 +505,7 @@ public final class ExchangeProto extends
 
   public int recycleLogListV2Res_;
   public boolean hasRecycleLogListV2Res() {
-    return ((bitField1 & 0x00000800) == 0x00000800);
+    return ((bitField1 & 0x00000200) == 0x00000200);
   }
   public int getRecycleLogListV2Res() {
     return recycleLogListV2Res_;
@@ -529,7 +513,7 @@ public final class ExchangeProto extends
 
   public int redeemInfoRes_;
   public boolean hasRedeemInfoRes() {
-    return ((bitField1 & 0x00001000) == 0x00001000);
+    return ((bitField1 & 0x00000400) == 0x00000400);
   }
   public int getRedeemInfoRes() {
     return redeemInfoRes_;
@@ -537,7 +521,7 @@ public final class ExchangeProto extends
 
   public int incomeHistoryRes_;
   public boolean hasIncomeHistoryRes() {
-    return ((bitField1 & 0x00002000) == 0x00002000);
+    return ((bitField1 & 0x00000800) == 0x00000800);
   }
   public int getIncomeHistoryRes() {
     return incomeHistoryRes_;
@@ -545,7 +529,7 @@ public final class ExchangeProto extends
 
   public LongList longList_;
   public boolean hasLongList() {
-    return ((bitField1 & 0x00004000) == 0x00004000);
+    return ((bitField1 & 0x00001000) == 0x00001000);
   }
   public LongList getLongList() {
     return longList_;
@@ -553,7 +537,7 @@ public final class ExchangeProto extends
 
   public Event3List event3List_;
   public boolean hasEvent3List() {
-    return ((bitField1 & 0x00008000) == 0x00008000);
+    return ((bitField1 & 0x00002000) == 0x00002000);
   }
   public Event3List getEvent3List() {
     return event3List_;
@@ -561,10 +545,26 @@ public final class ExchangeProto extends
 
   public ItemList2 itemList_;
   public boolean hasItemList() {
-    return ((bitField1 & 0x00010000) == 0x00010000);
+    return ((bitField1 & 0x00004000) == 0x00004000);
   }
   public ItemList2 getItemList() {
     return itemList_;
+  }
+
+  public DataInfo myRecycleAccountDetailRes_;
+  public boolean hasMyRecycleAccountDetailRes() {
+    return ((bitField1 & 0x00008000) == 0x00008000);
+  }
+  public DataInfo getMyRecycleAccountDetailRes() {
+    return myRecycleAccountDetailRes_;
+  }
+
+  public RecommendList data_;
+  public boolean hasData() {
+    return ((bitField1 & 0x00010000) == 0x00010000);
+  }
+  public RecommendList getData() {
+    return data_;
   }
 
   public final void initFields() {
@@ -603,12 +603,10 @@ public final class ExchangeProto extends
     saleAccount_ = Collections.emptyList();
     accountSale_ = Collections.emptyList();
     message_ = "";
-    data_ = 0;
     detail_ = 0;
     items_ = 0;
     envelopes_ = 0;
     payInfo_ = PayInfo.getDefaultInstance();
-    myRecycleAccountDetailRes_ = 0;
     summary_ = Summary.getDefaultInstance();
     official_ = Collections.emptyList();
     itemPage_ = 0;
@@ -623,6 +621,8 @@ public final class ExchangeProto extends
     longList_ = LongList.getDefaultInstance();
     event3List_ = Event3List.getDefaultInstance();
     itemList_ = ItemList2.getDefaultInstance();
+    myRecycleAccountDetailRes_ = DataInfo.getDefaultInstance();
+    data_ = RecommendList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -760,36 +760,30 @@ public final class ExchangeProto extends
       output.E(37, getMessageBytes());
     }
     if (((bitField1 & 0x00000001) == 0x00000001)) {
-      output.b0(38, data_);
-    }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.b0(39, detail_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.b0(40, items_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       output.b0(41, envelopes_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       output.Q(42, payInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
-      output.b0(43, myRecycleAccountDetailRes_);
-    }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       output.Q(44, summary_);
     }
     for (int i = 0; i < official_.size(); i++) {
       output.b0(45, official_.get(i));
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
       output.b0(46, itemPage_);
     }
-    if (((bitField1 & 0x00000100) == 0x00000100)) {
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
       output.Q(47, searchResult_);
     }
-    if (((bitField1 & 0x00000200) == 0x00000200)) {
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
       output.Q(49, cancelResult_);
     }
     for (int i = 0; i < record_.size(); i++) {
@@ -798,26 +792,32 @@ public final class ExchangeProto extends
     for (int i = 0; i < recommend_.size(); i++) {
       output.b0(51, recommend_.get(i));
     }
-    if (((bitField1 & 0x00000400) == 0x00000400)) {
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
       output.Q(52, batchCollection_);
     }
-    if (((bitField1 & 0x00000800) == 0x00000800)) {
+    if (((bitField1 & 0x00000200) == 0x00000200)) {
       output.b0(53, recycleLogListV2Res_);
     }
-    if (((bitField1 & 0x00001000) == 0x00001000)) {
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
       output.b0(54, redeemInfoRes_);
     }
-    if (((bitField1 & 0x00002000) == 0x00002000)) {
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
       output.b0(55, incomeHistoryRes_);
     }
-    if (((bitField1 & 0x00004000) == 0x00004000)) {
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
       output.Q(56, longList_);
     }
-    if (((bitField1 & 0x00008000) == 0x00008000)) {
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
       output.Q(57, event3List_);
     }
-    if (((bitField1 & 0x00010000) == 0x00010000)) {
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
       output.Q(58, itemList_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      output.Q(43, myRecycleAccountDetailRes_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      output.Q(38, data_);
     }
   }
 
@@ -933,36 +933,30 @@ public final class ExchangeProto extends
       size += e_2.d(37, getMessageBytes());
     }
     if (((bitField1 & 0x00000001) == 0x00000001)) {
-      size += e_2.u(38, data_);
-    }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.u(39, detail_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.u(40, items_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       size += e_2.u(41, envelopes_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       size += e_2.p(42, payInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
-      size += e_2.u(43, myRecycleAccountDetailRes_);
-    }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       size += e_2.p(44, summary_);
     }
     for (int i = 0; i < official_.size(); i++) {
       size += e_2.u(45, official_.get(i));
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
       size += e_2.u(46, itemPage_);
     }
-    if (((bitField1 & 0x00000100) == 0x00000100)) {
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
       size += e_2.p(47, searchResult_);
     }
-    if (((bitField1 & 0x00000200) == 0x00000200)) {
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
       size += e_2.p(49, cancelResult_);
     }
     for (int i = 0; i < record_.size(); i++) {
@@ -971,26 +965,32 @@ public final class ExchangeProto extends
     for (int i = 0; i < recommend_.size(); i++) {
       size += e_2.u(51, recommend_.get(i));
     }
-    if (((bitField1 & 0x00000400) == 0x00000400)) {
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
       size += e_2.p(52, batchCollection_);
     }
-    if (((bitField1 & 0x00000800) == 0x00000800)) {
+    if (((bitField1 & 0x00000200) == 0x00000200)) {
       size += e_2.u(53, recycleLogListV2Res_);
     }
-    if (((bitField1 & 0x00001000) == 0x00001000)) {
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
       size += e_2.u(54, redeemInfoRes_);
     }
-    if (((bitField1 & 0x00002000) == 0x00002000)) {
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
       size += e_2.u(55, incomeHistoryRes_);
     }
-    if (((bitField1 & 0x00004000) == 0x00004000)) {
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
       size += e_2.p(56, longList_);
     }
-    if (((bitField1 & 0x00008000) == 0x00008000)) {
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
       size += e_2.p(57, event3List_);
     }
-    if (((bitField1 & 0x00010000) == 0x00010000)) {
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
       size += e_2.p(58, itemList_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      size += e_2.p(43, myRecycleAccountDetailRes_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      size += e_2.p(38, data_);
     }
     memoizedSize = size;
     return size;
@@ -1244,40 +1244,30 @@ public final class ExchangeProto extends
             message_ = input.h();
             break;
           }
-          case 304: {
-            bitField1 |= 0x00000001;
-            data_ = input.v();
-            break;
-          }
           case 312: {
-            bitField1 |= 0x00000002;
+            bitField1 |= 0x00000001;
             detail_ = input.v();
             break;
           }
           case 320: {
-            bitField1 |= 0x00000004;
+            bitField1 |= 0x00000002;
             items_ = input.v();
             break;
           }
           case 328: {
-            bitField1 |= 0x00000008;
+            bitField1 |= 0x00000004;
             envelopes_ = input.v();
             break;
           }
           case 338: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000010;
+            bitField1 |= 0x00000008;
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
-            break;
-          }
-          case 344: {
-            bitField1 |= 0x00000020;
-            myRecycleAccountDetailRes_ = input.v();
             break;
           }
           case 354: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000040;
+            bitField1 |= 0x00000010;
             summary_ = input.n(Summary.PARSER, extensionRegistry);
             break;
           }
@@ -1303,19 +1293,19 @@ public final class ExchangeProto extends
             break;
           }
           case 368: {
-            bitField1 |= 0x00000080;
+            bitField1 |= 0x00000020;
             itemPage_ = input.v();
             break;
           }
           case 378: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000100;
+            bitField1 |= 0x00000040;
             searchResult_ = input.n(SearchResult.PARSER, extensionRegistry);
             break;
           }
           case 394: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000200;
+            bitField1 |= 0x00000080;
             cancelResult_ = input.n(CancelResult.PARSER, extensionRegistry);
             break;
           }
@@ -1350,41 +1340,53 @@ public final class ExchangeProto extends
           }
           case 418: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000400;
+            bitField1 |= 0x00000100;
             batchCollection_ = input.n(BatchCollection.PARSER, extensionRegistry);
             break;
           }
           case 424: {
-            bitField1 |= 0x00000800;
+            bitField1 |= 0x00000200;
             recycleLogListV2Res_ = input.v();
             break;
           }
           case 432: {
-            bitField1 |= 0x00001000;
+            bitField1 |= 0x00000400;
             redeemInfoRes_ = input.v();
             break;
           }
           case 440: {
-            bitField1 |= 0x00002000;
+            bitField1 |= 0x00000800;
             incomeHistoryRes_ = input.v();
             break;
           }
           case 450: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00004000;
+            bitField1 |= 0x00001000;
             longList_ = input.n(LongList.PARSER, extensionRegistry);
             break;
           }
           case 458: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00008000;
+            bitField1 |= 0x00002000;
             event3List_ = input.n(Event3List.PARSER, extensionRegistry);
             break;
           }
           case 466: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00010000;
+            bitField1 |= 0x00004000;
             itemList_ = input.n(ItemList2.PARSER, extensionRegistry);
+            break;
+          }
+          case 346: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00008000;
+            myRecycleAccountDetailRes_ = input.n(DataInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 306: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00010000;
+            data_ = input.n(RecommendList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1488,12 +1490,10 @@ public final class ExchangeProto extends
       result.saleAccount_ = Collections.unmodifiableList(new ArrayList<String>(saleAccount_));
       result.accountSale_ = Collections.unmodifiableList(new ArrayList<Integer>(accountSale_));
       result.message_ = this.message_;
-      result.data_ = this.data_;
       result.detail_ = this.detail_;
       result.items_ = this.items_;
       result.envelopes_ = this.envelopes_;
       result.payInfo_ = this.payInfo_;
-      result.myRecycleAccountDetailRes_ = this.myRecycleAccountDetailRes_;
       result.summary_ = this.summary_;
       result.official_ = Collections.unmodifiableList(new ArrayList<Integer>(official_));
       result.itemPage_ = this.itemPage_;
@@ -1508,6 +1508,8 @@ public final class ExchangeProto extends
       result.longList_ = this.longList_;
       result.event3List_ = this.event3List_;
       result.itemList_ = this.itemList_;
+      result.myRecycleAccountDetailRes_ = this.myRecycleAccountDetailRes_;
+      result.data_ = this.data_;
       return result;
     }
 
@@ -2393,27 +2395,9 @@ public final class ExchangeProto extends
       return this;
     }
 
-    public int data_ = 0;
-    public Builder setData(int value) {
-      bitField1_ |= 0x00000001;
-      data_ = value;
-      return this;
-    }
-    public int getData() {
-      return data_;
-    }
-    public boolean hasData() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearData() {
-      bitField1_ &= ~0x00000001;
-      data_ = 0;
-      return this;
-    }
-
     public int detail_ = 0;
     public Builder setDetail(int value) {
-      bitField1_ |= 0x00000002;
+      bitField1_ |= 0x00000001;
       detail_ = value;
       return this;
     }
@@ -2421,17 +2405,17 @@ public final class ExchangeProto extends
       return detail_;
     }
     public boolean hasDetail() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearDetail() {
-      bitField1_ &= ~0x00000002;
+      bitField1_ &= ~0x00000001;
       detail_ = 0;
       return this;
     }
 
     public int items_ = 0;
     public Builder setItems(int value) {
-      bitField1_ |= 0x00000004;
+      bitField1_ |= 0x00000002;
       items_ = value;
       return this;
     }
@@ -2439,17 +2423,17 @@ public final class ExchangeProto extends
       return items_;
     }
     public boolean hasItems() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearItems() {
-      bitField1_ &= ~0x00000004;
+      bitField1_ &= ~0x00000002;
       items_ = 0;
       return this;
     }
 
     public int envelopes_ = 0;
     public Builder setEnvelopes(int value) {
-      bitField1_ |= 0x00000008;
+      bitField1_ |= 0x00000004;
       envelopes_ = value;
       return this;
     }
@@ -2457,10 +2441,10 @@ public final class ExchangeProto extends
       return envelopes_;
     }
     public boolean hasEnvelopes() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField1_ & 0x00000004) == 0x00000004);
     }
     public Builder clearEnvelopes() {
-      bitField1_ &= ~0x00000008;
+      bitField1_ &= ~0x00000004;
       envelopes_ = 0;
       return this;
     }
@@ -2470,7 +2454,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField1_ |= 0x00000008;
       payInfo_ = value;
       return this;
     }
@@ -2481,29 +2465,11 @@ public final class ExchangeProto extends
       return payInfo_;
     }
     public boolean hasPayInfo() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField1_ & 0x00000008) == 0x00000008);
     }
     public Builder clearPayInfo() {
-      bitField1_ &= ~0x00000010;
+      bitField1_ &= ~0x00000008;
       payInfo_ = PayInfo.getDefaultInstance();
-      return this;
-    }
-
-    public int myRecycleAccountDetailRes_ = 0;
-    public Builder setMyRecycleAccountDetailRes(int value) {
-      bitField1_ |= 0x00000020;
-      myRecycleAccountDetailRes_ = value;
-      return this;
-    }
-    public int getMyRecycleAccountDetailRes() {
-      return myRecycleAccountDetailRes_;
-    }
-    public boolean hasMyRecycleAccountDetailRes() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearMyRecycleAccountDetailRes() {
-      bitField1_ &= ~0x00000020;
-      myRecycleAccountDetailRes_ = 0;
       return this;
     }
 
@@ -2512,7 +2478,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000040;
+      bitField1_ |= 0x00000010;
       summary_ = value;
       return this;
     }
@@ -2523,10 +2489,10 @@ public final class ExchangeProto extends
       return summary_;
     }
     public boolean hasSummary() {
-      return ((bitField1_ & 0x00000040) == 0x00000040);
+      return ((bitField1_ & 0x00000010) == 0x00000010);
     }
     public Builder clearSummary() {
-      bitField1_ &= ~0x00000040;
+      bitField1_ &= ~0x00000010;
       summary_ = Summary.getDefaultInstance();
       return this;
     }
@@ -2557,7 +2523,7 @@ public final class ExchangeProto extends
 
     public int itemPage_ = 0;
     public Builder setItemPage(int value) {
-      bitField1_ |= 0x00000080;
+      bitField1_ |= 0x00000020;
       itemPage_ = value;
       return this;
     }
@@ -2565,10 +2531,10 @@ public final class ExchangeProto extends
       return itemPage_;
     }
     public boolean hasItemPage() {
-      return ((bitField1_ & 0x00000080) == 0x00000080);
+      return ((bitField1_ & 0x00000020) == 0x00000020);
     }
     public Builder clearItemPage() {
-      bitField1_ &= ~0x00000080;
+      bitField1_ &= ~0x00000020;
       itemPage_ = 0;
       return this;
     }
@@ -2578,7 +2544,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000100;
+      bitField1_ |= 0x00000040;
       searchResult_ = value;
       return this;
     }
@@ -2589,10 +2555,10 @@ public final class ExchangeProto extends
       return searchResult_;
     }
     public boolean hasSearchResult() {
-      return ((bitField1_ & 0x00000100) == 0x00000100);
+      return ((bitField1_ & 0x00000040) == 0x00000040);
     }
     public Builder clearSearchResult() {
-      bitField1_ &= ~0x00000100;
+      bitField1_ &= ~0x00000040;
       searchResult_ = SearchResult.getDefaultInstance();
       return this;
     }
@@ -2602,7 +2568,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000200;
+      bitField1_ |= 0x00000080;
       cancelResult_ = value;
       return this;
     }
@@ -2613,10 +2579,10 @@ public final class ExchangeProto extends
       return cancelResult_;
     }
     public boolean hasCancelResult() {
-      return ((bitField1_ & 0x00000200) == 0x00000200);
+      return ((bitField1_ & 0x00000080) == 0x00000080);
     }
     public Builder clearCancelResult() {
-      bitField1_ &= ~0x00000200;
+      bitField1_ &= ~0x00000080;
       cancelResult_ = CancelResult.getDefaultInstance();
       return this;
     }
@@ -2684,7 +2650,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000400;
+      bitField1_ |= 0x00000100;
       batchCollection_ = value;
       return this;
     }
@@ -2695,17 +2661,17 @@ public final class ExchangeProto extends
       return batchCollection_;
     }
     public boolean hasBatchCollection() {
-      return ((bitField1_ & 0x00000400) == 0x00000400);
+      return ((bitField1_ & 0x00000100) == 0x00000100);
     }
     public Builder clearBatchCollection() {
-      bitField1_ &= ~0x00000400;
+      bitField1_ &= ~0x00000100;
       batchCollection_ = BatchCollection.getDefaultInstance();
       return this;
     }
 
     public int recycleLogListV2Res_ = 0;
     public Builder setRecycleLogListV2Res(int value) {
-      bitField1_ |= 0x00000800;
+      bitField1_ |= 0x00000200;
       recycleLogListV2Res_ = value;
       return this;
     }
@@ -2713,17 +2679,17 @@ public final class ExchangeProto extends
       return recycleLogListV2Res_;
     }
     public boolean hasRecycleLogListV2Res() {
-      return ((bitField1_ & 0x00000800) == 0x00000800);
+      return ((bitField1_ & 0x00000200) == 0x00000200);
     }
     public Builder clearRecycleLogListV2Res() {
-      bitField1_ &= ~0x00000800;
+      bitField1_ &= ~0x00000200;
       recycleLogListV2Res_ = 0;
       return this;
     }
 
     public int redeemInfoRes_ = 0;
     public Builder setRedeemInfoRes(int value) {
-      bitField1_ |= 0x00001000;
+      bitField1_ |= 0x00000400;
       redeemInfoRes_ = value;
       return this;
     }
@@ -2731,17 +2697,17 @@ public final class ExchangeProto extends
       return redeemInfoRes_;
     }
     public boolean hasRedeemInfoRes() {
-      return ((bitField1_ & 0x00001000) == 0x00001000);
+      return ((bitField1_ & 0x00000400) == 0x00000400);
     }
     public Builder clearRedeemInfoRes() {
-      bitField1_ &= ~0x00001000;
+      bitField1_ &= ~0x00000400;
       redeemInfoRes_ = 0;
       return this;
     }
 
     public int incomeHistoryRes_ = 0;
     public Builder setIncomeHistoryRes(int value) {
-      bitField1_ |= 0x00002000;
+      bitField1_ |= 0x00000800;
       incomeHistoryRes_ = value;
       return this;
     }
@@ -2749,10 +2715,10 @@ public final class ExchangeProto extends
       return incomeHistoryRes_;
     }
     public boolean hasIncomeHistoryRes() {
-      return ((bitField1_ & 0x00002000) == 0x00002000);
+      return ((bitField1_ & 0x00000800) == 0x00000800);
     }
     public Builder clearIncomeHistoryRes() {
-      bitField1_ &= ~0x00002000;
+      bitField1_ &= ~0x00000800;
       incomeHistoryRes_ = 0;
       return this;
     }
@@ -2762,7 +2728,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00004000;
+      bitField1_ |= 0x00001000;
       longList_ = value;
       return this;
     }
@@ -2773,10 +2739,10 @@ public final class ExchangeProto extends
       return longList_;
     }
     public boolean hasLongList() {
-      return ((bitField1_ & 0x00004000) == 0x00004000);
+      return ((bitField1_ & 0x00001000) == 0x00001000);
     }
     public Builder clearLongList() {
-      bitField1_ &= ~0x00004000;
+      bitField1_ &= ~0x00001000;
       longList_ = LongList.getDefaultInstance();
       return this;
     }
@@ -2786,7 +2752,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00008000;
+      bitField1_ |= 0x00002000;
       event3List_ = value;
       return this;
     }
@@ -2797,10 +2763,10 @@ public final class ExchangeProto extends
       return event3List_;
     }
     public boolean hasEvent3List() {
-      return ((bitField1_ & 0x00008000) == 0x00008000);
+      return ((bitField1_ & 0x00002000) == 0x00002000);
     }
     public Builder clearEvent3List() {
-      bitField1_ &= ~0x00008000;
+      bitField1_ &= ~0x00002000;
       event3List_ = Event3List.getDefaultInstance();
       return this;
     }
@@ -2810,7 +2776,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00010000;
+      bitField1_ |= 0x00004000;
       itemList_ = value;
       return this;
     }
@@ -2818,11 +2784,59 @@ public final class ExchangeProto extends
       return itemList_;
     }
     public boolean hasItemList() {
-      return ((bitField1_ & 0x00010000) == 0x00010000);
+      return ((bitField1_ & 0x00004000) == 0x00004000);
     }
     public Builder clearItemList() {
-      bitField1_ &= ~0x00010000;
+      bitField1_ &= ~0x00004000;
       itemList_ = ItemList2.getDefaultInstance();
+      return this;
+    }
+
+    public DataInfo myRecycleAccountDetailRes_ = DataInfo.getDefaultInstance();
+    public Builder setMyRecycleAccountDetailRes(DataInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00008000;
+      myRecycleAccountDetailRes_ = value;
+      return this;
+    }
+    public Builder setMyRecycleAccountDetailRes(DataInfo.Builder builderForValue) {
+      return setMyRecycleAccountDetailRes(builderForValue.buildPartial());
+    }
+    public DataInfo getMyRecycleAccountDetailRes() {
+      return myRecycleAccountDetailRes_;
+    }
+    public boolean hasMyRecycleAccountDetailRes() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearMyRecycleAccountDetailRes() {
+      bitField1_ &= ~0x00008000;
+      myRecycleAccountDetailRes_ = DataInfo.getDefaultInstance();
+      return this;
+    }
+
+    public RecommendList data_ = RecommendList.getDefaultInstance();
+    public Builder setData(RecommendList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00010000;
+      data_ = value;
+      return this;
+    }
+    public Builder setData(RecommendList.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public RecommendList getData() {
+      return data_;
+    }
+    public boolean hasData() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearData() {
+      bitField1_ &= ~0x00010000;
+      data_ = RecommendList.getDefaultInstance();
       return this;
     }
 
@@ -2965,47 +2979,39 @@ public final class ExchangeProto extends
         bitField0_ |= 0x80000000;
         message_ = other.message_;
       }
-      if (other.hasData()) {
-        bitField1_ |= 0x00000001;
-        data_ = other.data_;
-      }
       if (other.hasDetail()) {
-        bitField1_ |= 0x00000002;
+        bitField1_ |= 0x00000001;
         detail_ = other.detail_;
       }
       if (other.hasItems()) {
-        bitField1_ |= 0x00000004;
+        bitField1_ |= 0x00000002;
         items_ = other.items_;
       }
       if (other.hasEnvelopes()) {
-        bitField1_ |= 0x00000008;
+        bitField1_ |= 0x00000004;
         envelopes_ = other.envelopes_;
       }
       if (other.hasPayInfo()) {
-        bitField1_ |= 0x00000010;
+        bitField1_ |= 0x00000008;
         payInfo_ = other.payInfo_;
       }
-      if (other.hasMyRecycleAccountDetailRes()) {
-        bitField1_ |= 0x00000020;
-        myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
-      }
       if (other.hasSummary()) {
-        bitField1_ |= 0x00000040;
+        bitField1_ |= 0x00000010;
         summary_ = other.summary_;
       }
       if (!other.official_.isEmpty()) {
         official_.addAll(other.official_);
       }
       if (other.hasItemPage()) {
-        bitField1_ |= 0x00000080;
+        bitField1_ |= 0x00000020;
         itemPage_ = other.itemPage_;
       }
       if (other.hasSearchResult()) {
-        bitField1_ |= 0x00000100;
+        bitField1_ |= 0x00000040;
         searchResult_ = other.searchResult_;
       }
       if (other.hasCancelResult()) {
-        bitField1_ |= 0x00000200;
+        bitField1_ |= 0x00000080;
         cancelResult_ = other.cancelResult_;
       }
       if (!other.record_.isEmpty()) {
@@ -3015,32 +3021,40 @@ public final class ExchangeProto extends
         recommend_.addAll(other.recommend_);
       }
       if (other.hasBatchCollection()) {
-        bitField1_ |= 0x00000400;
+        bitField1_ |= 0x00000100;
         batchCollection_ = other.batchCollection_;
       }
       if (other.hasRecycleLogListV2Res()) {
-        bitField1_ |= 0x00000800;
+        bitField1_ |= 0x00000200;
         recycleLogListV2Res_ = other.recycleLogListV2Res_;
       }
       if (other.hasRedeemInfoRes()) {
-        bitField1_ |= 0x00001000;
+        bitField1_ |= 0x00000400;
         redeemInfoRes_ = other.redeemInfoRes_;
       }
       if (other.hasIncomeHistoryRes()) {
-        bitField1_ |= 0x00002000;
+        bitField1_ |= 0x00000800;
         incomeHistoryRes_ = other.incomeHistoryRes_;
       }
       if (other.hasLongList()) {
-        bitField1_ |= 0x00004000;
+        bitField1_ |= 0x00001000;
         longList_ = other.longList_;
       }
       if (other.hasEvent3List()) {
-        bitField1_ |= 0x00008000;
+        bitField1_ |= 0x00002000;
         event3List_ = other.event3List_;
       }
       if (other.hasItemList()) {
-        bitField1_ |= 0x00010000;
+        bitField1_ |= 0x00004000;
         itemList_ = other.itemList_;
+      }
+      if (other.hasMyRecycleAccountDetailRes()) {
+        bitField1_ |= 0x00008000;
+        myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
+      }
+      if (other.hasData()) {
+        bitField1_ |= 0x00010000;
+        data_ = other.data_;
       }
       return this;
     }

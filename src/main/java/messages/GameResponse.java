@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated SoftData softData_ (2), repeated int32 gameData_ (3), Info info_ (4), int32 userRebateRes_ (5), int32 board_ (7), string message_ (8), int32 code_ (1), GameListRes aiRecommendRes_ (6).
+ * Fields: Info info_ (4), int32 userRebateRes_ (5), int32 board_ (7), string message_ (8), int32 code_ (1), GameListRes aiRecommendRes_ (6), SoftDataPage softDataList_ (9), ListDataPage gameDataList_ (10).
  */
 public final class GameResponse extends
     g_2 implements m_2 {
@@ -54,28 +51,6 @@ public final class GameResponse extends
   }
 
   public int bitField;
-  public List<SoftData> softData_;
-  public List<SoftData> getSoftDataList() {
-    return softData_;
-  }
-  public int getSoftDataCount() {
-    return softData_.size();
-  }
-  public SoftData getSoftData(int index) {
-    return softData_.get(index);
-  }
-
-  public List<Integer> gameData_;
-  public List<Integer> getGameDataList() {
-    return gameData_;
-  }
-  public int getGameDataCount() {
-    return gameData_.size();
-  }
-  public int getGameData(int index) {
-    return gameData_.get(index);
-  }
-
   public Info info_;
   public boolean hasInfo() {
     return ((bitField & 0x00000001) == 0x00000001);
@@ -142,15 +117,31 @@ public final class GameResponse extends
     return aiRecommendRes_;
   }
 
+  public SoftDataPage softDataList_;
+  public boolean hasSoftDataList() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public SoftDataPage getSoftDataList() {
+    return softDataList_;
+  }
+
+  public ListDataPage gameDataList_;
+  public boolean hasGameDataList() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public ListDataPage getGameDataList() {
+    return gameDataList_;
+  }
+
   public final void initFields() {
-    softData_ = Collections.emptyList();
-    gameData_ = Collections.emptyList();
     info_ = Info.getDefaultInstance();
     userRebateRes_ = 0;
     board_ = 0;
     message_ = "";
     code_ = 0;
     aiRecommendRes_ = GameListRes.getDefaultInstance();
+    softDataList_ = SoftDataPage.getDefaultInstance();
+    gameDataList_ = ListDataPage.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -182,12 +173,6 @@ public final class GameResponse extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    for (int i = 0; i < softData_.size(); i++) {
-      output.Q(2, softData_.get(i));
-    }
-    for (int i = 0; i < gameData_.size(); i++) {
-      output.b0(3, gameData_.get(i));
-    }
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.Q(4, info_);
     }
@@ -206,6 +191,12 @@ public final class GameResponse extends
     if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(6, aiRecommendRes_);
     }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(9, softDataList_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(10, gameDataList_);
+    }
   }
 
   @Override
@@ -214,12 +205,6 @@ public final class GameResponse extends
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < softData_.size(); i++) {
-      size += e_2.p(2, softData_.get(i));
-    }
-    for (int i = 0; i < gameData_.size(); i++) {
-      size += e_2.u(3, gameData_.get(i));
-    }
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.p(4, info_);
     }
@@ -238,6 +223,12 @@ public final class GameResponse extends
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(6, aiRecommendRes_);
     }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(9, softDataList_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(10, gameDataList_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -245,7 +236,6 @@ public final class GameResponse extends
   public GameResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -254,35 +244,6 @@ public final class GameResponse extends
           case 0:
             done = true;
             break;
-          case 18: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              softData_ = new ArrayList<SoftData>();
-              mutableBits |= 0x00000001;
-            }
-            softData_.add(input.n(SoftData.PARSER, extensionRegistry));
-            break;
-          }
-          case 24: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              gameData_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            gameData_.add(input.v());
-            break;
-          }
-          case 26: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              gameData_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              gameData_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
@@ -315,6 +276,18 @@ public final class GameResponse extends
             aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            softDataList_ = input.n(SoftDataPage.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            gameDataList_ = input.n(ListDataPage.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -329,12 +302,6 @@ public final class GameResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        softData_ = Collections.unmodifiableList(softData_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        gameData_ = Collections.unmodifiableList(gameData_);
-      }
       m();
     }
   }
@@ -367,73 +334,15 @@ public final class GameResponse extends
     public GameResponse buildPartial() {
       final GameResponse result = new GameResponse(this);
       result.bitField = bitField0_;
-      result.softData_ = Collections.unmodifiableList(new ArrayList<SoftData>(softData_));
-      result.gameData_ = Collections.unmodifiableList(new ArrayList<Integer>(gameData_));
       result.info_ = this.info_;
       result.userRebateRes_ = this.userRebateRes_;
       result.board_ = this.board_;
       result.message_ = this.message_;
       result.code_ = this.code_;
       result.aiRecommendRes_ = this.aiRecommendRes_;
+      result.softDataList_ = this.softDataList_;
+      result.gameDataList_ = this.gameDataList_;
       return result;
-    }
-
-    public List<SoftData> softData_ = new ArrayList<SoftData>();
-    public Builder addSoftData(SoftData value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      softData_.add(value);
-      return this;
-    }
-    public Builder addSoftData(SoftData.Builder builderForValue) {
-      softData_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllSoftData(Iterable<? extends SoftData> values) {
-      k9.a_2.a_3.c(values, softData_);
-      return this;
-    }
-    public Builder setSoftData(int index, SoftData value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      softData_.set(index, value);
-      return this;
-    }
-    public Builder clearSoftData() {
-      softData_ = new ArrayList<SoftData>();
-      return this;
-    }
-    public List<SoftData> getSoftDataList() {
-      return Collections.unmodifiableList(softData_);
-    }
-    public int getSoftDataCount() {
-      return softData_.size();
-    }
-
-    public List<Integer> gameData_ = new ArrayList<Integer>();
-    public Builder addGameData(int value) {
-      gameData_.add(value);
-      return this;
-    }
-    public Builder addAllGameData(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, gameData_);
-      return this;
-    }
-    public Builder setGameData(int index, int value) {
-      gameData_.set(index, value);
-      return this;
-    }
-    public Builder clearGameData() {
-      gameData_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getGameDataList() {
-      return Collections.unmodifiableList(gameData_);
-    }
-    public int getGameDataCount() {
-      return gameData_.size();
     }
 
     public Info info_ = Info.getDefaultInstance();
@@ -568,14 +477,56 @@ public final class GameResponse extends
       return this;
     }
 
+    public SoftDataPage softDataList_ = SoftDataPage.getDefaultInstance();
+    public Builder setSoftDataList(SoftDataPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      softDataList_ = value;
+      return this;
+    }
+    public Builder setSoftDataList(SoftDataPage.Builder builderForValue) {
+      return setSoftDataList(builderForValue.buildPartial());
+    }
+    public SoftDataPage getSoftDataList() {
+      return softDataList_;
+    }
+    public boolean hasSoftDataList() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearSoftDataList() {
+      bitField0_ &= ~0x00000040;
+      softDataList_ = SoftDataPage.getDefaultInstance();
+      return this;
+    }
+
+    public ListDataPage gameDataList_ = ListDataPage.getDefaultInstance();
+    public Builder setGameDataList(ListDataPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      gameDataList_ = value;
+      return this;
+    }
+    public Builder setGameDataList(ListDataPage.Builder builderForValue) {
+      return setGameDataList(builderForValue.buildPartial());
+    }
+    public ListDataPage getGameDataList() {
+      return gameDataList_;
+    }
+    public boolean hasGameDataList() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearGameDataList() {
+      bitField0_ &= ~0x00000080;
+      gameDataList_ = ListDataPage.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(GameResponse other) {
       if (other == GameResponse.getDefaultInstance()) return this;
-      if (!other.softData_.isEmpty()) {
-        softData_.addAll(other.softData_);
-      }
-      if (!other.gameData_.isEmpty()) {
-        gameData_.addAll(other.gameData_);
-      }
       if (other.hasInfo()) {
         bitField0_ |= 0x00000001;
         info_ = other.info_;
@@ -599,6 +550,14 @@ public final class GameResponse extends
       if (other.hasAiRecommendRes()) {
         bitField0_ |= 0x00000020;
         aiRecommendRes_ = other.aiRecommendRes_;
+      }
+      if (other.hasSoftDataList()) {
+        bitField0_ |= 0x00000040;
+        softDataList_ = other.softDataList_;
+      }
+      if (other.hasGameDataList()) {
+        bitField0_ |= 0x00000080;
+        gameDataList_ = other.gameDataList_;
       }
       return this;
     }

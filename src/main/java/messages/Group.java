@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * A chat group: its ids, name, icon, kind and game. Fields: int64 id_ (1), string yxSessionId_ (2), string groupIcon_ (3), string groupName_ (4), int32 type_ (5), int64 gameId_ (6), string extraText_ (7), int64 timestamp_ (8), string payload_ (9).
  */
 public final class Group extends
     g_2 implements m_2 {
@@ -50,7 +50,179 @@ public final class Group extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public Object yxSessionId_;
+  public boolean hasYxSessionId() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getYxSessionId() {
+    Object ref = yxSessionId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      yxSessionId_ = s;
+    }
+    return s;
+  }
+  public c_2 getYxSessionIdBytes() {
+    Object ref = yxSessionId_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      yxSessionId_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object groupIcon_;
+  public boolean hasGroupIcon() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getGroupIcon() {
+    Object ref = groupIcon_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      groupIcon_ = s;
+    }
+    return s;
+  }
+  public c_2 getGroupIconBytes() {
+    Object ref = groupIcon_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      groupIcon_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object groupName_;
+  public boolean hasGroupName() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getGroupName() {
+    Object ref = groupName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      groupName_ = s;
+    }
+    return s;
+  }
+  public c_2 getGroupNameBytes() {
+    Object ref = groupName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      groupName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public long gameId_;
+  public boolean hasGameId() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public long getGameId() {
+    return gameId_;
+  }
+
+  public Object extraText_;
+  public boolean hasExtraText() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getExtraText() {
+    Object ref = extraText_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      extraText_ = s;
+    }
+    return s;
+  }
+  public c_2 getExtraTextBytes() {
+    Object ref = extraText_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      extraText_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long timestamp_;
+  public boolean hasTimestamp() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
+  public Object payload_;
+  public boolean hasPayload() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public String getPayload() {
+    Object ref = payload_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      payload_ = s;
+    }
+    return s;
+  }
+  public c_2 getPayloadBytes() {
+    Object ref = payload_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      payload_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    id_ = 0L;
+    yxSessionId_ = "";
+    groupIcon_ = "";
+    groupName_ = "";
+    type_ = 0;
+    gameId_ = 0L;
+    extraText_ = "";
+    timestamp_ = 0L;
+    payload_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +254,33 @@ public final class Group extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getYxSessionIdBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getGroupIconBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(4, getGroupNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, type_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.d0(6, gameId_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(7, getExtraTextBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.d0(8, timestamp_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.E(9, getPayloadBytes());
+    }
   }
 
   @Override
@@ -90,6 +289,33 @@ public final class Group extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getYxSessionIdBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getGroupIconBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(4, getGroupNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, type_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.w(6, gameId_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(7, getExtraTextBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.w(8, timestamp_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.d(9, getPayloadBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +331,51 @@ public final class Group extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            id_ = input.w();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            yxSessionId_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            groupIcon_ = input.h();
+            break;
+          }
+          case 34: {
+            bitField |= 0x00000008;
+            groupName_ = input.h();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            type_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            gameId_ = input.w();
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000040;
+            extraText_ = input.h();
+            break;
+          }
+          case 64: {
+            bitField |= 0x00000080;
+            timestamp_ = input.w();
+            break;
+          }
+          case 74: {
+            bitField |= 0x00000100;
+            payload_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +397,7 @@ public final class Group extends
   public static final class Builder
       extends a_2<Group, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +421,279 @@ public final class Group extends
 
     public Group buildPartial() {
       final Group result = new Group(this);
+      result.bitField = bitField0_;
+      result.id_ = this.id_;
+      result.yxSessionId_ = this.yxSessionId_;
+      result.groupIcon_ = this.groupIcon_;
+      result.groupName_ = this.groupName_;
+      result.type_ = this.type_;
+      result.gameId_ = this.gameId_;
+      result.extraText_ = this.extraText_;
+      result.timestamp_ = this.timestamp_;
+      result.payload_ = this.payload_;
       return result;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearId() {
+      bitField0_ &= ~0x00000001;
+      id_ = 0L;
+      return this;
+    }
+
+    public Object yxSessionId_ = "";
+    public Builder setYxSessionId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      yxSessionId_ = value;
+      return this;
+    }
+    public Builder setYxSessionIdBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      yxSessionId_ = value;
+      return this;
+    }
+    public String getYxSessionId() {
+      Object ref = yxSessionId_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasYxSessionId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearYxSessionId() {
+      bitField0_ &= ~0x00000002;
+      yxSessionId_ = "";
+      return this;
+    }
+
+    public Object groupIcon_ = "";
+    public Builder setGroupIcon(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      groupIcon_ = value;
+      return this;
+    }
+    public Builder setGroupIconBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      groupIcon_ = value;
+      return this;
+    }
+    public String getGroupIcon() {
+      Object ref = groupIcon_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasGroupIcon() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearGroupIcon() {
+      bitField0_ &= ~0x00000004;
+      groupIcon_ = "";
+      return this;
+    }
+
+    public Object groupName_ = "";
+    public Builder setGroupName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      groupName_ = value;
+      return this;
+    }
+    public Builder setGroupNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      groupName_ = value;
+      return this;
+    }
+    public String getGroupName() {
+      Object ref = groupName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasGroupName() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearGroupName() {
+      bitField0_ &= ~0x00000008;
+      groupName_ = "";
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000010;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000010;
+      type_ = 0;
+      return this;
+    }
+
+    public long gameId_ = 0L;
+    public Builder setGameId(long value) {
+      bitField0_ |= 0x00000020;
+      gameId_ = value;
+      return this;
+    }
+    public long getGameId() {
+      return gameId_;
+    }
+    public boolean hasGameId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearGameId() {
+      bitField0_ &= ~0x00000020;
+      gameId_ = 0L;
+      return this;
+    }
+
+    public Object extraText_ = "";
+    public Builder setExtraText(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      extraText_ = value;
+      return this;
+    }
+    public Builder setExtraTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      extraText_ = value;
+      return this;
+    }
+    public String getExtraText() {
+      Object ref = extraText_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasExtraText() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearExtraText() {
+      bitField0_ &= ~0x00000040;
+      extraText_ = "";
+      return this;
+    }
+
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
+      bitField0_ |= 0x00000080;
+      timestamp_ = value;
+      return this;
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x00000080;
+      timestamp_ = 0L;
+      return this;
+    }
+
+    public Object payload_ = "";
+    public Builder setPayload(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      payload_ = value;
+      return this;
+    }
+    public Builder setPayloadBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      payload_ = value;
+      return this;
+    }
+    public String getPayload() {
+      Object ref = payload_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPayload() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearPayload() {
+      bitField0_ &= ~0x00000100;
+      payload_ = "";
+      return this;
     }
 
     public Builder mergeFrom(Group other) {
       if (other == Group.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        bitField0_ |= 0x00000001;
+        id_ = other.id_;
+      }
+      if (other.hasYxSessionId()) {
+        bitField0_ |= 0x00000002;
+        yxSessionId_ = other.yxSessionId_;
+      }
+      if (other.hasGroupIcon()) {
+        bitField0_ |= 0x00000004;
+        groupIcon_ = other.groupIcon_;
+      }
+      if (other.hasGroupName()) {
+        bitField0_ |= 0x00000008;
+        groupName_ = other.groupName_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000010;
+        type_ = other.type_;
+      }
+      if (other.hasGameId()) {
+        bitField0_ |= 0x00000020;
+        gameId_ = other.gameId_;
+      }
+      if (other.hasExtraText()) {
+        bitField0_ |= 0x00000040;
+        extraText_ = other.extraText_;
+      }
+      if (other.hasTimestamp()) {
+        bitField0_ |= 0x00000080;
+        timestamp_ = other.timestamp_;
+      }
+      if (other.hasPayload()) {
+        bitField0_ |= 0x00000100;
+        payload_ = other.payload_;
+      }
       return this;
     }
 

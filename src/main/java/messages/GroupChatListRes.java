@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * The chat groups of the user. Fields: repeated Group groups_ (1).
  */
 public final class GroupChatListRes extends
     g_2 implements m_2 {
@@ -50,7 +53,19 @@ public final class GroupChatListRes extends
     return PARSER.c(data);
   }
 
+  public List<Group> groups_;
+  public List<Group> getGroupsList() {
+    return groups_;
+  }
+  public int getGroupsCount() {
+    return groups_.size();
+  }
+  public Group getGroups(int index) {
+    return groups_.get(index);
+  }
+
   public final void initFields() {
+    groups_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -82,6 +97,9 @@ public final class GroupChatListRes extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    for (int i = 0; i < groups_.size(); i++) {
+      output.Q(1, groups_.get(i));
+    }
   }
 
   @Override
@@ -90,6 +108,9 @@ public final class GroupChatListRes extends
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < groups_.size(); i++) {
+      size += e_2.p(1, groups_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -97,6 +118,7 @@ public final class GroupChatListRes extends
   public GroupChatListRes(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -105,6 +127,14 @@ public final class GroupChatListRes extends
           case 0:
             done = true;
             break;
+          case 10: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              groups_ = new ArrayList<Group>();
+              mutableBits |= 0x00000001;
+            }
+            groups_.add(input.n(Group.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -119,6 +149,9 @@ public final class GroupChatListRes extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        groups_ = Collections.unmodifiableList(groups_);
+      }
       m();
     }
   }
@@ -149,11 +182,49 @@ public final class GroupChatListRes extends
 
     public GroupChatListRes buildPartial() {
       final GroupChatListRes result = new GroupChatListRes(this);
+      result.groups_ = Collections.unmodifiableList(new ArrayList<Group>(groups_));
       return result;
+    }
+
+    public List<Group> groups_ = new ArrayList<Group>();
+    public Builder addGroups(Group value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      groups_.add(value);
+      return this;
+    }
+    public Builder addGroups(Group.Builder builderForValue) {
+      groups_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllGroups(Iterable<? extends Group> values) {
+      k9.a_2.a_3.c(values, groups_);
+      return this;
+    }
+    public Builder setGroups(int index, Group value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      groups_.set(index, value);
+      return this;
+    }
+    public Builder clearGroups() {
+      groups_ = new ArrayList<Group>();
+      return this;
+    }
+    public List<Group> getGroupsList() {
+      return Collections.unmodifiableList(groups_);
+    }
+    public int getGroupsCount() {
+      return groups_.size();
     }
 
     public Builder mergeFrom(GroupChatListRes other) {
       if (other == GroupChatListRes.getDefaultInstance()) return this;
+      if (!other.groups_.isEmpty()) {
+        groups_.addAll(other.groups_);
+      }
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 sender_ (1), int64 time_ (2), int64 uuid_ (3), string serverId_ (4), int64 sessionId_ (5), string picUrl_ (6).
+ * Fields: int64 time_ (2), string serverId_ (4), string picUrl_ (6), IMUser sender_ (1), string uuid_ (3), string sessionId_ (5), int32 type_ (7), string content_ (8).
  */
 public final class GroupMessge extends
     g_2 implements m_2 {
@@ -51,33 +51,17 @@ public final class GroupMessge extends
   }
 
   public int bitField;
-  public int sender_;
-  public boolean hasSender() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getSender() {
-    return sender_;
-  }
-
   public long time_;
   public boolean hasTime() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public long getTime() {
     return time_;
   }
 
-  public long uuid_;
-  public boolean hasUuid() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public long getUuid() {
-    return uuid_;
-  }
-
   public Object serverId_;
   public boolean hasServerId() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getServerId() {
     Object ref = serverId_;
@@ -101,17 +85,9 @@ public final class GroupMessge extends
     return (c_2) ref;
   }
 
-  public long sessionId_;
-  public boolean hasSessionId() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public long getSessionId() {
-    return sessionId_;
-  }
-
   public Object picUrl_;
   public boolean hasPicUrl() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getPicUrl() {
     Object ref = picUrl_;
@@ -135,13 +111,109 @@ public final class GroupMessge extends
     return (c_2) ref;
   }
 
+  public IMUser sender_;
+  public boolean hasSender() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public IMUser getSender() {
+    return sender_;
+  }
+
+  public Object uuid_;
+  public boolean hasUuid() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getUuid() {
+    Object ref = uuid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      uuid_ = s;
+    }
+    return s;
+  }
+  public c_2 getUuidBytes() {
+    Object ref = uuid_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      uuid_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object sessionId_;
+  public boolean hasSessionId() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getSessionId() {
+    Object ref = sessionId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      sessionId_ = s;
+    }
+    return s;
+  }
+  public c_2 getSessionIdBytes() {
+    Object ref = sessionId_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      sessionId_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public int getType() {
+    return type_;
+  }
+
+  public Object content_;
+  public boolean hasContent() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public String getContent() {
+    Object ref = content_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      content_ = s;
+    }
+    return s;
+  }
+  public c_2 getContentBytes() {
+    Object ref = content_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      content_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
-    sender_ = 0;
     time_ = 0L;
-    uuid_ = 0L;
     serverId_ = "";
-    sessionId_ = 0L;
     picUrl_ = "";
+    sender_ = IMUser.getDefaultInstance();
+    uuid_ = "";
+    sessionId_ = "";
+    type_ = 0;
+    content_ = "";
   }
 
   public static Builder newBuilder() {
@@ -174,22 +246,28 @@ public final class GroupMessge extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, sender_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.d0(2, time_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      output.d0(3, uuid_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(4, getServerIdBytes());
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(6, getPicUrlBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(1, sender_);
+    }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.d0(5, sessionId_);
+      output.E(3, getUuidBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.E(6, getPicUrlBytes());
+      output.E(5, getSessionIdBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.b0(7, type_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.E(8, getContentBytes());
     }
   }
 
@@ -200,22 +278,28 @@ public final class GroupMessge extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, sender_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.w(2, time_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.w(3, uuid_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(4, getServerIdBytes());
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(6, getPicUrlBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(1, sender_);
+    }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.w(5, sessionId_);
+      size += e_2.d(3, getUuidBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.d(6, getPicUrlBytes());
+      size += e_2.d(5, getSessionIdBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.u(7, type_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.d(8, getContentBytes());
     }
     memoizedSize = size;
     return size;
@@ -232,34 +316,45 @@ public final class GroupMessge extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            sender_ = input.v();
-            break;
-          }
           case 16: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             time_ = input.w();
             break;
           }
-          case 24: {
-            bitField |= 0x00000004;
-            uuid_ = input.w();
-            break;
-          }
           case 34: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000002;
             serverId_ = input.h();
             break;
           }
-          case 40: {
-            bitField |= 0x00000010;
-            sessionId_ = input.w();
+          case 50: {
+            bitField |= 0x00000004;
+            picUrl_ = input.h();
             break;
           }
-          case 50: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            sender_ = input.n(IMUser.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000010;
+            uuid_ = input.h();
+            break;
+          }
+          case 42: {
             bitField |= 0x00000020;
-            picUrl_ = input.h();
+            sessionId_ = input.h();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            type_ = input.v();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000080;
+            content_ = input.h();
             break;
           }
           default: {
@@ -308,36 +403,20 @@ public final class GroupMessge extends
     public GroupMessge buildPartial() {
       final GroupMessge result = new GroupMessge(this);
       result.bitField = bitField0_;
-      result.sender_ = this.sender_;
       result.time_ = this.time_;
-      result.uuid_ = this.uuid_;
       result.serverId_ = this.serverId_;
-      result.sessionId_ = this.sessionId_;
       result.picUrl_ = this.picUrl_;
+      result.sender_ = this.sender_;
+      result.uuid_ = this.uuid_;
+      result.sessionId_ = this.sessionId_;
+      result.type_ = this.type_;
+      result.content_ = this.content_;
       return result;
-    }
-
-    public int sender_ = 0;
-    public Builder setSender(int value) {
-      bitField0_ |= 0x00000001;
-      sender_ = value;
-      return this;
-    }
-    public int getSender() {
-      return sender_;
-    }
-    public boolean hasSender() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearSender() {
-      bitField0_ &= ~0x00000001;
-      sender_ = 0;
-      return this;
     }
 
     public long time_ = 0L;
     public Builder setTime(long value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       time_ = value;
       return this;
     }
@@ -345,29 +424,11 @@ public final class GroupMessge extends
       return time_;
     }
     public boolean hasTime() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearTime() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       time_ = 0L;
-      return this;
-    }
-
-    public long uuid_ = 0L;
-    public Builder setUuid(long value) {
-      bitField0_ |= 0x00000004;
-      uuid_ = value;
-      return this;
-    }
-    public long getUuid() {
-      return uuid_;
-    }
-    public boolean hasUuid() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearUuid() {
-      bitField0_ &= ~0x00000004;
-      uuid_ = 0L;
       return this;
     }
 
@@ -376,7 +437,7 @@ public final class GroupMessge extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       serverId_ = value;
       return this;
     }
@@ -384,7 +445,7 @@ public final class GroupMessge extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       serverId_ = value;
       return this;
     }
@@ -393,29 +454,11 @@ public final class GroupMessge extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasServerId() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearServerId() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000002;
       serverId_ = "";
-      return this;
-    }
-
-    public long sessionId_ = 0L;
-    public Builder setSessionId(long value) {
-      bitField0_ |= 0x00000010;
-      sessionId_ = value;
-      return this;
-    }
-    public long getSessionId() {
-      return sessionId_;
-    }
-    public boolean hasSessionId() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearSessionId() {
-      bitField0_ &= ~0x00000010;
-      sessionId_ = 0L;
       return this;
     }
 
@@ -424,7 +467,7 @@ public final class GroupMessge extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000004;
       picUrl_ = value;
       return this;
     }
@@ -432,7 +475,7 @@ public final class GroupMessge extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000004;
       picUrl_ = value;
       return this;
     }
@@ -441,39 +484,179 @@ public final class GroupMessge extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPicUrl() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearPicUrl() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000004;
       picUrl_ = "";
+      return this;
+    }
+
+    public IMUser sender_ = IMUser.getDefaultInstance();
+    public Builder setSender(IMUser value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      sender_ = value;
+      return this;
+    }
+    public Builder setSender(IMUser.Builder builderForValue) {
+      return setSender(builderForValue.buildPartial());
+    }
+    public IMUser getSender() {
+      return sender_;
+    }
+    public boolean hasSender() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearSender() {
+      bitField0_ &= ~0x00000008;
+      sender_ = IMUser.getDefaultInstance();
+      return this;
+    }
+
+    public Object uuid_ = "";
+    public Builder setUuid(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      uuid_ = value;
+      return this;
+    }
+    public Builder setUuidBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      uuid_ = value;
+      return this;
+    }
+    public String getUuid() {
+      Object ref = uuid_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUuid() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearUuid() {
+      bitField0_ &= ~0x00000010;
+      uuid_ = "";
+      return this;
+    }
+
+    public Object sessionId_ = "";
+    public Builder setSessionId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      sessionId_ = value;
+      return this;
+    }
+    public Builder setSessionIdBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      sessionId_ = value;
+      return this;
+    }
+    public String getSessionId() {
+      Object ref = sessionId_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasSessionId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearSessionId() {
+      bitField0_ &= ~0x00000020;
+      sessionId_ = "";
+      return this;
+    }
+
+    public int type_ = 0;
+    public Builder setType(int value) {
+      bitField0_ |= 0x00000040;
+      type_ = value;
+      return this;
+    }
+    public int getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000040;
+      type_ = 0;
+      return this;
+    }
+
+    public Object content_ = "";
+    public Builder setContent(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      content_ = value;
+      return this;
+    }
+    public Builder setContentBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      content_ = value;
+      return this;
+    }
+    public String getContent() {
+      Object ref = content_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearContent() {
+      bitField0_ &= ~0x00000080;
+      content_ = "";
       return this;
     }
 
     public Builder mergeFrom(GroupMessge other) {
       if (other == GroupMessge.getDefaultInstance()) return this;
-      if (other.hasSender()) {
-        bitField0_ |= 0x00000001;
-        sender_ = other.sender_;
-      }
       if (other.hasTime()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         time_ = other.time_;
       }
-      if (other.hasUuid()) {
-        bitField0_ |= 0x00000004;
-        uuid_ = other.uuid_;
-      }
       if (other.hasServerId()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000002;
         serverId_ = other.serverId_;
       }
-      if (other.hasSessionId()) {
+      if (other.hasPicUrl()) {
+        bitField0_ |= 0x00000004;
+        picUrl_ = other.picUrl_;
+      }
+      if (other.hasSender()) {
+        bitField0_ |= 0x00000008;
+        sender_ = other.sender_;
+      }
+      if (other.hasUuid()) {
         bitField0_ |= 0x00000010;
+        uuid_ = other.uuid_;
+      }
+      if (other.hasSessionId()) {
+        bitField0_ |= 0x00000020;
         sessionId_ = other.sessionId_;
       }
-      if (other.hasPicUrl()) {
-        bitField0_ |= 0x00000020;
-        picUrl_ = other.picUrl_;
+      if (other.hasType()) {
+        bitField0_ |= 0x00000040;
+        type_ = other.type_;
+      }
+      if (other.hasContent()) {
+        bitField0_ |= 0x00000080;
+        content_ = other.content_;
       }
       return this;
     }

@@ -112,7 +112,7 @@ public final class IdNameMessage extends k9.g_2 implements k9.m_2 {
   }
 
   // Holds either a String or the byte form; the byte form is cached on first access.
-  public Object name;
+  private Object name;
 
   public boolean hasName() {
     return ((bitField0_ & 0x00000002) == 0x00000002);

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 index_ (1), int32 type_ (2), string md5_ (3), bytes data_ (4), int64 fileId_ (5), string url_ (6), FileType fileType_ (7), int32 checksum_ (8), int32 file_ (9), int64 fileSize_ (10), string thumbnailUrl_ (12), int32 imageWidth_ (13), int32 imageHeight_ (14), int64 size_ (15), bytes fileBytes_ (16), string hash_ (11).
+ * Fields: int32 index_ (1), int32 type_ (2), string md5_ (3), bytes data_ (4), int64 fileId_ (5), string url_ (6), FileType fileType_ (7), int32 file_ (9), int64 fileSize_ (10), string thumbnailUrl_ (12), int32 imageWidth_ (13), int32 imageHeight_ (14), bytes fileBytes_ (16), string hash_ (11), int64 size_ (15), string checksum_ (8).
  */
 public final class ImageInfo extends
     g_2 implements m_2 {
@@ -143,17 +143,9 @@ public final class ImageInfo extends
     return fileType_;
   }
 
-  public int checksum_;
-  public boolean hasChecksum() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getChecksum() {
-    return checksum_;
-  }
-
   public int file_;
   public boolean hasFile() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public int getFile() {
     return file_;
@@ -161,7 +153,7 @@ public final class ImageInfo extends
 
   public long fileSize_;
   public boolean hasFileSize() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public long getFileSize() {
     return fileSize_;
@@ -169,7 +161,7 @@ public final class ImageInfo extends
 
   public Object thumbnailUrl_;
   public boolean hasThumbnailUrl() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getThumbnailUrl() {
     Object ref = thumbnailUrl_;
@@ -195,7 +187,7 @@ public final class ImageInfo extends
 
   public int imageWidth_;
   public boolean hasImageWidth() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public int getImageWidth() {
     return imageWidth_;
@@ -203,23 +195,15 @@ public final class ImageInfo extends
 
   public int imageHeight_;
   public boolean hasImageHeight() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public int getImageHeight() {
     return imageHeight_;
   }
 
-  public long size_;
-  public boolean hasSize() {
-    return ((bitField & 0x00002000) == 0x00002000);
-  }
-  public long getSize() {
-    return size_;
-  }
-
   public k9.c_2 fileBytes_;
   public boolean hasFileBytes() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public k9.c_2 getFileBytes() {
     return fileBytes_;
@@ -227,7 +211,7 @@ public final class ImageInfo extends
 
   public Object hash_;
   public boolean hasHash() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getHash() {
     Object ref = hash_;
@@ -251,6 +235,40 @@ public final class ImageInfo extends
     return (c_2) ref;
   }
 
+  public long size_;
+  public boolean hasSize() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public long getSize() {
+    return size_;
+  }
+
+  public Object checksum_;
+  public boolean hasChecksum() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public String getChecksum() {
+    Object ref = checksum_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      checksum_ = s;
+    }
+    return s;
+  }
+  public c_2 getChecksumBytes() {
+    Object ref = checksum_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      checksum_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     index_ = 0;
     type_ = 0;
@@ -259,15 +277,15 @@ public final class ImageInfo extends
     fileId_ = 0L;
     url_ = "";
     fileType_ = FileType.values()[0];
-    checksum_ = 0;
     file_ = 0;
     fileSize_ = 0L;
     thumbnailUrl_ = "";
     imageWidth_ = 0;
     imageHeight_ = 0;
-    size_ = 0L;
     fileBytes_ = k9.c_2.a;
     hash_ = "";
+    size_ = 0L;
+    checksum_ = "";
   }
 
   public static Builder newBuilder() {
@@ -321,31 +339,31 @@ public final class ImageInfo extends
       output.I(7, fileType_.getCode());
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, checksum_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(9, file_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.d0(10, fileSize_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(12, getThumbnailUrlBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.b0(13, imageWidth_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.b0(14, imageHeight_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
-      output.d0(15, size_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.E(16, fileBytes_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.E(11, getHashBytes());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.d0(15, size_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.E(8, getChecksumBytes());
     }
   }
 
@@ -377,31 +395,31 @@ public final class ImageInfo extends
       size += e_2.h(7, fileType_.getCode());
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, checksum_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(9, file_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.w(10, fileSize_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(12, getThumbnailUrlBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.u(13, imageWidth_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.u(14, imageHeight_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
-      size += e_2.w(15, size_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.d(16, fileBytes_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.d(11, getHashBytes());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.w(15, size_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.d(8, getChecksumBytes());
     }
     memoizedSize = size;
     return size;
@@ -456,49 +474,49 @@ public final class ImageInfo extends
             }
             break;
           }
-          case 64: {
-            bitField |= 0x00000080;
-            checksum_ = input.v();
-            break;
-          }
           case 72: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             file_ = input.v();
             break;
           }
           case 80: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             fileSize_ = input.w();
             break;
           }
           case 98: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             thumbnailUrl_ = input.h();
             break;
           }
           case 104: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             imageWidth_ = input.v();
             break;
           }
           case 112: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             imageHeight_ = input.v();
             break;
           }
-          case 120: {
-            bitField |= 0x00002000;
-            size_ = input.w();
-            break;
-          }
           case 130: {
-            bitField |= 0x00004000;
+            bitField |= 0x00001000;
             fileBytes_ = input.h();
             break;
           }
           case 90: {
-            bitField |= 0x00008000;
+            bitField |= 0x00002000;
             hash_ = input.h();
+            break;
+          }
+          case 120: {
+            bitField |= 0x00004000;
+            size_ = input.w();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00008000;
+            checksum_ = input.h();
             break;
           }
           default: {
@@ -554,15 +572,15 @@ public final class ImageInfo extends
       result.fileId_ = this.fileId_;
       result.url_ = this.url_;
       result.fileType_ = this.fileType_;
-      result.checksum_ = this.checksum_;
       result.file_ = this.file_;
       result.fileSize_ = this.fileSize_;
       result.thumbnailUrl_ = this.thumbnailUrl_;
       result.imageWidth_ = this.imageWidth_;
       result.imageHeight_ = this.imageHeight_;
-      result.size_ = this.size_;
       result.fileBytes_ = this.fileBytes_;
       result.hash_ = this.hash_;
+      result.size_ = this.size_;
+      result.checksum_ = this.checksum_;
       return result;
     }
 
@@ -722,27 +740,9 @@ public final class ImageInfo extends
       return this;
     }
 
-    public int checksum_ = 0;
-    public Builder setChecksum(int value) {
-      bitField0_ |= 0x00000080;
-      checksum_ = value;
-      return this;
-    }
-    public int getChecksum() {
-      return checksum_;
-    }
-    public boolean hasChecksum() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearChecksum() {
-      bitField0_ &= ~0x00000080;
-      checksum_ = 0;
-      return this;
-    }
-
     public int file_ = 0;
     public Builder setFile(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       file_ = value;
       return this;
     }
@@ -750,17 +750,17 @@ public final class ImageInfo extends
       return file_;
     }
     public boolean hasFile() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearFile() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       file_ = 0;
       return this;
     }
 
     public long fileSize_ = 0L;
     public Builder setFileSize(long value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       fileSize_ = value;
       return this;
     }
@@ -768,10 +768,10 @@ public final class ImageInfo extends
       return fileSize_;
     }
     public boolean hasFileSize() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearFileSize() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       fileSize_ = 0L;
       return this;
     }
@@ -781,7 +781,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       thumbnailUrl_ = value;
       return this;
     }
@@ -789,7 +789,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       thumbnailUrl_ = value;
       return this;
     }
@@ -798,17 +798,17 @@ public final class ImageInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasThumbnailUrl() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearThumbnailUrl() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       thumbnailUrl_ = "";
       return this;
     }
 
     public int imageWidth_ = 0;
     public Builder setImageWidth(int value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       imageWidth_ = value;
       return this;
     }
@@ -816,17 +816,17 @@ public final class ImageInfo extends
       return imageWidth_;
     }
     public boolean hasImageWidth() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearImageWidth() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       imageWidth_ = 0;
       return this;
     }
 
     public int imageHeight_ = 0;
     public Builder setImageHeight(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       imageHeight_ = value;
       return this;
     }
@@ -834,29 +834,11 @@ public final class ImageInfo extends
       return imageHeight_;
     }
     public boolean hasImageHeight() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearImageHeight() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       imageHeight_ = 0;
-      return this;
-    }
-
-    public long size_ = 0L;
-    public Builder setSize(long value) {
-      bitField0_ |= 0x00002000;
-      size_ = value;
-      return this;
-    }
-    public long getSize() {
-      return size_;
-    }
-    public boolean hasSize() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
-    }
-    public Builder clearSize() {
-      bitField0_ &= ~0x00002000;
-      size_ = 0L;
       return this;
     }
 
@@ -865,7 +847,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00001000;
       fileBytes_ = value;
       return this;
     }
@@ -873,10 +855,10 @@ public final class ImageInfo extends
       return fileBytes_;
     }
     public boolean hasFileBytes() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearFileBytes() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00001000;
       fileBytes_ = k9.c_2.a;
       return this;
     }
@@ -886,7 +868,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00002000;
       hash_ = value;
       return this;
     }
@@ -894,7 +876,7 @@ public final class ImageInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00002000;
       hash_ = value;
       return this;
     }
@@ -903,11 +885,59 @@ public final class ImageInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHash() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearHash() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00002000;
       hash_ = "";
+      return this;
+    }
+
+    public long size_ = 0L;
+    public Builder setSize(long value) {
+      bitField0_ |= 0x00004000;
+      size_ = value;
+      return this;
+    }
+    public long getSize() {
+      return size_;
+    }
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearSize() {
+      bitField0_ &= ~0x00004000;
+      size_ = 0L;
+      return this;
+    }
+
+    public Object checksum_ = "";
+    public Builder setChecksum(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      checksum_ = value;
+      return this;
+    }
+    public Builder setChecksumBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      checksum_ = value;
+      return this;
+    }
+    public String getChecksum() {
+      Object ref = checksum_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasChecksum() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearChecksum() {
+      bitField0_ &= ~0x00008000;
+      checksum_ = "";
       return this;
     }
 
@@ -941,41 +971,41 @@ public final class ImageInfo extends
         bitField0_ |= 0x00000040;
         fileType_ = other.fileType_;
       }
-      if (other.hasChecksum()) {
-        bitField0_ |= 0x00000080;
-        checksum_ = other.checksum_;
-      }
       if (other.hasFile()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         file_ = other.file_;
       }
       if (other.hasFileSize()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         fileSize_ = other.fileSize_;
       }
       if (other.hasThumbnailUrl()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         thumbnailUrl_ = other.thumbnailUrl_;
       }
       if (other.hasImageWidth()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         imageWidth_ = other.imageWidth_;
       }
       if (other.hasImageHeight()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         imageHeight_ = other.imageHeight_;
       }
-      if (other.hasSize()) {
-        bitField0_ |= 0x00002000;
-        size_ = other.size_;
-      }
       if (other.hasFileBytes()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00001000;
         fileBytes_ = other.fileBytes_;
       }
       if (other.hasHash()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00002000;
         hash_ = other.hash_;
+      }
+      if (other.hasSize()) {
+        bitField0_ |= 0x00004000;
+        size_ = other.size_;
+      }
+      if (other.hasChecksum()) {
+        bitField0_ |= 0x00008000;
+        checksum_ = other.checksum_;
       }
       return this;
     }

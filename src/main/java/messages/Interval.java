@@ -147,6 +147,13 @@ public final class Interval extends
             k9.g_2.a_2<
                     Interval, Builder>
     {
+        // The names the chat request code uses for the fields below.
+        public Builder setClassName(long value) {
+            return setStartTime(value);
+        }
+        public Builder setGroupId(long value) {
+            return setEndTime(value);
+        }
         // Construct using Interval.newBuilder()
         private Builder() {
             maybeForceBuilderInitialization();

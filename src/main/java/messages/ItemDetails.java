@@ -9,10 +9,10 @@ import java.io.IOException;
  */
 public final class ItemDetails extends k9.g_2 implements k9.m_2 {
     public int bitField0;
-    public Object source;
-    public Object notes;
-    public Object subtitle;
-    public Object title;
+    private Object source;
+    private Object notes;
+    private Object subtitle;
+    private Object title;
 
     /**
      * The tag parameter is never read. It only selects this overload, and the parser passes null

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Holds PostImage entries under field 1, in the order they were read or added.
+ * Holds ImageInfo entries under field 1, in the order they were read or added.
  */
 public final class ItemList4 extends k9.g_2 implements k9.m_2 {
 
@@ -37,7 +37,7 @@ public final class ItemList4 extends k9.g_2 implements k9.m_2 {
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
 
-    public List<PostImage> items;
+    public List<ImageInfo> items;
 
     public ItemList4(k9.d_2 input, k9.f_2 extensionRegistry) throws k9.h_2 {
         initFields();
@@ -62,10 +62,10 @@ public final class ItemList4 extends k9.g_2 implements k9.m_2 {
                     // occurrence appends one entry, so repeats accumulate rather than replace.
                     case 10: {
                         if ((mutable_bitField0_ & 1) != 1) {
-                            items = new ArrayList<PostImage>();
+                            items = new ArrayList<ImageInfo>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(PostImage.PARSER, extensionRegistry));
+                        items.add(input.n(ImageInfo.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -143,7 +143,7 @@ public final class ItemList4 extends k9.g_2 implements k9.m_2 {
         return true;
     }
 
-    public PostImage getItem(int index) {
+    public ImageInfo getItem(int index) {
         return items.get(index);
     }
 
@@ -166,7 +166,7 @@ public final class ItemList4 extends k9.g_2 implements k9.m_2 {
          * be shared and must be copied before any write.
          */
         public int bitField0_;
-        public List<PostImage> items = Collections.emptyList();
+        public List<ImageInfo> items = Collections.emptyList();
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -181,13 +181,23 @@ public final class ItemList4 extends k9.g_2 implements k9.m_2 {
         }
 
         public Builder addAllItems(
-                Iterable<? extends PostImage> values) {
+                Iterable<? extends ImageInfo> values) {
             // c must never receive a shared list.
             ensureItemsIsMutable();
             k9.a_2.a_3.c(
                     values, items);
 
             return this;
+        }
+
+        /** The same as addAllItems, under the name the upload code uses. */
+        public Builder addAllImages(Iterable<? extends ImageInfo> values) {
+            return addAllItems(values);
+        }
+
+        /** The same as build(). */
+        public ItemList4 l() {
+            return build();
         }
 
         public ItemList4 build() {
@@ -219,7 +229,7 @@ public final class ItemList4 extends k9.g_2 implements k9.m_2 {
 
         public final void ensureItemsIsMutable() {
             if ((bitField0_ & 1) != 1) {
-                items = new ArrayList<PostImage>(items);
+                items = new ArrayList<ImageInfo>(items);
                 bitField0_ |= 0x00000001;
             }
         }

@@ -13,8 +13,8 @@ public final class KeyValue extends k9.g_2 implements k9.m_2 {
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
-    public Object key_;
-    public Object value_;
+    private Object key_;
+    private Object value_;
 
     public static final class Builder extends k9.g_2.a_2<KeyValue, Builder> {
         public int bitField0;

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class Label2 extends k9.g_2 implements k9.m_2 {
     public int bitField0;
-    public Object text;
+    private Object text;
 
     /**
      * The tag parameter is never read. The parser passes null for it.

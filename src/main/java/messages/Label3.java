@@ -27,7 +27,7 @@ public final class Label3 extends k9.g_2 implements k9.m_2
     /**
      * Holds either a String or a k9.c_2, swapped by the two getters below.
      */
-    public Object name;
+    private Object name;
 
     public Label3(k9.d_2 input, k9.f_2 extensionRegistry, LabelAccess access) throws k9.h_2
     {

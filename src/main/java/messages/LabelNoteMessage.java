@@ -30,11 +30,11 @@ public final class LabelNoteMessage extends k9.g_2 implements k9.m_2 {
 
     // One presence bit per field, in field order.
     public int bitFlags;
-    public Object label;
+    private Object label;
 
     public int count;
 
-    public Object note;
+    private Object note;
 
     public LabelNoteMessage(boolean noInit) {
     }

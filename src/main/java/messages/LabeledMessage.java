@@ -160,7 +160,7 @@ public final class LabeledMessage extends g_2 implements
   public OfficialRecommendItem base;
 
   // Holds either a String or its encoded bytes
-  public Object label;
+  private Object label;
 
   public c_2 getLabelBytes() {
     Object ref = label;
@@ -269,7 +269,7 @@ public final class LabeledMessage extends g_2 implements
       return this;
     }
 
-    public Object label;
+    private Object label;
 
     public LabeledBuilder setLabel(String value) {
       // Null is rejected before presence is touched, so a failed call leaves the builder

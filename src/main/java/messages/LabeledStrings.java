@@ -95,9 +95,9 @@ public final class LabeledStrings extends k9.g_2 implements k9.m_2 {
     }
     public LabeledStrings(final boolean noInit) {}
     // each holds a String or a k9.c_2, converted on first access
-    public Object firstText;
-    public Object secondText;
-    public Object thirdText;
+    private Object firstText;
+    private Object secondText;
+    private Object thirdText;
     public final void initFields() {
         firstText = "";
         secondText = "";

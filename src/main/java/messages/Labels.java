@@ -16,11 +16,11 @@ public final class Labels extends k9.g_2 implements k9.m_2 {
      * name, title and description each hold either a String or a k9.c_2. Getters convert between
      * the two and may replace the stored form.
      */
-    public Object name;
+    private Object name;
     
-    public Object title;
+    private Object title;
     
-    public Object description;
+    private Object description;
 
     public Labels(k9.g_2.a_2<?, ?> builder) {
         super(builder);

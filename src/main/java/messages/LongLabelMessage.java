@@ -20,7 +20,7 @@ public final class LongLabelMessage extends k9.g_2 implements k9.m_2 {
     /**
      * holds either a String or a k9.c_2; getLabelBytes converts the first into the second
      */
-    public Object label;
+    private Object label;
     public long sequenceNumber;
 
     public LongLabelMessage(boolean z) {

@@ -138,6 +138,10 @@ public final class LongValueMessage extends k9.g_2
     public static final class Builder extends
             k9.g_2.a_2<
                     LongValueMessage, Builder> {
+        // The names the chat request code uses for the fields below.
+        public Builder setGroupId(long value) {
+            return setValue(value);
+        }
         public int bitField0;
         public long value;
 

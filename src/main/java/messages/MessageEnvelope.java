@@ -96,13 +96,13 @@ public final class MessageEnvelope extends
         }
     }
     // title and label hold a String or a k9.c_2, converted on first access
-    public Object title;
+    private Object title;
     public OfficialRecommendItem detail;
     public long startTime;
     public long endTime;
     public int priority;
     public long duration;
-    public Object label;
+    private Object label;
     public int rank;
 
     public int bitField0;

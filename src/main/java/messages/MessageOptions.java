@@ -580,6 +580,36 @@ public final class MessageOptions extends
                         bitField1 |= 0x00000004;
                         break;
                     }
+                    case 290: {
+                        groupInfo = input.n(Group.PARSER, extensionRegistry);
+                        extraBits |= 0x1;
+                        break;
+                    }
+                    case 298: {
+                        itemList = input.n(RedPackageGainList.PARSER, extensionRegistry);
+                        extraBits |= 0x2;
+                        break;
+                    }
+                    case 306: {
+                        countdownInfo = input.n(CountdownList.PARSER, extensionRegistry);
+                        extraBits |= 0x4;
+                        break;
+                    }
+                    case 314: {
+                        groupAnnouncementRes = input.n(GroupAnnouncementRes.PARSER, extensionRegistry);
+                        extraBits |= 0x8;
+                        break;
+                    }
+                    case 322: {
+                        groupRulesRes = input.n(GroupRulesRes.PARSER, extensionRegistry);
+                        extraBits |= 0x10;
+                        break;
+                    }
+                    case 330: {
+                        chatInitRes = input.n(ChatInitRes.PARSER, extensionRegistry);
+                        extraBits |= 0x20;
+                        break;
+                    }
                 }
             }
         } catch (k9.h_2 e) {
@@ -867,6 +897,24 @@ public final class MessageOptions extends
         if (((bitField1 & 0x00000004) == 0x00000004)) {
             output.Q(35, fifthValue);
         }
+        if ((extraBits & 0x1) == 0x1) {
+            output.Q(36, groupInfo);
+        }
+        if ((extraBits & 0x2) == 0x2) {
+            output.Q(37, itemList);
+        }
+        if ((extraBits & 0x4) == 0x4) {
+            output.Q(38, countdownInfo);
+        }
+        if ((extraBits & 0x8) == 0x8) {
+            output.Q(39, groupAnnouncementRes);
+        }
+        if ((extraBits & 0x10) == 0x10) {
+            output.Q(40, groupRulesRes);
+        }
+        if ((extraBits & 0x20) == 0x20) {
+            output.Q(41, chatInitRes);
+        }
     }
 
     public boolean hasTimedType() {
@@ -1011,6 +1059,24 @@ public final class MessageOptions extends
         }
         if (((bitField1 & 0x00000004) == 0x00000004)) {
             size += k9.e_2.p(35, fifthValue);
+        }
+        if ((extraBits & 0x1) == 0x1) {
+            size += k9.e_2.p(36, groupInfo);
+        }
+        if ((extraBits & 0x2) == 0x2) {
+            size += k9.e_2.p(37, itemList);
+        }
+        if ((extraBits & 0x4) == 0x4) {
+            size += k9.e_2.p(38, countdownInfo);
+        }
+        if ((extraBits & 0x8) == 0x8) {
+            size += k9.e_2.p(39, groupAnnouncementRes);
+        }
+        if ((extraBits & 0x10) == 0x10) {
+            size += k9.e_2.p(40, groupRulesRes);
+        }
+        if ((extraBits & 0x20) == 0x20) {
+            size += k9.e_2.p(41, chatInitRes);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1192,6 +1258,12 @@ public final class MessageOptions extends
      * default instance. The bits are not touched, so after this call no field counts as present.
      */
     private void initFields() {
+        groupInfo = Group.getDefaultInstance();
+        itemList = RedPackageGainList.getDefaultInstance();
+        countdownInfo = CountdownList.getDefaultInstance();
+        groupAnnouncementRes = GroupAnnouncementRes.getDefaultInstance();
+        groupRulesRes = GroupRulesRes.getDefaultInstance();
+        chatInitRes = ChatInitRes.getDefaultInstance();
         firstValue = 0;
         secondValue = 0;
         name = "";
@@ -1242,6 +1314,63 @@ public final class MessageOptions extends
         return getSession();
     }
 
+    // Fields 36-41: the chat answers the group screens read; presence bits in extraBits.
+    private int extraBits;
+    private Group groupInfo;
+
+    public boolean hasGroupInfo() {
+        return (extraBits & 0x1) == 0x1;
+    }
+
+    public Group getGroupInfo() {
+        return groupInfo;
+    }
+    private RedPackageGainList itemList;
+
+    public boolean hasItemList() {
+        return (extraBits & 0x2) == 0x2;
+    }
+
+    public RedPackageGainList getItemList() {
+        return itemList;
+    }
+    private CountdownList countdownInfo;
+
+    public boolean hasCountdownInfo() {
+        return (extraBits & 0x4) == 0x4;
+    }
+
+    public CountdownList getCountdownInfo() {
+        return countdownInfo;
+    }
+    private GroupAnnouncementRes groupAnnouncementRes;
+
+    public boolean hasGroupAnnouncementRes() {
+        return (extraBits & 0x8) == 0x8;
+    }
+
+    public GroupAnnouncementRes getGroupAnnouncementRes() {
+        return groupAnnouncementRes;
+    }
+    private GroupRulesRes groupRulesRes;
+
+    public boolean hasGroupRulesRes() {
+        return (extraBits & 0x10) == 0x10;
+    }
+
+    public GroupRulesRes getGroupRulesRes() {
+        return groupRulesRes;
+    }
+    private ChatInitRes chatInitRes;
+
+    public boolean hasChatInitRes() {
+        return (extraBits & 0x20) == 0x20;
+    }
+
+    public ChatInitRes getChatInitRes() {
+        return chatInitRes;
+    }
+
     public Counter getCounter() {
         return counter;
     }
@@ -1252,6 +1381,61 @@ public final class MessageOptions extends
      */
     public static final class Builder extends
             k9.g_2.a_2<MessageOptions, Builder> {
+        private int extraBits;
+        private Group groupInfo = Group.getDefaultInstance();
+        public Builder setGroupInfo(Group value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupInfo = value;
+            extraBits |= 0x1;
+            return this;
+        }
+        private RedPackageGainList itemList = RedPackageGainList.getDefaultInstance();
+        public Builder setItemList(RedPackageGainList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            itemList = value;
+            extraBits |= 0x2;
+            return this;
+        }
+        private CountdownList countdownInfo = CountdownList.getDefaultInstance();
+        public Builder setCountdownInfo(CountdownList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            countdownInfo = value;
+            extraBits |= 0x4;
+            return this;
+        }
+        private GroupAnnouncementRes groupAnnouncementRes = GroupAnnouncementRes.getDefaultInstance();
+        public Builder setGroupAnnouncementRes(GroupAnnouncementRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupAnnouncementRes = value;
+            extraBits |= 0x8;
+            return this;
+        }
+        private GroupRulesRes groupRulesRes = GroupRulesRes.getDefaultInstance();
+        public Builder setGroupRulesRes(GroupRulesRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupRulesRes = value;
+            extraBits |= 0x10;
+            return this;
+        }
+        private ChatInitRes chatInitRes = ChatInitRes.getDefaultInstance();
+        public Builder setChatInitRes(ChatInitRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            chatInitRes = value;
+            extraBits |= 0x20;
+            return this;
+        }
         // The request names the chat code uses for the fields below.
         public Builder setGroupRulesReq(LongValueMessage.Builder value) {
           return setLongValue(value);
@@ -1514,6 +1698,13 @@ public final class MessageOptions extends
             }
             result.fifthValue = fifthValue;
             // The bits are stored only after all values have been copied into the result.
+            result.extraBits = extraBits;
+            result.groupInfo = groupInfo;
+            result.itemList = itemList;
+            result.countdownInfo = countdownInfo;
+            result.groupAnnouncementRes = groupAnnouncementRes;
+            result.groupRulesRes = groupRulesRes;
+            result.chatInitRes = chatInitRes;
             result.bitField0 = to_bitField0_;
             result.bitField1 = to_bitField1_;
             return result;
@@ -1529,6 +1720,24 @@ public final class MessageOptions extends
         public Builder mergeFrom(MessageOptions other) {
             if (other == MessageOptions.getDefaultInstance()) {
                 return this;
+            }
+            if (other.hasGroupInfo()) {
+                setGroupInfo(other.getGroupInfo());
+            }
+            if (other.hasItemList()) {
+                setItemList(other.getItemList());
+            }
+            if (other.hasCountdownInfo()) {
+                setCountdownInfo(other.getCountdownInfo());
+            }
+            if (other.hasGroupAnnouncementRes()) {
+                setGroupAnnouncementRes(other.getGroupAnnouncementRes());
+            }
+            if (other.hasGroupRulesRes()) {
+                setGroupRulesRes(other.getGroupRulesRes());
+            }
+            if (other.hasChatInitRes()) {
+                setChatInitRes(other.getChatInitRes());
             }
             if (other.hasFirstValue()) {
                 setFirstValue(other.getFirstValue());

@@ -80,7 +80,7 @@ public final class NameIdMessage extends k9.g_2 implements k9.m_2 {
   public int bitField0_;
 
   // Holds either a String or the byte form; the byte form is cached on first access.
-  public Object name;
+  private Object name;
 
   public boolean hasName() {
     return ((bitField0_ & 0x00000001) == 0x00000001);

@@ -19,7 +19,7 @@ public final class NamedCount extends k9.g_2
     public static final NamedCount DEFAULT_INSTANCE = new NamedCount(true);
 
     public int bitField0;
-    public Object label;
+    private Object label;
     public int count;
 
     public byte initialized = -1;

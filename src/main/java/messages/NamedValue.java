@@ -121,7 +121,7 @@ public final class NamedValue extends k9.g_2 implements k9.m_2 {
   }
 
   // Holds either a String or its byte form, converted lazily.
-  public Object rawName;
+  private Object rawName;
   public String getName() {
     // The decoded String replaces the stored bytes only when b.h() is true. Otherwise every call
     // decodes again.

@@ -30,8 +30,8 @@ public final class NamedValue2 extends g_2 implements
    * Each holds either a String or a c_2. The getters convert between the two and store the result
    * back in the field.
    */
-  public Object label;
-  public Object description;
+  private Object label;
+  private Object description;
 
   @Override
   public void b(e_2 output) throws IOException {

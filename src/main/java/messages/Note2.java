@@ -196,7 +196,7 @@ public final class Note2 extends k9.g_2
   public ConfigMessage getInner() {
     return inner;
   }
-  public Object text;
+  private Object text;
   public boolean hasText() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }

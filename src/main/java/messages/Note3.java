@@ -17,9 +17,9 @@ public final class Note3 extends k9.g_2 implements k9.m_2 {
     public byte memoizedIsInitialized;
     public int memoizedSize;
     public int bitField;
-    public Object data;
+    private Object data;
     public int count;
-    public Object text;
+    private Object text;
 
     static {
         Note3 note3 = new Note3(true);
@@ -242,8 +242,8 @@ public final class Note3 extends k9.g_2 implements k9.m_2 {
     public static final class Builder extends k9.g_2.a_2<Note3, Builder> {
         public int bitField;
         public int count;
-        public Object data;
-        public Object text;
+        private Object data;
+        private Object text;
 
         /**
          * Object fields would start as null, so both start as "" here; count keeps its default 0.

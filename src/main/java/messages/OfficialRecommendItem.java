@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 value_ (28), string shareInfo_ (29), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33), bool selected_ (25), SoftData game_ (34), PostImage account_ (35).
+ * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 value_ (28), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33), bool selected_ (25), SoftData game_ (34), PostImage account_ (35), ShareLink shareInfo_ (29).
  */
 public final class OfficialRecommendItem extends
     g_2 implements m_2 {
@@ -457,35 +457,9 @@ public final class OfficialRecommendItem extends
     return value_;
   }
 
-  public Object shareInfo_;
-  public boolean hasShareInfo() {
-    return ((bitField & 0x02000000) == 0x02000000);
-  }
-  public String getShareInfo() {
-    Object ref = shareInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      shareInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getShareInfoBytes() {
-    Object ref = shareInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      shareInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public int minValue_;
   public boolean hasMinValue() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public int getMinValue() {
     return minValue_;
@@ -493,7 +467,7 @@ public final class OfficialRecommendItem extends
 
   public int maxValue_;
   public boolean hasMaxValue() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public int getMaxValue() {
     return maxValue_;
@@ -501,7 +475,7 @@ public final class OfficialRecommendItem extends
 
   public int final_;
   public boolean hasFinal() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public int getFinal() {
     return final_;
@@ -509,7 +483,7 @@ public final class OfficialRecommendItem extends
 
   public Object gameInfo_;
   public boolean hasGameInfo() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public String getGameInfo() {
     Object ref = gameInfo_;
@@ -535,7 +509,7 @@ public final class OfficialRecommendItem extends
 
   public boolean selected_;
   public boolean hasSelected() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public boolean getSelected() {
     return selected_;
@@ -546,7 +520,7 @@ public final class OfficialRecommendItem extends
 
   public SoftData game_;
   public boolean hasGame() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public SoftData getGame() {
     return game_;
@@ -554,10 +528,18 @@ public final class OfficialRecommendItem extends
 
   public PostImage account_;
   public boolean hasAccount() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public PostImage getAccount() {
     return account_;
+  }
+
+  public ShareLink shareInfo_;
+  public boolean hasShareInfo() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public ShareLink getShareInfo() {
+    return shareInfo_;
   }
 
   public final void initFields() {
@@ -588,7 +570,6 @@ public final class OfficialRecommendItem extends
     flag_ = false;
     name_ = "";
     value_ = 0;
-    shareInfo_ = "";
     minValue_ = 0;
     maxValue_ = 0;
     final_ = 0;
@@ -596,6 +577,7 @@ public final class OfficialRecommendItem extends
     selected_ = false;
     game_ = SoftData.getDefaultInstance();
     account_ = PostImage.getDefaultInstance();
+    shareInfo_ = ShareLink.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -709,28 +691,28 @@ public final class OfficialRecommendItem extends
       output.b0(28, value_);
     }
     if (((bitField & 0x02000000) == 0x02000000)) {
-      output.E(29, getShareInfoBytes());
-    }
-    if (((bitField & 0x04000000) == 0x04000000)) {
       output.b0(30, minValue_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.b0(31, maxValue_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.b0(32, final_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.E(33, getGameInfoBytes());
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.C(25, selected_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.Q(34, game_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.Q(35, account_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.Q(29, shareInfo_);
     }
   }
 
@@ -822,28 +804,28 @@ public final class OfficialRecommendItem extends
       size += e_2.u(28, value_);
     }
     if (((bitField & 0x02000000) == 0x02000000)) {
-      size += e_2.d(29, getShareInfoBytes());
-    }
-    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.u(30, minValue_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.u(31, maxValue_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.u(32, final_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.d(33, getGameInfoBytes());
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.b(25, selected_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.p(34, game_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.p(35, account_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.p(29, shareInfo_);
     }
     memoizedSize = size;
     return size;
@@ -1030,46 +1012,47 @@ public final class OfficialRecommendItem extends
             value_ = input.v();
             break;
           }
-          case 234: {
-            bitField |= 0x02000000;
-            shareInfo_ = input.h();
-            break;
-          }
           case 240: {
-            bitField |= 0x04000000;
+            bitField |= 0x02000000;
             minValue_ = input.v();
             break;
           }
           case 248: {
-            bitField |= 0x08000000;
+            bitField |= 0x04000000;
             maxValue_ = input.v();
             break;
           }
           case 256: {
-            bitField |= 0x10000000;
+            bitField |= 0x08000000;
             final_ = input.v();
             break;
           }
           case 266: {
-            bitField |= 0x20000000;
+            bitField |= 0x10000000;
             gameInfo_ = input.h();
             break;
           }
           case 200: {
-            bitField |= 0x40000000;
+            bitField |= 0x20000000;
             selected_ = input.g();
             break;
           }
           case 274: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x80000000;
+            bitField |= 0x40000000;
             game_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           case 282: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000001;
+            bitField |= 0x80000000;
             account_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 234: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000001;
+            shareInfo_ = input.n(ShareLink.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1153,7 +1136,6 @@ public final class OfficialRecommendItem extends
       result.flag_ = this.flag_;
       result.name_ = this.name_;
       result.value_ = this.value_;
-      result.shareInfo_ = this.shareInfo_;
       result.minValue_ = this.minValue_;
       result.maxValue_ = this.maxValue_;
       result.final_ = this.final_;
@@ -1161,6 +1143,7 @@ public final class OfficialRecommendItem extends
       result.selected_ = this.selected_;
       result.game_ = this.game_;
       result.account_ = this.account_;
+      result.shareInfo_ = this.shareInfo_;
       return result;
     }
 
@@ -1791,39 +1774,9 @@ public final class OfficialRecommendItem extends
       return this;
     }
 
-    public Object shareInfo_ = "";
-    public Builder setShareInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x02000000;
-      shareInfo_ = value;
-      return this;
-    }
-    public Builder setShareInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x02000000;
-      shareInfo_ = value;
-      return this;
-    }
-    public String getShareInfo() {
-      Object ref = shareInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasShareInfo() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
-    }
-    public Builder clearShareInfo() {
-      bitField0_ &= ~0x02000000;
-      shareInfo_ = "";
-      return this;
-    }
-
     public int minValue_ = 0;
     public Builder setMinValue(int value) {
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x02000000;
       minValue_ = value;
       return this;
     }
@@ -1831,17 +1784,17 @@ public final class OfficialRecommendItem extends
       return minValue_;
     }
     public boolean hasMinValue() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearMinValue() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x02000000;
       minValue_ = 0;
       return this;
     }
 
     public int maxValue_ = 0;
     public Builder setMaxValue(int value) {
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x04000000;
       maxValue_ = value;
       return this;
     }
@@ -1849,17 +1802,17 @@ public final class OfficialRecommendItem extends
       return maxValue_;
     }
     public boolean hasMaxValue() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearMaxValue() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x04000000;
       maxValue_ = 0;
       return this;
     }
 
     public int final_ = 0;
     public Builder setFinal(int value) {
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x08000000;
       final_ = value;
       return this;
     }
@@ -1867,10 +1820,10 @@ public final class OfficialRecommendItem extends
       return final_;
     }
     public boolean hasFinal() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearFinal() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x08000000;
       final_ = 0;
       return this;
     }
@@ -1880,7 +1833,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x10000000;
       gameInfo_ = value;
       return this;
     }
@@ -1888,7 +1841,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x10000000;
       gameInfo_ = value;
       return this;
     }
@@ -1897,17 +1850,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasGameInfo() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearGameInfo() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x10000000;
       gameInfo_ = "";
       return this;
     }
 
     public boolean selected_ = false;
     public Builder setSelected(boolean value) {
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x20000000;
       selected_ = value;
       return this;
     }
@@ -1915,10 +1868,10 @@ public final class OfficialRecommendItem extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearSelected() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x20000000;
       selected_ = false;
       return this;
     }
@@ -1928,7 +1881,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x40000000;
       game_ = value;
       return this;
     }
@@ -1939,10 +1892,10 @@ public final class OfficialRecommendItem extends
       return game_;
     }
     public boolean hasGame() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearGame() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x40000000;
       game_ = SoftData.getDefaultInstance();
       return this;
     }
@@ -1952,7 +1905,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x80000000;
       account_ = value;
       return this;
     }
@@ -1963,11 +1916,35 @@ public final class OfficialRecommendItem extends
       return account_;
     }
     public boolean hasAccount() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearAccount() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x80000000;
       account_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public ShareLink shareInfo_ = ShareLink.getDefaultInstance();
+    public Builder setShareInfo(ShareLink value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000001;
+      shareInfo_ = value;
+      return this;
+    }
+    public Builder setShareInfo(ShareLink.Builder builderForValue) {
+      return setShareInfo(builderForValue.buildPartial());
+    }
+    public ShareLink getShareInfo() {
+      return shareInfo_;
+    }
+    public boolean hasShareInfo() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearShareInfo() {
+      bitField1_ &= ~0x00000001;
+      shareInfo_ = ShareLink.getDefaultInstance();
       return this;
     }
 
@@ -2079,37 +2056,37 @@ public final class OfficialRecommendItem extends
         bitField0_ |= 0x01000000;
         value_ = other.value_;
       }
-      if (other.hasShareInfo()) {
-        bitField0_ |= 0x02000000;
-        shareInfo_ = other.shareInfo_;
-      }
       if (other.hasMinValue()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x02000000;
         minValue_ = other.minValue_;
       }
       if (other.hasMaxValue()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x04000000;
         maxValue_ = other.maxValue_;
       }
       if (other.hasFinal()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x08000000;
         final_ = other.final_;
       }
       if (other.hasGameInfo()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x10000000;
         gameInfo_ = other.gameInfo_;
       }
       if (other.hasSelected()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x20000000;
         selected_ = other.selected_;
       }
       if (other.hasGame()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x40000000;
         game_ = other.game_;
       }
       if (other.hasAccount()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x80000000;
         account_ = other.account_;
+      }
+      if (other.hasShareInfo()) {
+        bitField1_ |= 0x00000001;
+        shareInfo_ = other.shareInfo_;
       }
       return this;
     }

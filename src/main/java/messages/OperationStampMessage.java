@@ -31,7 +31,7 @@ public final class OperationStampMessage extends k9.g_2 implements k9.m_2 {
     public int bitFlags;
     public AccountOperation operation;
 
-    public Object value;
+    private Object value;
 
     public long stamp;
 

@@ -29,7 +29,7 @@ public final class Payload extends k9.g_2 implements k9.m_2 {
   }
   public int bitField;
 
-  public Object label;
+  private Object label;
   
   
       public boolean hasLabel() {
@@ -72,7 +72,7 @@ public final class Payload extends k9.g_2 implements k9.m_2 {
       }
       
 
-  public Object description;
+  private Object description;
   
   
       public boolean hasDescription() {

@@ -185,6 +185,11 @@ public final class PostWrapper extends k9.g_2 implements k9.m_2 {
     return metadata;
   }
 
+  /** The post content under the name the message list uses. */
+  public Metadata getPost() {
+    return metadata;
+  }
+
   public int level;
   public int getLevel() {
     return level;

@@ -36,7 +36,7 @@ public final class Reading extends k9.g_2 implements k9.m_2 {
     /**
      * Either a String or a c_2; getLabel casts any non-String to c_2.
      */
-    public Object label;
+    private Object label;
 
     public Reading(k9.d_2 input, k9.f_2 extensionRegistry) throws k9.h_2 {
         initFields();

@@ -127,7 +127,7 @@ public final class Reading3 extends g_2 implements m_2 {
   }
 
   // field 5: detail, held either as a String or as its encoded bytes
-  public Object detail;
+  private Object detail;
 
   public static Object setDetail(Reading3 that, Object detail)
   {

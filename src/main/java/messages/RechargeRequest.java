@@ -121,11 +121,11 @@ public final class RechargeRequest extends k9.g_2 implements k9.m_2 {
             };
 
     public int bitField;
-    public Object orderId;
+    private Object orderId;
     public int amount;
     public PayChannel payChannel;
     public k9.j_2 items;
-    public Object remark;
+    private Object remark;
     public final void initFields() {
         orderId = "";
         amount = 0;

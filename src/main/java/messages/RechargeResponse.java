@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeInfo rechargeInfo_ (9), int32 message_ (10), int32 payResult_ (11), PayInfo payInfo_ (12), RechargeState rechargeState_ (8).
+ * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeInfo rechargeInfo_ (9), int32 payResult_ (11), PayInfo payInfo_ (12), RechargeState rechargeState_ (8), string message_ (10).
  */
 public final class RechargeResponse extends
     g_2 implements m_2 {
@@ -133,17 +133,9 @@ public final class RechargeResponse extends
     return rechargeInfo_;
   }
 
-  public int message_;
-  public boolean hasMessage() {
-    return ((bitField & 0x00000100) == 0x00000100);
-  }
-  public int getMessage() {
-    return message_;
-  }
-
   public int payResult_;
   public boolean hasPayResult() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public int getPayResult() {
     return payResult_;
@@ -151,7 +143,7 @@ public final class RechargeResponse extends
 
   public PayInfo payInfo_;
   public boolean hasPayInfo() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public PayInfo getPayInfo() {
     return payInfo_;
@@ -159,10 +151,36 @@ public final class RechargeResponse extends
 
   public RechargeState rechargeState_;
   public boolean hasRechargeState() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public RechargeState getRechargeState() {
     return rechargeState_;
+  }
+
+  public Object message_;
+  public boolean hasMessage() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
@@ -174,10 +192,10 @@ public final class RechargeResponse extends
     voucherId_ = 0L;
     resultCode_ = 0;
     rechargeInfo_ = RechargeInfo.getDefaultInstance();
-    message_ = 0;
     payResult_ = 0;
     payInfo_ = PayInfo.getDefaultInstance();
     rechargeState_ = RechargeState.getDefaultInstance();
+    message_ = "";
   }
 
   public static Builder newBuilder() {
@@ -234,16 +252,16 @@ public final class RechargeResponse extends
       output.Q(9, rechargeInfo_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b0(10, message_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
       output.b0(11, payResult_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.Q(12, payInfo_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.Q(8, rechargeState_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(10, getMessageBytes());
     }
   }
 
@@ -278,16 +296,16 @@ public final class RechargeResponse extends
       size += e_2.p(9, rechargeInfo_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.u(10, message_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.u(11, payResult_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.p(12, payInfo_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.p(8, rechargeState_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(10, getMessageBytes());
     }
     memoizedSize = size;
     return size;
@@ -348,26 +366,26 @@ public final class RechargeResponse extends
             rechargeInfo_ = input.n(RechargeInfo.PARSER, extensionRegistry);
             break;
           }
-          case 80: {
-            bitField |= 0x00000100;
-            message_ = input.v();
-            break;
-          }
           case 88: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             payResult_ = input.v();
             break;
           }
           case 98: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
             break;
           }
           case 66: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             rechargeState_ = input.n(RechargeState.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000800;
+            message_ = input.h();
             break;
           }
           default: {
@@ -424,10 +442,10 @@ public final class RechargeResponse extends
       result.voucherId_ = this.voucherId_;
       result.resultCode_ = this.resultCode_;
       result.rechargeInfo_ = this.rechargeInfo_;
-      result.message_ = this.message_;
       result.payResult_ = this.payResult_;
       result.payInfo_ = this.payInfo_;
       result.rechargeState_ = this.rechargeState_;
+      result.message_ = this.message_;
       return result;
     }
 
@@ -647,27 +665,9 @@ public final class RechargeResponse extends
       return this;
     }
 
-    public int message_ = 0;
-    public Builder setMessage(int value) {
-      bitField0_ |= 0x00000100;
-      message_ = value;
-      return this;
-    }
-    public int getMessage() {
-      return message_;
-    }
-    public boolean hasMessage() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
-    }
-    public Builder clearMessage() {
-      bitField0_ &= ~0x00000100;
-      message_ = 0;
-      return this;
-    }
-
     public int payResult_ = 0;
     public Builder setPayResult(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       payResult_ = value;
       return this;
     }
@@ -675,10 +675,10 @@ public final class RechargeResponse extends
       return payResult_;
     }
     public boolean hasPayResult() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearPayResult() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       payResult_ = 0;
       return this;
     }
@@ -688,7 +688,7 @@ public final class RechargeResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       payInfo_ = value;
       return this;
     }
@@ -699,10 +699,10 @@ public final class RechargeResponse extends
       return payInfo_;
     }
     public boolean hasPayInfo() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearPayInfo() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       payInfo_ = PayInfo.getDefaultInstance();
       return this;
     }
@@ -712,7 +712,7 @@ public final class RechargeResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       rechargeState_ = value;
       return this;
     }
@@ -723,11 +723,41 @@ public final class RechargeResponse extends
       return rechargeState_;
     }
     public boolean hasRechargeState() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearRechargeState() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       rechargeState_ = RechargeState.getDefaultInstance();
+      return this;
+    }
+
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      message_ = value;
+      return this;
+    }
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMessage() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearMessage() {
+      bitField0_ &= ~0x00000800;
+      message_ = "";
       return this;
     }
 
@@ -765,21 +795,21 @@ public final class RechargeResponse extends
         bitField0_ |= 0x00000080;
         rechargeInfo_ = other.rechargeInfo_;
       }
-      if (other.hasMessage()) {
-        bitField0_ |= 0x00000100;
-        message_ = other.message_;
-      }
       if (other.hasPayResult()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         payResult_ = other.payResult_;
       }
       if (other.hasPayInfo()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         payInfo_ = other.payInfo_;
       }
       if (other.hasRechargeState()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         rechargeState_ = other.rechargeState_;
+      }
+      if (other.hasMessage()) {
+        bitField0_ |= 0x00000800;
+        message_ = other.message_;
       }
       return this;
     }

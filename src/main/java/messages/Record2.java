@@ -30,9 +30,9 @@ public final class Record2 extends k9.g_2 implements k9.m_2 {
     public int memoizedSize = -1;
     public int bitField0_;
     public int code;
-    public Object title;
+    private Object title;
     public int rank;
-    public Object summary;
+    private Object summary;
 
     public Record2(k9.d_2 input, k9.f_2 extensionRegistry) throws k9.h_2 {
         initFields();

@@ -313,7 +313,7 @@ public final class Record3 extends k9.g_2
   public k9.c_2 getData() {
     return data;
   }
-  public Object label;
+  private Object label;
   public boolean hasLabel() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }

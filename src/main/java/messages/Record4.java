@@ -64,7 +64,7 @@ public static Record4 getDefaultInstance() {
   }
 
   // Holds either a String or its encoded bytes.
-  public Object label;
+  private Object label;
 
   public boolean hasLabel() {
     return ((bitField & 0x00000004) == 0x00000004);

@@ -73,7 +73,7 @@ public final class Record5 extends k9.g_2
 
 	public int bitField0_;
 	// required name = 1;
-	public Object name_;
+	private Object name_;
 	public boolean hasName() {
 		return ((bitField0_ & 1) == 1);
 	}

@@ -32,12 +32,12 @@ public final class RecordMessage extends k9.g_2
    * detail, label and extraText hold either a String or a k9.c_2, and the getters switch the
    * stored form.
    */
-  public Object detail;
+  private Object detail;
   public AppInfo payload;
   public int count;
   public int priority;
-  public Object label;
-  public Object extraText;
+  private Object label;
+  private Object extraText;
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Who got a red package and what. Fields: string nickName_ (1), string desc_ (2), string gainAward_ (3).
  */
 public final class RedPackageRecord extends
     g_2 implements m_2 {
@@ -50,7 +50,89 @@ public final class RedPackageRecord extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object nickName_;
+  public boolean hasNickName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getNickName() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      nickName_ = s;
+    }
+    return s;
+  }
+  public c_2 getNickNameBytes() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      nickName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object desc_;
+  public boolean hasDesc() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getDesc() {
+    Object ref = desc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      desc_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescBytes() {
+    Object ref = desc_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      desc_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object gainAward_;
+  public boolean hasGainAward() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getGainAward() {
+    Object ref = gainAward_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      gainAward_ = s;
+    }
+    return s;
+  }
+  public c_2 getGainAwardBytes() {
+    Object ref = gainAward_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      gainAward_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    nickName_ = "";
+    desc_ = "";
+    gainAward_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +164,15 @@ public final class RedPackageRecord extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getNickNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(2, getDescBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getGainAwardBytes());
+    }
   }
 
   @Override
@@ -90,6 +181,15 @@ public final class RedPackageRecord extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getNickNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(2, getDescBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getGainAwardBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +205,21 @@ public final class RedPackageRecord extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            nickName_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            desc_ = input.h();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            gainAward_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +241,7 @@ public final class RedPackageRecord extends
   public static final class Builder
       extends a_2<RedPackageRecord, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +265,117 @@ public final class RedPackageRecord extends
 
     public RedPackageRecord buildPartial() {
       final RedPackageRecord result = new RedPackageRecord(this);
+      result.bitField = bitField0_;
+      result.nickName_ = this.nickName_;
+      result.desc_ = this.desc_;
+      result.gainAward_ = this.gainAward_;
       return result;
+    }
+
+    public Object nickName_ = "";
+    public Builder setNickName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      nickName_ = value;
+      return this;
+    }
+    public Builder setNickNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      nickName_ = value;
+      return this;
+    }
+    public String getNickName() {
+      Object ref = nickName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasNickName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearNickName() {
+      bitField0_ &= ~0x00000001;
+      nickName_ = "";
+      return this;
+    }
+
+    public Object desc_ = "";
+    public Builder setDesc(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      desc_ = value;
+      return this;
+    }
+    public Builder setDescBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      desc_ = value;
+      return this;
+    }
+    public String getDesc() {
+      Object ref = desc_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDesc() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearDesc() {
+      bitField0_ &= ~0x00000002;
+      desc_ = "";
+      return this;
+    }
+
+    public Object gainAward_ = "";
+    public Builder setGainAward(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      gainAward_ = value;
+      return this;
+    }
+    public Builder setGainAwardBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      gainAward_ = value;
+      return this;
+    }
+    public String getGainAward() {
+      Object ref = gainAward_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasGainAward() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearGainAward() {
+      bitField0_ &= ~0x00000004;
+      gainAward_ = "";
+      return this;
     }
 
     public Builder mergeFrom(RedPackageRecord other) {
       if (other == RedPackageRecord.getDefaultInstance()) return this;
+      if (other.hasNickName()) {
+        bitField0_ |= 0x00000001;
+        nickName_ = other.nickName_;
+      }
+      if (other.hasDesc()) {
+        bitField0_ |= 0x00000002;
+        desc_ = other.desc_;
+      }
+      if (other.hasGainAward()) {
+        bitField0_ |= 0x00000004;
+        gainAward_ = other.gainAward_;
+      }
       return this;
     }
 

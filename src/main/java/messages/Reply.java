@@ -16,7 +16,7 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
     public int bitField0;
     public int code_;
     public ItemList data_;
-    public Object message_;
+    private Object message_;
     public ReplyMeta meta_;
     public int total_;
 

@@ -33,8 +33,8 @@ public final class Reply2 extends k9.g_2 implements k9.m_2
     /**
      * Each of these holds either a String or a k9.c_2.
      */
-    public Object payloadObject;
-    public Object labelObject;
+    private Object payloadObject;
+    private Object labelObject;
 
     public Reply2(k9.d_2 input, k9.f_2 extensionRegistry, ReplyAccess access) throws k9.h_2
     {

@@ -387,6 +387,25 @@ public final class Report extends k9.g_2 implements k9.m_2
     public Builder toBuilder() { return newBuilder(this); }
     public static final class Builder
         extends k9.g_2.a_2<Report, Builder> {
+        // The login code's names for the string fields.
+        public Builder setTitle(String value) {
+            return setLabel(value);
+        }
+        public Builder setPassword(String value) {
+            return setSource(value);
+        }
+        public Builder setVerifyCode(String value) {
+            return setTarget(value);
+        }
+        public Builder setCurrentTitle(String value) {
+            return setDetail(value);
+        }
+        public Builder setAguid(String value) {
+            return setReason(value);
+        }
+        public Builder setOnepassMsg(String value) {
+            return setSummary(value);
+        }
         /** The same as setInfo, under the name the login code uses. */
         public Builder setConfig(ConfigMessage value) {
             return setInfo(value);

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string message_ (6), int32 reservationRes_ (7), repeated int32 myReservation_ (8), int32 hit_ (9), int32 reserveResult_ (11), int32 unreadCountData_ (12), int32 retCode_ (1), ReservationGroup group_ (14), ReservationGroup reservedGames_ (15), ReservationSoftList data_ (2), ReservationSoftList boardData_ (3), ReservationSoftList reservationZenlaNo_ (4), string tips_ (10), int32 unreadCount_ (16), ReservationList reservationList_ (17), ReservationRemindList remindList_ (18).
+ * Fields: string message_ (6), int32 reservationRes_ (7), repeated int32 myReservation_ (8), int32 hit_ (9), int32 reserveResult_ (11), int32 unreadCountData_ (12), int32 retCode_ (1), ReservationGroup group_ (14), ReservedGameGroup reservedGames_ (15), ReservationSoftList data_ (2), ReservationSoftList boardData_ (3), ReservationSoftList reservationZenlaNo_ (4), string tips_ (10), int32 unreadCount_ (16), ReservationList reservationList_ (17), ReservationRemindList remindList_ (18).
  */
 public final class ReservationResponse extends
     g_2 implements m_2 {
@@ -175,11 +175,11 @@ public final class ReservationResponse extends
     return group_;
   }
 
-  public ReservationGroup reservedGames_;
+  public ReservedGameGroup reservedGames_;
   public boolean hasReservedGames() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public ReservationGroup getReservedGames() {
+  public ReservedGameGroup getReservedGames() {
     return reservedGames_;
   }
 
@@ -266,7 +266,7 @@ public final class ReservationResponse extends
     unreadCountData_ = 0;
     retCode_ = 0;
     group_ = ReservationGroup.getDefaultInstance();
-    reservedGames_ = ReservationGroup.getDefaultInstance();
+    reservedGames_ = ReservedGameGroup.getDefaultInstance();
     data_ = ReservationSoftList.getDefaultInstance();
     boardData_ = ReservationSoftList.getDefaultInstance();
     reservationZenlaNo_ = ReservationSoftList.getDefaultInstance();
@@ -485,7 +485,7 @@ public final class ReservationResponse extends
           case 122: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000080;
-            reservedGames_ = input.n(ReservationGroup.PARSER, extensionRegistry);
+            reservedGames_ = input.n(ReservedGameGroup.PARSER, extensionRegistry);
             break;
           }
           case 18: {
@@ -824,8 +824,8 @@ public final class ReservationResponse extends
       return this;
     }
 
-    public ReservationGroup reservedGames_ = ReservationGroup.getDefaultInstance();
-    public Builder setReservedGames(ReservationGroup value) {
+    public ReservedGameGroup reservedGames_ = ReservedGameGroup.getDefaultInstance();
+    public Builder setReservedGames(ReservedGameGroup value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -833,10 +833,10 @@ public final class ReservationResponse extends
       reservedGames_ = value;
       return this;
     }
-    public Builder setReservedGames(ReservationGroup.Builder builderForValue) {
+    public Builder setReservedGames(ReservedGameGroup.Builder builderForValue) {
       return setReservedGames(builderForValue.buildPartial());
     }
-    public ReservationGroup getReservedGames() {
+    public ReservedGameGroup getReservedGames() {
       return reservedGames_;
     }
     public boolean hasReservedGames() {
@@ -844,7 +844,7 @@ public final class ReservationResponse extends
     }
     public Builder clearReservedGames() {
       bitField0_ &= ~0x00000080;
-      reservedGames_ = ReservationGroup.getDefaultInstance();
+      reservedGames_ = ReservedGameGroup.getDefaultInstance();
       return this;
     }
 

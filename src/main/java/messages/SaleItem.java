@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Timestamp timestamp_ (1), Item item_ (2), Flags flags_ (3).
+ * Fields: Timestamp timestamp_ (1), Item item_ (2), int32 flags_ (3).
  */
 public final class SaleItem extends
     g_2 implements m_2 {
@@ -67,18 +67,18 @@ public final class SaleItem extends
     return item_;
   }
 
-  public Flags flags_;
+  public int flags_;
   public boolean hasFlags() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public Flags getFlags() {
+  public int getFlags() {
     return flags_;
   }
 
   public final void initFields() {
     timestamp_ = Timestamp.getDefaultInstance();
     item_ = Item.getDefaultInstance();
-    flags_ = Flags.getDefaultInstance();
+    flags_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -117,7 +117,7 @@ public final class SaleItem extends
       output.Q(2, item_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(3, flags_);
+      output.b0(3, flags_);
     }
   }
 
@@ -134,7 +134,7 @@ public final class SaleItem extends
       size += e_2.p(2, item_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(3, flags_);
+      size += e_2.u(3, flags_);
     }
     memoizedSize = size;
     return size;
@@ -163,10 +163,9 @@ public final class SaleItem extends
             item_ = input.n(Item.PARSER, extensionRegistry);
             break;
           }
-          case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000004;
-            flags_ = input.n(Flags.PARSER, extensionRegistry);
+            flags_ = input.v();
             break;
           }
           default: {
@@ -269,19 +268,13 @@ public final class SaleItem extends
       return this;
     }
 
-    public Flags flags_ = Flags.getDefaultInstance();
-    public Builder setFlags(Flags value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int flags_ = 0;
+    public Builder setFlags(int value) {
       bitField0_ |= 0x00000004;
       flags_ = value;
       return this;
     }
-    public Builder setFlags(Flags.Builder builderForValue) {
-      return setFlags(builderForValue.buildPartial());
-    }
-    public Flags getFlags() {
+    public int getFlags() {
       return flags_;
     }
     public boolean hasFlags() {
@@ -289,7 +282,7 @@ public final class SaleItem extends
     }
     public Builder clearFlags() {
       bitField0_ &= ~0x00000004;
-      flags_ = Flags.getDefaultInstance();
+      flags_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string className_ (1), string msg_ (2).
+ * Fields: int64 className_ (1), GroupMessge msg_ (2).
  */
 public final class Sample extends
     g_2 implements m_2 {
@@ -51,61 +51,25 @@ public final class Sample extends
   }
 
   public int bitField;
-  public Object className_;
+  public long className_;
   public boolean hasClassName() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public String getClassName() {
-    Object ref = className_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      className_ = s;
-    }
-    return s;
-  }
-  public c_2 getClassNameBytes() {
-    Object ref = className_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      className_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public long getClassName() {
+    return className_;
   }
 
-  public Object msg_;
+  public GroupMessge msg_;
   public boolean hasMsg() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public String getMsg() {
-    Object ref = msg_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      msg_ = s;
-    }
-    return s;
-  }
-  public c_2 getMsgBytes() {
-    Object ref = msg_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      msg_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public GroupMessge getMsg() {
+    return msg_;
   }
 
   public final void initFields() {
-    className_ = "";
-    msg_ = "";
+    className_ = 0L;
+    msg_ = GroupMessge.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -138,10 +102,10 @@ public final class Sample extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getClassNameBytes());
+      output.d0(1, className_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getMsgBytes());
+      output.Q(2, msg_);
     }
   }
 
@@ -152,10 +116,10 @@ public final class Sample extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getClassNameBytes());
+      size += e_2.w(1, className_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getMsgBytes());
+      size += e_2.p(2, msg_);
     }
     memoizedSize = size;
     return size;
@@ -172,14 +136,15 @@ public final class Sample extends
           case 0:
             done = true;
             break;
-          case 10: {
+          case 8: {
             bitField |= 0x00000001;
-            className_ = input.h();
+            className_ = input.w();
             break;
           }
           case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            msg_ = input.h();
+            msg_ = input.n(GroupMessge.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -233,38 +198,26 @@ public final class Sample extends
       return result;
     }
 
-    public Object className_ = "";
-    public Builder setClassName(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public long className_ = 0L;
+    public Builder setClassName(long value) {
       bitField0_ |= 0x00000001;
       className_ = value;
       return this;
     }
-    public Builder setClassNameBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      className_ = value;
-      return this;
-    }
-    public String getClassName() {
-      Object ref = className_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public long getClassName() {
+      return className_;
     }
     public boolean hasClassName() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearClassName() {
       bitField0_ &= ~0x00000001;
-      className_ = "";
+      className_ = 0L;
       return this;
     }
 
-    public Object msg_ = "";
-    public Builder setMsg(String value) {
+    public GroupMessge msg_ = GroupMessge.getDefaultInstance();
+    public Builder setMsg(GroupMessge value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -272,24 +225,18 @@ public final class Sample extends
       msg_ = value;
       return this;
     }
-    public Builder setMsgBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      msg_ = value;
-      return this;
+    public Builder setMsg(GroupMessge.Builder builderForValue) {
+      return setMsg(builderForValue.buildPartial());
     }
-    public String getMsg() {
-      Object ref = msg_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public GroupMessge getMsg() {
+      return msg_;
     }
     public boolean hasMsg() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearMsg() {
       bitField0_ &= ~0x00000002;
-      msg_ = "";
+      msg_ = GroupMessge.getDefaultInstance();
       return this;
     }
 

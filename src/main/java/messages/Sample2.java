@@ -87,7 +87,7 @@ public final class Sample2 extends k9.g_2
         return count;
     }
 
-    public Object text;
+    private Object text;
 
     public boolean hasText() {
         return ((bits & 0x00000004) == 0x00000004);

@@ -69,7 +69,7 @@ public final  class  SessionLabel extends k9.g_2 implements k9.m_2 {
     }
   };
 
-  public Object text_;
+  private Object text_;
   /**
    * Текст метки сессии.
    *

@@ -186,7 +186,7 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     return endMillis_;
   }
 
-  public Object label_;
+  private Object label_;
   /**
    * Произвольная метка сессии.
    *
@@ -254,7 +254,7 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     return durationMillis_;
   }
 
-  public Object tag_;
+  private Object tag_;
   /**
    * Опциональный тип сессии.
    *
@@ -281,7 +281,7 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     }
   }
 
-  public Object note_;
+  private Object note_;
   /**
    * Свободная заметка.
    *
@@ -435,7 +435,7 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     return retries_;
   }
 
-  public Object payload_;
+  private Object payload_;
   /**
    * Произвольный payload.
    *

@@ -172,6 +172,10 @@ public final class SessionUpdate extends k9.g_2 implements k9.m_2 {
 
 
   public static final class SessionUpdateBuilder extends k9.g_2.a_2<SessionUpdate, SessionUpdateBuilder> {
+    // The names the chat request code uses for the fields below.
+    public SessionUpdateBuilder setMessageId(long value) {
+        return setTimestamp(value);
+    }
     public int bitField0;
     public SessionUpdate build() {
       SessionUpdate result = buildPartial();

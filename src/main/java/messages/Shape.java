@@ -132,7 +132,7 @@ public final class Shape extends k9.g_2
             };
 
     public int bits;
-    public Object label;
+    private Object label;
 
     public boolean hasLabel() {
         return ((bits & 0x00000001) == 0x00000001);
@@ -186,7 +186,7 @@ public final class Shape extends k9.g_2
         return names;
     }
 
-    public Object comment;
+    private Object comment;
 
     public boolean hasComment() {
         return ((bits & 0x00000004) == 0x00000004);

@@ -15,13 +15,13 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
-    public Object extra_;
+    private Object extra_;
     public ConfigMessage header_;
-    public Object nonce_;
-    public Object payload_;
-    public Object remark_;
+    private Object nonce_;
+    private Object payload_;
+    private Object remark_;
     public SmsCodeRequestType reqType_;
-    public Object token_;
+    private Object token_;
 
     /**
      * Every setter or merge here also sets that field's presence bit, and buildPartial copies

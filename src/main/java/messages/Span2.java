@@ -24,7 +24,7 @@ public final class Span2 extends k9.g_2
     public int bitField;
     public long startTime_;
     public long endTime_;
-    public Object payload_;
+    private Object payload_;
 
     /**
      * Cache for i(): -1 not yet computed, 0 false, 1 true. Nothing in this class resets it.

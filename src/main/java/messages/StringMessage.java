@@ -45,7 +45,7 @@ public final class StringMessage extends
    */
   public int bitField;
   // Holds either a String or its encoded bytes, converted lazily on access.
-  public Object name;
+  private Object name;
   public boolean hasName() {
      return ((bitField & 0x00000001) == 0x00000001);
   }

@@ -82,7 +82,7 @@ public final class StringPair extends g_2
             };
 
     public int presenceBits;
-    public Object first;
+    private Object first;
 
     
     /**
@@ -122,7 +122,7 @@ public final class StringPair extends g_2
         }
     }
 
-    public Object second;
+    private Object second;
 
     
     /**

@@ -41,7 +41,7 @@ public final class StringValue extends
      * Holds either a String or a k9.c_2. Any other type makes getValue throw ClassCastException.
      * It starts as "", so an unset value is never null.
      */
-    public Object value;
+    private Object value;
 
     public boolean hasValue() {
         return ((bitField0 & 0x00000001) == 0x00000001);

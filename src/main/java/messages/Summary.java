@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), string title_ (2), repeated ItemData items_ (3).
+ * Fields: int64 id_ (1), string title_ (2), repeated SummaryItem items_ (3).
  */
 public final class Summary extends
     g_2 implements m_2 {
@@ -88,14 +88,14 @@ public final class Summary extends
     return (c_2) ref;
   }
 
-  public List<ItemData> items_;
-  public List<ItemData> getItemsList() {
+  public List<SummaryItem> items_;
+  public List<SummaryItem> getItemsList() {
     return items_;
   }
   public int getItemsCount() {
     return items_.size();
   }
-  public ItemData getItems(int index) {
+  public SummaryItem getItems(int index) {
     return items_.get(index);
   }
 
@@ -188,10 +188,10 @@ public final class Summary extends
           }
           case 26: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<ItemData>();
+              items_ = new ArrayList<SummaryItem>();
               mutableBits |= 0x00000001;
             }
-            items_.add(input.n(ItemData.PARSER, extensionRegistry));
+            items_.add(input.n(SummaryItem.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -245,7 +245,7 @@ public final class Summary extends
       result.bitField = bitField0_;
       result.id_ = this.id_;
       result.title_ = this.title_;
-      result.items_ = Collections.unmodifiableList(new ArrayList<ItemData>(items_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<SummaryItem>(items_));
       return result;
     }
 
@@ -297,23 +297,23 @@ public final class Summary extends
       return this;
     }
 
-    public List<ItemData> items_ = new ArrayList<ItemData>();
-    public Builder addItems(ItemData value) {
+    public List<SummaryItem> items_ = new ArrayList<SummaryItem>();
+    public Builder addItems(SummaryItem value) {
       if (value == null) {
         throw new NullPointerException();
       }
       items_.add(value);
       return this;
     }
-    public Builder addItems(ItemData.Builder builderForValue) {
+    public Builder addItems(SummaryItem.Builder builderForValue) {
       items_.add(builderForValue.buildPartial());
       return this;
     }
-    public Builder addAllItems(Iterable<? extends ItemData> values) {
+    public Builder addAllItems(Iterable<? extends SummaryItem> values) {
       k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setItems(int index, ItemData value) {
+    public Builder setItems(int index, SummaryItem value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -321,10 +321,10 @@ public final class Summary extends
       return this;
     }
     public Builder clearItems() {
-      items_ = new ArrayList<ItemData>();
+      items_ = new ArrayList<SummaryItem>();
       return this;
     }
-    public List<ItemData> getItemsList() {
+    public List<SummaryItem> getItemsList() {
       return Collections.unmodifiableList(items_);
     }
     public int getItemsCount() {

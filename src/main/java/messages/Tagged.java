@@ -192,7 +192,7 @@ public final class Tagged extends k9.g_2
   public int getValue() {
     return value;
   }
-  public Object label;
+  private Object label;
   public boolean hasLabel() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }

@@ -61,7 +61,7 @@ public final class Text extends k9.g_2
     /**
      * Holds either a String or a k9.c_2; readers must handle both forms.
      */
-    public Object text;
+    private Object text;
 
     public boolean hasText() {
         return ((bitField & 0x00000001) == 0x00000001);

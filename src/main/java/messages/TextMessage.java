@@ -23,7 +23,7 @@ public final class TextMessage extends k9.g_2
     public static final TextMessage DEFAULT_INSTANCE = new TextMessage(true);
 
     public int bitField0;
-    public Object text;
+    private Object text;
 
     /**
      * -1 means not yet computed; i() then stores 0 for false or 1 for true.

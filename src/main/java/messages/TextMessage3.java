@@ -52,7 +52,7 @@ g_2 implements
      * Holds a String or the k9.c_2 form stored by getTextBytes(). Any other type makes
      * getTextBytes() throw ClassCastException.
      */
-    public Object text;
+    private Object text;
 
     static {
         DEFAULT_INSTANCE.initFields();

@@ -108,7 +108,7 @@ public final class TextMessage4 extends k9.g_2 implements k9.m_2
 	}
 
 	public int bits;
-	public Object text;
+	private Object text;
 	public byte memoizedIsInitialized;
 	public int memoizedSerializedSize;
 	public TextMessage4(k9.d_2 codedinputstream, k9.f_2 extensionregistrylite)
@@ -237,7 +237,7 @@ public final class TextMessage4 extends k9.g_2 implements k9.m_2
 		}
 
 		public int bits;
-		public Object text;
+		private Object text;
 
 		public TextMessageBuilder()
 		{

@@ -35,9 +35,9 @@ public final class TextMessage5 extends GeneratedMessageLite implements MessageL
      * label, note and remark each hold either a String or a ByteString. Parsing stores a
      * ByteString and the builder's setLabel stores a String.
      */
-    public Object label;
-    public Object note;
-    public Object remark;
+    private Object label;
+    private Object note;
+    private Object remark;
     public SmsCodeRequestType kind;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;

@@ -193,11 +193,11 @@ public final class TextTriple extends k9.g_2
     }
 
     public int bits;
-    public Object firstText;
+    private Object firstText;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
-    public Object secondText;
-    public Object thirdText;
+    private Object secondText;
+    private Object thirdText;
     public TextTriple(k9.d_2 codedinputstream, k9.f_2 extensionregistrylite)
         throws k9.h_2
     {
@@ -339,9 +339,9 @@ public final class TextTriple extends k9.g_2
         }
 
         public int bits;
-        public Object firstText;
-        public Object secondText;
-        public Object thirdText;
+        private Object firstText;
+        private Object secondText;
+        private Object thirdText;
         public TextTripleBuilder()
         {
             // Starts every field as an empty string, so buildPartial never passes null to the

@@ -232,6 +232,16 @@ public final class TimedCountMessage extends k9.g_2 implements k9.m_2 {
 
     public static final class Builder extends k9.g_2.a_2<TimedCountMessage,
             TimedCountMessage.Builder> {
+        // The names the chat request code uses for the fields below.
+        public Builder setClassName(long value) {
+            return setStartTime(value);
+        }
+        public Builder setSenderId(int value) {
+            return setCount(value);
+        }
+        public Builder setGroupId(long value) {
+            return setEndTime(value);
+        }
 
         public int bitFlags;
         public long startTime;

@@ -159,6 +159,13 @@ public final class TimedType extends
 	
     public static final class Builder extends
         k9.g_2.a_2<TimedType, Builder> {
+    	// The names the chat request code uses for the fields below.
+    	public Builder setClassName(long value) {
+    	    return setTimestamp(value);
+    	}
+    	public Builder setGroupId(int value) {
+    	    return setType(value);
+    	}
     	// Construct using TimedType.newBuilder()
         private Builder() { maybeForceBuilderInitialization(); }
         private void maybeForceBuilderInitialization() { }

@@ -154,6 +154,10 @@ public final class Timestamp extends k9.g_2 implements k9.m_2 {
     }
 
     public static final class TimestampBuilder extends k9.g_2.a_2<Timestamp, TimestampBuilder>{
+        // The names the chat request code uses for the fields below.
+        public TimestampBuilder setClassName(long value) {
+            return setValue(value);
+        }
         public int bitField0;
         public long value ;
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 soft_ (1), string testInfo_ (2), string picUrl_ (3).
+ * Fields: string picUrl_ (3), SoftData soft_ (1), TestInfo testInfo_ (2).
  */
 public final class TopTestFlightSoftData extends
     g_2 implements m_2 {
@@ -51,43 +51,9 @@ public final class TopTestFlightSoftData extends
   }
 
   public int bitField;
-  public int soft_;
-  public boolean hasSoft() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getSoft() {
-    return soft_;
-  }
-
-  public Object testInfo_;
-  public boolean hasTestInfo() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getTestInfo() {
-    Object ref = testInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      testInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getTestInfoBytes() {
-    Object ref = testInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      testInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object picUrl_;
   public boolean hasPicUrl() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getPicUrl() {
     Object ref = picUrl_;
@@ -111,10 +77,26 @@ public final class TopTestFlightSoftData extends
     return (c_2) ref;
   }
 
+  public SoftData soft_;
+  public boolean hasSoft() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public SoftData getSoft() {
+    return soft_;
+  }
+
+  public TestInfo testInfo_;
+  public boolean hasTestInfo() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public TestInfo getTestInfo() {
+    return testInfo_;
+  }
+
   public final void initFields() {
-    soft_ = 0;
-    testInfo_ = "";
     picUrl_ = "";
+    soft_ = SoftData.getDefaultInstance();
+    testInfo_ = TestInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -147,13 +129,13 @@ public final class TopTestFlightSoftData extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, soft_);
+      output.E(3, getPicUrlBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getTestInfoBytes());
+      output.Q(1, soft_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.E(3, getPicUrlBytes());
+      output.Q(2, testInfo_);
     }
   }
 
@@ -164,13 +146,13 @@ public final class TopTestFlightSoftData extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, soft_);
+      size += e_2.d(3, getPicUrlBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getTestInfoBytes());
+      size += e_2.p(1, soft_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.d(3, getPicUrlBytes());
+      size += e_2.p(2, testInfo_);
     }
     memoizedSize = size;
     return size;
@@ -187,19 +169,21 @@ public final class TopTestFlightSoftData extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 26: {
             bitField |= 0x00000001;
-            soft_ = input.v();
+            picUrl_ = input.h();
+            break;
+          }
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            soft_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           case 18: {
-            bitField |= 0x00000002;
-            testInfo_ = input.h();
-            break;
-          }
-          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            picUrl_ = input.h();
+            testInfo_ = input.n(TestInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -248,58 +232,10 @@ public final class TopTestFlightSoftData extends
     public TopTestFlightSoftData buildPartial() {
       final TopTestFlightSoftData result = new TopTestFlightSoftData(this);
       result.bitField = bitField0_;
+      result.picUrl_ = this.picUrl_;
       result.soft_ = this.soft_;
       result.testInfo_ = this.testInfo_;
-      result.picUrl_ = this.picUrl_;
       return result;
-    }
-
-    public int soft_ = 0;
-    public Builder setSoft(int value) {
-      bitField0_ |= 0x00000001;
-      soft_ = value;
-      return this;
-    }
-    public int getSoft() {
-      return soft_;
-    }
-    public boolean hasSoft() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearSoft() {
-      bitField0_ &= ~0x00000001;
-      soft_ = 0;
-      return this;
-    }
-
-    public Object testInfo_ = "";
-    public Builder setTestInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      testInfo_ = value;
-      return this;
-    }
-    public Builder setTestInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      testInfo_ = value;
-      return this;
-    }
-    public String getTestInfo() {
-      Object ref = testInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasTestInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearTestInfo() {
-      bitField0_ &= ~0x00000002;
-      testInfo_ = "";
-      return this;
     }
 
     public Object picUrl_ = "";
@@ -307,7 +243,7 @@ public final class TopTestFlightSoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000001;
       picUrl_ = value;
       return this;
     }
@@ -315,7 +251,7 @@ public final class TopTestFlightSoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000001;
       picUrl_ = value;
       return this;
     }
@@ -324,27 +260,75 @@ public final class TopTestFlightSoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPicUrl() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearPicUrl() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000001;
       picUrl_ = "";
+      return this;
+    }
+
+    public SoftData soft_ = SoftData.getDefaultInstance();
+    public Builder setSoft(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      soft_ = value;
+      return this;
+    }
+    public Builder setSoft(SoftData.Builder builderForValue) {
+      return setSoft(builderForValue.buildPartial());
+    }
+    public SoftData getSoft() {
+      return soft_;
+    }
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearSoft() {
+      bitField0_ &= ~0x00000002;
+      soft_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
+    public TestInfo testInfo_ = TestInfo.getDefaultInstance();
+    public Builder setTestInfo(TestInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      testInfo_ = value;
+      return this;
+    }
+    public Builder setTestInfo(TestInfo.Builder builderForValue) {
+      return setTestInfo(builderForValue.buildPartial());
+    }
+    public TestInfo getTestInfo() {
+      return testInfo_;
+    }
+    public boolean hasTestInfo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearTestInfo() {
+      bitField0_ &= ~0x00000004;
+      testInfo_ = TestInfo.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(TopTestFlightSoftData other) {
       if (other == TopTestFlightSoftData.getDefaultInstance()) return this;
-      if (other.hasSoft()) {
+      if (other.hasPicUrl()) {
         bitField0_ |= 0x00000001;
+        picUrl_ = other.picUrl_;
+      }
+      if (other.hasSoft()) {
+        bitField0_ |= 0x00000002;
         soft_ = other.soft_;
       }
       if (other.hasTestInfo()) {
-        bitField0_ |= 0x00000002;
-        testInfo_ = other.testInfo_;
-      }
-      if (other.hasPicUrl()) {
         bitField0_ |= 0x00000004;
-        picUrl_ = other.picUrl_;
+        testInfo_ = other.testInfo_;
       }
       return this;
     }

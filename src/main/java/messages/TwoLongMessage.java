@@ -225,6 +225,13 @@ public final class TwoLongMessage extends
     public static final class Builder
             extends k9.g_2.a_2<TwoLongMessage,
             Builder> {
+        // The names the chat request code uses for the fields below.
+        public Builder setClassName(long value) {
+            return setFirst(value);
+        }
+        public Builder setGroupId(long value) {
+            return setSecond(value);
+        }
 
         public int bitField;
         public long first;

@@ -51,13 +51,18 @@ public final class TypedValue2 extends k9.g_2 implements k9.m_2 {
           }
                 
 
-  public Object name;
+  private Object name;
   
   
       public boolean hasName() {
             return (bitField & 0x00000004) == 0x00000004;
         }
       
+      /** The link the action opens: the name field holds it. */
+      public String getUrl() {
+        return getName();
+      }
+
       /**
        * name may hold a String or a k9.c_2. The String is written back only when bs.h() returns
        * true.

@@ -34,8 +34,8 @@ public final class ValueMessage extends k9.g_2
   public long createdAt;
   public int kind;
   public int level;
-  public Object title;
-  public Object description;
+  private Object title;
+  private Object description;
   public long sequence;
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: RewardClaim rewardClaim_ (1), int32 status_ (2), int32 subCmd_ (3), RewardStatusQuery rewardStatusQuery_ (4), RewardInfoQuery rewardInfoQuery_ (5), RewardTypeQuery rewardTypeQuery_ (6), RewardHistoryQuery rewardHistoryQuery_ (7), RewardLevelQuery rewardLevelQuery_ (8), RewardClaimSubmit rewardClaimSubmit_ (9), RewardIdsSubmit rewardIdsSubmit_ (10), RewardTimeQuery rewardTimeQuery_ (11), RewardCancel rewardCancel_ (12), int32 message_ (13).
+ * Fields: RewardClaim rewardClaim_ (1), int32 status_ (2), int32 subCmd_ (3), RewardStatusQuery rewardStatusQuery_ (4), RewardInfoQuery rewardInfoQuery_ (5), RewardTypeQuery rewardTypeQuery_ (6), RewardHistoryQuery rewardHistoryQuery_ (7), RewardLevelQuery rewardLevelQuery_ (8), RewardClaimSubmit rewardClaimSubmit_ (9), RewardIdsSubmit rewardIdsSubmit_ (10), RewardTimeQuery rewardTimeQuery_ (11), RewardCancel rewardCancel_ (12), string message_ (13).
  */
 public final class VoucherProto extends
     g_2 implements m_2 {
@@ -153,12 +153,30 @@ public final class VoucherProto extends
     return rewardCancel_;
   }
 
-  public int message_;
+  public Object message_;
   public boolean hasMessage() {
     return ((bitField & 0x00001000) == 0x00001000);
   }
-  public int getMessage() {
-    return message_;
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      message_ = s;
+    }
+    return s;
+  }
+  public c_2 getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      message_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
@@ -174,7 +192,7 @@ public final class VoucherProto extends
     rewardIdsSubmit_ = RewardIdsSubmit.getDefaultInstance();
     rewardTimeQuery_ = RewardTimeQuery.getDefaultInstance();
     rewardCancel_ = RewardCancel.getDefaultInstance();
-    message_ = 0;
+    message_ = "";
   }
 
   public static Builder newBuilder() {
@@ -243,7 +261,7 @@ public final class VoucherProto extends
       output.Q(12, rewardCancel_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      output.b0(13, message_);
+      output.E(13, getMessageBytes());
     }
   }
 
@@ -290,7 +308,7 @@ public final class VoucherProto extends
       size += e_2.p(12, rewardCancel_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.u(13, message_);
+      size += e_2.d(13, getMessageBytes());
     }
     memoizedSize = size;
     return size;
@@ -377,9 +395,9 @@ public final class VoucherProto extends
             rewardCancel_ = input.n(RewardCancel.PARSER, extensionRegistry);
             break;
           }
-          case 104: {
+          case 106: {
             bitField |= 0x00001000;
-            message_ = input.v();
+            message_ = input.h();
             break;
           }
           default: {
@@ -744,21 +762,33 @@ public final class VoucherProto extends
       return this;
     }
 
-    public int message_ = 0;
-    public Builder setMessage(int value) {
+    public Object message_ = "";
+    public Builder setMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00001000;
       message_ = value;
       return this;
     }
-    public int getMessage() {
-      return message_;
+    public Builder setMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      message_ = value;
+      return this;
+    }
+    public String getMessage() {
+      Object ref = message_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearMessage() {
       bitField0_ &= ~0x00001000;
-      message_ = 0;
+      message_ = "";
       return this;
     }
 

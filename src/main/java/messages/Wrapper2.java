@@ -27,7 +27,7 @@ public final class Wrapper2 extends k9.g_2 implements k9.m_2 {
     public int memoizedSize = -1;
     public int bitField0_;
     public Info detail;
-    public Object text;
+    private Object text;
 
     public Wrapper2(k9.d_2 input, k9.f_2 extensionRegistry) throws k9.h_2 {
         initFields();

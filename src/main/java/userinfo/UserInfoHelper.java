@@ -96,6 +96,14 @@ public class UserInfoHelper {
         return userInfoBuilder.build();
     }
 
+    /**
+     * The client info the account requests carry (login, register): the same info as every
+     * request header.
+     */
+    public static Info getConfig() {
+        return buildRequest();
+    }
+
 
     /**
      * Returns 2 for Wi-Fi and 1 for mobile. It returns 0 for no service, no active network, or any

@@ -22,6 +22,7 @@ import messages.CategoryData;
 import messages.GameGiftProto;
 import messages.GameListRes;
 import messages.GameProto;
+import messages.GameQuery;
 import messages.GiftInfo;
 import messages.GiftListRes;
 import messages.GiftOrderRequest;
@@ -34,12 +35,18 @@ import messages.RecommendLine;
 import messages.RecommendModule;
 import messages.RecommendResponse;
 import messages.ReservationGroup;
+import messages.ReservationItem;
+import messages.ReservationList;
+import messages.ReservationRemindList;
 import messages.ReservationRequest;
 import messages.ReservationResponse;
 import messages.ReservationSoftData;
+import messages.ReservationSoftList;
+import messages.ReservedGameGroup;
 import messages.ServiceRequest;
 import messages.SoftBase;
 import messages.SoftData;
+import messages.SoftDataEx;
 import messages.TaskMessage;
 import messages.TimedQuery;
 import messages.UserInfoRes;
@@ -136,10 +143,41 @@ final class Handlers {
                 out.setRes(res.build());
                 break;
             }
+            case 49: { // one game's soft data, by id or package name
+                JSONObject game = game(req.getGameQuery());
+                if (game == null) {
+                    out.setCode(1).setErrMsg("no such game");
+                } else {
+                    out.setSoftDataRes(GameListRes.newBuilder().addData(softData(game)).build());
+                }
+                break;
+            }
+            case 47: { // one game's detail extras
+                JSONObject game = game(req.getGameQuery());
+                if (game == null) {
+                    out.setCode(1).setErrMsg("no such game");
+                } else {
+                    boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
+                    out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(SoftDataEx.newBuilder()
+                            .setCommentable(true).setOpenService(opening).build()).build());
+                }
+                break;
+            }
             default:
                 out.setCode(1).setErrMsg("unknown game list type " + req.getType());
         }
         return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /** The game a GameQuery names: by id, else by package name. */
+    private JSONObject game(GameQuery q) {
+        JSONObject game = q.getId() != 0 ? store.find("games", q.getId()) : null;
+        for (JSONObject g : store.list("games")) {
+            if (game == null && !q.getPkgName().isEmpty() && q.getPkgName().equals(g.optString("pkg"))) {
+                game = g;
+            }
+        }
+        return game;
     }
 
     private static boolean inCategory(JSONObject game, long category) {
@@ -444,11 +482,15 @@ final class Handlers {
         ReservationResponse.Builder out = ReservationResponse.newBuilder().setRetCode(0);
         switch (req.getType()) {
             case 1: // hot section
-            case 3: // board
-            case 9: // reservation page
-                out.setGroup(group(store.reservable(), req.getOffset(), req.getCount(), viewer(r)));
+                out.setData(softList(store.reservable(), req.getOffset(), req.getCount()));
                 break;
-            case 7: { // games opening tomorrow (the server's day)
+            case 3: // board
+                out.setBoardData(softList(store.reservable(), req.getOffset(), req.getCount()));
+                break;
+            case 9: // reservation page
+                out.setGroup(group(store.reservable(), req.getOffset(), req.getCount()));
+                break;
+            case 7: { // games opening tomorrow (the server's day); flag: only those the user reserved
                 long day = 24 * 3600L;
                 long tomorrow = (System.currentTimeMillis() / 1000 / day + 1) * day;
                 List<JSONObject> games = new ArrayList<>();
@@ -458,16 +500,22 @@ final class Handlers {
                         games.add(g);
                     }
                 }
-                out.setGroup(group(games, req.getOffset(), req.getCount(), viewer(r)));
+                out.setData(softList(games, req.getOffset(), req.getCount()));
                 break;
             }
-            case 11: // the user's reservations
-                out.setReservedGames(group(games(store.reservations(user(r))), 0, 0, r.uin));
+            case 11: // the user's reservations (count)
+                out.setReservedGames(ReservedGameGroup.newBuilder().setCount(store.reservations(user(r)).size()));
                 break;
-            case 13: { // reservable games, or (flag) the user's
+            case 13: { // reservable games, or (flag) the user's, with their place and opening time
                 List<JSONObject> games = req.getFlag() ? games(store.reservations(user(r))) : store.reservable();
-                ReservationGroup g = group(games, req.getOffset(), req.getCount(), viewer(r));
-                out.setGroup(g).setReservedGames(g);
+                int from = Math.min(games.size(), Math.max(0, req.getOffset()));
+                int to = req.getCount() > 0 ? Math.min(games.size(), from + req.getCount()) : games.size();
+                ReservationList.Builder list = ReservationList.newBuilder().setSize(games.size());
+                for (int i = from; i < to; i++) {
+                    list.addItems(ReservationItem.newBuilder().setSoftData(softData(games.get(i))).setPosition(i)
+                            .setTime(games.get(i).optLong("openTime")).build());
+                }
+                out.setReservationList(list.build());
                 break;
             }
             case 15: // reserve
@@ -481,9 +529,11 @@ final class Handlers {
                 }
                 break;
             }
-            case 17: // unread reminders
-                out.setUnreadCountData(store.reminders(user(r)).size());
+            case 17: { // unread reminders
+                int unread = store.reminders(user(r)).size();
+                out.setUnreadCount(unread).setUnreadCountData(unread);
                 break;
+            }
             case 19: // apply for a game not listed
                 if (req.getName().trim().isEmpty()) {
                     out.setRetCode(1).setMessage("game name missing");
@@ -497,8 +547,12 @@ final class Handlers {
                 }
                 break;
             case 25: { // reminders of opened games
-                long uin = user(r);
-                out.setReservedGames(group(games(store.reminders(uin)), 0, 0, uin));
+                List<JSONObject> games = games(store.reminders(user(r)));
+                ReservationRemindList.Builder list = ReservationRemindList.newBuilder().setTotal(games.size());
+                for (JSONObject g : games) {
+                    list.addReservations(reservationSoft(g));
+                }
+                out.setRemindList(list.build());
                 break;
             }
             case 27: { // reminders read
@@ -522,14 +576,28 @@ final class Handlers {
         return out;
     }
 
-    /** A page of games (count 0: all from offset) with the total count. */
-    private ReservationGroup group(List<JSONObject> games, int offset, int count, long uin) {
+    private ReservationSoftData reservationSoft(JSONObject game) {
+        return ReservationSoftData.newBuilder().setId(game.optLong("id")).setSoftData(softData(game))
+                .setReleaseTime(game.optLong("openTime")).build();
+    }
+
+    /** The games from offset, count of them (0: all), with the total. */
+    private ReservationSoftList softList(List<JSONObject> games, int offset, int count) {
+        int from = Math.min(games.size(), Math.max(0, offset));
+        int to = count > 0 ? Math.min(games.size(), from + count) : games.size();
+        ReservationSoftList.Builder list = ReservationSoftList.newBuilder().setTotal(games.size());
+        for (JSONObject game : games.subList(from, to)) {
+            list.addZenlaNo(reservationSoft(game));
+        }
+        return list.build();
+    }
+
+    private ReservationGroup group(List<JSONObject> games, int offset, int count) {
         int from = Math.min(games.size(), Math.max(0, offset));
         int to = count > 0 ? Math.min(games.size(), from + count) : games.size();
         ReservationGroup.Builder g = ReservationGroup.newBuilder().setCount(games.size());
         for (JSONObject game : games.subList(from, to)) {
-            g.addItems(ReservationSoftData.newBuilder().setId(game.optLong("id")).setSoftData(softData(game))
-                    .setReleaseTime(game.optLong("openTime")).build());
+            g.addItems(reservationSoft(game));
         }
         return g.build();
     }

@@ -264,14 +264,14 @@ class AccountExchangeSearchPresenter : TaskView {
                 dialog.dismiss()
                 // Memory, adapter and prefs are all cleared, so a later refresh finds no history.
                 historyList!!.clear()
-                val itemIndex = view?.searchKeyAdapter!!.data.indexOf(historyItem)
-                view?.searchKeyAdapter!!.F0(itemIndex)
+                val itemIndex = view?.adapter!!.data.indexOf(historyItem)
+                view?.adapter!!.F0(itemIndex)
                 // The header index is looked up after the first F0 call, so it reflects the
                 // adapter data at that point.
-                val headerIndex = view?.searchKeyAdapter!!.data.indexOf(historyHeader)
-                view?.searchKeyAdapter!!.F0(headerIndex)
+                val headerIndex = view?.adapter!!.data.indexOf(historyHeader)
+                view?.adapter!!.F0(headerIndex)
                 // An adapter left with no rows is cleared through the view.
-                if (view?.searchKeyAdapter!!.data.size <= 0) {
+                if (view?.adapter!!.data.size <= 0) {
                     view?.clearItems()
                 }
 

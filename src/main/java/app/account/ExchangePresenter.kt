@@ -196,11 +196,9 @@ class ExchangePresenter : RecordPresenter {
             view = null
         }
 
-        override val presenter: Liveness?
-            get() = view?.presenter
+        override fun getPresenter(): Liveness? = view?.presenter
 
-        override val viewHolder: HolderRecycleRecordItem.RecordHolder?
-            get() = view?.viewHolder
+        override fun getViewHolder(): HolderRecycleRecordItem.Callback? = view?.viewHolder
 
         override fun showEmpty() {
             view?.showEmpty()

@@ -2,6 +2,7 @@ package app.api;
 
 import java.util.List;
 
+import api.request.ListRequests2;
 import api.request.RequestBuilder;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoRequest;
@@ -16,7 +17,8 @@ import messages.ReservationRequest;
 public final class ReservationApi extends RequestBuilder {
     public static final int TYPE_HOT_RESERVATIONS = 1;
     public static final int TYPE_RESERVATION_BOARD = 3;
-    public static final int TYPE_COUPON_MESSAGES = 5;
+    /** Kind of the reservation coupon messages in the message center. */
+    public static final int MESSAGE_TYPE_COUPON = 5;
     public static final int TYPE_TOMORROW_GAMES = 7;
     public static final int TYPE_RESERVATIONS = 9;
     public static final int TYPE_MY_RESERVATIONS = 11;
@@ -34,8 +36,9 @@ public final class ReservationApi extends RequestBuilder {
         return ProtoRequest.getInstance().request(ServerUrls.reservationCenterUrl, packet.k(), callback);
     }
 
+    /** Page page (from 0) of pageSize items, sent as offset and count. */
     private static ReservationRequest.Builder page(int type, int page, int pageSize) {
-        return ReservationRequest.newBuilder().setType(type).setOffset(page).setCount(pageSize);
+        return ReservationRequest.newBuilder().setType(type).setOffset(page * pageSize).setCount(pageSize);
     }
 
     /** The hot section shown above the reservation board. */
@@ -48,8 +51,12 @@ public final class ReservationApi extends RequestBuilder {
         return send(page(TYPE_RESERVATION_BOARD, page, pageSize), callback);
     }
 
+    /**
+     * The coupon messages of reserved games are messages of the message center: a page query of
+     * that kind (command 1503, answered with a MessageResponse).
+     */
     public static boolean getCouponMessages(int page, int pageSize, ProtoCallback callback) {
-        return send(page(TYPE_COUPON_MESSAGES, page, pageSize), callback);
+        return ListRequests2.queryListByPage(MESSAGE_TYPE_COUPON, page, pageSize, callback);
     }
 
     /** Games opening tomorrow; flag asks for reserved ones only. */
@@ -70,7 +77,8 @@ public final class ReservationApi extends RequestBuilder {
      * reserved.
      */
     public static boolean getReservationList(int offset, int count, boolean mine, ProtoCallback callback) {
-        return send(page(TYPE_RESERVATION_LIST, offset, count).setFlag(mine), callback);
+        return send(ReservationRequest.newBuilder().setType(TYPE_RESERVATION_LIST).setOffset(offset).setCount(count)
+                .setFlag(mine), callback);
     }
 
     public static boolean reserveGame(long eventId, ProtoCallback callback) {

@@ -5,7 +5,8 @@ import app.list.callback.PageCallback;
 import contract.PageContract;
 import contract.PageView;
 import app.core2.UserInfoManager;
-import wl.j_2;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,7 +23,7 @@ public abstract class BasePageLoader implements PageContract {
   public void loadData(int page, int pageSize, PageCallback<ListItem> callback) {
     // Logged-out users only get the single item from createItem()
     if (!UserInfoManager.getUserInfo().isLogined()) {
-      callback.onSuccess(j_2.c(new ListItem[]{createItem()}));
+      callback.onSuccess(new ArrayList<>(Arrays.asList(createItem())));
       return;
     }
     // The flag is never cleared here, so only the first load goes through

@@ -44,7 +44,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
         }
         // If the request cannot be issued at all (the call returns false), the callback gets
         // onStart directly, the same as for a failed response.
-        if (!RemindRequests.requestRemindWithTag(
+        if (!RemindRequests.INSTANCE.requestRemindWithTag(
             AppConstants.defaultAppId,
             AppConstants.selectedTitle,
             LifecycleProtoCallback(object : ProtoCallback {
@@ -100,7 +100,7 @@ class GameRecommendPresenter(view: RecommendView) : RecommendPresenter {
         outListItems: MutableList<ListItem>?,
         callback: PageCallback<*>
     ) {
-        if (!RemindRequests.requestRemindWithCode(
+        if (!RemindRequests.INSTANCE.requestRemindWithCode(
             index,
             pageSize,
             LifecycleProtoCallback(object : ProtoCallback {

@@ -357,7 +357,7 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
         // The key names mix upper and lower case and must match whatever reads them exactly.
         PrefsStore.putString("key_feedback_contact", contact)
         // The submission time comes from NetTimeUtils rather than the device clock.
-        PrefsStore.putLong("KEY_OF_FEEDBACK_INTERVAL", NetTimeUtils.currentTime)
+        PrefsStore.putLong("KEY_OF_FEEDBACK_INTERVAL", NetTimeUtils.getCurrentTime())
     }
 
     /**

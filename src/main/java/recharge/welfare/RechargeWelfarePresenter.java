@@ -90,7 +90,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
         // Code 1001 logs the user out and asks for a new login. Other codes are only logged.
         if (response.code == 1001) {
             UserInfoManager.logout();
-            DialogUtils.showReLoginDialog(ActivityStack.getTopActivity());
+            DialogUtils.showLoginExpiredOnce(ActivityStack.getTopActivity());
         }
     }
 

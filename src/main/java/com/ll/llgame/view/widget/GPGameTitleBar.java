@@ -19,7 +19,9 @@ import com.youqu.apk.R;
 /**
  * 页面顶部标题栏：左边返回按钮，中间标题，右边文字按钮和图片按钮（最多两个）。
  * The back button is shown from the start and closes the hosting activity until a caller sets its
- * own listener; the right-hand buttons stay hidden until a caller sets them.
+ * own listener; the right-hand buttons stay hidden until a caller sets them. The back button, the
+ * right icon and the right text carry the ids left_img, iv_title_right and right_text, so one
+ * click listener can tell them apart.
  */
 public class GPGameTitleBar extends FrameLayout {
     private final ImageView leftImg;
@@ -40,6 +42,7 @@ public class GPGameTitleBar extends FrameLayout {
         int padding = dp(12);
 
         leftImg = new ImageView(context);
+        leftImg.setId(R.id.left_img);
         leftImg.setScaleType(ImageView.ScaleType.CENTER);
         leftImg.setPadding(padding, 0, padding, 0);
         leftImg.setImageResource(R.drawable.icon_black_back);
@@ -67,8 +70,10 @@ public class GPGameTitleBar extends FrameLayout {
 
         rightSecondImg = newRightImage(context);
         rightImg = newRightImage(context);
+        rightImg.setId(R.id.iv_title_right);
 
         rightText = new TextView(context);
+        rightText.setId(R.id.right_text);
         rightText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rightText.setTextColor(Color.parseColor("#333333"));
         rightText.setGravity(Gravity.CENTER);

@@ -232,8 +232,8 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
         GlobalManager.getInstance().dismissLoading()
     }
 
-    override fun getViewHolder(): HolderRecycleRecordItem.Listener? {
-        return object : HolderRecycleRecordItem.Listener {
+    override fun getViewHolder(): HolderRecycleRecordItem.Callback? {
+        return object : HolderRecycleRecordItem.Callback {
             override fun onRecycleClick(id: Long, appName: String, pkgName: String) {
                 // Called while waitingResult is still false, so a showRecord that follows leads to
                 // the confirm or recharge dialog rather than the result path.

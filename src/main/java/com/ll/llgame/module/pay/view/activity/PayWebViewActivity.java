@@ -128,7 +128,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // A one-element array lets the anonymous callbacks clear the dialog reference after
         // dismissing it.
         final Dialog[] loadingDialogRef = new Dialog[1];
-        loadingDialogRef[0] = DialogUtils.showLoading(this);
+        loadingDialogRef[0] = DialogUtils.showLoadingDialog(this);
         boolean result = PayCenter.queryRechargeState(payChannelBaseParam.orderId, new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult baseResult) {
@@ -193,7 +193,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
 
                         }
                     };
-                    DialogUtils.showDialog(PayWebViewActivity.this, params);
+                    DialogUtils.showCommonDialog(PayWebViewActivity.this, params);
                 } else {
                     ToastUtils.showToast(R.string.web_pay_text_failed);
                     payResult.resultCode = 4000;

@@ -243,7 +243,7 @@ public class TryPlayTaskActivity
     public final void reportAppInfo() {
         HashMap<String, Object> hashMap = new HashMap<>();
         final String versionName = AppInfo.getVersionName(AppInfo.getContext());
-        hashMap.put("AppName", AppInfo.getAppName());
+        hashMap.put("AppName", AppInfo.getAppLabel());
         hashMap.put("version", versionName);
         hashMap.put("productID", AppConstants.channel.getProductId());
         hashMap.put("channelID", AppConstants.defaultAppId);

@@ -94,7 +94,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
             }
         }
         // The value is scaled by 1000 before the day count, e.g. 86400 becomes 86,400,000.
-        val day = DateUtils.getDaysBetween(data.gameUin.durationMillis * 1000, NetTimeUtils.currentTime)
+        val day = DateUtils.getDaysBetween(data.gameUin.durationMillis * 1000, NetTimeUtils.getCurrentTime())
         // A zero-day difference is shown as 1, so the label never reads zero days.
         createTimeView.text = StringUtils.format(i(R.string.account_day_unit), if (day == 0) 1 else day)
         if (data.isShowSecondaryPassword) {

@@ -1,0 +1,237 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * The rules of a group. Fields: repeated GroupNotice items_ (1).
+ */
+public final class GroupRulesRes extends
+    g_2 implements m_2 {
+  public static n_2<GroupRulesRes> PARSER =
+      new b_2<GroupRulesRes>() {
+    @Override
+    public GroupRulesRes b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new GroupRulesRes(input, extensionRegistry);
+    }
+  };
+
+  // Use GroupRulesRes.newBuilder() to construct.
+  public GroupRulesRes(a_2 builder) {
+    super(builder);
+  }
+  public GroupRulesRes(boolean noInit) {}
+
+  public static final GroupRulesRes defaultInstance;
+  public static GroupRulesRes getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new GroupRulesRes(true);
+    defaultInstance.initFields();
+  }
+
+  public static GroupRulesRes parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static GroupRulesRes parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public List<GroupNotice> items_;
+  public List<GroupNotice> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public GroupNotice getItems(int index) {
+    return items_.get(index);
+  }
+  public List<GroupNotice> getItems() {
+    return items_;
+  }
+
+  public final void initFields() {
+    items_ = Collections.emptyList();
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(GroupRulesRes prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(1, items_.get(i));
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(1, items_.get(i));
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public GroupRulesRes(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<GroupNotice>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(GroupNotice.PARSER, extensionRegistry));
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<GroupRulesRes, Builder>
+      {
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public GroupRulesRes build() {
+      GroupRulesRes result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public GroupRulesRes buildPartial() {
+      final GroupRulesRes result = new GroupRulesRes(this);
+      result.items_ = Collections.unmodifiableList(new ArrayList<GroupNotice>(items_));
+      return result;
+    }
+
+    public List<GroupNotice> items_ = new ArrayList<GroupNotice>();
+    public Builder addItems(GroupNotice value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(GroupNotice.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends GroupNotice> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, GroupNotice value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<GroupNotice>();
+      return this;
+    }
+    public List<GroupNotice> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
+    public Builder mergeFrom(GroupRulesRes other) {
+      if (other == GroupRulesRes.getDefaultInstance()) return this;
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}

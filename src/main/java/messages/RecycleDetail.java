@@ -1,0 +1,369 @@
+package messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import k9.b_2;
+import k9.c_2;
+import k9.d_2;
+import k9.e_2;
+import k9.f_2;
+import k9.g_2;
+import k9.g_2.a_2;
+import k9.h_2;
+import k9.m_2;
+import k9.n_2;
+
+/**
+ * A game account offered for recycling: the game and the vouchers it is worth. Fields: SoftData softData_ (1), int32 universalVoucherCount_ (2), repeated string gameNames_ (3), int32 transformVoucherCount_ (4).
+ */
+public final class RecycleDetail extends
+    g_2 implements m_2 {
+  public static n_2<RecycleDetail> PARSER =
+      new b_2<RecycleDetail>() {
+    @Override
+    public RecycleDetail b(d_2 input, f_2 extensionRegistry)
+        throws h_2 {
+      return new RecycleDetail(input, extensionRegistry);
+    }
+  };
+
+  // Use RecycleDetail.newBuilder() to construct.
+  public RecycleDetail(a_2 builder) {
+    super(builder);
+  }
+  public RecycleDetail(boolean noInit) {}
+
+  public static final RecycleDetail defaultInstance;
+  public static RecycleDetail getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  static {
+    defaultInstance = new RecycleDetail(true);
+    defaultInstance.initFields();
+  }
+
+  public static RecycleDetail parseFrom(byte[] data) throws h_2 {
+    return PARSER.a(data);
+  }
+
+  public static RecycleDetail parseFrom(c_2 data) throws h_2 {
+    return PARSER.c(data);
+  }
+
+  public int bitField;
+  public SoftData softData_;
+  public boolean hasSoftData() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public SoftData getSoftData() {
+    return softData_;
+  }
+
+  public int universalVoucherCount_;
+  public boolean hasUniversalVoucherCount() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getUniversalVoucherCount() {
+    return universalVoucherCount_;
+  }
+
+  public List<String> gameNames_;
+  public List<String> getGameNamesList() {
+    return gameNames_;
+  }
+  public int getGameNamesCount() {
+    return gameNames_.size();
+  }
+  public String getGameNames(int index) {
+    return gameNames_.get(index);
+  }
+
+  public int transformVoucherCount_;
+  public boolean hasTransformVoucherCount() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public int getTransformVoucherCount() {
+    return transformVoucherCount_;
+  }
+
+  public final void initFields() {
+    softData_ = SoftData.getDefaultInstance();
+    universalVoucherCount_ = 0;
+    gameNames_ = Collections.emptyList();
+    transformVoucherCount_ = 0;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+
+  public static Builder newBuilder(RecycleDetail prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSize = -1;
+
+  @Override
+  public void b(e_2 output)
+                      throws IOException {
+    e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, softData_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, universalVoucherCount_);
+    }
+    for (int i = 0; i < gameNames_.size(); i++) {
+      output.E(3, c_2.c(gameNames_.get(i)));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.b0(4, transformVoucherCount_);
+    }
+  }
+
+  @Override
+  public int e() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, softData_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, universalVoucherCount_);
+    }
+    for (int i = 0; i < gameNames_.size(); i++) {
+      size += e_2.d(3, c_2.c(gameNames_.get(i)));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.u(4, transformVoucherCount_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public RecycleDetail(d_2 input, f_2 extensionRegistry)
+           throws h_2 {
+    initFields();
+    int mutableBits = 0;
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            universalVoucherCount_ = input.v();
+            break;
+          }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              gameNames_ = new ArrayList<String>();
+              mutableBits |= 0x00000001;
+            }
+            gameNames_.add(input.h().p());
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000004;
+            transformVoucherCount_ = input.v();
+            break;
+          }
+          default: {
+            if (!n(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (h_2 e) {
+      throw e.k(this);
+    } catch (IOException e) {
+      throw new h_2(
+          e.getMessage()).k(this);
+    } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        gameNames_ = Collections.unmodifiableList(gameNames_);
+      }
+      m();
+    }
+  }
+
+  public static final class Builder
+      extends a_2<RecycleDetail, Builder>
+      {
+    public int bitField0_;
+    public Builder() {
+      maybeForceBuilderInit();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public RecycleDetail build() {
+      RecycleDetail result = buildPartial();
+      if (!result.i()) {
+        throw k9.a_2.a_3.h(result);
+      }
+      return result;
+    }
+
+    public RecycleDetail buildPartial() {
+      final RecycleDetail result = new RecycleDetail(this);
+      result.bitField = bitField0_;
+      result.softData_ = this.softData_;
+      result.universalVoucherCount_ = this.universalVoucherCount_;
+      result.gameNames_ = Collections.unmodifiableList(new ArrayList<String>(gameNames_));
+      result.transformVoucherCount_ = this.transformVoucherCount_;
+      return result;
+    }
+
+    public SoftData softData_ = SoftData.getDefaultInstance();
+    public Builder setSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      softData_ = value;
+      return this;
+    }
+    public Builder setSoftData(SoftData.Builder builderForValue) {
+      return setSoftData(builderForValue.buildPartial());
+    }
+    public SoftData getSoftData() {
+      return softData_;
+    }
+    public boolean hasSoftData() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearSoftData() {
+      bitField0_ &= ~0x00000001;
+      softData_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
+    public int universalVoucherCount_ = 0;
+    public Builder setUniversalVoucherCount(int value) {
+      bitField0_ |= 0x00000002;
+      universalVoucherCount_ = value;
+      return this;
+    }
+    public int getUniversalVoucherCount() {
+      return universalVoucherCount_;
+    }
+    public boolean hasUniversalVoucherCount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearUniversalVoucherCount() {
+      bitField0_ &= ~0x00000002;
+      universalVoucherCount_ = 0;
+      return this;
+    }
+
+    public List<String> gameNames_ = new ArrayList<String>();
+    public Builder addGameNames(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      gameNames_.add(value);
+      return this;
+    }
+    public Builder addAllGameNames(Iterable<? extends String> values) {
+      k9.a_2.a_3.c(values, gameNames_);
+      return this;
+    }
+    public Builder setGameNames(int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      gameNames_.set(index, value);
+      return this;
+    }
+    public Builder clearGameNames() {
+      gameNames_ = new ArrayList<String>();
+      return this;
+    }
+    public List<String> getGameNamesList() {
+      return Collections.unmodifiableList(gameNames_);
+    }
+    public int getGameNamesCount() {
+      return gameNames_.size();
+    }
+
+    public int transformVoucherCount_ = 0;
+    public Builder setTransformVoucherCount(int value) {
+      bitField0_ |= 0x00000004;
+      transformVoucherCount_ = value;
+      return this;
+    }
+    public int getTransformVoucherCount() {
+      return transformVoucherCount_;
+    }
+    public boolean hasTransformVoucherCount() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearTransformVoucherCount() {
+      bitField0_ &= ~0x00000004;
+      transformVoucherCount_ = 0;
+      return this;
+    }
+
+    public Builder mergeFrom(RecycleDetail other) {
+      if (other == RecycleDetail.getDefaultInstance()) return this;
+      if (other.hasSoftData()) {
+        bitField0_ |= 0x00000001;
+        softData_ = other.softData_;
+      }
+      if (other.hasUniversalVoucherCount()) {
+        bitField0_ |= 0x00000002;
+        universalVoucherCount_ = other.universalVoucherCount_;
+      }
+      if (!other.gameNames_.isEmpty()) {
+        gameNames_.addAll(other.gameNames_);
+      }
+      if (other.hasTransformVoucherCount()) {
+        bitField0_ |= 0x00000004;
+        transformVoucherCount_ = other.transformVoucherCount_;
+      }
+      return this;
+    }
+
+    public final void maybeForceBuilderInit() {
+    }
+  }
+}
