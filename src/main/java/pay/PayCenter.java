@@ -10,7 +10,7 @@ import com.ll.llgame.module.pay.api.IGPPay;
 import com.ll.llgame.module.pay.api.IGPPayObsv;
 
 import app.callback2.ProtoResult;
-import app.pay.PayOrder;
+import pribetra.PribeTraRequest;
 import app.pay2.WechatPayRequest;
 import session.LoginStateManager;
 import messages.PayChannel;
@@ -129,7 +129,7 @@ public class PayCenter {
             case 1024: {
                 // PribeTra and PribeTra Alipay build the same request type and differ only in the
                 // "30"/"22" code passed here.
-                param = new PayOrder(payment,
+                param = new PribeTraRequest(payment,
                         "30",
                         rechargeInfo == null ? null : rechargeInfo.pribeTraTokenId,
                         rechargeInfo == null ? null : rechargeInfo.orderId);
@@ -137,7 +137,7 @@ public class PayCenter {
             }
             /* PribeTra 支付宝支付 */
             case 8192: {
-                param = new PayOrder(payment,
+                param = new PribeTraRequest(payment,
                         "22",
                         rechargeInfo == null ? null : rechargeInfo.pribeTraTokenId,
                         rechargeInfo == null ? null : rechargeInfo.orderId);

@@ -2,7 +2,7 @@ package pay;
 
 import com.ll.llgame.module.pay.api.IGPPay;
 
-import app.pay.PayProcessor;
+import pribetra.GPPribeTra;
 import app.pay2.WechatPayProvider;
 import alipay.AlipayPay;
 import pay.gpsdk.GpPayProcessor;
@@ -27,7 +27,7 @@ public class PayChannelFactory {
                 break;
             case 1024:
             case 8192:
-                payChannel = new PayProcessor();
+                payChannel = new GPPribeTra();
                 break;
             case 131072: {
                 payChannel = new SwiftpassPay();

@@ -10,7 +10,7 @@ import app.game.list.GameListView
 import entity.ListItem
 import app.listitem.MoreItem
 import app.list.callback.PageCallback
-import proto.LiuLiuXVoucherProto
+import messages.LiuLiuXVoucherProto
 import messages.SoftData
 import app.report2.ReportManager
 import api.request.RewardRequests
@@ -58,12 +58,11 @@ class VoucherPresenter(view: AnchorView) : GameListView {
                         anchorIndicatorDatas.add(anchorIndicatorData)
 
                         listItems.add(MoreItem().apply {
-                            setShowDownloadTextRes(false)
-                            setShowMoreArrow(false)
-                            setShowMoreTextRes(0)
+                            setShowArrow(false)
+                            moreText = ""
                             setPaddingBottom(0)
-                            setPaddingLeft(ScreenUtils.dpToPxInt(AppInfo.getContext(), 15f))
-                            setPaddingRight(ScreenUtils.dpToPxInt(AppInfo.getContext(), 15f))
+                            setPaddingStart(ScreenUtils.dpToPxInt(AppInfo.getContext(), 15f))
+                            setPaddingEnd(ScreenUtils.dpToPxInt(AppInfo.getContext(), 15f))
                             setPaddingTop(ScreenUtils.dpToPxInt(AppInfo.getContext(), 0f))
                             setPaddingBottom(ScreenUtils.dpToPxInt(AppInfo.getContext(), 0f))
                             setTitle(getVoucherTypeName(tabType.type))
@@ -87,7 +86,7 @@ class VoucherPresenter(view: AnchorView) : GameListView {
                         }
                     }
                     // The anchors list is replaced as a whole on every load.
-                    mView.anchors = anchorIndicatorDatas
+                    mView.setAnchors(anchorIndicatorDatas)
                     callback.onSuccess(listItems)
                 } else {
                     onFailure(result)
@@ -101,7 +100,7 @@ class VoucherPresenter(view: AnchorView) : GameListView {
             override fun onProgress(curr: Int, total: Int) {
 
             }
-        },mView.getScrollHelper())
+        },mView.getLiveness())
         // If the request cannot be submitted, callback.onStart() runs, which is the same path a
         // failed response takes.
         if(!RewardRequests.submitRewardIds(0, listOf(1,2,3), id, protoCallback)){

@@ -16,8 +16,8 @@ import helper.AppHelper;
 import helper.ToastHelper;
 import logger.LogUtil;
 import module.pay.RechargeActivity;
-import payment.PayRequest;
-import payment.PayResult;
+import paymodel.PayParam;
+import paymodel.PayResult;
 
 public class GPPribeTra implements IGPPay {
     public PayResult result;
@@ -78,7 +78,7 @@ public class GPPribeTra implements IGPPay {
     }
 
     @Override
-    public PayResult paySync(PayRequest payRequest) {
+    public PayResult paySync(PayParam payRequest) {
         PayResult payResult = new PayResult();
         this.result = payResult;
         Activity mCurrentActivity = payRequest.mCurrentActivity;
@@ -100,7 +100,7 @@ public class GPPribeTra implements IGPPay {
                 }
                 if (payRequest.mCurrentActivity instanceof RechargeActivity) {
                     RechargeActivity rechargeActivity = (RechargeActivity) request.mCurrentActivity;
-                    rechargeActivity.setActivityLifeCycleCallback(lifeCycleCallback);
+                    rechargeActivity.setLifeCycleCallback(lifeCycleCallback);
                     rechargeActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

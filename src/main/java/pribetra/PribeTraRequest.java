@@ -2,9 +2,9 @@ package pribetra;
 
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 
-import payment.PayRequest;
+import paymodel.PayParam;
 
-public class PribeTraRequest extends PayRequest {
+public class PribeTraRequest extends PayParam {
     public String payType = "30";
     public String tokenId = "";
     public String agentId = "";

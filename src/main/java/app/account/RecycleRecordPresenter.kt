@@ -52,12 +52,12 @@ class RecycleRecordPresenter : LoaderPresenter {
 
                     res.itemsList.forEach {
                         val item = TaskItem()
-                        item.item = it.header
+                        item.softData = it.header
                         // level equals the number of child pairs built below.
-                        item.level = it.itemsCount
+                        item.count = it.itemsCount
                         item.startTime = it.seconds
                         item.endTime = it.nanos
-                        item.children = ArrayList()
+                        item.pairs = ArrayList()
 
                         // A record counts as finished when seconds is not greater than nanos. For
                         // example, seconds 50 and nanos 80 give -30, so every child pair is marked
@@ -68,7 +68,7 @@ class RecycleRecordPresenter : LoaderPresenter {
                             temp.item = it.header
                             temp.tool = it.getItems(i)
                             temp.isSelected = isFinish
-                            item.children?.add(temp)
+                            item.pairs?.add(temp)
                         }
                         taskItems.add(item)
                     }
@@ -127,11 +127,11 @@ class RecycleRecordPresenter : LoaderPresenter {
 
                     res.itemsList.forEach {
                         val item = TaskItem()
-                        item.item = it.header
-                        item.level = it.itemsCount
+                        item.softData = it.header
+                        item.count = it.itemsCount
                         item.startTime = it.seconds
                         item.endTime = it.nanos
-                        item.children = ArrayList()
+                        item.pairs = ArrayList()
 
                         val isFinish = it.seconds - it.nanos <= 0
                         for (i in 0 until it.itemsCount) {
@@ -139,7 +139,7 @@ class RecycleRecordPresenter : LoaderPresenter {
                             temp.item = it.header
                             temp.tool = it.getItems(i)
                             temp.isSelected = isFinish
-                            item.children?.add(temp)
+                            item.pairs?.add(temp)
                         }
                         taskItems.add(item)
                     }

@@ -16,8 +16,8 @@ import app.util3.AppInfo;
 import app.util3.PackageUtils;
 import app.util3.ToastUtils;
 
-import app.payment.PayParam;
-import app.payment.PayResult;
+import paymodel.PayParam;
+import paymodel.PayResult;
 
 import log.Logger;
 
@@ -57,16 +57,16 @@ public class WechatPayProvider implements IGPPay {
                 if (!PackageUtils.isPackageInstalled(param.mCurrentActivity, "com.tencent.mm")) {
                     // 没有微信
                     ToastUtils.showToast("您还没有安装微信，请先安装");
-                    result.status = 1003;
+                    result.code = 1003;
                     return result;
                 }
                 this.request = request;
                 // Registers the callback so that the hosting activity forwards its
                 // onActivityResult here.
                 if (param.mCurrentActivity instanceof RechargeActivity) {
-                    ((RechargeActivity) param.mCurrentActivity).p2(callback);
+                    ((RechargeActivity) param.mCurrentActivity).setLifeCycleCallback(callback);
                 } else if (param.mCurrentActivity instanceof PayAccountActivity) {
-                    ((PayAccountActivity) param.mCurrentActivity).P1(callback);
+                    ((PayAccountActivity) param.mCurrentActivity).setLifeCycleCallback(callback);
                 }
                 param.mCurrentActivity.runOnUiThread(new Runnable() {
                     @Override
@@ -86,7 +86,7 @@ public class WechatPayProvider implements IGPPay {
         }
         // 1001 covers a null activity, a param of another type and a host activity of any other
         // type.
-        result.status = 1001;
+        result.code = 1001;
         return result;
     }
 
@@ -108,25 +108,25 @@ public class WechatPayProvider implements IGPPay {
                 if (respCode.equals("00")) {
                     //交易成功
                     Logger.e("GPPayNowPay", responseTxt += "交易状态:成功");
-                    result.status = 9000;
-                    result.orderId = getRequest().orderId;
+                    result.code = 9000;
+                    result.orderId = getRequest().orderNo;
                 } else if (respCode.equals("02")) {
                     //交易取消
                     Logger.e("GPPayNowPay", responseTxt += "交易状态:取消");
-                    result.status = 6001;
+                    result.code = 6001;
                     result.message = getRequest().mCurrentActivity.getString(R.string.web_pay_text_cancel);
                     ToastUtils.showToast(result.message);
                 } else if (respCode.equals("01")) {
                     //交易失败
                     Log.i("GPPayNowPay", responseTxt += "交易状态:失败" + "\n" + "错误码:" + errorCode + "原因:" + respMsg + "errorInfo:" + errorInfo);
-                    result.status = 4000;
+                    result.code = 4000;
                     Logger.e("GPPayNowPay", errorCode);
                     result.message = respMsg;
                     ToastUtils.showToast(result.message);
                 } else if (respCode.equals("03")) {
                     //交易未知
                     Log.i("GPPayNowPay", responseTxt += "交易状态:未知" + "\n" + "错误码:" + errorCode + "原因:" + respMsg);
-                    result.status = 4000;
+                    result.code = 4000;
                     result.message = respMsg;
                     ToastUtils.showToast(result.message);
                 }

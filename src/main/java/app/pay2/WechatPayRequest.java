@@ -2,7 +2,7 @@ package app.pay2;
 
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 
-import app.payment.PayParam;
+import paymodel.PayParam;
 
 /**
  * Pay request whose body string is passed unchanged to the WeChat pay plugin.

@@ -19,8 +19,8 @@ import app.util3.ToastUtils;
 
 import app.core2.ViewJumpManager;
 
-import pay.base.PayParam;
-import pay.base.PayResult;
+import paymodel.PayParam;
+import paymodel.PayResult;
 
 import log.Logger;
 
@@ -110,7 +110,7 @@ public class GpPayProcessor implements IGPPay {
             result.code = 3;
             ToastUtils.showToast(R.string.web_pay_empty_url);
             result.message = payParams.mCurrentActivity.getString(R.string.web_pay_empty_url);
-            result.detail = payParams.mCurrentActivity.getString(R.string.web_pay_empty_url);
+            result.data = payParams.mCurrentActivity.getString(R.string.web_pay_empty_url);
             result.code = 1001;
             // Queued here so the take below returns at once instead of waiting.
             enqueueResult(result);

@@ -2,7 +2,7 @@ package pay.gpsdk;
 
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 
-import pay.base.PayParam;
+import paymodel.PayParam;
 
 public class WebPayParams extends PayParam {
     public String url = "";

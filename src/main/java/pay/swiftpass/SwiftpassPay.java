@@ -15,8 +15,8 @@ import app.util3.AppInfo;
 import app.util3.PackageUtils;
 import app.util3.ToastUtils;
 
-import payment.PayParam;
-import payment.PayResult;
+import paymodel.PayParam;
+import paymodel.PayResult;
 
 import log.Logger;
 

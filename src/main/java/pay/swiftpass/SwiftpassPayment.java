@@ -2,7 +2,7 @@ package pay.swiftpass;
 
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 
-import payment.PayParam;
+import paymodel.PayParam;
 
 /**
  * Pay parameters carrying the web pay URL and the pay type.

@@ -24,8 +24,8 @@ import api.request.TradeRequests;
 
 import entity.ListItem;
 
-import task.contract.TaskPresenter;
-import task.contract.TaskView;
+import contract.TaskPresenter;
+import contract.TaskView;
 
 import log.Logger;
 
@@ -41,7 +41,7 @@ public class TryPlayTaskPresenter implements TaskPresenter {
     public TryPlayTaskPresenter.DelegatingView view;
 
     /**
-     * Must run before requestTaskList or operateTask, because both read the liveness from this
+     * Must run before loadTaskList or operateTask, because both read the liveness from this
      * view.
      */
     @Override
@@ -71,7 +71,7 @@ public class TryPlayTaskPresenter implements TaskPresenter {
 
     @Override
     // 查询试玩任务列表
-    public void requestTaskList(final int dataType, int taskType, long taskId, final PageCallback<ListItem> callback) {
+    public void loadTaskList(final int dataType, int taskType, long taskId, final PageCallback<ListItem> callback) {
         // A false return means the request was not sent; that case is handled like a failure
         // below.
         boolean requestSuccess = TradeRequests.queryTrade(dataType, taskType, taskId, new LifecycleProtoCallback(new ProtoCallback() {

@@ -173,7 +173,7 @@ class CommentActivity : BaseActivity() {
                         this@CommentActivity.dismissLoading()
                         val response = result.body as CommentResponse
                         if (0 == response.getResultCode()) {
-                            EventBus.d().n(CommentPostedEvent())
+                            EventBus.getDefault().post(CommentPostedEvent())
                             // A board comment keeps the activity open for the share overlay.
                             // Otherwise the activity finishes straight away.
                             if (boardId > 0) {
@@ -285,7 +285,7 @@ class CommentActivity : BaseActivity() {
 
     private fun showExitConfirm() {
         val params = DialogParams().apply {
-            titleShow = true
+            showTitle = true
             title = getString(R.string.tips)
             content = "已输入的内容将不会被保留，是否确认返回？"
             positiveText = getString(R.string.ok)

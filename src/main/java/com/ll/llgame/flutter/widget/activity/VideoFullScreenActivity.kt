@@ -99,7 +99,7 @@ class VideoFullScreenActivity : Activity() {
         val hasSound = if (binding?.videoView?.hasSound == false) 1 else 0
 
         // The index is passed back unchanged and is empty when the extra was absent.
-        DalraNex.sendVideoFullScreenCallback(videoUrl ?: "", progress, isPlaying, hasSound, index)
+        DalraNex.instance.sendVideoFullScreenCallback(videoUrl ?: "", progress, isPlaying, hasSound, index)
 
         Jzvd.backPress()
         binding?.videoView?.release()

@@ -38,7 +38,7 @@ import com.youqu.apk.R
 import exchange.ExchangeManager
 import session.LoginStateManager
 import login.ResultListener
-import messages.Amount
+import messages.SessionStats
 import messages.SoftData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,7 +57,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
 
     private var sellersNoticeView: View? = null
     private var softData: SoftData? = null
-    private var amount: Amount? = null
+    private var amount: SessionStats? = null
     private var saleAccountId: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {

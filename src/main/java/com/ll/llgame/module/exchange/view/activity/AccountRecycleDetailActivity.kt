@@ -30,7 +30,7 @@ import app.dialog.DialogUtils
 import app.event2.ToggleTextBean
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
-import model.RecycleBaseInfoItem
+import model.RecycleItem
 import app.model2.RichTextEntryItem
 import app.model2.TitledEntryItem
 import app.presenter.DataPresenter
@@ -263,7 +263,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         binding.titleBar.setTitle(R.string.recycle_title)
         binding.titleBar.setNavigationIcon(R.drawable.icon_black_back) { onBackPressed() }
         val status = StatusLayout()
-        status.init(this)
+        status.inflate(this)
         adapter = AccountRecycleDetailAdapter()
         adapter!!.Z0(status)
         adapter!!.M0(false)
@@ -444,12 +444,12 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         appName = software.base.appName
         pkgName = software.base.pkgName
 
-        val gameBaseInfoItem = RecycleBaseInfoItem()
+        val gameBaseInfoItem = RecycleItem()
         // The base info item is always first, and its confirm callback starts the recycle flow.
         gameBaseInfoItem.softData = software
-        gameBaseInfoItem.gameAccount = info.gameUinInfo
-        gameBaseInfoItem.gameStatus = info.gameStatus
-        gameBaseInfoItem.callback = createHolderCallback()
+        gameBaseInfoItem.info = info.gameUinInfo
+        gameBaseInfoItem.isConsignment = info.gameStatus
+        gameBaseInfoItem.confirmListener = createHolderCallback()
         data.add(gameBaseInfoItem)
 
         if (info.universalVoucherCount > 0) {
@@ -465,7 +465,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
             }
             val commonVoucherItem = RichTextEntryItem()
             commonVoucherItem.text = getString(R.string.recycle_common_voucher_title, commonVoucherValue.toString())
-            commonVoucherItem.entries = info.universalGameVoucherList
+            commonVoucherItem.metrics = info.universalGameVoucherList
             // Indexing the first element assumes that a positive universalVoucherCount means
             // universalGameVoucherList has at least one entry. An empty list would throw here.
             val validText = buildVoucherValidText(
@@ -477,7 +477,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         }
         if (info.transformVoucherCount > 0) {
             val transformVoucherItem = TitledEntryItem()
-            transformVoucherItem.entries = info.transformVoucherList
+            transformVoucherItem.catalogs = info.transformVoucherList
             // 标题
             var transformVoucherTitle = SpannableString("额外赠送转游护持券\n赠送下列游戏专属券，同款游戏只送一次，领取后90天有效")
             // If the extra is missing or 0, the default title without an amount is kept.

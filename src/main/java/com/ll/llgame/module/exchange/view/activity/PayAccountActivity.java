@@ -18,7 +18,7 @@ import app.dialog.DialogUtils;
 import app.event2.CountBean;
 import app.event2.CountDownTimeEvent;
 import app.model2.NotifyState;
-import app.pay.PayOrder;
+import pribetra.PribeTraRequest;
 import app.list.callback.PageCallback;
 import app.account.SaleDetailPresenter;
 import app.report2.ReportManager;
@@ -130,10 +130,10 @@ public class PayAccountActivity extends BasePayActivity implements
         payParam = new WechatPayRequest(activity, url);
         break;
       case 8192:
-        payParam = new PayOrder(activity, "22", url, null);
+        payParam = new PribeTraRequest(activity, "22", url, null);
         break;
       case 1024:
-        payParam = new PayOrder(activity, "30", url, null);
+        payParam = new PribeTraRequest(activity, "30", url, null);
         break;
       case 131072:
         payParam = new SwiftpassPayment(activity, url, 1);

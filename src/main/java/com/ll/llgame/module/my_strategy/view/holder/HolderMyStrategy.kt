@@ -80,7 +80,7 @@ class HolderMyStrategy(itemView: View) : BaseViewHolder<ItemInfoEntry>(itemView)
         binding.tag.apply {
             // A positive reward takes the place of the status text and background.
             if (data.info.strategyPost.reward > 0) {
-                text = "奖励${NumberFormatter.formatTruncated(data.info.strategyPost.reward, 2)}"
+                text = "奖励${NumberFormatter.formatTruncated(data.info.strategyPost.reward.toDouble(), 2)}"
                 background = itemView.context.resources.getDrawable(R.drawable.bg_strategy_reward)
             } else {
                 text = getStatusText(data.info.strategyPost.status)

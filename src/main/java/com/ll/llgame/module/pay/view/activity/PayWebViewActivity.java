@@ -23,7 +23,7 @@ import paymodel.PayResult;
 
 import messages.RechargeResponse;
 import messages.RechargeState;
-import proto.XXPayRechargeState;
+import messages.RechargeState2;
 
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
@@ -112,7 +112,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
     public void onBackPressed() {
         // Leaving by back always reports code 6001 to the pay callback before closing.
         PayResult result = new PayResult();
-        result.resultCode = 6001;
+        result.code = 6001;
         PayCallbackHolder.getInstance().notifyResult(result);
         super.onBackPressed();
     }
@@ -129,7 +129,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // dismissing it.
         final Dialog[] loadingDialogRef = new Dialog[1];
         loadingDialogRef[0] = DialogUtils.showLoadingDialog(this);
-        boolean result = PayCenter.queryRechargeState(payChannelBaseParam.orderId, new ProtoCallback() {
+        boolean result = PayCenter.queryRechargeState(payChannelBaseParam.orderNo, new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult baseResult) {
                 if (loadingDialogRef[0] != null) {
@@ -140,7 +140,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 // 1001: login has expired
                 if (baseResult.code == 1001) {
                     ToastUtils.showToast(R.string.gp_user_login_expired_msg);
-                    payResult.resultCode = 4000;
+                    payResult.code = 4000;
                     PayCallbackHolder.getInstance().notifyResult(payResult);
                     finish();
                 } else {
@@ -166,11 +166,11 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 final RechargeState rechargeState = response.getRechargeState();
                 // Succeed reports 9000. Ing asks the user to confirm and then reports 4000. Any
                 // other state shows a failure toast and reports 4000.
-                if (rechargeState.getState() == XXPayRechargeState.XXPayRechargeState_Succeed) {
-                    payResult.resultCode = 9000;
+                if (rechargeState.getState() == RechargeState2.XXPayRechargeState_Succeed) {
+                    payResult.code = 9000;
                     PayCallbackHolder.getInstance().notifyResult(payResult);
                     finish();
-                } else if (rechargeState.getState() == XXPayRechargeState.XXPayRechargeState_Ing) {
+                } else if (rechargeState.getState() == RechargeState2.XXPayRechargeState_Ing) {
                     DialogParams params = new DialogParams();
                     params.hideNegative = true;
                     params.showTitle = false;
@@ -183,7 +183,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                         @Override
                         public void onPositiveClick(Dialog dialog, Context context) {
                             dialog.dismiss();
-                            payResult.resultCode = 4000;
+                            payResult.code = 4000;
                             PayCallbackHolder.getInstance().notifyResult(payResult);
                             finish();
                         }
@@ -196,7 +196,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     DialogUtils.showCommonDialog(PayWebViewActivity.this, params);
                 } else {
                     ToastUtils.showToast(R.string.web_pay_text_failed);
-                    payResult.resultCode = 4000;
+                    payResult.code = 4000;
                     PayCallbackHolder.getInstance().notifyResult(payResult);
                     finish();
                 }

@@ -164,7 +164,7 @@ public class ReportDiscountActivity extends BaseActivity implements View.OnClick
                         // reportItems is filled before loadReport so that getReportData can attach
                         // the uploaded URLs.
                         reportItems = new ArrayList<>();
-                        for (String url : info.getUrlsList()) {
+                        for (String url : info.getUrlList()) {
                             ImageInfo item =
                                     ImageInfo.newBuilder().setType(0)
                                             .setUrl(url).build();

@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.LinearLayout
 import com.veltevio.basic_lib.util.ImageOptions
 import com.veltevio.basic_lib.widget.CommonImageView
-import com.ll.llgame.module.common.view.widget.LLCommonGameListHolder
+import com.ll.llgame.module.common.view.widget.CommonGameListHolder
 import app.listitem.DownloadItem
 
-class HolderSearchResultFirstItem : LLCommonGameListHolder() {
+class HolderSearchResultFirstItem(itemView: View) : CommonGameListHolder(itemView) {
     private lateinit var previewLayout: LinearLayout
     private lateinit var previewImage0: CommonImageView
     private lateinit var previewImage1: CommonImageView

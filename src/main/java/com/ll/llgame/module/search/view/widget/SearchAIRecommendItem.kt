@@ -67,7 +67,7 @@ class SearchAIRecommendItem(itemView: View) : RecyclerView.ViewHolder(itemView) 
             )
             // If bindDiscount left the discount text hidden, the badge stays only for fan-li items
             // (fanliType 1). A null extraInfo counts as not fan-li.
-            if (binding.gameDiscount.getDiscountText().visibility == View.GONE) {
+            if (binding.gameDiscount.discountLabel.visibility == View.GONE) {
                 binding.gameDiscount.visibility = if (isFanLi) View.VISIBLE else View.GONE
                 binding.gameDiscount.updateFanliVisibility(
                     isFanLi,

@@ -41,7 +41,7 @@ import permission.PermissionRequest
 import app.picker.PermissionRequester
 import messages.FeedbackType as FeedbackCategory
 import messages.ImageInfo
-import proto.XXBaseAPIProto
+import messages.BaseResponse as XXBaseAPIProto
 import messages.XXFileUploadProto
 import api.request.ShareRequests
 import app.report2.ReportManager

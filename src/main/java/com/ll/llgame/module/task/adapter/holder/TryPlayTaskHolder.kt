@@ -44,7 +44,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
 
     @Synchronized
     fun updateRemain(remain: Int) {
-        Logger.error("TryPlayTaskHolder", "name : ${g_3!!.llxSoftData.base.url}remain num : $remain")
+        Logger.error("TryPlayTaskHolder", "name : ${g_3!!.softData.base.url}remain num : $remain")
         // Counts of 10000 and up are shown in 万 units with integer division, e.g. 25000 shows
         // "2万".
         if(remain >= 10000){
@@ -78,10 +78,10 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
      */
     private fun launchGame() {
         ReportManager.getInstance().createBuilder()
-            .withParam("appName", g_3!!.llxSoftData.base.url)
-            .withParam("pkgName", g_3!!.llxSoftData.base.packageName).send(2146)
-        ViewJumpManager.openGameDetail(f, g_3!!.llxSoftData.base.url,
-            g_3!!.llxSoftData.base.packageName, g_3!!.llxSoftData.id)
+            .withParam("appName", g_3!!.softData.base.url)
+            .withParam("pkgName", g_3!!.softData.base.packageName).send(2146)
+        ViewJumpManager.openGameDetail(f, g_3!!.softData.base.url,
+            g_3!!.softData.base.packageName, g_3!!.softData.id)
     }
 
     private fun requestTask(data: HolderTryPlayTaskData, operationType: TaskOperationType, taskType: TaskType) {
@@ -123,10 +123,10 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                             0 -> {
                                 if (operationType == TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask) {
                                     ReportManager.getInstance().createBuilder()
-                                        .withParam("appName", g_3!!.llxSoftData.base.url)
-                                        .withParam("pkgName", g_3!!.llxSoftData.base.packageName).send(2148)
-                                    ViewJumpManager.openGameDetail(f, data.llxSoftData.base.url,
-                                        data.llxSoftData.base.packageName, data.llxSoftData.id)
+                                        .withParam("appName", g_3!!.softData.base.url)
+                                        .withParam("pkgName", g_3!!.softData.base.packageName).send(2148)
+                                    ViewJumpManager.openGameDetail(f, data.softData.base.url,
+                                        data.softData.base.packageName, data.softData.id)
                                     data.status = 1
                                     // Taking the task uses one place; the count is floored at zero
                                     // so it never goes negative.
@@ -151,7 +151,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                             var appName = ""
                                             var pkgName = ""
 
-                                            data.llxSoftData?.let {
+                                            data.softData?.let {
                                                 it.base?.let { base ->
                                                     appName = base.url
                                                     pkgName = base.packageName
@@ -167,7 +167,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                             var appName = ""
                                             var pkgName = ""
 
-                                            data.llxSoftData?.let {
+                                            data.softData?.let {
                                                 it.base?.let { base ->
                                                     appName = base.url
                                                     pkgName = base.packageName
@@ -257,7 +257,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 // expired or no award space, then no remaining places, then status 4. expireTime
                 // is in seconds; the Long multiply avoids Int overflow when converting to
                 // milliseconds.
-                if (NetTimeUtils.getCurrentTime() > data.expireTime * 1000L || isNoSpaceAward) {
+                if (NetTimeUtils.getCurrentTime() > data.endTime * 1000L || isNoSpaceAward) {
                     binding.itemTryPlayTaskStatus.setText(R.string.try_play_task_list_status_5)
                     binding.itemTryPlayTaskStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
                     binding.itemTryPlayTaskStatus.setBackgroundResource(R.drawable.bg_btn_try_play_task_finish)
@@ -273,8 +273,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         when (g_3!!.status) {
             4 -> {
                 ReportManager.getInstance().createBuilder()
-                    .withParam("appName", g_3!!.llxSoftData.base.url)
-                    .withParam("pkgName", g_3!!.llxSoftData.base.packageName).send(2145)
+                    .withParam("appName", g_3!!.softData.base.url)
+                    .withParam("pkgName", g_3!!.softData.base.packageName).send(2145)
                 val operationType = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask
                 //领取图标弹出加载中的弹窗
                 val e = VisibilityFlag()
@@ -288,8 +288,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             2 -> {
                 ReportManager.getInstance().createBuilder()
-                    .withParam("appName", g_3!!.llxSoftData.base.url)
-                    .withParam("pkgName", g_3!!.llxSoftData.base.packageName).send(2147)
+                    .withParam("appName", g_3!!.softData.base.url)
+                    .withParam("pkgName", g_3!!.softData.base.packageName).send(2147)
                 val operationType = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward
                 //领取图标弹出加载中的弹窗
                 val e = VisibilityFlag()
@@ -310,9 +310,9 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         }
         binding.itemTryPlayTaskTag.setText(data.tag)
         binding.itemTryPlayTaskStatusIcon.setMaxValue(data.maxValue)
-        binding.itemTryPlayTaskIcon.load(data.llxSoftData.base.parent.url, ImageOptions.defaultOptions())
+        binding.itemTryPlayTaskIcon.load(data.softData.base.parent.url, ImageOptions.defaultOptions())
         binding.itemTryPlayTaskAwardCoin.setText(data.awardCoin)
-        binding.itemTryPlayTaskExpire.setText(String.format(i(R.string.try_play_task_list_expire), DateFormatter.formatSmartDateTimeNoYear(data.expireTime * 1000L)))
+        binding.itemTryPlayTaskExpire.setText(String.format(i(R.string.try_play_task_list_expire), DateFormatter.formatSmartDateTimeNoYear(data.endTime * 1000L)))
         // Passing false means only the expiry time can select the finish label on a normal bind.
         updateButtonState(data, false)
         // awardIncrease is a fraction, e.g. 0.15 shows "15%".
@@ -323,10 +323,10 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             binding.itemTryPlayTaskAwardIncrease.visibility = View.GONE
         }
         binding.itemTryPlayTaskTitle.visibility = View.GONE
-        binding.itemTryPlayTaskTitle.setText(data.llxSoftData.base.url)
+        binding.itemTryPlayTaskTitle.setText(data.softData.base.url)
         // 设置折扣
-        if (data.llxSoftData.hasDiscount()) {
-            val discount = data.llxSoftData.discount
+        if (data.softData.hasDiscount()) {
+            val discount = data.softData.discount
             // A rate of 1.0 or more is treated as no discount and the badge is hidden.
             if (discount.rate < 1.0) {
                 binding.commonWidgetTryPlayGameItemDiscount.visibility = View.VISIBLE

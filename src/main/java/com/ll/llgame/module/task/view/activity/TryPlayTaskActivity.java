@@ -195,7 +195,7 @@ public class TryPlayTaskActivity
     }
 
     @Override
-    public void addListBottomMargin() {
+    public void showContent() {
         // The layout params object is changed in place, so requestLayout is needed for the new
         // margins to apply. Values are 15dp left and right, -35dp top (the list moves up 35dp) and
         // 50dp bottom.
@@ -205,9 +205,9 @@ public class TryPlayTaskActivity
     }
 
     @Override
-    public void removeListBottomMargin() {
+    public void showEmpty() {
         marginParams = (ViewGroup.MarginLayoutParams) binding.recyclerView.getLayoutParams();
-        // Same left, top and right as addListBottomMargin, bottom 0; change the two methods
+        // Same left, top and right as showContent, bottom 0; change the two methods
         // together.
         marginParams.setMargins(ScreenUtils.dpToPxInt(this, 15.0F), -ScreenUtils.dpToPxInt(this, 35.0F), ScreenUtils.dpToPxInt(this, 15.0F), 0);
         binding.recyclerView.requestLayout();
@@ -245,7 +245,7 @@ public class TryPlayTaskActivity
         final String versionName = AppInfo.getVersionName(AppInfo.getContext());
         hashMap.put("AppName", AppInfo.getAppLabel());
         hashMap.put("version", versionName);
-        hashMap.put("productID", AppConstants.channel.getProductId());
+        hashMap.put("productID", AppConstants.channel.getNumber());
         hashMap.put("channelID", AppConstants.defaultAppId);
         // Falls back to the installed version name when no update version is stored.
         hashMap.put("latestVersion", PrefsStore.getString("UPDATE_NEW_VERSION", versionName));

@@ -26,11 +26,11 @@ class AccountForSaleChildHolder(itemView: View) :
     val sellButton: TextView
     override fun m(data: SelectableItem) {
         super.m(data)
-        childNameView.text = data.gameUin.getNote()
+        childNameView.text = data.tool.getNote()
         childConsumeView.text = StringUtils.toSpanned(
             AppInfo.getContext().getString(
                 R.string.account_for_sale_game_uin_consume,
-                NumberFormatter.formatTruncated(data.gameUin.getBytesSent(), 2)
+                NumberFormatter.formatTruncated(data.tool.getBytesSent().toDouble(), 2)
             )
         )
         // The listener reads g_3 when the click happens, not the data passed to this bind.
@@ -42,7 +42,7 @@ class AccountForSaleChildHolder(itemView: View) :
             )
             holder.setSourceType(
                 g_3!!
-                    .gameUin
+                    .tool
             )
             EventBus.getDefault().post(holder)
         }
@@ -58,7 +58,7 @@ class AccountForSaleChildHolder(itemView: View) :
                 )
                 holder.setSourceType(
                     g_3!!
-                        .gameUin
+                        .tool
                 )
                 EventBus.getDefault().post(holder)
             }

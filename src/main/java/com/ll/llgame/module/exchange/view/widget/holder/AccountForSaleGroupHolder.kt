@@ -25,7 +25,7 @@ class AccountForSaleGroupHolder(itemView: View) :
         if (groupData == null) {
             return
         }
-        if (groupData.softData != null && groupData.softData.base != null) {
+        if (groupData.item != null && groupData.item.base != null) {
             // Position and expanded state are read at click time. An expanded group calls
             // adapter.I, otherwise adapter.O.
             binding.holderAccountForSaleHeader.setOnClickListener {
@@ -42,10 +42,10 @@ class AccountForSaleGroupHolder(itemView: View) :
             } else {
                 binding.holderAccountForSaleExpandIcon.setImageResource(R.drawable.ic_expand)
             }
-            val item = groupData.softData
+            val item = groupData.item
             // Every path calls setImage, so each bind replaces the icon shown on a recycled view.
-            if (groupData.softData.base.thumbnail != null) {
-                val itemParent = groupData.softData.base.thumbnail
+            if (groupData.item.base.thumbnail != null) {
+                val itemParent = groupData.item.base.thumbnail
                 if (!TextUtils.isEmpty(itemParent.url)) {
                     binding.holderAccountForSaleIcon.setImage(item.base.thumbnail.url, ImageOptions.getDefault())
                 } else {
@@ -54,7 +54,7 @@ class AccountForSaleGroupHolder(itemView: View) :
             } else {
                 binding.holderAccountForSaleIcon.setImage("", ImageOptions.getDefault())
             }
-            if (!TextUtils.isEmpty(groupData.softData.base.getUrl())) {
+            if (!TextUtils.isEmpty(groupData.item.base.getUrl())) {
                 binding.holderAccountForSaleName.setText(item.base.getUrl())
             }
         }
@@ -71,8 +71,8 @@ class AccountForSaleGroupHolder(itemView: View) :
             binding.holderAccountForSaleRequireMoney.text = StringUtils.toSpanned(
                 mContext.getString(
                     R.string.account_for_sale_require_money,
-                    NumberFormatter.formatTruncated(itemData.getEndTime(), 2),
-                    NumberFormatter.formatTruncated(itemData.startTime - itemData.getEndTime(), 2)
+                    NumberFormatter.formatTruncated(itemData.getEndTime().toDouble(), 2),
+                    NumberFormatter.formatTruncated((itemData.startTime - itemData.getEndTime()).toDouble(), 2)
                 )
             )
         } else {

@@ -23,42 +23,42 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
     val binding: HolderSaleAllChildBinding
     override fun m(data: TaskItem) {
         super.m(data)
-        if (data.mSoftData != null && data.mSoftData!!.base != null) {
-            if (data.mSoftData!!.base.thumbnail != null) {
-                val itemParent = data.mSoftData!!.base.thumbnail
+        if (data.softData != null && data.softData!!.base != null) {
+            if (data.softData!!.base.thumbnail != null) {
+                val itemParent = data.softData!!.base.thumbnail
                 if (!TextUtils.isEmpty(itemParent.url)) {
-                    binding.holderAccountForSaleIcon.setImage(data.mSoftData!!.base.thumbnail.url, ImageOptions.getDefault())
+                    binding.holderAccountForSaleIcon.setImage(data.softData!!.base.thumbnail.url, ImageOptions.getDefault())
                 } else {
                     binding.holderAccountForSaleIcon.setImage("", ImageOptions.getDefault())
                 }
             } else {
                 binding.holderAccountForSaleIcon.setImage("", ImageOptions.getDefault())
             }
-            if (data.mSoftData != null && !TextUtils.isEmpty(data.mSoftData!!.base.getUrl())) {
-                binding.holderAccountForSaleName.setText(data.mSoftData!!.base.getUrl())
+            if (data.softData != null && !TextUtils.isEmpty(data.softData!!.base.getUrl())) {
+                binding.holderAccountForSaleName.setText(data.softData!!.base.getUrl())
             }
         }
-        // The count shown here comes from data.level.
+        // The count shown here comes from data.count.
         binding.holderAccountForSaleCount.text = AppInfo.getContext()
-            .getString(R.string.account_for_sale_game_uin_count, data.level)
+            .getString(R.string.account_for_sale_game_uin_count, data.count)
         // Shown only when startTime exceeds endTime. For 30 and 12 it shows 12 and 18.
         if (data.startTime - data.endTime > 0) {
             binding.holderAccountForSaleRequireMoney.visibility = View.VISIBLE
             binding.holderAccountForSaleRequireMoney.text = StringUtils.toSpanned(
                 mContext.getString(
                     R.string.account_for_sale_require_money,
-                    NumberFormatter.formatTruncated(data.endTime, 2),
-                    NumberFormatter.formatTruncated(data.startTime - data.endTime, 2)
+                    NumberFormatter.formatTruncated(data.endTime.toDouble(), 2),
+                    NumberFormatter.formatTruncated((data.startTime - data.endTime).toDouble(), 2)
                 )
             )
         } else {
             binding.holderAccountForSaleRequireMoney.visibility = View.GONE
         }
-        if (data.children != null) {
+        if (data.pairs != null) {
             // Clears the child views first so a rebind does not append a second copy of the
             // children.
             binding.holderAccountForSaleChildList.removeAllViews()
-            for (childData in data.children!!) {
+            for (childData in data.pairs!!) {
                 val accountForSaleChildView =
                     AccountForSaleChildView(mContext)
                 accountForSaleChildView.setData(childData)

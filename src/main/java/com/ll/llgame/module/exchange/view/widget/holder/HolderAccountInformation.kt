@@ -73,7 +73,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
         consumeAmountView.text = f
             .getString(
                 R.string.account_price_unit,
-                NumberFormatter.formatTruncated(data.recordId, 2)
+                NumberFormatter.formatTruncated(data.recordId.toDouble(), 2)
             )
         if (!data.isCounterOfferEnabled) {
             counterOfferView.visibility = View.GONE
@@ -116,7 +116,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
             accountNameView.visibility = View.INVISIBLE
         }
         priceView.setRMBSymbolSize(ScreenUtils.spToPx(f.resources, 12f).toInt())
-        priceView.text = f.getString(R.string.price_with_rmb_symbol, NumberFormatter.formatTruncated(data.endTime, 2))
+        priceView.text = f.getString(R.string.price_with_rmb_symbol, NumberFormatter.formatTruncated(data.endTime.toDouble(), 2))
         priceView.setTextColor(e(R.color.exchange_color))
         // Widths are only known after layout, so the max widths are computed in a layout callback.
         // Example: 1080 - 120 - 240 - 189 offset = 531 px for each name.

@@ -32,13 +32,13 @@ class RecycleCommonVoucherHolder(itemView: View) : BaseViewHolder<RichTextEntryI
     override fun m(data: RichTextEntryItem) {
         super.m(data)
         // With no entries the whole card is hidden, so an empty grid is never drawn.
-        if (data.entries != null && data.entries!!.isNotEmpty()) {
+        if (data.metrics != null && data.metrics!!.isNotEmpty()) {
             if(!TextUtils.isEmpty(data.text)){
                 binding.recycleVoucherTitle.text = data.text
             }else{
                 binding.recycleVoucherTitle.visibility = View.GONE
             }
-            val adapter = RecycleVoucherAdapter(data.entries!!)
+            val adapter = RecycleVoucherAdapter(data.metrics!!)
             binding.recycleVoucherContent.apply {
                 this.adapter = adapter
             }
@@ -51,8 +51,8 @@ class RecycleCommonVoucherHolder(itemView: View) : BaseViewHolder<RichTextEntryI
             } ?: run {
                 binding.recycleValidTime.visibility = View.GONE
             }
-            if (data.items != null && data.items!!.isNotEmpty()){
-                for (b in data.items!!) {
+            if (data.softDataList != null && data.softDataList!!.isNotEmpty()){
+                for (b in data.softDataList!!) {
                     val item = GameCardModel().bind(b)
                     val view = CommonGameListItemView(mContext)
                     view.setOnClickListener(object : View.OnClickListener {
