@@ -103,7 +103,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
                     .createBuilder()
                     .withParam("page", PageConfig.pageMap[5] as String)
                     .withParam("appName", res.softData.base.url)
-                    .withParam("pkgName", res.softData.base.packageN)
+                    .withParam("pkgName", res.softData.base.packageName)
                     .send(5001)
             }
         }
@@ -122,7 +122,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
                         .createBuilder()
                         .withParam("page", PageConfig.pageMap[5] as String)
                         .withParam("appName", res.softData.base.url)
-                        .withParam("pkgName", res.softData.base.packageN)
+                        .withParam("pkgName", res.softData.base.packageName)
                         .send(eventId)
                 }
             }

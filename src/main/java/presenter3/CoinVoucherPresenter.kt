@@ -8,7 +8,7 @@ import app.game.list.ScrollHelperProvider
 import entity.ListItem
 import app.listitem.DownloadItem
 import app.list.callback.PageCallback
-import proto.LiuLiuXVoucherProto
+import messages.LiuLiuXVoucherProto
 import api.request.RewardRequests
 
 class CoinVoucherPresenter : GameListPresenter {

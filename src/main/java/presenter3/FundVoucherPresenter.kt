@@ -13,7 +13,7 @@ import fund.FundVoucherData
 import entity.ListItem
 import model.SubNoDataModel
 import app.list.callback.PageCallback
-import proto.LiuLiuXVoucherProto
+import messages.LiuLiuXVoucherProto
 import app.report2.ReportManager
 import api.request.RewardRequests
 import app.util3.AppInfo

@@ -12,7 +12,7 @@ import prefs.PrefsStore
 import app.util3.AppInfo
 import app.util3.NetTimeUtils
 import app.util3.ToastUtils
-import com.google.protobuf.ByteString
+import k9.c_2
 import com.youqu.apk.R
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -448,12 +448,12 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
         val checksum = fileMap["checksum"] as String
         val fileByte = fileMap["file_bytes"] as ByteArray
         // 将字节数组复制为 ByteString
-        val byteString = ByteString.copyFrom(fileByte)
+        val byteString = c_2.a(fileByte)
         // url is left unset. The URLs come back from the server and are returned in resUrls.
         val fileObject = ImageInfo.newBuilder()
             .setFileId(0)
             .setFileType(toFileType(fileTypeCode))
-            .setSize(size)
+            .setSize(size.toLong())
             .setChecksum(checksum)
             .setFileBytes(byteString)
             .build()

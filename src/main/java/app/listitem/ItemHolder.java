@@ -1,6 +1,6 @@
 package app.listitem;
 
-import proto.BannerItem;
+import messages.BannerItem;
 
 /**
  * Holds a proto BannerItem. The import shadows app.listitem.BannerItem in this package.

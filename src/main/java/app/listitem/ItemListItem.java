@@ -1,7 +1,7 @@
 package app.listitem;
 
 import entity.ListItem;
-import proto.BannerItem;
+import messages.BannerItem;
 
 import java.util.List;
 

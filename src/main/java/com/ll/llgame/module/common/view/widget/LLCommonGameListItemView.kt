@@ -180,12 +180,12 @@ open class LLCommonGameListItemView : FrameLayout {
         // Tags from the model take priority; SoftData tags, in the fixed style, are used only when
         // those are null or empty.
         if (tags.isNullOrEmpty()) {
-            val dataTagCount = gameCardModel.data.tagCount()
+            val dataTagCount = gameCardModel.data.tagCount
             
             if (dataTagCount > 0) {
                 var dataTotalWidth = 0
                 for (index in 0 until dataTagCount) {
-                    val dataTag = gameCardModel.data.tagAt(index)
+                    val dataTag = gameCardModel.data.getTag(index)
                     val view = createFixedTagView(dataTag)
                     // Each tag counts its measured width plus 5dp of spacing.
                     val viewWidth = ViewMeasure.measureWidth(view) + Companion.tagSpacing
