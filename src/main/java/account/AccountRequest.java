@@ -6,7 +6,7 @@ import messages.Config;
 import messages.RegisterRequest;
 import messages.SmsCodeRequest;
 import messages.Report;
-import messages.ConfigMessage;
+import messages.Info;
 import messages.LoginTokenRequest;
 import messages.BindPhoneRequest;
 import messages.XXSex;
@@ -57,15 +57,15 @@ public final class AccountRequest extends RequestBuilder {
     public static final AccountRequest INSTANCE = new AccountRequest();
 
     public final boolean requestLoginByOnePass(String title, String aguid, String onepassMsg, ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         UserCenterEngine dLoginMgr = UserCenterEngine.getInstance();
         if (dLoginMgr.getChannel() > 0) {
             try {
                 UserCenterEngine loginMgr = UserCenterEngine.getInstance();
                 Logger.log("UserInfoRequest", "requestLoginByOnePass channel:" + loginMgr.getChannel());
-                ConfigMessage.Builder builder = ConfigMessage.newBuilder(UserInfoHelper.getConfig());
+                Info.Builder builder = Info.newBuilder(UserInfoHelper.getConfig());
                 UserCenterEngine loginMgr1 = UserCenterEngine.getInstance();
-                builder.setChannel(loginMgr1.getChannel());
+                builder.setChannelId(loginMgr1.getChannel());
                 config = builder.build();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -96,15 +96,15 @@ public final class AccountRequest extends RequestBuilder {
     }
 
     public final boolean registerAccount(String title, String pwd, String secondNo, String verifyCode, String mac, ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         UserCenterEngine loginMgr = UserCenterEngine.getInstance();
         if (loginMgr.getChannel() > 0) {
             try {
                 UserCenterEngine loginMgr1 = UserCenterEngine.getInstance();
                 Logger.log("UserInfoRequest", "registerAccount channel:" + loginMgr1.getChannel());
-                ConfigMessage.Builder builder = ConfigMessage.newBuilder(UserInfoHelper.getConfig());
+                Info.Builder builder = Info.newBuilder(UserInfoHelper.getConfig());
                 UserCenterEngine loginMgr2 = UserCenterEngine.getInstance();
-                builder.setChannel(loginMgr2.getChannel());
+                builder.setChannelId(loginMgr2.getChannel());
                 config = builder.build();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -150,7 +150,7 @@ public final class AccountRequest extends RequestBuilder {
     }
 
     public final boolean loginWithPassword(String title, String password, String salt, ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         Report.Builder builder = Report.newBuilder()
                 .setType(102)
                 .setConfig(config)
@@ -171,15 +171,15 @@ public final class AccountRequest extends RequestBuilder {
     }
 
     public final boolean requestLoginWithVerifyCode(String title, String verifyCode, ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         UserCenterEngine loginMgr = UserCenterEngine.getInstance();
         if (loginMgr.getChannel() > 0) {
             try {
                 UserCenterEngine loginMgr1 = UserCenterEngine.getInstance();
                 Logger.log("UserInfoRequest", "requestLoginWithVerifyCode channel:" + loginMgr1.getChannel());
-                ConfigMessage.Builder builder = ConfigMessage.newBuilder(UserInfoHelper.getConfig());
+                Info.Builder builder = Info.newBuilder(UserInfoHelper.getConfig());
                 UserCenterEngine loginMgr2 = UserCenterEngine.getInstance();
-                builder.setChannel(loginMgr2.getChannel());
+                builder.setChannelId(loginMgr2.getChannel());
                 config = builder.build();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -210,7 +210,7 @@ public final class AccountRequest extends RequestBuilder {
     }
 
     public final boolean requestUserInfo(String title, ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         Report.Builder builder = Report.newBuilder()
                 .setType(101)
                 .setConfig(config)
@@ -369,7 +369,7 @@ public final class AccountRequest extends RequestBuilder {
             imageInfo = imageBuilder.build();
         }
         // 设置现在的用户信息
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         UserInfoUpdateRequest.Builder profileBuilder = UserInfoUpdateRequest.newBuilder()
                 .setModifyMask(0)
                 .setConfig(config);
@@ -443,7 +443,7 @@ public final class AccountRequest extends RequestBuilder {
             imageInfo = imageBuilder.build();
         }
         // 设置现在的用户信息
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         UserInfoUpdateRequest.Builder profileBuilder = UserInfoUpdateRequest.newBuilder()
                 .setModifyMask(64)
                 .setHeadImage(imageInfo)
@@ -482,7 +482,7 @@ public final class AccountRequest extends RequestBuilder {
      * 请求当前用户的状态
      */
     public static final boolean requestUserStatus(ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.getConfig();
+        Info config = UserInfoHelper.getConfig();
         UserStatusRequest reqUserStatus = UserStatusRequest.newBuilder()
                 .setConfig(config)
                 .build();
@@ -500,7 +500,7 @@ public final class AccountRequest extends RequestBuilder {
      * 请求注销该title
      */
     public static final boolean requestLogout(String titleNum, ProtoCallback callback) {
-        ConfigMessage configMsg = UserInfoHelper.getConfig();
+        Info configMsg = UserInfoHelper.getConfig();
         Report reportData = Report.newBuilder()
                 .setType(103)
                 .setConfig(configMsg)

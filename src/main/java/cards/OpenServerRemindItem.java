@@ -7,7 +7,7 @@ import app.config3.AppConstants;
 import entity.ListItem;
 import messages.ChannelType;
 import messages.DiscountInfo;
-import messages.ImageInfo;
+import messages.PostImage;
 import messages.SoftData;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.DateUtils;
@@ -66,7 +66,7 @@ public final class OpenServerRemindItem extends ListItem {
         String originServerName;
         Intrinsics.checkNotNullParameter(softData, "softData");
         this.softData = softData;
-        ImageInfo thumbnail = softData.getBase().getThumbnail();
+        PostImage thumbnail = softData.getBase().getThumbnail();
         Intrinsics.checkNotNullExpressionValue(thumbnail, "softData.base.thumbnail");
         thumbnail.getDefaultInstance();
         softData.getBase().getUrl();

@@ -115,6 +115,8 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
     public long chunkSize;
 
+    public long knownTotalBytes;
+
     public CopyOnWriteArrayList<DownloadChunk> runningBlocks;
 
     public ExecutorService executor;
@@ -351,7 +353,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
                         // count, for example length 2 with 4 blocks, so a single block covers the
                         // whole file.
                         if (chunkSize == 0) {
-                            DownloadChunk block = ChunkFactory.create(info.getLabel(), 0, info.getDelay() - 1, info.getSource(), 0, blockListener, MultiThreadDownloadTask.this);
+                            DownloadChunk block = ChunkFactory.createChunk(info.getLabel(), 0, info.getDelay() - 1, info.getSource(), 0, blockListener, MultiThreadDownloadTask.this);
                             runningBlocks.add(block);
                         } else {
                             // Worked example: length 1000 split into 3 gives chunkSize 333 and
@@ -369,7 +371,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
                                 if (i == (info.getWeight() - 1)) {
                                     endIndex = info.getDelay() - 1;
                                 }
-                                DownloadChunk block = ChunkFactory.create(info.getLabel(), startIndex, endIndex, info.getSource(), i, blockListener, MultiThreadDownloadTask.this);
+                                DownloadChunk block = ChunkFactory.createChunk(info.getLabel(), startIndex, endIndex, info.getSource(), i, blockListener, MultiThreadDownloadTask.this);
                                 runningBlocks.add(block);
                             }
                         }
@@ -632,7 +634,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
     }
 
     @Override
-    public void restoreChunks() {
+    public void start3() {
         TaskDao dao = new TaskDao(AppHolder.getApplication());
         ArrayList<Metrics> infos = dao.queryChunks(info.getTag());
         Logger.e("MultiThreadDownloadTask", "恢复的块数量：" + infos.size());

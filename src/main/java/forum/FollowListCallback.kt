@@ -33,7 +33,7 @@ class FollowListCallback(private val callback: PageCallback<*>) : ProtoCallback 
                 config?.let { item.setContent(it) }
                 list.add(item)
             }
-            callback.onSuccess(list)
+            callback.onSuccess(list as List<Nothing>)
         }
     }
 

@@ -34,7 +34,7 @@ class HotListCallback(private val callback: PageCallback<*>) : ProtoCallback {
                 config?.let { item.setContent(it) }
                 list.add(item)
             }
-            callback.onSuccess(list)
+            callback.onSuccess(list as List<Nothing>)
         }
     }
 

@@ -9,7 +9,7 @@ class HotListPresenter(view: TaskProvider) : BaseListPresenter(view) {
     override fun onResult(page: Int, pageSize: Int, callback: PageCallback<*>) {
         // Passes 0 where the recent and follow presenters pass 2 and 1. A false return runs
         // onStart, like a non-1001 failure.
-        if (!ListRequests
+        if (!ListRequests.instance
                 .sendPageList(
                     page,
                     pageSize,

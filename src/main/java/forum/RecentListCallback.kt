@@ -32,7 +32,7 @@ class RecentListCallback(private val callback: PageCallback<*>) : ProtoCallback 
                 config?.let { banner.setContent(it) }
                 list.add(banner)
             }
-            callback.onSuccess(list)
+            callback.onSuccess(list as List<Nothing>)
         }
     }
 

@@ -98,7 +98,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                         // progressState holds the item's 1-based rank across pages. For example,
                         // start 15 and i 0 give rank 16, which is reported as "ranker".
                         item.progressState = start + i + 1
-                        item.progressPercent = data.percent
+                        item.progressPercent = data.progressPercent
                         item.downloadedBytes = data.downloadedBytes
                         item.totalBytes = data.totalBytes
                         item.setProgressListener {
@@ -284,11 +284,10 @@ class GameBoardPresenter : GameBoardVotingPresenter {
 
             }
 
-            val request = MainRequests
             // Debug builds use channel 17; all other builds use localType.
             val channelId = if (DebugConfig.debugMode) 17L else localType
 
-            request.sendMainOffset(
+            MainRequests.sendMainById(
                 channelId,
                 0,
                 10,

@@ -29,7 +29,7 @@ class GameListPresenter : GameListContract {
 
     override fun loadGameList(cid: Long, index: Int, count: Int,
                               day: Int, callback: PageCallback<*>) {
-        val proto = MainRequests.sendMainTimed(cid, index, count, day,
+        val proto = MainRequests.instance.sendMainTimed(cid, index, count, day,
             LifecycleProtoCallback(object : ProtoCallback {
                 override fun onProgress(progress: Int, max: Int) {
                 }
@@ -52,7 +52,7 @@ class GameListPresenter : GameListContract {
                             items += DownloadItem(soft).setClickListener(View.OnClickListener {
                                 ReportManager.getInstance().createBuilder()
                                     .withParam("appName", soft.base.url)
-                                    .withParam("pkgName", soft.base.packageN)
+                                    .withParam("pkgName", soft.base.packageName)
                                     .withParam("title", holder!!.getPageTitle())
                                     .withParam("categoryName", CategoryManager.instance.getShortName(cid))
                                     .send(1540)
@@ -69,7 +69,7 @@ class GameListPresenter : GameListContract {
                                 if(eventId != -1) {
                                     ReportManager.getInstance().createBuilder()
                                         .withParam("appName", soft.base.url)
-                                        .withParam("pkgName", soft.base.packageN)
+                                        .withParam("pkgName", soft.base.packageName)
                                         .withParam("title", holder!!.getPageTitle())
                                         .withParam("categoryName", CategoryManager.instance.getShortName(cid))
                                         .send(eventId)

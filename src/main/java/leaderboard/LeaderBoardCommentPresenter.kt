@@ -70,11 +70,11 @@ class LeaderBoardCommentPresenter : BasePresenter() {
                     item.isChecked = true
                     item.downloadId = res.id
                     item.llxSoftData = res.softData
-                    item.progressState = res.progressState
+                    item.progressState = res.ranker
                     item.progressPercent = res.progressPercent
                     // Only the first task is kept, and the field is null when the entry has no
                     // tasks.
-                    item.llxCommentInfo = if (res.tasksCount > 0) res.getTasks(0) else null
+                    item.llxCommentInfo = if (res.downloadTaskCount > 0) res.getDownloadTask(0) else null
                     item.downloadedBytes = res.downloadedBytes
                     item.totalBytes = res.totalBytes
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), int32 pageNum_ (2).
+ * Fields: int32 type_ (1), int32 pageNum_ (2), Info config_ (3).
  */
 public final class AccountInfoRequest extends
     g_2 implements m_2 {
@@ -67,9 +67,18 @@ public final class AccountInfoRequest extends
     return pageNum_;
   }
 
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
   public final void initFields() {
     type_ = 0;
     pageNum_ = 0;
+    config_ = Info.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -107,6 +116,9 @@ public final class AccountInfoRequest extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, pageNum_);
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, config_);
+    }
   }
 
   @Override
@@ -120,6 +132,9 @@ public final class AccountInfoRequest extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, pageNum_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, config_);
     }
     memoizedSize = size;
     return size;
@@ -144,6 +159,12 @@ public final class AccountInfoRequest extends
           case 16: {
             bitField |= 0x00000002;
             pageNum_ = input.v();
+            break;
+          }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            config_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -194,6 +215,7 @@ public final class AccountInfoRequest extends
       result.bitField = bitField0_;
       result.type_ = this.type_;
       result.pageNum_ = this.pageNum_;
+      result.config_ = this.config_;
       return result;
     }
 
@@ -233,6 +255,30 @@ public final class AccountInfoRequest extends
       return this;
     }
 
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000004;
+      config_ = Info.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(AccountInfoRequest other) {
       if (other == AccountInfoRequest.getDefaultInstance()) return this;
       if (other.hasType()) {
@@ -242,6 +288,10 @@ public final class AccountInfoRequest extends
       if (other.hasPageNum()) {
         bitField0_ |= 0x00000002;
         pageNum_ = other.pageNum_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000004;
+        config_ = other.config_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 orderNumber_ (1), PayInfo payInfo_ (2).
+ * Fields: PayInfo payInfo_ (2), string orderNumber_ (1).
  */
 public final class AccountPayResponse extends
     g_2 implements m_2 {
@@ -51,25 +51,43 @@ public final class AccountPayResponse extends
   }
 
   public int bitField;
-  public int orderNumber_;
-  public boolean hasOrderNumber() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getOrderNumber() {
-    return orderNumber_;
-  }
-
   public PayInfo payInfo_;
   public boolean hasPayInfo() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public PayInfo getPayInfo() {
     return payInfo_;
   }
 
+  public Object orderNumber_;
+  public boolean hasOrderNumber() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public String getOrderNumber() {
+    Object ref = orderNumber_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      orderNumber_ = s;
+    }
+    return s;
+  }
+  public c_2 getOrderNumberBytes() {
+    Object ref = orderNumber_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      orderNumber_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
-    orderNumber_ = 0;
     payInfo_ = PayInfo.getDefaultInstance();
+    orderNumber_ = "";
   }
 
   public static Builder newBuilder() {
@@ -102,10 +120,10 @@ public final class AccountPayResponse extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, orderNumber_);
+      output.Q(2, payInfo_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, payInfo_);
+      output.E(1, getOrderNumberBytes());
     }
   }
 
@@ -116,10 +134,10 @@ public final class AccountPayResponse extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, orderNumber_);
+      size += e_2.p(2, payInfo_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, payInfo_);
+      size += e_2.d(1, getOrderNumberBytes());
     }
     memoizedSize = size;
     return size;
@@ -136,15 +154,15 @@ public final class AccountPayResponse extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            orderNumber_ = input.v();
-            break;
-          }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 10: {
+            bitField |= 0x00000002;
+            orderNumber_ = input.h();
             break;
           }
           default: {
@@ -193,27 +211,9 @@ public final class AccountPayResponse extends
     public AccountPayResponse buildPartial() {
       final AccountPayResponse result = new AccountPayResponse(this);
       result.bitField = bitField0_;
-      result.orderNumber_ = this.orderNumber_;
       result.payInfo_ = this.payInfo_;
+      result.orderNumber_ = this.orderNumber_;
       return result;
-    }
-
-    public int orderNumber_ = 0;
-    public Builder setOrderNumber(int value) {
-      bitField0_ |= 0x00000001;
-      orderNumber_ = value;
-      return this;
-    }
-    public int getOrderNumber() {
-      return orderNumber_;
-    }
-    public boolean hasOrderNumber() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearOrderNumber() {
-      bitField0_ &= ~0x00000001;
-      orderNumber_ = 0;
-      return this;
     }
 
     public PayInfo payInfo_ = PayInfo.getDefaultInstance();
@@ -221,7 +221,7 @@ public final class AccountPayResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       payInfo_ = value;
       return this;
     }
@@ -232,23 +232,53 @@ public final class AccountPayResponse extends
       return payInfo_;
     }
     public boolean hasPayInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearPayInfo() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       payInfo_ = PayInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Object orderNumber_ = "";
+    public Builder setOrderNumber(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      orderNumber_ = value;
+      return this;
+    }
+    public Builder setOrderNumberBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      orderNumber_ = value;
+      return this;
+    }
+    public String getOrderNumber() {
+      Object ref = orderNumber_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasOrderNumber() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearOrderNumber() {
+      bitField0_ &= ~0x00000002;
+      orderNumber_ = "";
       return this;
     }
 
     public Builder mergeFrom(AccountPayResponse other) {
       if (other == AccountPayResponse.getDefaultInstance()) return this;
-      if (other.hasOrderNumber()) {
-        bitField0_ |= 0x00000001;
-        orderNumber_ = other.orderNumber_;
-      }
       if (other.hasPayInfo()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         payInfo_ = other.payInfo_;
+      }
+      if (other.hasOrderNumber()) {
+        bitField0_ |= 0x00000002;
+        orderNumber_ = other.orderNumber_;
       }
       return this;
     }

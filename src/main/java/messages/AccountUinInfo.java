@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * The game account offered: its name and how much was charged on it (yuan). Fields: string accountName_ (1), double realCharge_ (2), int64 gameUin_ (3), int64 appId_ (4), int32 platform_ (5).
  */
 public final class AccountUinInfo extends
     g_2 implements m_2 {
@@ -50,7 +50,71 @@ public final class AccountUinInfo extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object accountName_;
+  public boolean hasAccountName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getAccountName() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      accountName_ = s;
+    }
+    return s;
+  }
+  public c_2 getAccountNameBytes() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      accountName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public double realCharge_;
+  public boolean hasRealCharge() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public double getRealCharge() {
+    return realCharge_;
+  }
+
+  public long gameUin_;
+  public boolean hasGameUin() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public long getGameUin() {
+    return gameUin_;
+  }
+
+  public long appId_;
+  public boolean hasAppId() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public long getAppId() {
+    return appId_;
+  }
+
+  public int platform_;
+  public boolean hasPlatform() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getPlatform() {
+    return platform_;
+  }
+
   public final void initFields() {
+    accountName_ = "";
+    realCharge_ = 0D;
+    gameUin_ = 0L;
+    appId_ = 0L;
+    platform_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +146,21 @@ public final class AccountUinInfo extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getAccountNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.O(2, Double.doubleToRawLongBits(realCharge_));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.d0(3, gameUin_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.d0(4, appId_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, platform_);
+    }
   }
 
   @Override
@@ -90,6 +169,21 @@ public final class AccountUinInfo extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getAccountNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.n(2, Double.doubleToRawLongBits(realCharge_));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.w(3, gameUin_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.w(4, appId_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, platform_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +199,36 @@ public final class AccountUinInfo extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            accountName_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            realCharge_ = Double.longBitsToDouble(input.m());
+            break;
+          }
+          case 17: {
+            bitField |= 0x00000002;
+            realCharge_ = Double.longBitsToDouble(input.p());
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            gameUin_ = input.w();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            appId_ = input.w();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            platform_ = input.v();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +250,7 @@ public final class AccountUinInfo extends
   public static final class Builder
       extends a_2<AccountUinInfo, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +274,139 @@ public final class AccountUinInfo extends
 
     public AccountUinInfo buildPartial() {
       final AccountUinInfo result = new AccountUinInfo(this);
+      result.bitField = bitField0_;
+      result.accountName_ = this.accountName_;
+      result.realCharge_ = this.realCharge_;
+      result.gameUin_ = this.gameUin_;
+      result.appId_ = this.appId_;
+      result.platform_ = this.platform_;
       return result;
+    }
+
+    public Object accountName_ = "";
+    public Builder setAccountName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      accountName_ = value;
+      return this;
+    }
+    public Builder setAccountNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      accountName_ = value;
+      return this;
+    }
+    public String getAccountName() {
+      Object ref = accountName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAccountName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearAccountName() {
+      bitField0_ &= ~0x00000001;
+      accountName_ = "";
+      return this;
+    }
+
+    public double realCharge_ = 0D;
+    public Builder setRealCharge(double value) {
+      bitField0_ |= 0x00000002;
+      realCharge_ = value;
+      return this;
+    }
+    public double getRealCharge() {
+      return realCharge_;
+    }
+    public boolean hasRealCharge() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearRealCharge() {
+      bitField0_ &= ~0x00000002;
+      realCharge_ = 0D;
+      return this;
+    }
+
+    public long gameUin_ = 0L;
+    public Builder setGameUin(long value) {
+      bitField0_ |= 0x00000004;
+      gameUin_ = value;
+      return this;
+    }
+    public long getGameUin() {
+      return gameUin_;
+    }
+    public boolean hasGameUin() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearGameUin() {
+      bitField0_ &= ~0x00000004;
+      gameUin_ = 0L;
+      return this;
+    }
+
+    public long appId_ = 0L;
+    public Builder setAppId(long value) {
+      bitField0_ |= 0x00000008;
+      appId_ = value;
+      return this;
+    }
+    public long getAppId() {
+      return appId_;
+    }
+    public boolean hasAppId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearAppId() {
+      bitField0_ &= ~0x00000008;
+      appId_ = 0L;
+      return this;
+    }
+
+    public int platform_ = 0;
+    public Builder setPlatform(int value) {
+      bitField0_ |= 0x00000010;
+      platform_ = value;
+      return this;
+    }
+    public int getPlatform() {
+      return platform_;
+    }
+    public boolean hasPlatform() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearPlatform() {
+      bitField0_ &= ~0x00000010;
+      platform_ = 0;
+      return this;
     }
 
     public Builder mergeFrom(AccountUinInfo other) {
       if (other == AccountUinInfo.getDefaultInstance()) return this;
+      if (other.hasAccountName()) {
+        bitField0_ |= 0x00000001;
+        accountName_ = other.accountName_;
+      }
+      if (other.hasRealCharge()) {
+        bitField0_ |= 0x00000002;
+        realCharge_ = other.realCharge_;
+      }
+      if (other.hasGameUin()) {
+        bitField0_ |= 0x00000004;
+        gameUin_ = other.gameUin_;
+      }
+      if (other.hasAppId()) {
+        bitField0_ |= 0x00000008;
+        appId_ = other.appId_;
+      }
+      if (other.hasPlatform()) {
+        bitField0_ |= 0x00000010;
+        platform_ = other.platform_;
+      }
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 mode_ (1), int32 body_ (3), RequestHeader header_ (2).
+ * Fields: int32 mode_ (1), RequestHeader header_ (2), bytes body_ (3).
  */
 public final class ApiRequest extends
     g_2 implements m_2 {
@@ -59,26 +59,26 @@ public final class ApiRequest extends
     return mode_;
   }
 
-  public int body_;
-  public boolean hasBody() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getBody() {
-    return body_;
-  }
-
   public RequestHeader header_;
   public boolean hasHeader() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public RequestHeader getHeader() {
     return header_;
   }
 
+  public k9.c_2 body_;
+  public boolean hasBody() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public k9.c_2 getBody() {
+    return body_;
+  }
+
   public final void initFields() {
     mode_ = 0;
-    body_ = 0;
     header_ = RequestHeader.getDefaultInstance();
+    body_ = k9.c_2.a;
   }
 
   public static Builder newBuilder() {
@@ -114,10 +114,10 @@ public final class ApiRequest extends
       output.b0(1, mode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(3, body_);
+      output.Q(2, header_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(2, header_);
+      output.E(3, body_);
     }
   }
 
@@ -131,10 +131,10 @@ public final class ApiRequest extends
       size += e_2.u(1, mode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(3, body_);
+      size += e_2.p(2, header_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(2, header_);
+      size += e_2.d(3, body_);
     }
     memoizedSize = size;
     return size;
@@ -156,15 +156,15 @@ public final class ApiRequest extends
             mode_ = input.v();
             break;
           }
-          case 24: {
-            bitField |= 0x00000002;
-            body_ = input.v();
-            break;
-          }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             header_ = input.n(RequestHeader.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            body_ = input.h();
             break;
           }
           default: {
@@ -214,8 +214,8 @@ public final class ApiRequest extends
       final ApiRequest result = new ApiRequest(this);
       result.bitField = bitField0_;
       result.mode_ = this.mode_;
-      result.body_ = this.body_;
       result.header_ = this.header_;
+      result.body_ = this.body_;
       return result;
     }
 
@@ -237,30 +237,12 @@ public final class ApiRequest extends
       return this;
     }
 
-    public int body_ = 0;
-    public Builder setBody(int value) {
-      bitField0_ |= 0x00000002;
-      body_ = value;
-      return this;
-    }
-    public int getBody() {
-      return body_;
-    }
-    public boolean hasBody() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearBody() {
-      bitField0_ &= ~0x00000002;
-      body_ = 0;
-      return this;
-    }
-
     public RequestHeader header_ = RequestHeader.getDefaultInstance();
     public Builder setHeader(RequestHeader value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       header_ = value;
       return this;
     }
@@ -271,11 +253,32 @@ public final class ApiRequest extends
       return header_;
     }
     public boolean hasHeader() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearHeader() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       header_ = RequestHeader.getDefaultInstance();
+      return this;
+    }
+
+    public k9.c_2 body_ = k9.c_2.a;
+    public Builder setBody(k9.c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      body_ = value;
+      return this;
+    }
+    public k9.c_2 getBody() {
+      return body_;
+    }
+    public boolean hasBody() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearBody() {
+      bitField0_ &= ~0x00000004;
+      body_ = k9.c_2.a;
       return this;
     }
 
@@ -285,13 +288,13 @@ public final class ApiRequest extends
         bitField0_ |= 0x00000001;
         mode_ = other.mode_;
       }
-      if (other.hasBody()) {
-        bitField0_ |= 0x00000002;
-        body_ = other.body_;
-      }
       if (other.hasHeader()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         header_ = other.header_;
+      }
+      if (other.hasBody()) {
+        bitField0_ |= 0x00000004;
+        body_ = other.body_;
       }
       return this;
     }

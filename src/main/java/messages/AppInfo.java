@@ -78,6 +78,13 @@ public final class AppInfo extends k9.g_2
       type = 0;
       extra = PostImage.getDefaultInstance();
       length = 0L;
+      packageName = "";
+      version = "";
+      apkFile = PostImage.getDefaultInstance();
+      softInfo = PostImage.getDefaultInstance();
+      incremental = false;
+      incrementalPackage = PostImage.getDefaultInstance();
+      fullPackage = PostImage.getDefaultInstance();
     }
 
     /**
@@ -182,6 +189,27 @@ public final class AppInfo extends k9.g_2
         size += k9.e_2
           .w(13, length);
       }
+      if (((extraBits & 0x1) == 0x1)) {
+        size += k9.e_2.d(14, getPackageNameBytes());
+      }
+      if (((extraBits & 0x40) == 0x40)) {
+        size += k9.e_2.d(20, getVersionBytes());
+      }
+      if (((extraBits & 0x2) == 0x2)) {
+        size += k9.e_2.p(15, apkFile);
+      }
+      if (((extraBits & 0x4) == 0x4)) {
+        size += k9.e_2.p(16, softInfo);
+      }
+      if (((extraBits & 0x8) == 0x8)) {
+        size += k9.e_2.b(17, incremental);
+      }
+      if (((extraBits & 0x10) == 0x10)) {
+        size += k9.e_2.p(18, incrementalPackage);
+      }
+      if (((extraBits & 0x20) == 0x20)) {
+        size += k9.e_2.p(19, fullPackage);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -229,6 +257,27 @@ public final class AppInfo extends k9.g_2
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.d0(13, length);
+      }
+      if (((extraBits & 0x1) == 0x1)) {
+        output.E(14, getPackageNameBytes());
+      }
+      if (((extraBits & 0x40) == 0x40)) {
+        output.E(20, getVersionBytes());
+      }
+      if (((extraBits & 0x2) == 0x2)) {
+        output.Q(15, apkFile);
+      }
+      if (((extraBits & 0x4) == 0x4)) {
+        output.Q(16, softInfo);
+      }
+      if (((extraBits & 0x8) == 0x8)) {
+        output.C(17, incremental);
+      }
+      if (((extraBits & 0x10) == 0x10)) {
+        output.Q(18, incrementalPackage);
+      }
+      if (((extraBits & 0x20) == 0x20)) {
+        output.Q(19, fullPackage);
       }
     }
 
@@ -366,6 +415,43 @@ public final class AppInfo extends k9.g_2
             case 104: {
               bitField0_ |= 0x00000800;
               length = input.w();
+              break;
+            }
+            // Fields 14-19 (the package name and the package files with their sizes) keep their
+            // presence bits in extraBits; a repeated occurrence replaces the earlier value.
+            case 114: {
+              extraBits |= 0x1;
+              packageName = input.h();
+              break;
+            }
+            case 162: {
+              extraBits |= 0x40;
+              version = input.h();
+              break;
+            }
+            case 122: {
+              extraBits |= 0x2;
+              apkFile = input.n(PostImage.PARSER, extensions);
+              break;
+            }
+            case 130: {
+              extraBits |= 0x4;
+              softInfo = input.n(PostImage.PARSER, extensions);
+              break;
+            }
+            case 136: {
+              extraBits |= 0x8;
+              incremental = input.g();
+              break;
+            }
+            case 146: {
+              extraBits |= 0x10;
+              incrementalPackage = input.n(PostImage.PARSER, extensions);
+              break;
+            }
+            case 154: {
+              extraBits |= 0x20;
+              fullPackage = input.n(PostImage.PARSER, extensions);
               break;
             }
           }
@@ -622,6 +708,98 @@ public final class AppInfo extends k9.g_2
       return length;
     }
 
+    /**
+     * Fields 14-20: the package name, the APK file and the soft info (each with its size), whether
+     * an incremental package is offered, the incremental and full packages, and the version name.
+     * Bits 0x1 to 0x40 of extraBits record which were set, in field order.
+     */
+    public int extraBits;
+    public Object packageName;
+    public boolean hasPackageName() {
+      return ((extraBits & 0x1) == 0x1);
+    }
+    public String getPackageName() {
+      Object ref = packageName;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      k9.c_2 bs = (k9.c_2) ref;
+      String s = bs.p();
+      if (bs.h()) {
+        packageName = s;
+      }
+      return s;
+    }
+    public k9.c_2 getPackageNameBytes() {
+      Object ref = packageName;
+      if (ref instanceof String) {
+        k9.c_2 b = k9.c_2.c((String) ref);
+        packageName = b;
+        return b;
+      }
+      return (k9.c_2) ref;
+    }
+    public PostImage apkFile;
+    public boolean hasApkFile() {
+      return ((extraBits & 0x2) == 0x2);
+    }
+    public PostImage getApkFile() {
+      return apkFile;
+    }
+    public PostImage softInfo;
+    public boolean hasSoftInfo() {
+      return ((extraBits & 0x4) == 0x4);
+    }
+    public PostImage getSoftInfo() {
+      return softInfo;
+    }
+    public Object version;
+    public boolean hasVersion() {
+      return ((extraBits & 0x40) == 0x40);
+    }
+    public String getVersion() {
+      Object ref = version;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      k9.c_2 bs = (k9.c_2) ref;
+      String s = bs.p();
+      if (bs.h()) {
+        version = s;
+      }
+      return s;
+    }
+    public k9.c_2 getVersionBytes() {
+      Object ref = version;
+      if (ref instanceof String) {
+        k9.c_2 b = k9.c_2.c((String) ref);
+        version = b;
+        return b;
+      }
+      return (k9.c_2) ref;
+    }
+    public boolean incremental;
+    public boolean hasIncremental() {
+      return ((extraBits & 0x8) == 0x8);
+    }
+    public boolean isIncremental() {
+      return incremental;
+    }
+    public PostImage incrementalPackage;
+    public boolean hasIncrementalPackage() {
+      return ((extraBits & 0x10) == 0x10);
+    }
+    public PostImage getIncrementalPackage() {
+      return incrementalPackage;
+    }
+    public PostImage fullPackage;
+    public boolean hasFullPackage() {
+      return ((extraBits & 0x20) == 0x20);
+    }
+    public PostImage getFullPackage() {
+      return fullPackage;
+    }
+
     public static Builder newBuilder() { return Builder.create(); }
     public static Builder newBuilder(AppInfo prototype) {
       return newBuilder().mergeFrom(prototype);
@@ -714,6 +892,14 @@ public final class AppInfo extends k9.g_2
           to_bitField0_ |= 0x00000800;
         }
         result.length = length;
+        result.extraBits = extraBits;
+        result.packageName = packageName;
+        result.version = version;
+        result.apkFile = apkFile;
+        result.softInfo = softInfo;
+        result.incremental = incremental;
+        result.incrementalPackage = incrementalPackage;
+        result.fullPackage = fullPackage;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -824,6 +1010,29 @@ public final class AppInfo extends k9.g_2
         }
         if (other.hasLength()) {
           setLength(other.getLength());
+        }
+        if (other.hasPackageName()) {
+          extraBits |= 0x1;
+          packageName = other.packageName;
+        }
+        if (other.hasVersion()) {
+          extraBits |= 0x40;
+          version = other.version;
+        }
+        if (other.hasApkFile()) {
+          setApkFile(other.getApkFile());
+        }
+        if (other.hasSoftInfo()) {
+          setSoftInfo(other.getSoftInfo());
+        }
+        if (other.hasIncrementalPackage()) {
+          setIncrementalPackage(other.getIncrementalPackage());
+        }
+        if (other.hasFullPackage()) {
+          setFullPackage(other.getFullPackage());
+        }
+        if (other.hasIncremental()) {
+          setIncremental(other.isIncremental());
         }
         return this;
       }
@@ -950,6 +1159,69 @@ public final class AppInfo extends k9.g_2
         extra = value;
 
         bitField0_ |= 0x00000800;
+        return this;
+      }
+
+      // Fields 14-19, with the message's extraBits layout.
+      public int extraBits;
+      public Object packageName = "";
+      public Builder setPackageName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        extraBits |= 0x1;
+        packageName = value;
+        return this;
+      }
+      public Object version = "";
+      public Builder setVersion(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        extraBits |= 0x40;
+        version = value;
+        return this;
+      }
+      public boolean incremental;
+      public Builder setIncremental(boolean value) {
+        extraBits |= 0x8;
+        incremental = value;
+        return this;
+      }
+      public PostImage apkFile = PostImage.getDefaultInstance();
+      public Builder setApkFile(PostImage value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        extraBits |= 0x2;
+        apkFile = value;
+        return this;
+      }
+      public PostImage softInfo = PostImage.getDefaultInstance();
+      public Builder setSoftInfo(PostImage value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        extraBits |= 0x4;
+        softInfo = value;
+        return this;
+      }
+      public PostImage incrementalPackage = PostImage.getDefaultInstance();
+      public Builder setIncrementalPackage(PostImage value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        extraBits |= 0x10;
+        incrementalPackage = value;
+        return this;
+      }
+      public PostImage fullPackage = PostImage.getDefaultInstance();
+      public Builder setFullPackage(PostImage value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        extraBits |= 0x20;
+        fullPackage = value;
         return this;
       }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1).
+ * Fields: int32 code_ (1).
  */
 public final class BaseApiProto extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class BaseApiProto extends
   }
 
   public int bitField;
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
+    code_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class BaseApiProto extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
+      output.b0(1, code_);
     }
   }
 
@@ -104,7 +104,7 @@ public final class BaseApiProto extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
+      size += e_2.u(1, code_);
     }
     memoizedSize = size;
     return size;
@@ -121,10 +121,9 @@ public final class BaseApiProto extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
           default: {
@@ -177,19 +176,13 @@ public final class BaseApiProto extends
       return result;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000001;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -197,7 +190,7 @@ public final class BaseApiProto extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 type_ (2), int32 subCmd_ (4), Info info_ (5), int32 data_ (6), bool success_ (7), int32 message_ (8), string fileUploadInfo_ (9), ItemList4 imageList_ (10).
+ * Fields: int32 code_ (1), int32 type_ (2), int32 subCmd_ (4), Info info_ (5), bool success_ (7), int32 message_ (8), ItemList4 imageList_ (10), XXFileUploadInfo fileUploadInfo_ (9).
  */
 public final class BaseResponse extends
     g_2 implements m_2 {
@@ -101,17 +101,9 @@ public final class BaseResponse extends
     return info_;
   }
 
-  public int data_;
-  public boolean hasData() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public int getData() {
-    return data_;
-  }
-
   public boolean success_;
   public boolean hasSuccess() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public boolean getSuccess() {
     return success_;
@@ -119,44 +111,32 @@ public final class BaseResponse extends
 
   public int message_;
   public boolean hasMessage() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public int getMessage() {
     return message_;
   }
 
-  public Object fileUploadInfo_;
-  public boolean hasFileUploadInfo() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public String getFileUploadInfo() {
-    Object ref = fileUploadInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      fileUploadInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getFileUploadInfoBytes() {
-    Object ref = fileUploadInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      fileUploadInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public ItemList4 imageList_;
   public boolean hasImageList() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public ItemList4 getImageList() {
     return imageList_;
+  }
+
+  public XXFileUploadInfo fileUploadInfo_;
+  public boolean hasFileUploadInfo() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public XXFileUploadInfo getFileUploadInfo() {
+    return fileUploadInfo_;
+  }
+  public boolean hasData() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public XXFileUploadInfo getData() {
+    return fileUploadInfo_;
   }
 
   public final void initFields() {
@@ -164,11 +144,10 @@ public final class BaseResponse extends
     type_ = 0;
     subCmd_ = 0;
     info_ = Info.getDefaultInstance();
-    data_ = 0;
     success_ = false;
     message_ = 0;
-    fileUploadInfo_ = "";
     imageList_ = ItemList4.getDefaultInstance();
+    fileUploadInfo_ = XXFileUploadInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -213,19 +192,16 @@ public final class BaseResponse extends
       output.Q(5, info_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(6, data_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
       output.C(7, success_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(8, message_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.E(9, getFileUploadInfoBytes());
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.Q(10, imageList_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(9, fileUploadInfo_);
     }
   }
 
@@ -248,19 +224,16 @@ public final class BaseResponse extends
       size += e_2.p(5, info_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(6, data_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.b(7, success_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(8, message_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.d(9, getFileUploadInfoBytes());
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.p(10, imageList_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(9, fileUploadInfo_);
     }
     memoizedSize = size;
     return size;
@@ -298,30 +271,26 @@ public final class BaseResponse extends
             info_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
-          case 48: {
-            bitField |= 0x00000010;
-            data_ = input.v();
-            break;
-          }
           case 56: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             success_ = input.g();
             break;
           }
           case 64: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             message_ = input.v();
-            break;
-          }
-          case 74: {
-            bitField |= 0x00000080;
-            fileUploadInfo_ = input.h();
             break;
           }
           case 82: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000100;
+            bitField |= 0x00000040;
             imageList_ = input.n(ItemList4.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            fileUploadInfo_ = input.n(XXFileUploadInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -382,11 +351,10 @@ public final class BaseResponse extends
       result.type_ = this.type_;
       result.subCmd_ = this.subCmd_;
       result.info_ = this.info_;
-      result.data_ = this.data_;
       result.success_ = this.success_;
       result.message_ = this.message_;
-      result.fileUploadInfo_ = this.fileUploadInfo_;
       result.imageList_ = this.imageList_;
+      result.fileUploadInfo_ = this.fileUploadInfo_;
       return result;
     }
 
@@ -516,27 +484,9 @@ public final class BaseResponse extends
       return this;
     }
 
-    public int data_ = 0;
-    public Builder setData(int value) {
-      bitField0_ |= 0x00000010;
-      data_ = value;
-      return this;
-    }
-    public int getData() {
-      return data_;
-    }
-    public boolean hasData() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearData() {
-      bitField0_ &= ~0x00000010;
-      data_ = 0;
-      return this;
-    }
-
     public boolean success_ = false;
     public Builder setSuccess(boolean value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       success_ = value;
       return this;
     }
@@ -544,17 +494,17 @@ public final class BaseResponse extends
       return success_;
     }
     public boolean hasSuccess() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearSuccess() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       success_ = false;
       return this;
     }
 
     public int message_ = 0;
     public Builder setMessage(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       message_ = value;
       return this;
     }
@@ -562,41 +512,11 @@ public final class BaseResponse extends
       return message_;
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       message_ = 0;
-      return this;
-    }
-
-    public Object fileUploadInfo_ = "";
-    public Builder setFileUploadInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000080;
-      fileUploadInfo_ = value;
-      return this;
-    }
-    public Builder setFileUploadInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000080;
-      fileUploadInfo_ = value;
-      return this;
-    }
-    public String getFileUploadInfo() {
-      Object ref = fileUploadInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasFileUploadInfo() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearFileUploadInfo() {
-      bitField0_ &= ~0x00000080;
-      fileUploadInfo_ = "";
       return this;
     }
 
@@ -605,7 +525,7 @@ public final class BaseResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       imageList_ = value;
       return this;
     }
@@ -616,11 +536,57 @@ public final class BaseResponse extends
       return imageList_;
     }
     public boolean hasImageList() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearImageList() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000040;
       imageList_ = ItemList4.getDefaultInstance();
+      return this;
+    }
+
+    public XXFileUploadInfo fileUploadInfo_ = XXFileUploadInfo.getDefaultInstance();
+    public Builder setFileUploadInfo(XXFileUploadInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      fileUploadInfo_ = value;
+      return this;
+    }
+    public Builder setFileUploadInfo(XXFileUploadInfo.Builder builderForValue) {
+      return setFileUploadInfo(builderForValue.buildPartial());
+    }
+    public XXFileUploadInfo getFileUploadInfo() {
+      return fileUploadInfo_;
+    }
+    public boolean hasFileUploadInfo() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearFileUploadInfo() {
+      bitField0_ &= ~0x00000080;
+      fileUploadInfo_ = XXFileUploadInfo.getDefaultInstance();
+      return this;
+    }
+    public Builder setData(XXFileUploadInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      fileUploadInfo_ = value;
+      return this;
+    }
+    public Builder setData(XXFileUploadInfo.Builder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public XXFileUploadInfo getData() {
+      return fileUploadInfo_;
+    }
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearData() {
+      bitField0_ &= ~0x00000080;
+      fileUploadInfo_ = XXFileUploadInfo.getDefaultInstance();
       return this;
     }
 
@@ -642,25 +608,21 @@ public final class BaseResponse extends
         bitField0_ |= 0x00000008;
         info_ = other.info_;
       }
-      if (other.hasData()) {
-        bitField0_ |= 0x00000010;
-        data_ = other.data_;
-      }
       if (other.hasSuccess()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         success_ = other.success_;
       }
       if (other.hasMessage()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         message_ = other.message_;
+      }
+      if (other.hasImageList()) {
+        bitField0_ |= 0x00000040;
+        imageList_ = other.imageList_;
       }
       if (other.hasFileUploadInfo()) {
         bitField0_ |= 0x00000080;
         fileUploadInfo_ = other.fileUploadInfo_;
-      }
-      if (other.hasImageList()) {
-        bitField0_ |= 0x00000100;
-        imageList_ = other.imageList_;
       }
       return this;
     }

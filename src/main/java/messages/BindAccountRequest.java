@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Config config_ (1), string title_ (2), int32 type_ (3), int32 channel_ (4), string token_ (5), int32 phoneNum_ (6), string mobileToken_ (7).
+ * Fields: string title_ (2), int32 type_ (3), int32 channel_ (4), string token_ (5), int32 phoneNum_ (6), string mobileToken_ (7), Info config_ (1).
  */
 public final class BindAccountRequest extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class BindAccountRequest extends
   }
 
   public int bitField;
-  public Config config_;
-  public boolean hasConfig() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Config getConfig() {
-    return config_;
-  }
-
   public Object title_;
   public boolean hasTitle() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getTitle() {
     Object ref = title_;
@@ -87,7 +79,7 @@ public final class BindAccountRequest extends
 
   public int type_;
   public boolean hasType() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getType() {
     return type_;
@@ -95,7 +87,7 @@ public final class BindAccountRequest extends
 
   public int channel_;
   public boolean hasChannel() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getChannel() {
     return channel_;
@@ -103,7 +95,7 @@ public final class BindAccountRequest extends
 
   public Object token_;
   public boolean hasToken() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getToken() {
     Object ref = token_;
@@ -129,7 +121,7 @@ public final class BindAccountRequest extends
 
   public int phoneNum_;
   public boolean hasPhoneNum() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getPhoneNum() {
     return phoneNum_;
@@ -137,7 +129,7 @@ public final class BindAccountRequest extends
 
   public Object mobileToken_;
   public boolean hasMobileToken() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getMobileToken() {
     Object ref = mobileToken_;
@@ -161,14 +153,22 @@ public final class BindAccountRequest extends
     return (c_2) ref;
   }
 
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
   public final void initFields() {
-    config_ = Config.getDefaultInstance();
     title_ = "";
     type_ = 0;
     channel_ = 0;
     token_ = "";
     phoneNum_ = 0;
     mobileToken_ = "";
+    config_ = Info.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -201,25 +201,25 @@ public final class BindAccountRequest extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getTitleBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(3, type_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, channel_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getTokenBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(6, phoneNum_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(7, getMobileTokenBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(1, config_);
     }
   }
 
@@ -230,25 +230,25 @@ public final class BindAccountRequest extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getTitleBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(3, type_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, channel_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getTokenBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(6, phoneNum_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(7, getMobileTokenBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(1, config_);
     }
     memoizedSize = size;
     return size;
@@ -265,40 +265,40 @@ public final class BindAccountRequest extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            config_ = input.n(Config.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             title_ = input.h();
             break;
           }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             type_ = input.v();
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             channel_ = input.v();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             token_ = input.h();
             break;
           }
           case 48: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             phoneNum_ = input.v();
             break;
           }
           case 58: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             mobileToken_ = input.h();
+            break;
+          }
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            config_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -347,38 +347,14 @@ public final class BindAccountRequest extends
     public BindAccountRequest buildPartial() {
       final BindAccountRequest result = new BindAccountRequest(this);
       result.bitField = bitField0_;
-      result.config_ = this.config_;
       result.title_ = this.title_;
       result.type_ = this.type_;
       result.channel_ = this.channel_;
       result.token_ = this.token_;
       result.phoneNum_ = this.phoneNum_;
       result.mobileToken_ = this.mobileToken_;
+      result.config_ = this.config_;
       return result;
-    }
-
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      config_ = value;
-      return this;
-    }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
-      return setConfig(builderForValue.buildPartial());
-    }
-    public Config getConfig() {
-      return config_;
-    }
-    public boolean hasConfig() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearConfig() {
-      bitField0_ &= ~0x00000001;
-      config_ = Config.getDefaultInstance();
-      return this;
     }
 
     public Object title_ = "";
@@ -386,7 +362,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       title_ = value;
       return this;
     }
@@ -394,7 +370,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       title_ = value;
       return this;
     }
@@ -403,17 +379,17 @@ public final class BindAccountRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTitle() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearTitle() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       title_ = "";
       return this;
     }
 
     public int type_ = 0;
     public Builder setType(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       type_ = value;
       return this;
     }
@@ -421,17 +397,17 @@ public final class BindAccountRequest extends
       return type_;
     }
     public boolean hasType() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearType() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       type_ = 0;
       return this;
     }
 
     public int channel_ = 0;
     public Builder setChannel(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       channel_ = value;
       return this;
     }
@@ -439,10 +415,10 @@ public final class BindAccountRequest extends
       return channel_;
     }
     public boolean hasChannel() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearChannel() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       channel_ = 0;
       return this;
     }
@@ -452,7 +428,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       token_ = value;
       return this;
     }
@@ -460,7 +436,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       token_ = value;
       return this;
     }
@@ -469,17 +445,17 @@ public final class BindAccountRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearToken() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       token_ = "";
       return this;
     }
 
     public int phoneNum_ = 0;
     public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       phoneNum_ = value;
       return this;
     }
@@ -487,10 +463,10 @@ public final class BindAccountRequest extends
       return phoneNum_;
     }
     public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       phoneNum_ = 0;
       return this;
     }
@@ -500,7 +476,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       mobileToken_ = value;
       return this;
     }
@@ -508,7 +484,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       mobileToken_ = value;
       return this;
     }
@@ -517,43 +493,67 @@ public final class BindAccountRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMobileToken() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearMobileToken() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       mobileToken_ = "";
+      return this;
+    }
+
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000040;
+      config_ = Info.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(BindAccountRequest other) {
       if (other == BindAccountRequest.getDefaultInstance()) return this;
-      if (other.hasConfig()) {
-        bitField0_ |= 0x00000001;
-        config_ = other.config_;
-      }
       if (other.hasTitle()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         title_ = other.title_;
       }
       if (other.hasType()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         type_ = other.type_;
       }
       if (other.hasChannel()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         channel_ = other.channel_;
       }
       if (other.hasToken()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         token_ = other.token_;
       }
       if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         phoneNum_ = other.phoneNum_;
       }
       if (other.hasMobileToken()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         mobileToken_ = other.mobileToken_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000040;
+        config_ = other.config_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Config config_ (1), string title_ (2), bool needValidate_ (3), int32 channel_ (4), string token_ (5), int32 phoneNum_ (6), string mobileToken_ (7).
+ * Fields: string title_ (2), bool needValidate_ (3), int32 channel_ (4), string token_ (5), string mobileToken_ (7), Info config_ (1), string phoneNum_ (6).
  */
 public final class BindPhoneRequest extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class BindPhoneRequest extends
   }
 
   public int bitField;
-  public Config config_;
-  public boolean hasConfig() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Config getConfig() {
-    return config_;
-  }
-
   public Object title_;
   public boolean hasTitle() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getTitle() {
     Object ref = title_;
@@ -87,7 +79,7 @@ public final class BindPhoneRequest extends
 
   public boolean needValidate_;
   public boolean hasNeedValidate() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public boolean getNeedValidate() {
     return needValidate_;
@@ -95,7 +87,7 @@ public final class BindPhoneRequest extends
 
   public int channel_;
   public boolean hasChannel() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getChannel() {
     return channel_;
@@ -103,7 +95,7 @@ public final class BindPhoneRequest extends
 
   public Object token_;
   public boolean hasToken() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getToken() {
     Object ref = token_;
@@ -127,17 +119,9 @@ public final class BindPhoneRequest extends
     return (c_2) ref;
   }
 
-  public int phoneNum_;
-  public boolean hasPhoneNum() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public int getPhoneNum() {
-    return phoneNum_;
-  }
-
   public Object mobileToken_;
   public boolean hasMobileToken() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getMobileToken() {
     Object ref = mobileToken_;
@@ -161,14 +145,48 @@ public final class BindPhoneRequest extends
     return (c_2) ref;
   }
 
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
+  public Object phoneNum_;
+  public boolean hasPhoneNum() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getPhoneNum() {
+    Object ref = phoneNum_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      phoneNum_ = s;
+    }
+    return s;
+  }
+  public c_2 getPhoneNumBytes() {
+    Object ref = phoneNum_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      phoneNum_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
-    config_ = Config.getDefaultInstance();
     title_ = "";
     needValidate_ = false;
     channel_ = 0;
     token_ = "";
-    phoneNum_ = 0;
     mobileToken_ = "";
+    config_ = Info.getDefaultInstance();
+    phoneNum_ = "";
   }
 
   public static Builder newBuilder() {
@@ -201,25 +219,25 @@ public final class BindPhoneRequest extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getTitleBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.C(3, needValidate_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, channel_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getTokenBytes());
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(7, getMobileTokenBytes());
+    }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, phoneNum_);
+      output.Q(1, config_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.E(7, getMobileTokenBytes());
+      output.E(6, getPhoneNumBytes());
     }
   }
 
@@ -230,25 +248,25 @@ public final class BindPhoneRequest extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getTitleBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.b(3, needValidate_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, channel_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getTokenBytes());
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(7, getMobileTokenBytes());
+    }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, phoneNum_);
+      size += e_2.p(1, config_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.d(7, getMobileTokenBytes());
+      size += e_2.d(6, getPhoneNumBytes());
     }
     memoizedSize = size;
     return size;
@@ -265,40 +283,40 @@ public final class BindPhoneRequest extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            config_ = input.n(Config.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             title_ = input.h();
             break;
           }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             needValidate_ = input.g();
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             channel_ = input.v();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             token_ = input.h();
             break;
           }
-          case 48: {
-            bitField |= 0x00000020;
-            phoneNum_ = input.v();
+          case 58: {
+            bitField |= 0x00000010;
+            mobileToken_ = input.h();
             break;
           }
-          case 58: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            config_ = input.n(Info.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
             bitField |= 0x00000040;
-            mobileToken_ = input.h();
+            phoneNum_ = input.h();
             break;
           }
           default: {
@@ -347,38 +365,14 @@ public final class BindPhoneRequest extends
     public BindPhoneRequest buildPartial() {
       final BindPhoneRequest result = new BindPhoneRequest(this);
       result.bitField = bitField0_;
-      result.config_ = this.config_;
       result.title_ = this.title_;
       result.needValidate_ = this.needValidate_;
       result.channel_ = this.channel_;
       result.token_ = this.token_;
-      result.phoneNum_ = this.phoneNum_;
       result.mobileToken_ = this.mobileToken_;
+      result.config_ = this.config_;
+      result.phoneNum_ = this.phoneNum_;
       return result;
-    }
-
-    public Config config_ = Config.getDefaultInstance();
-    public Builder setConfig(Config value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      config_ = value;
-      return this;
-    }
-    public Builder setConfig(Config.ConfigBuilder builderForValue) {
-      return setConfig(builderForValue.buildPartial());
-    }
-    public Config getConfig() {
-      return config_;
-    }
-    public boolean hasConfig() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearConfig() {
-      bitField0_ &= ~0x00000001;
-      config_ = Config.getDefaultInstance();
-      return this;
     }
 
     public Object title_ = "";
@@ -386,7 +380,7 @@ public final class BindPhoneRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       title_ = value;
       return this;
     }
@@ -394,7 +388,7 @@ public final class BindPhoneRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       title_ = value;
       return this;
     }
@@ -403,17 +397,17 @@ public final class BindPhoneRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTitle() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearTitle() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       title_ = "";
       return this;
     }
 
     public boolean needValidate_ = false;
     public Builder setNeedValidate(boolean value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       needValidate_ = value;
       return this;
     }
@@ -421,17 +415,17 @@ public final class BindPhoneRequest extends
       return needValidate_;
     }
     public boolean hasNeedValidate() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearNeedValidate() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       needValidate_ = false;
       return this;
     }
 
     public int channel_ = 0;
     public Builder setChannel(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       channel_ = value;
       return this;
     }
@@ -439,10 +433,10 @@ public final class BindPhoneRequest extends
       return channel_;
     }
     public boolean hasChannel() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearChannel() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       channel_ = 0;
       return this;
     }
@@ -452,7 +446,7 @@ public final class BindPhoneRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       token_ = value;
       return this;
     }
@@ -460,7 +454,7 @@ public final class BindPhoneRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       token_ = value;
       return this;
     }
@@ -469,29 +463,11 @@ public final class BindPhoneRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearToken() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       token_ = "";
-      return this;
-    }
-
-    public int phoneNum_ = 0;
-    public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000020;
-      phoneNum_ = value;
-      return this;
-    }
-    public int getPhoneNum() {
-      return phoneNum_;
-    }
-    public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000020;
-      phoneNum_ = 0;
       return this;
     }
 
@@ -500,7 +476,7 @@ public final class BindPhoneRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       mobileToken_ = value;
       return this;
     }
@@ -508,7 +484,7 @@ public final class BindPhoneRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       mobileToken_ = value;
       return this;
     }
@@ -517,43 +493,97 @@ public final class BindPhoneRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMobileToken() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearMobileToken() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       mobileToken_ = "";
+      return this;
+    }
+
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000020;
+      config_ = Info.getDefaultInstance();
+      return this;
+    }
+
+    public Object phoneNum_ = "";
+    public Builder setPhoneNum(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      phoneNum_ = value;
+      return this;
+    }
+    public Builder setPhoneNumBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      phoneNum_ = value;
+      return this;
+    }
+    public String getPhoneNum() {
+      Object ref = phoneNum_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPhoneNum() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearPhoneNum() {
+      bitField0_ &= ~0x00000040;
+      phoneNum_ = "";
       return this;
     }
 
     public Builder mergeFrom(BindPhoneRequest other) {
       if (other == BindPhoneRequest.getDefaultInstance()) return this;
-      if (other.hasConfig()) {
-        bitField0_ |= 0x00000001;
-        config_ = other.config_;
-      }
       if (other.hasTitle()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         title_ = other.title_;
       }
       if (other.hasNeedValidate()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         needValidate_ = other.needValidate_;
       }
       if (other.hasChannel()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         channel_ = other.channel_;
       }
       if (other.hasToken()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         token_ = other.token_;
       }
-      if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000020;
-        phoneNum_ = other.phoneNum_;
-      }
       if (other.hasMobileToken()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         mobileToken_ = other.mobileToken_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000020;
+        config_ = other.config_;
+      }
+      if (other.hasPhoneNum()) {
+        bitField0_ |= 0x00000040;
+        phoneNum_ = other.phoneNum_;
       }
       return this;
     }

@@ -224,6 +224,16 @@ public final class Event2 extends k9.g_2
 
                 public Location detail = messages.Location.getDefaultInstance();
 
+                /**
+                 * The chat message itself: Location has GroupMessge's layout, so its bytes are read as one.
+                 */
+                public Builder setMsg(GroupMessge value) {
+                    try {
+                        return setDetail(Location.parseFrom(value.toByteArray()));
+                    } catch (k9.h_2 e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                }
                 public Builder setDetail(Location value) {
                     // Null is rejected here but not by mergeDetail.
                     if (value == null) {

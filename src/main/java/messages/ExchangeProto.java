@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), repeated string saleAccount_ (35), repeated int32 accountSale_ (36), string message_ (37), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 recycleLogListV2Res_ (53), int32 redeemInfoRes_ (54), int32 incomeHistoryRes_ (55), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58), DataInfo myRecycleAccountDetailRes_ (43), RecommendList data_ (38).
+ * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), string message_ (37), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 incomeHistoryRes_ (55), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58), DataInfo myRecycleAccountDetailRes_ (43), RecommendList data_ (38), RecycleLogList recycleLogListV2Res_ (53), RedeemInfoResponse redeemInfoRes_ (54), SaleAccountList saleAccountList_ (59), SaleAccountList accountSaleList_ (60).
  */
 public final class ExchangeProto extends
     g_2 implements m_2 {
@@ -326,28 +326,6 @@ public final class ExchangeProto extends
     return exchangeRes_;
   }
 
-  public List<String> saleAccount_;
-  public List<String> getSaleAccountList() {
-    return saleAccount_;
-  }
-  public int getSaleAccountCount() {
-    return saleAccount_.size();
-  }
-  public String getSaleAccount(int index) {
-    return saleAccount_.get(index);
-  }
-
-  public List<Integer> accountSale_;
-  public List<Integer> getAccountSaleList() {
-    return accountSale_;
-  }
-  public int getAccountSaleCount() {
-    return accountSale_.size();
-  }
-  public int getAccountSale(int index) {
-    return accountSale_.get(index);
-  }
-
   public Object message_;
   public boolean hasMessage() {
     return ((bitField & 0x80000000) == 0x80000000);
@@ -503,25 +481,9 @@ public final class ExchangeProto extends
     return batchCollection_;
   }
 
-  public int recycleLogListV2Res_;
-  public boolean hasRecycleLogListV2Res() {
-    return ((bitField1 & 0x00000200) == 0x00000200);
-  }
-  public int getRecycleLogListV2Res() {
-    return recycleLogListV2Res_;
-  }
-
-  public int redeemInfoRes_;
-  public boolean hasRedeemInfoRes() {
-    return ((bitField1 & 0x00000400) == 0x00000400);
-  }
-  public int getRedeemInfoRes() {
-    return redeemInfoRes_;
-  }
-
   public int incomeHistoryRes_;
   public boolean hasIncomeHistoryRes() {
-    return ((bitField1 & 0x00000800) == 0x00000800);
+    return ((bitField1 & 0x00000200) == 0x00000200);
   }
   public int getIncomeHistoryRes() {
     return incomeHistoryRes_;
@@ -529,7 +491,7 @@ public final class ExchangeProto extends
 
   public LongList longList_;
   public boolean hasLongList() {
-    return ((bitField1 & 0x00001000) == 0x00001000);
+    return ((bitField1 & 0x00000400) == 0x00000400);
   }
   public LongList getLongList() {
     return longList_;
@@ -537,7 +499,7 @@ public final class ExchangeProto extends
 
   public Event3List event3List_;
   public boolean hasEvent3List() {
-    return ((bitField1 & 0x00002000) == 0x00002000);
+    return ((bitField1 & 0x00000800) == 0x00000800);
   }
   public Event3List getEvent3List() {
     return event3List_;
@@ -545,7 +507,7 @@ public final class ExchangeProto extends
 
   public ItemList2 itemList_;
   public boolean hasItemList() {
-    return ((bitField1 & 0x00004000) == 0x00004000);
+    return ((bitField1 & 0x00001000) == 0x00001000);
   }
   public ItemList2 getItemList() {
     return itemList_;
@@ -553,7 +515,7 @@ public final class ExchangeProto extends
 
   public DataInfo myRecycleAccountDetailRes_;
   public boolean hasMyRecycleAccountDetailRes() {
-    return ((bitField1 & 0x00008000) == 0x00008000);
+    return ((bitField1 & 0x00002000) == 0x00002000);
   }
   public DataInfo getMyRecycleAccountDetailRes() {
     return myRecycleAccountDetailRes_;
@@ -561,10 +523,42 @@ public final class ExchangeProto extends
 
   public RecommendList data_;
   public boolean hasData() {
-    return ((bitField1 & 0x00010000) == 0x00010000);
+    return ((bitField1 & 0x00004000) == 0x00004000);
   }
   public RecommendList getData() {
     return data_;
+  }
+
+  public RecycleLogList recycleLogListV2Res_;
+  public boolean hasRecycleLogListV2Res() {
+    return ((bitField1 & 0x00008000) == 0x00008000);
+  }
+  public RecycleLogList getRecycleLogListV2Res() {
+    return recycleLogListV2Res_;
+  }
+
+  public RedeemInfoResponse redeemInfoRes_;
+  public boolean hasRedeemInfoRes() {
+    return ((bitField1 & 0x00010000) == 0x00010000);
+  }
+  public RedeemInfoResponse getRedeemInfoRes() {
+    return redeemInfoRes_;
+  }
+
+  public SaleAccountList saleAccountList_;
+  public boolean hasSaleAccountList() {
+    return ((bitField1 & 0x00020000) == 0x00020000);
+  }
+  public SaleAccountList getSaleAccountList() {
+    return saleAccountList_;
+  }
+
+  public SaleAccountList accountSaleList_;
+  public boolean hasAccountSaleList() {
+    return ((bitField1 & 0x00040000) == 0x00040000);
+  }
+  public SaleAccountList getAccountSaleList() {
+    return accountSaleList_;
   }
 
   public final void initFields() {
@@ -600,8 +594,6 @@ public final class ExchangeProto extends
     exchange_ = Collections.emptyList();
     res_ = 0;
     exchangeRes_ = 0;
-    saleAccount_ = Collections.emptyList();
-    accountSale_ = Collections.emptyList();
     message_ = "";
     detail_ = 0;
     items_ = 0;
@@ -615,14 +607,16 @@ public final class ExchangeProto extends
     record_ = Collections.emptyList();
     recommend_ = Collections.emptyList();
     batchCollection_ = BatchCollection.getDefaultInstance();
-    recycleLogListV2Res_ = 0;
-    redeemInfoRes_ = 0;
     incomeHistoryRes_ = 0;
     longList_ = LongList.getDefaultInstance();
     event3List_ = Event3List.getDefaultInstance();
     itemList_ = ItemList2.getDefaultInstance();
     myRecycleAccountDetailRes_ = DataInfo.getDefaultInstance();
     data_ = RecommendList.getDefaultInstance();
+    recycleLogListV2Res_ = RecycleLogList.getDefaultInstance();
+    redeemInfoRes_ = RedeemInfoResponse.getDefaultInstance();
+    saleAccountList_ = SaleAccountList.getDefaultInstance();
+    accountSaleList_ = SaleAccountList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -750,12 +744,6 @@ public final class ExchangeProto extends
     if (((bitField & 0x40000000) == 0x40000000)) {
       output.b0(34, exchangeRes_);
     }
-    for (int i = 0; i < saleAccount_.size(); i++) {
-      output.E(35, c_2.c(saleAccount_.get(i)));
-    }
-    for (int i = 0; i < accountSale_.size(); i++) {
-      output.b0(36, accountSale_.get(i));
-    }
     if (((bitField & 0x80000000) == 0x80000000)) {
       output.E(37, getMessageBytes());
     }
@@ -796,28 +784,34 @@ public final class ExchangeProto extends
       output.Q(52, batchCollection_);
     }
     if (((bitField1 & 0x00000200) == 0x00000200)) {
-      output.b0(53, recycleLogListV2Res_);
-    }
-    if (((bitField1 & 0x00000400) == 0x00000400)) {
-      output.b0(54, redeemInfoRes_);
-    }
-    if (((bitField1 & 0x00000800) == 0x00000800)) {
       output.b0(55, incomeHistoryRes_);
     }
-    if (((bitField1 & 0x00001000) == 0x00001000)) {
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
       output.Q(56, longList_);
     }
-    if (((bitField1 & 0x00002000) == 0x00002000)) {
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
       output.Q(57, event3List_);
     }
-    if (((bitField1 & 0x00004000) == 0x00004000)) {
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
       output.Q(58, itemList_);
     }
-    if (((bitField1 & 0x00008000) == 0x00008000)) {
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
       output.Q(43, myRecycleAccountDetailRes_);
     }
-    if (((bitField1 & 0x00010000) == 0x00010000)) {
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
       output.Q(38, data_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      output.Q(53, recycleLogListV2Res_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      output.Q(54, redeemInfoRes_);
+    }
+    if (((bitField1 & 0x00020000) == 0x00020000)) {
+      output.Q(59, saleAccountList_);
+    }
+    if (((bitField1 & 0x00040000) == 0x00040000)) {
+      output.Q(60, accountSaleList_);
     }
   }
 
@@ -923,12 +917,6 @@ public final class ExchangeProto extends
     if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.u(34, exchangeRes_);
     }
-    for (int i = 0; i < saleAccount_.size(); i++) {
-      size += e_2.d(35, c_2.c(saleAccount_.get(i)));
-    }
-    for (int i = 0; i < accountSale_.size(); i++) {
-      size += e_2.u(36, accountSale_.get(i));
-    }
     if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.d(37, getMessageBytes());
     }
@@ -969,28 +957,34 @@ public final class ExchangeProto extends
       size += e_2.p(52, batchCollection_);
     }
     if (((bitField1 & 0x00000200) == 0x00000200)) {
-      size += e_2.u(53, recycleLogListV2Res_);
-    }
-    if (((bitField1 & 0x00000400) == 0x00000400)) {
-      size += e_2.u(54, redeemInfoRes_);
-    }
-    if (((bitField1 & 0x00000800) == 0x00000800)) {
       size += e_2.u(55, incomeHistoryRes_);
     }
-    if (((bitField1 & 0x00001000) == 0x00001000)) {
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
       size += e_2.p(56, longList_);
     }
-    if (((bitField1 & 0x00002000) == 0x00002000)) {
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
       size += e_2.p(57, event3List_);
     }
-    if (((bitField1 & 0x00004000) == 0x00004000)) {
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
       size += e_2.p(58, itemList_);
     }
-    if (((bitField1 & 0x00008000) == 0x00008000)) {
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
       size += e_2.p(43, myRecycleAccountDetailRes_);
     }
-    if (((bitField1 & 0x00010000) == 0x00010000)) {
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
       size += e_2.p(38, data_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      size += e_2.p(53, recycleLogListV2Res_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      size += e_2.p(54, redeemInfoRes_);
+    }
+    if (((bitField1 & 0x00020000) == 0x00020000)) {
+      size += e_2.p(59, saleAccountList_);
+    }
+    if (((bitField1 & 0x00040000) == 0x00040000)) {
+      size += e_2.p(60, accountSaleList_);
     }
     memoizedSize = size;
     return size;
@@ -1210,35 +1204,6 @@ public final class ExchangeProto extends
             exchangeRes_ = input.v();
             break;
           }
-          case 282: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              saleAccount_ = new ArrayList<String>();
-              mutableBits |= 0x00000002;
-            }
-            saleAccount_.add(input.h().p());
-            break;
-          }
-          case 288: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              accountSale_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            accountSale_.add(input.v());
-            break;
-          }
-          case 290: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              accountSale_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            while (input.b() > 0) {
-              accountSale_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 298: {
             bitField |= 0x80000000;
             message_ = input.h();
@@ -1272,9 +1237,9 @@ public final class ExchangeProto extends
             break;
           }
           case 360: {
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               official_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000002;
             }
             official_.add(input.v());
             break;
@@ -1282,9 +1247,9 @@ public final class ExchangeProto extends
           case 362: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               official_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000002;
             }
             while (input.b() > 0) {
               official_.add(input.v());
@@ -1310,17 +1275,17 @@ public final class ExchangeProto extends
             break;
           }
           case 402: {
-            if ((mutableBits & 0x00000010) != 0x00000010) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               record_ = new ArrayList<Record>();
-              mutableBits |= 0x00000010;
+              mutableBits |= 0x00000004;
             }
             record_.add(input.n(Record.PARSER, extensionRegistry));
             break;
           }
           case 408: {
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               recommend_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000008;
             }
             recommend_.add(input.v());
             break;
@@ -1328,9 +1293,9 @@ public final class ExchangeProto extends
           case 410: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               recommend_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000008;
             }
             while (input.b() > 0) {
               recommend_.add(input.v());
@@ -1344,49 +1309,63 @@ public final class ExchangeProto extends
             batchCollection_ = input.n(BatchCollection.PARSER, extensionRegistry);
             break;
           }
-          case 424: {
-            bitField1 |= 0x00000200;
-            recycleLogListV2Res_ = input.v();
-            break;
-          }
-          case 432: {
-            bitField1 |= 0x00000400;
-            redeemInfoRes_ = input.v();
-            break;
-          }
           case 440: {
-            bitField1 |= 0x00000800;
+            bitField1 |= 0x00000200;
             incomeHistoryRes_ = input.v();
             break;
           }
           case 450: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00001000;
+            bitField1 |= 0x00000400;
             longList_ = input.n(LongList.PARSER, extensionRegistry);
             break;
           }
           case 458: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00002000;
+            bitField1 |= 0x00000800;
             event3List_ = input.n(Event3List.PARSER, extensionRegistry);
             break;
           }
           case 466: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00004000;
+            bitField1 |= 0x00001000;
             itemList_ = input.n(ItemList2.PARSER, extensionRegistry);
             break;
           }
           case 346: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00008000;
+            bitField1 |= 0x00002000;
             myRecycleAccountDetailRes_ = input.n(DataInfo.PARSER, extensionRegistry);
             break;
           }
           case 306: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00010000;
+            bitField1 |= 0x00004000;
             data_ = input.n(RecommendList.PARSER, extensionRegistry);
+            break;
+          }
+          case 426: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00008000;
+            recycleLogListV2Res_ = input.n(RecycleLogList.PARSER, extensionRegistry);
+            break;
+          }
+          case 434: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00010000;
+            redeemInfoRes_ = input.n(RedeemInfoResponse.PARSER, extensionRegistry);
+            break;
+          }
+          case 474: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00020000;
+            saleAccountList_ = input.n(SaleAccountList.PARSER, extensionRegistry);
+            break;
+          }
+          case 482: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00040000;
+            accountSaleList_ = input.n(SaleAccountList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1407,18 +1386,12 @@ public final class ExchangeProto extends
         exchange_ = Collections.unmodifiableList(exchange_);
       }
       if ((mutableBits & 0x00000002) == 0x00000002) {
-        saleAccount_ = Collections.unmodifiableList(saleAccount_);
-      }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
-        accountSale_ = Collections.unmodifiableList(accountSale_);
-      }
-      if ((mutableBits & 0x00000008) == 0x00000008) {
         official_ = Collections.unmodifiableList(official_);
       }
-      if ((mutableBits & 0x00000010) == 0x00000010) {
+      if ((mutableBits & 0x00000004) == 0x00000004) {
         record_ = Collections.unmodifiableList(record_);
       }
-      if ((mutableBits & 0x00000020) == 0x00000020) {
+      if ((mutableBits & 0x00000008) == 0x00000008) {
         recommend_ = Collections.unmodifiableList(recommend_);
       }
       m();
@@ -1487,8 +1460,6 @@ public final class ExchangeProto extends
       result.exchange_ = Collections.unmodifiableList(new ArrayList<Integer>(exchange_));
       result.res_ = this.res_;
       result.exchangeRes_ = this.exchangeRes_;
-      result.saleAccount_ = Collections.unmodifiableList(new ArrayList<String>(saleAccount_));
-      result.accountSale_ = Collections.unmodifiableList(new ArrayList<Integer>(accountSale_));
       result.message_ = this.message_;
       result.detail_ = this.detail_;
       result.items_ = this.items_;
@@ -1502,14 +1473,16 @@ public final class ExchangeProto extends
       result.record_ = Collections.unmodifiableList(new ArrayList<Record>(record_));
       result.recommend_ = Collections.unmodifiableList(new ArrayList<Integer>(recommend_));
       result.batchCollection_ = this.batchCollection_;
-      result.recycleLogListV2Res_ = this.recycleLogListV2Res_;
-      result.redeemInfoRes_ = this.redeemInfoRes_;
       result.incomeHistoryRes_ = this.incomeHistoryRes_;
       result.longList_ = this.longList_;
       result.event3List_ = this.event3List_;
       result.itemList_ = this.itemList_;
       result.myRecycleAccountDetailRes_ = this.myRecycleAccountDetailRes_;
       result.data_ = this.data_;
+      result.recycleLogListV2Res_ = this.recycleLogListV2Res_;
+      result.redeemInfoRes_ = this.redeemInfoRes_;
+      result.saleAccountList_ = this.saleAccountList_;
+      result.accountSaleList_ = this.accountSaleList_;
       return result;
     }
 
@@ -2283,60 +2256,6 @@ public final class ExchangeProto extends
       return this;
     }
 
-    public List<String> saleAccount_ = new ArrayList<String>();
-    public Builder addSaleAccount(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      saleAccount_.add(value);
-      return this;
-    }
-    public Builder addAllSaleAccount(Iterable<? extends String> values) {
-      k9.a_2.a_3.c(values, saleAccount_);
-      return this;
-    }
-    public Builder setSaleAccount(int index, String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      saleAccount_.set(index, value);
-      return this;
-    }
-    public Builder clearSaleAccount() {
-      saleAccount_ = new ArrayList<String>();
-      return this;
-    }
-    public List<String> getSaleAccountList() {
-      return Collections.unmodifiableList(saleAccount_);
-    }
-    public int getSaleAccountCount() {
-      return saleAccount_.size();
-    }
-
-    public List<Integer> accountSale_ = new ArrayList<Integer>();
-    public Builder addAccountSale(int value) {
-      accountSale_.add(value);
-      return this;
-    }
-    public Builder addAllAccountSale(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, accountSale_);
-      return this;
-    }
-    public Builder setAccountSale(int index, int value) {
-      accountSale_.set(index, value);
-      return this;
-    }
-    public Builder clearAccountSale() {
-      accountSale_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getAccountSaleList() {
-      return Collections.unmodifiableList(accountSale_);
-    }
-    public int getAccountSaleCount() {
-      return accountSale_.size();
-    }
-
     public Object message_ = "";
     public Builder setMessage(String value) {
       if (value == null) {
@@ -2669,45 +2588,9 @@ public final class ExchangeProto extends
       return this;
     }
 
-    public int recycleLogListV2Res_ = 0;
-    public Builder setRecycleLogListV2Res(int value) {
-      bitField1_ |= 0x00000200;
-      recycleLogListV2Res_ = value;
-      return this;
-    }
-    public int getRecycleLogListV2Res() {
-      return recycleLogListV2Res_;
-    }
-    public boolean hasRecycleLogListV2Res() {
-      return ((bitField1_ & 0x00000200) == 0x00000200);
-    }
-    public Builder clearRecycleLogListV2Res() {
-      bitField1_ &= ~0x00000200;
-      recycleLogListV2Res_ = 0;
-      return this;
-    }
-
-    public int redeemInfoRes_ = 0;
-    public Builder setRedeemInfoRes(int value) {
-      bitField1_ |= 0x00000400;
-      redeemInfoRes_ = value;
-      return this;
-    }
-    public int getRedeemInfoRes() {
-      return redeemInfoRes_;
-    }
-    public boolean hasRedeemInfoRes() {
-      return ((bitField1_ & 0x00000400) == 0x00000400);
-    }
-    public Builder clearRedeemInfoRes() {
-      bitField1_ &= ~0x00000400;
-      redeemInfoRes_ = 0;
-      return this;
-    }
-
     public int incomeHistoryRes_ = 0;
     public Builder setIncomeHistoryRes(int value) {
-      bitField1_ |= 0x00000800;
+      bitField1_ |= 0x00000200;
       incomeHistoryRes_ = value;
       return this;
     }
@@ -2715,10 +2598,10 @@ public final class ExchangeProto extends
       return incomeHistoryRes_;
     }
     public boolean hasIncomeHistoryRes() {
-      return ((bitField1_ & 0x00000800) == 0x00000800);
+      return ((bitField1_ & 0x00000200) == 0x00000200);
     }
     public Builder clearIncomeHistoryRes() {
-      bitField1_ &= ~0x00000800;
+      bitField1_ &= ~0x00000200;
       incomeHistoryRes_ = 0;
       return this;
     }
@@ -2728,7 +2611,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00001000;
+      bitField1_ |= 0x00000400;
       longList_ = value;
       return this;
     }
@@ -2739,10 +2622,10 @@ public final class ExchangeProto extends
       return longList_;
     }
     public boolean hasLongList() {
-      return ((bitField1_ & 0x00001000) == 0x00001000);
+      return ((bitField1_ & 0x00000400) == 0x00000400);
     }
     public Builder clearLongList() {
-      bitField1_ &= ~0x00001000;
+      bitField1_ &= ~0x00000400;
       longList_ = LongList.getDefaultInstance();
       return this;
     }
@@ -2752,7 +2635,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00002000;
+      bitField1_ |= 0x00000800;
       event3List_ = value;
       return this;
     }
@@ -2763,10 +2646,10 @@ public final class ExchangeProto extends
       return event3List_;
     }
     public boolean hasEvent3List() {
-      return ((bitField1_ & 0x00002000) == 0x00002000);
+      return ((bitField1_ & 0x00000800) == 0x00000800);
     }
     public Builder clearEvent3List() {
-      bitField1_ &= ~0x00002000;
+      bitField1_ &= ~0x00000800;
       event3List_ = Event3List.getDefaultInstance();
       return this;
     }
@@ -2776,7 +2659,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00004000;
+      bitField1_ |= 0x00001000;
       itemList_ = value;
       return this;
     }
@@ -2784,10 +2667,10 @@ public final class ExchangeProto extends
       return itemList_;
     }
     public boolean hasItemList() {
-      return ((bitField1_ & 0x00004000) == 0x00004000);
+      return ((bitField1_ & 0x00001000) == 0x00001000);
     }
     public Builder clearItemList() {
-      bitField1_ &= ~0x00004000;
+      bitField1_ &= ~0x00001000;
       itemList_ = ItemList2.getDefaultInstance();
       return this;
     }
@@ -2797,7 +2680,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00008000;
+      bitField1_ |= 0x00002000;
       myRecycleAccountDetailRes_ = value;
       return this;
     }
@@ -2808,10 +2691,10 @@ public final class ExchangeProto extends
       return myRecycleAccountDetailRes_;
     }
     public boolean hasMyRecycleAccountDetailRes() {
-      return ((bitField1_ & 0x00008000) == 0x00008000);
+      return ((bitField1_ & 0x00002000) == 0x00002000);
     }
     public Builder clearMyRecycleAccountDetailRes() {
-      bitField1_ &= ~0x00008000;
+      bitField1_ &= ~0x00002000;
       myRecycleAccountDetailRes_ = DataInfo.getDefaultInstance();
       return this;
     }
@@ -2821,7 +2704,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00010000;
+      bitField1_ |= 0x00004000;
       data_ = value;
       return this;
     }
@@ -2832,11 +2715,104 @@ public final class ExchangeProto extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField1_ & 0x00010000) == 0x00010000);
+      return ((bitField1_ & 0x00004000) == 0x00004000);
     }
     public Builder clearData() {
-      bitField1_ &= ~0x00010000;
+      bitField1_ &= ~0x00004000;
       data_ = RecommendList.getDefaultInstance();
+      return this;
+    }
+
+    public RecycleLogList recycleLogListV2Res_ = RecycleLogList.getDefaultInstance();
+    public Builder setRecycleLogListV2Res(RecycleLogList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00008000;
+      recycleLogListV2Res_ = value;
+      return this;
+    }
+    public Builder setRecycleLogListV2Res(RecycleLogList.Builder builderForValue) {
+      return setRecycleLogListV2Res(builderForValue.buildPartial());
+    }
+    public RecycleLogList getRecycleLogListV2Res() {
+      return recycleLogListV2Res_;
+    }
+    public boolean hasRecycleLogListV2Res() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearRecycleLogListV2Res() {
+      bitField1_ &= ~0x00008000;
+      recycleLogListV2Res_ = RecycleLogList.getDefaultInstance();
+      return this;
+    }
+
+    public RedeemInfoResponse redeemInfoRes_ = RedeemInfoResponse.getDefaultInstance();
+    public Builder setRedeemInfoRes(RedeemInfoResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00010000;
+      redeemInfoRes_ = value;
+      return this;
+    }
+    public RedeemInfoResponse getRedeemInfoRes() {
+      return redeemInfoRes_;
+    }
+    public boolean hasRedeemInfoRes() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearRedeemInfoRes() {
+      bitField1_ &= ~0x00010000;
+      redeemInfoRes_ = RedeemInfoResponse.getDefaultInstance();
+      return this;
+    }
+
+    public SaleAccountList saleAccountList_ = SaleAccountList.getDefaultInstance();
+    public Builder setSaleAccountList(SaleAccountList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00020000;
+      saleAccountList_ = value;
+      return this;
+    }
+    public Builder setSaleAccountList(SaleAccountList.Builder builderForValue) {
+      return setSaleAccountList(builderForValue.buildPartial());
+    }
+    public SaleAccountList getSaleAccountList() {
+      return saleAccountList_;
+    }
+    public boolean hasSaleAccountList() {
+      return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearSaleAccountList() {
+      bitField1_ &= ~0x00020000;
+      saleAccountList_ = SaleAccountList.getDefaultInstance();
+      return this;
+    }
+
+    public SaleAccountList accountSaleList_ = SaleAccountList.getDefaultInstance();
+    public Builder setAccountSaleList(SaleAccountList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00040000;
+      accountSaleList_ = value;
+      return this;
+    }
+    public Builder setAccountSaleList(SaleAccountList.Builder builderForValue) {
+      return setAccountSaleList(builderForValue.buildPartial());
+    }
+    public SaleAccountList getAccountSaleList() {
+      return accountSaleList_;
+    }
+    public boolean hasAccountSaleList() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearAccountSaleList() {
+      bitField1_ &= ~0x00040000;
+      accountSaleList_ = SaleAccountList.getDefaultInstance();
       return this;
     }
 
@@ -2969,12 +2945,6 @@ public final class ExchangeProto extends
         bitField0_ |= 0x40000000;
         exchangeRes_ = other.exchangeRes_;
       }
-      if (!other.saleAccount_.isEmpty()) {
-        saleAccount_.addAll(other.saleAccount_);
-      }
-      if (!other.accountSale_.isEmpty()) {
-        accountSale_.addAll(other.accountSale_);
-      }
       if (other.hasMessage()) {
         bitField0_ |= 0x80000000;
         message_ = other.message_;
@@ -3024,37 +2994,45 @@ public final class ExchangeProto extends
         bitField1_ |= 0x00000100;
         batchCollection_ = other.batchCollection_;
       }
-      if (other.hasRecycleLogListV2Res()) {
-        bitField1_ |= 0x00000200;
-        recycleLogListV2Res_ = other.recycleLogListV2Res_;
-      }
-      if (other.hasRedeemInfoRes()) {
-        bitField1_ |= 0x00000400;
-        redeemInfoRes_ = other.redeemInfoRes_;
-      }
       if (other.hasIncomeHistoryRes()) {
-        bitField1_ |= 0x00000800;
+        bitField1_ |= 0x00000200;
         incomeHistoryRes_ = other.incomeHistoryRes_;
       }
       if (other.hasLongList()) {
-        bitField1_ |= 0x00001000;
+        bitField1_ |= 0x00000400;
         longList_ = other.longList_;
       }
       if (other.hasEvent3List()) {
-        bitField1_ |= 0x00002000;
+        bitField1_ |= 0x00000800;
         event3List_ = other.event3List_;
       }
       if (other.hasItemList()) {
-        bitField1_ |= 0x00004000;
+        bitField1_ |= 0x00001000;
         itemList_ = other.itemList_;
       }
       if (other.hasMyRecycleAccountDetailRes()) {
-        bitField1_ |= 0x00008000;
+        bitField1_ |= 0x00002000;
         myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
       }
       if (other.hasData()) {
-        bitField1_ |= 0x00010000;
+        bitField1_ |= 0x00004000;
         data_ = other.data_;
+      }
+      if (other.hasRecycleLogListV2Res()) {
+        bitField1_ |= 0x00008000;
+        recycleLogListV2Res_ = other.recycleLogListV2Res_;
+      }
+      if (other.hasRedeemInfoRes()) {
+        bitField1_ |= 0x00010000;
+        redeemInfoRes_ = other.redeemInfoRes_;
+      }
+      if (other.hasSaleAccountList()) {
+        bitField1_ |= 0x00020000;
+        saleAccountList_ = other.saleAccountList_;
+      }
+      if (other.hasAccountSaleList()) {
+        bitField1_ |= 0x00040000;
+        accountSaleList_ = other.accountSaleList_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string monthCardInfo_ (1), string playfreeCardInfo_ (2), string welfareCardInfo_ (3).
+ * Fields: CardState monthCardInfo_ (1), CardState playfreeCardInfo_ (2), CardState welfareCardInfo_ (3), bool hasMonthCard_ (4), bool hasPlayFreeCard_ (5), bool hasWelfareCard_ (6).
  */
 public final class ExtraConfig extends
     g_2 implements m_2 {
@@ -51,88 +51,61 @@ public final class ExtraConfig extends
   }
 
   public int bitField;
-  public Object monthCardInfo_;
+  public CardState monthCardInfo_;
   public boolean hasMonthCardInfo() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public String getMonthCardInfo() {
-    Object ref = monthCardInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      monthCardInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getMonthCardInfoBytes() {
-    Object ref = monthCardInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      monthCardInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public CardState getMonthCardInfo() {
+    return monthCardInfo_;
   }
 
-  public Object playfreeCardInfo_;
+  public CardState playfreeCardInfo_;
   public boolean hasPlayfreeCardInfo() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public String getPlayfreeCardInfo() {
-    Object ref = playfreeCardInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      playfreeCardInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getPlayfreeCardInfoBytes() {
-    Object ref = playfreeCardInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      playfreeCardInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public CardState getPlayfreeCardInfo() {
+    return playfreeCardInfo_;
   }
 
-  public Object welfareCardInfo_;
+  public CardState welfareCardInfo_;
   public boolean hasWelfareCardInfo() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public String getWelfareCardInfo() {
-    Object ref = welfareCardInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      welfareCardInfo_ = s;
-    }
-    return s;
+  public CardState getWelfareCardInfo() {
+    return welfareCardInfo_;
   }
-  public c_2 getWelfareCardInfoBytes() {
-    Object ref = welfareCardInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      welfareCardInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
+
+  public boolean hasMonthCard_;
+  public boolean hasHasMonthCard() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public boolean getHasMonthCard() {
+    return hasMonthCard_;
+  }
+
+  public boolean hasPlayFreeCard_;
+  public boolean hasHasPlayFreeCard() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public boolean getHasPlayFreeCard() {
+    return hasPlayFreeCard_;
+  }
+
+  public boolean hasWelfareCard_;
+  public boolean hasHasWelfareCard() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public boolean getHasWelfareCard() {
+    return hasWelfareCard_;
   }
 
   public final void initFields() {
-    monthCardInfo_ = "";
-    playfreeCardInfo_ = "";
-    welfareCardInfo_ = "";
+    monthCardInfo_ = CardState.getDefaultInstance();
+    playfreeCardInfo_ = CardState.getDefaultInstance();
+    welfareCardInfo_ = CardState.getDefaultInstance();
+    hasMonthCard_ = false;
+    hasPlayFreeCard_ = false;
+    hasWelfareCard_ = false;
   }
 
   public static Builder newBuilder() {
@@ -165,13 +138,22 @@ public final class ExtraConfig extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getMonthCardInfoBytes());
+      output.Q(1, monthCardInfo_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getPlayfreeCardInfoBytes());
+      output.Q(2, playfreeCardInfo_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.E(3, getWelfareCardInfoBytes());
+      output.Q(3, welfareCardInfo_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.C(4, hasMonthCard_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.C(5, hasPlayFreeCard_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.C(6, hasWelfareCard_);
     }
   }
 
@@ -182,13 +164,22 @@ public final class ExtraConfig extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getMonthCardInfoBytes());
+      size += e_2.p(1, monthCardInfo_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getPlayfreeCardInfoBytes());
+      size += e_2.p(2, playfreeCardInfo_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.d(3, getWelfareCardInfoBytes());
+      size += e_2.p(3, welfareCardInfo_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.b(4, hasMonthCard_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.b(5, hasPlayFreeCard_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.b(6, hasWelfareCard_);
     }
     memoizedSize = size;
     return size;
@@ -206,18 +197,36 @@ public final class ExtraConfig extends
             done = true;
             break;
           case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            monthCardInfo_ = input.h();
+            monthCardInfo_ = input.n(CardState.PARSER, extensionRegistry);
             break;
           }
           case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            playfreeCardInfo_ = input.h();
+            playfreeCardInfo_ = input.n(CardState.PARSER, extensionRegistry);
             break;
           }
           case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            welfareCardInfo_ = input.h();
+            welfareCardInfo_ = input.n(CardState.PARSER, extensionRegistry);
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            hasMonthCard_ = input.g();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            hasPlayFreeCard_ = input.g();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            hasWelfareCard_ = input.g();
             break;
           }
           default: {
@@ -269,11 +278,14 @@ public final class ExtraConfig extends
       result.monthCardInfo_ = this.monthCardInfo_;
       result.playfreeCardInfo_ = this.playfreeCardInfo_;
       result.welfareCardInfo_ = this.welfareCardInfo_;
+      result.hasMonthCard_ = this.hasMonthCard_;
+      result.hasPlayFreeCard_ = this.hasPlayFreeCard_;
+      result.hasWelfareCard_ = this.hasWelfareCard_;
       return result;
     }
 
-    public Object monthCardInfo_ = "";
-    public Builder setMonthCardInfo(String value) {
+    public CardState monthCardInfo_ = CardState.getDefaultInstance();
+    public Builder setMonthCardInfo(CardState value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -281,29 +293,23 @@ public final class ExtraConfig extends
       monthCardInfo_ = value;
       return this;
     }
-    public Builder setMonthCardInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      monthCardInfo_ = value;
-      return this;
+    public Builder setMonthCardInfo(CardState.Builder builderForValue) {
+      return setMonthCardInfo(builderForValue.buildPartial());
     }
-    public String getMonthCardInfo() {
-      Object ref = monthCardInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public CardState getMonthCardInfo() {
+      return monthCardInfo_;
     }
     public boolean hasMonthCardInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearMonthCardInfo() {
       bitField0_ &= ~0x00000001;
-      monthCardInfo_ = "";
+      monthCardInfo_ = CardState.getDefaultInstance();
       return this;
     }
 
-    public Object playfreeCardInfo_ = "";
-    public Builder setPlayfreeCardInfo(String value) {
+    public CardState playfreeCardInfo_ = CardState.getDefaultInstance();
+    public Builder setPlayfreeCardInfo(CardState value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -311,29 +317,23 @@ public final class ExtraConfig extends
       playfreeCardInfo_ = value;
       return this;
     }
-    public Builder setPlayfreeCardInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      playfreeCardInfo_ = value;
-      return this;
+    public Builder setPlayfreeCardInfo(CardState.Builder builderForValue) {
+      return setPlayfreeCardInfo(builderForValue.buildPartial());
     }
-    public String getPlayfreeCardInfo() {
-      Object ref = playfreeCardInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public CardState getPlayfreeCardInfo() {
+      return playfreeCardInfo_;
     }
     public boolean hasPlayfreeCardInfo() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearPlayfreeCardInfo() {
       bitField0_ &= ~0x00000002;
-      playfreeCardInfo_ = "";
+      playfreeCardInfo_ = CardState.getDefaultInstance();
       return this;
     }
 
-    public Object welfareCardInfo_ = "";
-    public Builder setWelfareCardInfo(String value) {
+    public CardState welfareCardInfo_ = CardState.getDefaultInstance();
+    public Builder setWelfareCardInfo(CardState value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -341,24 +341,72 @@ public final class ExtraConfig extends
       welfareCardInfo_ = value;
       return this;
     }
-    public Builder setWelfareCardInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      welfareCardInfo_ = value;
-      return this;
+    public Builder setWelfareCardInfo(CardState.Builder builderForValue) {
+      return setWelfareCardInfo(builderForValue.buildPartial());
     }
-    public String getWelfareCardInfo() {
-      Object ref = welfareCardInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public CardState getWelfareCardInfo() {
+      return welfareCardInfo_;
     }
     public boolean hasWelfareCardInfo() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearWelfareCardInfo() {
       bitField0_ &= ~0x00000004;
-      welfareCardInfo_ = "";
+      welfareCardInfo_ = CardState.getDefaultInstance();
+      return this;
+    }
+
+    public boolean hasMonthCard_ = false;
+    public Builder setHasMonthCard(boolean value) {
+      bitField0_ |= 0x00000008;
+      hasMonthCard_ = value;
+      return this;
+    }
+    public boolean getHasMonthCard() {
+      return hasMonthCard_;
+    }
+    public boolean hasHasMonthCard() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearHasMonthCard() {
+      bitField0_ &= ~0x00000008;
+      hasMonthCard_ = false;
+      return this;
+    }
+
+    public boolean hasPlayFreeCard_ = false;
+    public Builder setHasPlayFreeCard(boolean value) {
+      bitField0_ |= 0x00000010;
+      hasPlayFreeCard_ = value;
+      return this;
+    }
+    public boolean getHasPlayFreeCard() {
+      return hasPlayFreeCard_;
+    }
+    public boolean hasHasPlayFreeCard() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearHasPlayFreeCard() {
+      bitField0_ &= ~0x00000010;
+      hasPlayFreeCard_ = false;
+      return this;
+    }
+
+    public boolean hasWelfareCard_ = false;
+    public Builder setHasWelfareCard(boolean value) {
+      bitField0_ |= 0x00000020;
+      hasWelfareCard_ = value;
+      return this;
+    }
+    public boolean getHasWelfareCard() {
+      return hasWelfareCard_;
+    }
+    public boolean hasHasWelfareCard() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearHasWelfareCard() {
+      bitField0_ &= ~0x00000020;
+      hasWelfareCard_ = false;
       return this;
     }
 
@@ -375,6 +423,18 @@ public final class ExtraConfig extends
       if (other.hasWelfareCardInfo()) {
         bitField0_ |= 0x00000004;
         welfareCardInfo_ = other.welfareCardInfo_;
+      }
+      if (other.hasHasMonthCard()) {
+        bitField0_ |= 0x00000008;
+        hasMonthCard_ = other.hasMonthCard_;
+      }
+      if (other.hasHasPlayFreeCard()) {
+        bitField0_ |= 0x00000010;
+        hasPlayFreeCard_ = other.hasPlayFreeCard_;
+      }
+      if (other.hasHasWelfareCard()) {
+        bitField0_ |= 0x00000020;
+        hasWelfareCard_ = other.hasWelfareCard_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Code code_ (1), int32 board_ (2), int32 boardRes_ (3), int32 res_ (4).
+ * Fields: int32 code_ (1), BoardGames res_ (4), GameBoardInfo board_ (2), BoardList2 boardRes_ (3).
  */
 public final class GameBoardProto extends
     g_2 implements m_2 {
@@ -51,43 +51,43 @@ public final class GameBoardProto extends
   }
 
   public int bitField;
-  public Code code_;
+  public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Code getCode() {
+  public int getCode() {
     return code_;
   }
 
-  public int board_;
-  public boolean hasBoard() {
+  public BoardGames res_;
+  public boolean hasRes() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getBoard() {
-    return board_;
-  }
-
-  public int boardRes_;
-  public boolean hasBoardRes() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getBoardRes() {
-    return boardRes_;
-  }
-
-  public int res_;
-  public boolean hasRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getRes() {
+  public BoardGames getRes() {
     return res_;
   }
 
+  public GameBoardInfo board_;
+  public boolean hasBoard() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public GameBoardInfo getBoard() {
+    return board_;
+  }
+
+  public BoardList2 boardRes_;
+  public boolean hasBoardRes() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public BoardList2 getBoardRes() {
+    return boardRes_;
+  }
+
   public final void initFields() {
-    code_ = Code.getDefaultInstance();
-    board_ = 0;
-    boardRes_ = 0;
-    res_ = 0;
+    code_ = 0;
+    res_ = BoardGames.getDefaultInstance();
+    board_ = GameBoardInfo.getDefaultInstance();
+    boardRes_ = BoardList2.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -120,16 +120,16 @@ public final class GameBoardProto extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, code_);
+      output.b0(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, board_);
+      output.Q(4, res_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, boardRes_);
+      output.Q(2, board_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, res_);
+      output.Q(3, boardRes_);
     }
   }
 
@@ -140,16 +140,16 @@ public final class GameBoardProto extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, code_);
+      size += e_2.u(1, code_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, board_);
+      size += e_2.p(4, res_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, boardRes_);
+      size += e_2.p(2, board_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, res_);
+      size += e_2.p(3, boardRes_);
     }
     memoizedSize = size;
     return size;
@@ -166,25 +166,27 @@ public final class GameBoardProto extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 8: {
             bitField |= 0x00000001;
-            code_ = input.n(Code.PARSER, extensionRegistry);
+            code_ = input.v();
             break;
           }
-          case 16: {
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            board_ = input.v();
+            res_ = input.n(BoardGames.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            boardRes_ = input.v();
+            board_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
             break;
           }
-          case 32: {
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
-            res_ = input.v();
+            boardRes_ = input.n(BoardList2.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -234,25 +236,19 @@ public final class GameBoardProto extends
       final GameBoardProto result = new GameBoardProto(this);
       result.bitField = bitField0_;
       result.code_ = this.code_;
+      result.res_ = this.res_;
       result.board_ = this.board_;
       result.boardRes_ = this.boardRes_;
-      result.res_ = this.res_;
       return result;
     }
 
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int code_ = 0;
+    public Builder setCode(int value) {
       bitField0_ |= 0x00000001;
       code_ = value;
       return this;
     }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
+    public int getCode() {
       return code_;
     }
     public boolean hasCode() {
@@ -260,61 +256,79 @@ public final class GameBoardProto extends
     }
     public Builder clearCode() {
       bitField0_ &= ~0x00000001;
-      code_ = Code.getDefaultInstance();
+      code_ = 0;
       return this;
     }
 
-    public int board_ = 0;
-    public Builder setBoard(int value) {
+    public BoardGames res_ = BoardGames.getDefaultInstance();
+    public Builder setRes(BoardGames value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
-      board_ = value;
-      return this;
-    }
-    public int getBoard() {
-      return board_;
-    }
-    public boolean hasBoard() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearBoard() {
-      bitField0_ &= ~0x00000002;
-      board_ = 0;
-      return this;
-    }
-
-    public int boardRes_ = 0;
-    public Builder setBoardRes(int value) {
-      bitField0_ |= 0x00000004;
-      boardRes_ = value;
-      return this;
-    }
-    public int getBoardRes() {
-      return boardRes_;
-    }
-    public boolean hasBoardRes() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearBoardRes() {
-      bitField0_ &= ~0x00000004;
-      boardRes_ = 0;
-      return this;
-    }
-
-    public int res_ = 0;
-    public Builder setRes(int value) {
-      bitField0_ |= 0x00000008;
       res_ = value;
       return this;
     }
-    public int getRes() {
+    public Builder setRes(BoardGames.Builder builderForValue) {
+      return setRes(builderForValue.buildPartial());
+    }
+    public BoardGames getRes() {
       return res_;
     }
     public boolean hasRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearRes() {
+      bitField0_ &= ~0x00000002;
+      res_ = BoardGames.getDefaultInstance();
+      return this;
+    }
+
+    public GameBoardInfo board_ = GameBoardInfo.getDefaultInstance();
+    public Builder setBoard(GameBoardInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      board_ = value;
+      return this;
+    }
+    public Builder setBoard(GameBoardInfo.Builder builderForValue) {
+      return setBoard(builderForValue.buildPartial());
+    }
+    public GameBoardInfo getBoard() {
+      return board_;
+    }
+    public boolean hasBoard() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearBoard() {
+      bitField0_ &= ~0x00000004;
+      board_ = GameBoardInfo.getDefaultInstance();
+      return this;
+    }
+
+    public BoardList2 boardRes_ = BoardList2.getDefaultInstance();
+    public Builder setBoardRes(BoardList2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      boardRes_ = value;
+      return this;
+    }
+    public Builder setBoardRes(BoardList2.Builder builderForValue) {
+      return setBoardRes(builderForValue.buildPartial());
+    }
+    public BoardList2 getBoardRes() {
+      return boardRes_;
+    }
+    public boolean hasBoardRes() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearBoardRes() {
       bitField0_ &= ~0x00000008;
-      res_ = 0;
+      boardRes_ = BoardList2.getDefaultInstance();
       return this;
     }
 
@@ -324,17 +338,17 @@ public final class GameBoardProto extends
         bitField0_ |= 0x00000001;
         code_ = other.code_;
       }
-      if (other.hasBoard()) {
+      if (other.hasRes()) {
         bitField0_ |= 0x00000002;
+        res_ = other.res_;
+      }
+      if (other.hasBoard()) {
+        bitField0_ |= 0x00000004;
         board_ = other.board_;
       }
       if (other.hasBoardRes()) {
-        bitField0_ |= 0x00000004;
-        boardRes_ = other.boardRes_;
-      }
-      if (other.hasRes()) {
         bitField0_ |= 0x00000008;
-        res_ = other.res_;
+        boardRes_ = other.boardRes_;
       }
       return this;
     }

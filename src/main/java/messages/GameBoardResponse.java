@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 data_ (2), int32 res_ (3), int32 gameBoardHistoryDetailRes_ (5), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6).
+ * Fields: int32 code_ (1), int32 data_ (2), int32 res_ (3), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6), GameBoardHistoryList gameBoardHistoryDetailRes_ (5).
  */
 public final class GameBoardResponse extends
     g_2 implements m_2 {
@@ -81,17 +81,9 @@ public final class GameBoardResponse extends
     return res_;
   }
 
-  public int gameBoardHistoryDetailRes_;
-  public boolean hasGameBoardHistoryDetailRes() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getGameBoardHistoryDetailRes() {
-    return gameBoardHistoryDetailRes_;
-  }
-
   public GameBoardHistoryList gameBoardHistoryListRes_;
   public boolean hasGameBoardHistoryListRes() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public GameBoardHistoryList getGameBoardHistoryListRes() {
     return gameBoardHistoryListRes_;
@@ -99,19 +91,27 @@ public final class GameBoardResponse extends
 
   public GameBoardCover gameBoardVotingCoverRes_;
   public boolean hasGameBoardVotingCoverRes() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public GameBoardCover getGameBoardVotingCoverRes() {
     return gameBoardVotingCoverRes_;
+  }
+
+  public GameBoardHistoryList gameBoardHistoryDetailRes_;
+  public boolean hasGameBoardHistoryDetailRes() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public GameBoardHistoryList getGameBoardHistoryDetailRes() {
+    return gameBoardHistoryDetailRes_;
   }
 
   public final void initFields() {
     code_ = 0;
     data_ = 0;
     res_ = 0;
-    gameBoardHistoryDetailRes_ = 0;
     gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
     gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
+    gameBoardHistoryDetailRes_ = GameBoardHistoryList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -153,13 +153,13 @@ public final class GameBoardResponse extends
       output.b0(3, res_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(5, gameBoardHistoryDetailRes_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(4, gameBoardHistoryListRes_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(6, gameBoardVotingCoverRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.Q(5, gameBoardHistoryDetailRes_);
     }
   }
 
@@ -179,13 +179,13 @@ public final class GameBoardResponse extends
       size += e_2.u(3, res_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(5, gameBoardHistoryDetailRes_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(4, gameBoardHistoryListRes_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(6, gameBoardVotingCoverRes_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.p(5, gameBoardHistoryDetailRes_);
     }
     memoizedSize = size;
     return size;
@@ -217,21 +217,22 @@ public final class GameBoardResponse extends
             res_ = input.v();
             break;
           }
-          case 40: {
-            bitField |= 0x00000008;
-            gameBoardHistoryDetailRes_ = input.v();
-            break;
-          }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             gameBoardHistoryListRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
             break;
           }
           case 50: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             gameBoardVotingCoverRes_ = input.n(GameBoardCover.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000020;
+            gameBoardHistoryDetailRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -283,9 +284,9 @@ public final class GameBoardResponse extends
       result.code_ = this.code_;
       result.data_ = this.data_;
       result.res_ = this.res_;
-      result.gameBoardHistoryDetailRes_ = this.gameBoardHistoryDetailRes_;
       result.gameBoardHistoryListRes_ = this.gameBoardHistoryListRes_;
       result.gameBoardVotingCoverRes_ = this.gameBoardVotingCoverRes_;
+      result.gameBoardHistoryDetailRes_ = this.gameBoardHistoryDetailRes_;
       return result;
     }
 
@@ -359,30 +360,12 @@ public final class GameBoardResponse extends
       return this;
     }
 
-    public int gameBoardHistoryDetailRes_ = 0;
-    public Builder setGameBoardHistoryDetailRes(int value) {
-      bitField0_ |= 0x00000008;
-      gameBoardHistoryDetailRes_ = value;
-      return this;
-    }
-    public int getGameBoardHistoryDetailRes() {
-      return gameBoardHistoryDetailRes_;
-    }
-    public boolean hasGameBoardHistoryDetailRes() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearGameBoardHistoryDetailRes() {
-      bitField0_ &= ~0x00000008;
-      gameBoardHistoryDetailRes_ = 0;
-      return this;
-    }
-
     public GameBoardHistoryList gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
     public Builder setGameBoardHistoryListRes(GameBoardHistoryList value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       gameBoardHistoryListRes_ = value;
       return this;
     }
@@ -393,10 +376,10 @@ public final class GameBoardResponse extends
       return gameBoardHistoryListRes_;
     }
     public boolean hasGameBoardHistoryListRes() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearGameBoardHistoryListRes() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
       return this;
     }
@@ -406,7 +389,7 @@ public final class GameBoardResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       gameBoardVotingCoverRes_ = value;
       return this;
     }
@@ -417,11 +400,35 @@ public final class GameBoardResponse extends
       return gameBoardVotingCoverRes_;
     }
     public boolean hasGameBoardVotingCoverRes() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearGameBoardVotingCoverRes() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
+      return this;
+    }
+
+    public GameBoardHistoryList gameBoardHistoryDetailRes_ = GameBoardHistoryList.getDefaultInstance();
+    public Builder setGameBoardHistoryDetailRes(GameBoardHistoryList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      gameBoardHistoryDetailRes_ = value;
+      return this;
+    }
+    public Builder setGameBoardHistoryDetailRes(GameBoardHistoryList.Builder builderForValue) {
+      return setGameBoardHistoryDetailRes(builderForValue.buildPartial());
+    }
+    public GameBoardHistoryList getGameBoardHistoryDetailRes() {
+      return gameBoardHistoryDetailRes_;
+    }
+    public boolean hasGameBoardHistoryDetailRes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearGameBoardHistoryDetailRes() {
+      bitField0_ &= ~0x00000020;
+      gameBoardHistoryDetailRes_ = GameBoardHistoryList.getDefaultInstance();
       return this;
     }
 
@@ -439,17 +446,17 @@ public final class GameBoardResponse extends
         bitField0_ |= 0x00000004;
         res_ = other.res_;
       }
-      if (other.hasGameBoardHistoryDetailRes()) {
-        bitField0_ |= 0x00000008;
-        gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
-      }
       if (other.hasGameBoardHistoryListRes()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         gameBoardHistoryListRes_ = other.gameBoardHistoryListRes_;
       }
       if (other.hasGameBoardVotingCoverRes()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         gameBoardVotingCoverRes_ = other.gameBoardVotingCoverRes_;
+      }
+      if (other.hasGameBoardHistoryDetailRes()) {
+        bitField0_ |= 0x00000020;
+        gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
       }
       return this;
     }

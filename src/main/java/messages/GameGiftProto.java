@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19), repeated GiftInfo gifts_ (20), repeated GiftInfo taoGift_ (21).
+ * Gift center request and answer (cmd 1519): subCmd picks the request; status 0 is success. Fields: int32 status_ (1), GiftDetailRequest giftDetailRequest_ (2), int32 subCmd_ (3), GiftClaimRequest giftClaimRequest_ (4), GiftListRequest giftListRequest_ (5), GiftFlagRequest giftFlagRequest_ (6), GiftOrderRequest giftOrderRequest_ (7), GiftInfoRequest giftInfoRequest_ (8), GiftCodeRequest giftCodeRequest_ (9), GiftTypeRequest giftTypeRequest_ (10), GiftListRes giftListRes_ (11), GiftListRes myGiftListRes_ (12), GiftListRes giftInfoList_ (13), string errorMsg_ (14), GiftRes data_ (15), GiftRes res_ (16), GiftListRes rechargeGiftListRes_ (17), GiftListRes giftList_ (19), repeated GiftInfo gifts_ (20), GiftListRes taoGiftList_ (22).
  */
 public final class GameGiftProto extends
     g_2 implements m_2 {
@@ -317,15 +317,12 @@ public final class GameGiftProto extends
     return gifts_.get(index);
   }
 
-  public List<GiftInfo> taoGift_;
-  public List<GiftInfo> getTaoGiftList() {
-    return taoGift_;
+  public GiftListRes taoGiftList_;
+  public boolean hasTaoGiftList() {
+    return ((bitField & 0x00040000) == 0x00040000);
   }
-  public int getTaoGiftCount() {
-    return taoGift_.size();
-  }
-  public GiftInfo getTaoGift(int index) {
-    return taoGift_.get(index);
+  public GiftListRes getTaoGiftList() {
+    return taoGiftList_;
   }
 
   public final void initFields() {
@@ -348,7 +345,7 @@ public final class GameGiftProto extends
     rechargeGiftListRes_ = GiftListRes.getDefaultInstance();
     giftList_ = GiftListRes.getDefaultInstance();
     gifts_ = Collections.emptyList();
-    taoGift_ = Collections.emptyList();
+    taoGiftList_ = GiftListRes.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -437,8 +434,8 @@ public final class GameGiftProto extends
     for (int i = 0; i < gifts_.size(); i++) {
       output.Q(20, gifts_.get(i));
     }
-    for (int i = 0; i < taoGift_.size(); i++) {
-      output.Q(21, taoGift_.get(i));
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.Q(22, taoGiftList_);
     }
   }
 
@@ -505,8 +502,8 @@ public final class GameGiftProto extends
     for (int i = 0; i < gifts_.size(); i++) {
       size += e_2.p(20, gifts_.get(i));
     }
-    for (int i = 0; i < taoGift_.size(); i++) {
-      size += e_2.p(21, taoGift_.get(i));
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.p(22, taoGiftList_);
     }
     memoizedSize = size;
     return size;
@@ -637,12 +634,10 @@ public final class GameGiftProto extends
             gifts_.add(input.n(GiftInfo.PARSER, extensionRegistry));
             break;
           }
-          case 170: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              taoGift_ = new ArrayList<GiftInfo>();
-              mutableBits |= 0x00000002;
-            }
-            taoGift_.add(input.n(GiftInfo.PARSER, extensionRegistry));
+          case 178: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00040000;
+            taoGiftList_ = input.n(GiftListRes.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -661,9 +656,6 @@ public final class GameGiftProto extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         gifts_ = Collections.unmodifiableList(gifts_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        taoGift_ = Collections.unmodifiableList(taoGift_);
       }
       m();
     }
@@ -724,7 +716,7 @@ public final class GameGiftProto extends
       result.rechargeGiftListRes_ = this.rechargeGiftListRes_;
       result.giftList_ = this.giftList_;
       result.gifts_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(gifts_));
-      result.taoGift_ = Collections.unmodifiableList(new ArrayList<GiftInfo>(taoGift_));
+      result.taoGiftList_ = this.taoGiftList_;
       return result;
     }
 
@@ -1320,38 +1312,28 @@ public final class GameGiftProto extends
       return gifts_.size();
     }
 
-    public List<GiftInfo> taoGift_ = new ArrayList<GiftInfo>();
-    public Builder addTaoGift(GiftInfo value) {
+    public GiftListRes taoGiftList_ = GiftListRes.getDefaultInstance();
+    public Builder setTaoGiftList(GiftListRes value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      taoGift_.add(value);
+      bitField0_ |= 0x00040000;
+      taoGiftList_ = value;
       return this;
     }
-    public Builder addTaoGift(GiftInfo.Builder builderForValue) {
-      taoGift_.add(builderForValue.buildPartial());
+    public Builder setTaoGiftList(GiftListRes.Builder builderForValue) {
+      return setTaoGiftList(builderForValue.buildPartial());
+    }
+    public GiftListRes getTaoGiftList() {
+      return taoGiftList_;
+    }
+    public boolean hasTaoGiftList() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearTaoGiftList() {
+      bitField0_ &= ~0x00040000;
+      taoGiftList_ = GiftListRes.getDefaultInstance();
       return this;
-    }
-    public Builder addAllTaoGift(Iterable<? extends GiftInfo> values) {
-      k9.a_2.a_3.c(values, taoGift_);
-      return this;
-    }
-    public Builder setTaoGift(int index, GiftInfo value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      taoGift_.set(index, value);
-      return this;
-    }
-    public Builder clearTaoGift() {
-      taoGift_ = new ArrayList<GiftInfo>();
-      return this;
-    }
-    public List<GiftInfo> getTaoGiftList() {
-      return Collections.unmodifiableList(taoGift_);
-    }
-    public int getTaoGiftCount() {
-      return taoGift_.size();
     }
 
     public Builder mergeFrom(GameGiftProto other) {
@@ -1431,8 +1413,9 @@ public final class GameGiftProto extends
       if (!other.gifts_.isEmpty()) {
         gifts_.addAll(other.gifts_);
       }
-      if (!other.taoGift_.isEmpty()) {
-        taoGift_.addAll(other.taoGift_);
+      if (other.hasTaoGiftList()) {
+        bitField0_ |= 0x00040000;
+        taoGiftList_ = other.taoGiftList_;
       }
       return this;
     }

@@ -146,6 +146,9 @@ public final class GameListRes extends
   public SoftData getGames(int index) {
     return games_.get(index);
   }
+  public List<SoftData> getGames() {
+    return games_;
+  }
 
   public final void initFields() {
     zenlaNo_ = Collections.emptyList();

@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,10 +13,10 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Game list and detail answer (cmd 1501); code 0 is success. Fields: int32 code_ (1), GameListRes res_ (2), GameListRes gameListRes_ (3), GameListRes softDataRes_ (4), string errMsg_ (5), GameListRes gameDataRes_ (6), GameListRes aiRecommendRes_ (7), GameList data_ (8), repeated int32 app_ (9).
+ * Game list and detail answer (cmd 1501); code 0 is success. Fields: int32 code_ (1), GameListRes res_ (2), GameListRes gameListRes_ (3), GameListRes softDataRes_ (4), string errMsg_ (5), GameListRes gameDataRes_ (6), GameListRes aiRecommendRes_ (7), GameList data_ (8), GameListRes appList_ (9), SoftDataList softDataList_ (10), ListDataPage gameDataList_ (11), UserRebateRes userRebateRes_ (12), UserGameList userZenlaNo_ (13), UserGameList rightsRes_ (14), UserGameList myGameRes_ (15), GameListResult gameList_ (16), ItemAndTags items_ (17), HotWords hotWords_ (18), UserGameList myZenlaNoRes_ (19), SoftDataList zenlaNoRes_ (20), TaskRequest taskRequest_ (21), SoftInfoList softInfoList_ (22).
  */
 public final class GameProto extends
-    g_2 implements m_2 {
+    g_2 implements m_2, GameResponse, SearchResponse, LiuLiuXGameProto, GameDetailResponse, SoftInfoResponse {
   public static n_2<GameProto> PARSER =
       new b_2<GameProto>() {
     @Override
@@ -83,6 +80,24 @@ public final class GameProto extends
     return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getRetCode() {
+    return code_;
+  }
+  public boolean hasResult() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getResult() {
+    return code_;
+  }
+  public boolean hasErrCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getErrCode() {
+    return code_;
+  }
+  public boolean hasErrorCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getErrorCode() {
     return code_;
   }
 
@@ -184,15 +199,116 @@ public final class GameProto extends
     return data_;
   }
 
-  public List<Integer> app_;
-  public List<Integer> getAppList() {
-    return app_;
+  public GameListRes appList_;
+  public boolean hasAppList() {
+    return ((bitField & 0x00000100) == 0x00000100);
   }
-  public int getAppCount() {
-    return app_.size();
+  public GameListRes getAppList() {
+    return appList_;
   }
-  public int getApp(int index) {
-    return app_.get(index);
+
+  public SoftDataList softDataList_;
+  public boolean hasSoftDataList() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public SoftDataList getSoftDataList() {
+    return softDataList_;
+  }
+
+  public ListDataPage gameDataList_;
+  public boolean hasGameDataList() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public ListDataPage getGameDataList() {
+    return gameDataList_;
+  }
+
+  public UserRebateRes userRebateRes_;
+  public boolean hasUserRebateRes() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public UserRebateRes getUserRebateRes() {
+    return userRebateRes_;
+  }
+
+  public UserGameList userZenlaNo_;
+  public boolean hasUserZenlaNo() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public UserGameList getUserZenlaNo() {
+    return userZenlaNo_;
+  }
+
+  public UserGameList rightsRes_;
+  public boolean hasRightsRes() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public UserGameList getRightsRes() {
+    return rightsRes_;
+  }
+
+  public UserGameList myGameRes_;
+  public boolean hasMyGameRes() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public UserGameList getMyGameRes() {
+    return myGameRes_;
+  }
+
+  public GameListResult gameList_;
+  public boolean hasGameList() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public GameListResult getGameList() {
+    return gameList_;
+  }
+
+  public ItemAndTags items_;
+  public boolean hasItems() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public ItemAndTags getItems() {
+    return items_;
+  }
+
+  public HotWords hotWords_;
+  public boolean hasHotWords() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public HotWords getHotWords() {
+    return hotWords_;
+  }
+
+  public UserGameList myZenlaNoRes_;
+  public boolean hasMyZenlaNoRes() {
+    return ((bitField & 0x00040000) == 0x00040000);
+  }
+  public UserGameList getMyZenlaNoRes() {
+    return myZenlaNoRes_;
+  }
+
+  public SoftDataList zenlaNoRes_;
+  public boolean hasZenlaNoRes() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public SoftDataList getZenlaNoRes() {
+    return zenlaNoRes_;
+  }
+
+  public TaskRequest taskRequest_;
+  public boolean hasTaskRequest() {
+    return ((bitField & 0x00100000) == 0x00100000);
+  }
+  public TaskRequest getTaskRequest() {
+    return taskRequest_;
+  }
+
+  public SoftInfoList softInfoList_;
+  public boolean hasSoftInfoList() {
+    return ((bitField & 0x00200000) == 0x00200000);
+  }
+  public SoftInfoList getSoftInfoList() {
+    return softInfoList_;
   }
 
   public final void initFields() {
@@ -204,7 +320,20 @@ public final class GameProto extends
     gameDataRes_ = GameListRes.getDefaultInstance();
     aiRecommendRes_ = GameListRes.getDefaultInstance();
     data_ = GameList.getDefaultInstance();
-    app_ = Collections.emptyList();
+    appList_ = GameListRes.getDefaultInstance();
+    softDataList_ = SoftDataList.getDefaultInstance();
+    gameDataList_ = ListDataPage.getDefaultInstance();
+    userRebateRes_ = UserRebateRes.getDefaultInstance();
+    userZenlaNo_ = UserGameList.getDefaultInstance();
+    rightsRes_ = UserGameList.getDefaultInstance();
+    myGameRes_ = UserGameList.getDefaultInstance();
+    gameList_ = GameListResult.getDefaultInstance();
+    items_ = ItemAndTags.getDefaultInstance();
+    hotWords_ = HotWords.getDefaultInstance();
+    myZenlaNoRes_ = UserGameList.getDefaultInstance();
+    zenlaNoRes_ = SoftDataList.getDefaultInstance();
+    taskRequest_ = TaskRequest.getDefaultInstance();
+    softInfoList_ = SoftInfoList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -260,8 +389,47 @@ public final class GameProto extends
     if (((bitField & 0x00000080) == 0x00000080)) {
       output.Q(8, data_);
     }
-    for (int i = 0; i < app_.size(); i++) {
-      output.b0(9, app_.get(i));
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(9, appList_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(10, softDataList_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(11, gameDataList_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.Q(12, userRebateRes_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.Q(13, userZenlaNo_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(14, rightsRes_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(15, myGameRes_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.Q(16, gameList_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      output.Q(17, items_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(18, hotWords_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      output.Q(19, myZenlaNoRes_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.Q(20, zenlaNoRes_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      output.Q(21, taskRequest_);
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      output.Q(22, softInfoList_);
     }
   }
 
@@ -295,8 +463,47 @@ public final class GameProto extends
     if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.p(8, data_);
     }
-    for (int i = 0; i < app_.size(); i++) {
-      size += e_2.u(9, app_.get(i));
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(9, appList_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(10, softDataList_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(11, gameDataList_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.p(12, userRebateRes_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.p(13, userZenlaNo_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(14, rightsRes_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(15, myGameRes_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.p(16, gameList_);
+    }
+    if (((bitField & 0x00010000) == 0x00010000)) {
+      size += e_2.p(17, items_);
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(18, hotWords_);
+    }
+    if (((bitField & 0x00040000) == 0x00040000)) {
+      size += e_2.p(19, myZenlaNoRes_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.p(20, zenlaNoRes_);
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      size += e_2.p(21, taskRequest_);
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      size += e_2.p(22, softInfoList_);
     }
     memoizedSize = size;
     return size;
@@ -305,7 +512,6 @@ public final class GameProto extends
   public GameProto(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -360,25 +566,88 @@ public final class GameProto extends
             data_ = input.n(GameList.PARSER, extensionRegistry);
             break;
           }
-          case 72: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              app_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            app_.add(input.v());
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            appList_ = input.n(GameListRes.PARSER, extensionRegistry);
             break;
           }
-          case 74: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              app_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              app_.add(input.v());
-            }
-            input.e(limit);
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            softDataList_ = input.n(SoftDataList.PARSER, extensionRegistry);
+            break;
+          }
+          case 90: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            gameDataList_ = input.n(ListDataPage.PARSER, extensionRegistry);
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000800;
+            userRebateRes_ = input.n(UserRebateRes.PARSER, extensionRegistry);
+            break;
+          }
+          case 106: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            userZenlaNo_ = input.n(UserGameList.PARSER, extensionRegistry);
+            break;
+          }
+          case 114: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            rightsRes_ = input.n(UserGameList.PARSER, extensionRegistry);
+            break;
+          }
+          case 122: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            myGameRes_ = input.n(UserGameList.PARSER, extensionRegistry);
+            break;
+          }
+          case 130: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00008000;
+            gameList_ = input.n(GameListResult.PARSER, extensionRegistry);
+            break;
+          }
+          case 138: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00010000;
+            items_ = input.n(ItemAndTags.PARSER, extensionRegistry);
+            break;
+          }
+          case 146: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            hotWords_ = input.n(HotWords.PARSER, extensionRegistry);
+            break;
+          }
+          case 154: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00040000;
+            myZenlaNoRes_ = input.n(UserGameList.PARSER, extensionRegistry);
+            break;
+          }
+          case 162: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00080000;
+            zenlaNoRes_ = input.n(SoftDataList.PARSER, extensionRegistry);
+            break;
+          }
+          case 170: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00100000;
+            taskRequest_ = input.n(TaskRequest.PARSER, extensionRegistry);
+            break;
+          }
+          case 178: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00200000;
+            softInfoList_ = input.n(SoftInfoList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -395,9 +664,6 @@ public final class GameProto extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        app_ = Collections.unmodifiableList(app_);
-      }
       m();
     }
   }
@@ -438,7 +704,20 @@ public final class GameProto extends
       result.gameDataRes_ = this.gameDataRes_;
       result.aiRecommendRes_ = this.aiRecommendRes_;
       result.data_ = this.data_;
-      result.app_ = Collections.unmodifiableList(new ArrayList<Integer>(app_));
+      result.appList_ = this.appList_;
+      result.softDataList_ = this.softDataList_;
+      result.gameDataList_ = this.gameDataList_;
+      result.userRebateRes_ = this.userRebateRes_;
+      result.userZenlaNo_ = this.userZenlaNo_;
+      result.rightsRes_ = this.rightsRes_;
+      result.myGameRes_ = this.myGameRes_;
+      result.gameList_ = this.gameList_;
+      result.items_ = this.items_;
+      result.hotWords_ = this.hotWords_;
+      result.myZenlaNoRes_ = this.myZenlaNoRes_;
+      result.zenlaNoRes_ = this.zenlaNoRes_;
+      result.taskRequest_ = this.taskRequest_;
+      result.softInfoList_ = this.softInfoList_;
       return result;
     }
 
@@ -519,6 +798,54 @@ public final class GameProto extends
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearRetCode() {
+      bitField0_ &= ~0x00000001;
+      code_ = 0;
+      return this;
+    }
+    public Builder setResult(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public int getResult() {
+      return code_;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearResult() {
+      bitField0_ &= ~0x00000001;
+      code_ = 0;
+      return this;
+    }
+    public Builder setErrCode(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public int getErrCode() {
+      return code_;
+    }
+    public boolean hasErrCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearErrCode() {
+      bitField0_ &= ~0x00000001;
+      code_ = 0;
+      return this;
+    }
+    public Builder setErrorCode(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public int getErrorCode() {
+      return code_;
+    }
+    public boolean hasErrorCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearErrorCode() {
       bitField0_ &= ~0x00000001;
       code_ = 0;
       return this;
@@ -726,28 +1053,340 @@ public final class GameProto extends
       return this;
     }
 
-    public List<Integer> app_ = new ArrayList<Integer>();
-    public Builder addApp(int value) {
-      app_.add(value);
+    public GameListRes appList_ = GameListRes.getDefaultInstance();
+    public Builder setAppList(GameListRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      appList_ = value;
       return this;
     }
-    public Builder addAllApp(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, app_);
+    public Builder setAppList(GameListRes.Builder builderForValue) {
+      return setAppList(builderForValue.buildPartial());
+    }
+    public GameListRes getAppList() {
+      return appList_;
+    }
+    public boolean hasAppList() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearAppList() {
+      bitField0_ &= ~0x00000100;
+      appList_ = GameListRes.getDefaultInstance();
       return this;
     }
-    public Builder setApp(int index, int value) {
-      app_.set(index, value);
+
+    public SoftDataList softDataList_ = SoftDataList.getDefaultInstance();
+    public Builder setSoftDataList(SoftDataList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      softDataList_ = value;
       return this;
     }
-    public Builder clearApp() {
-      app_ = new ArrayList<Integer>();
+    public Builder setSoftDataList(SoftDataList.Builder builderForValue) {
+      return setSoftDataList(builderForValue.buildPartial());
+    }
+    public SoftDataList getSoftDataList() {
+      return softDataList_;
+    }
+    public boolean hasSoftDataList() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearSoftDataList() {
+      bitField0_ &= ~0x00000200;
+      softDataList_ = SoftDataList.getDefaultInstance();
       return this;
     }
-    public List<Integer> getAppList() {
-      return Collections.unmodifiableList(app_);
+
+    public ListDataPage gameDataList_ = ListDataPage.getDefaultInstance();
+    public Builder setGameDataList(ListDataPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      gameDataList_ = value;
+      return this;
     }
-    public int getAppCount() {
-      return app_.size();
+    public Builder setGameDataList(ListDataPage.Builder builderForValue) {
+      return setGameDataList(builderForValue.buildPartial());
+    }
+    public ListDataPage getGameDataList() {
+      return gameDataList_;
+    }
+    public boolean hasGameDataList() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearGameDataList() {
+      bitField0_ &= ~0x00000400;
+      gameDataList_ = ListDataPage.getDefaultInstance();
+      return this;
+    }
+
+    public UserRebateRes userRebateRes_ = UserRebateRes.getDefaultInstance();
+    public Builder setUserRebateRes(UserRebateRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      userRebateRes_ = value;
+      return this;
+    }
+    public Builder setUserRebateRes(UserRebateRes.Builder builderForValue) {
+      return setUserRebateRes(builderForValue.buildPartial());
+    }
+    public UserRebateRes getUserRebateRes() {
+      return userRebateRes_;
+    }
+    public boolean hasUserRebateRes() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearUserRebateRes() {
+      bitField0_ &= ~0x00000800;
+      userRebateRes_ = UserRebateRes.getDefaultInstance();
+      return this;
+    }
+
+    public UserGameList userZenlaNo_ = UserGameList.getDefaultInstance();
+    public Builder setUserZenlaNo(UserGameList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      userZenlaNo_ = value;
+      return this;
+    }
+    public Builder setUserZenlaNo(UserGameList.Builder builderForValue) {
+      return setUserZenlaNo(builderForValue.buildPartial());
+    }
+    public UserGameList getUserZenlaNo() {
+      return userZenlaNo_;
+    }
+    public boolean hasUserZenlaNo() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearUserZenlaNo() {
+      bitField0_ &= ~0x00001000;
+      userZenlaNo_ = UserGameList.getDefaultInstance();
+      return this;
+    }
+
+    public UserGameList rightsRes_ = UserGameList.getDefaultInstance();
+    public Builder setRightsRes(UserGameList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      rightsRes_ = value;
+      return this;
+    }
+    public Builder setRightsRes(UserGameList.Builder builderForValue) {
+      return setRightsRes(builderForValue.buildPartial());
+    }
+    public UserGameList getRightsRes() {
+      return rightsRes_;
+    }
+    public boolean hasRightsRes() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearRightsRes() {
+      bitField0_ &= ~0x00002000;
+      rightsRes_ = UserGameList.getDefaultInstance();
+      return this;
+    }
+
+    public UserGameList myGameRes_ = UserGameList.getDefaultInstance();
+    public Builder setMyGameRes(UserGameList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      myGameRes_ = value;
+      return this;
+    }
+    public Builder setMyGameRes(UserGameList.Builder builderForValue) {
+      return setMyGameRes(builderForValue.buildPartial());
+    }
+    public UserGameList getMyGameRes() {
+      return myGameRes_;
+    }
+    public boolean hasMyGameRes() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearMyGameRes() {
+      bitField0_ &= ~0x00004000;
+      myGameRes_ = UserGameList.getDefaultInstance();
+      return this;
+    }
+
+    public GameListResult gameList_ = GameListResult.getDefaultInstance();
+    public Builder setGameList(GameListResult value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      gameList_ = value;
+      return this;
+    }
+    public Builder setGameList(GameListResult.Builder builderForValue) {
+      return setGameList(builderForValue.buildPartial());
+    }
+    public GameListResult getGameList() {
+      return gameList_;
+    }
+    public boolean hasGameList() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearGameList() {
+      bitField0_ &= ~0x00008000;
+      gameList_ = GameListResult.getDefaultInstance();
+      return this;
+    }
+
+    public ItemAndTags items_ = ItemAndTags.getDefaultInstance();
+    public Builder setItems(ItemAndTags value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      items_ = value;
+      return this;
+    }
+    public Builder setItems(ItemAndTags.Builder builderForValue) {
+      return setItems(builderForValue.buildPartial());
+    }
+    public ItemAndTags getItems() {
+      return items_;
+    }
+    public boolean hasItems() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearItems() {
+      bitField0_ &= ~0x00010000;
+      items_ = ItemAndTags.getDefaultInstance();
+      return this;
+    }
+
+    public HotWords hotWords_ = HotWords.getDefaultInstance();
+    public Builder setHotWords(HotWords value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      hotWords_ = value;
+      return this;
+    }
+    public Builder setHotWords(HotWords.Builder builderForValue) {
+      return setHotWords(builderForValue.buildPartial());
+    }
+    public HotWords getHotWords() {
+      return hotWords_;
+    }
+    public boolean hasHotWords() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearHotWords() {
+      bitField0_ &= ~0x00020000;
+      hotWords_ = HotWords.getDefaultInstance();
+      return this;
+    }
+
+    public UserGameList myZenlaNoRes_ = UserGameList.getDefaultInstance();
+    public Builder setMyZenlaNoRes(UserGameList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00040000;
+      myZenlaNoRes_ = value;
+      return this;
+    }
+    public Builder setMyZenlaNoRes(UserGameList.Builder builderForValue) {
+      return setMyZenlaNoRes(builderForValue.buildPartial());
+    }
+    public UserGameList getMyZenlaNoRes() {
+      return myZenlaNoRes_;
+    }
+    public boolean hasMyZenlaNoRes() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearMyZenlaNoRes() {
+      bitField0_ &= ~0x00040000;
+      myZenlaNoRes_ = UserGameList.getDefaultInstance();
+      return this;
+    }
+
+    public SoftDataList zenlaNoRes_ = SoftDataList.getDefaultInstance();
+    public Builder setZenlaNoRes(SoftDataList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      zenlaNoRes_ = value;
+      return this;
+    }
+    public Builder setZenlaNoRes(SoftDataList.Builder builderForValue) {
+      return setZenlaNoRes(builderForValue.buildPartial());
+    }
+    public SoftDataList getZenlaNoRes() {
+      return zenlaNoRes_;
+    }
+    public boolean hasZenlaNoRes() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearZenlaNoRes() {
+      bitField0_ &= ~0x00080000;
+      zenlaNoRes_ = SoftDataList.getDefaultInstance();
+      return this;
+    }
+
+    public TaskRequest taskRequest_ = TaskRequest.getDefaultInstance();
+    public Builder setTaskRequest(TaskRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00100000;
+      taskRequest_ = value;
+      return this;
+    }
+    public Builder setTaskRequest(TaskRequest.Builder builderForValue) {
+      return setTaskRequest(builderForValue.buildPartial());
+    }
+    public TaskRequest getTaskRequest() {
+      return taskRequest_;
+    }
+    public boolean hasTaskRequest() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearTaskRequest() {
+      bitField0_ &= ~0x00100000;
+      taskRequest_ = TaskRequest.getDefaultInstance();
+      return this;
+    }
+
+    public SoftInfoList softInfoList_ = SoftInfoList.getDefaultInstance();
+    public Builder setSoftInfoList(SoftInfoList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00200000;
+      softInfoList_ = value;
+      return this;
+    }
+    public Builder setSoftInfoList(SoftInfoList.Builder builderForValue) {
+      return setSoftInfoList(builderForValue.buildPartial());
+    }
+    public SoftInfoList getSoftInfoList() {
+      return softInfoList_;
+    }
+    public boolean hasSoftInfoList() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearSoftInfoList() {
+      bitField0_ &= ~0x00200000;
+      softInfoList_ = SoftInfoList.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(GameProto other) {
@@ -784,8 +1423,61 @@ public final class GameProto extends
         bitField0_ |= 0x00000080;
         data_ = other.data_;
       }
-      if (!other.app_.isEmpty()) {
-        app_.addAll(other.app_);
+      if (other.hasAppList()) {
+        bitField0_ |= 0x00000100;
+        appList_ = other.appList_;
+      }
+      if (other.hasSoftDataList()) {
+        bitField0_ |= 0x00000200;
+        softDataList_ = other.softDataList_;
+      }
+      if (other.hasGameDataList()) {
+        bitField0_ |= 0x00000400;
+        gameDataList_ = other.gameDataList_;
+      }
+      if (other.hasUserRebateRes()) {
+        bitField0_ |= 0x00000800;
+        userRebateRes_ = other.userRebateRes_;
+      }
+      if (other.hasUserZenlaNo()) {
+        bitField0_ |= 0x00001000;
+        userZenlaNo_ = other.userZenlaNo_;
+      }
+      if (other.hasRightsRes()) {
+        bitField0_ |= 0x00002000;
+        rightsRes_ = other.rightsRes_;
+      }
+      if (other.hasMyGameRes()) {
+        bitField0_ |= 0x00004000;
+        myGameRes_ = other.myGameRes_;
+      }
+      if (other.hasGameList()) {
+        bitField0_ |= 0x00008000;
+        gameList_ = other.gameList_;
+      }
+      if (other.hasItems()) {
+        bitField0_ |= 0x00010000;
+        items_ = other.items_;
+      }
+      if (other.hasHotWords()) {
+        bitField0_ |= 0x00020000;
+        hotWords_ = other.hotWords_;
+      }
+      if (other.hasMyZenlaNoRes()) {
+        bitField0_ |= 0x00040000;
+        myZenlaNoRes_ = other.myZenlaNoRes_;
+      }
+      if (other.hasZenlaNoRes()) {
+        bitField0_ |= 0x00080000;
+        zenlaNoRes_ = other.zenlaNoRes_;
+      }
+      if (other.hasTaskRequest()) {
+        bitField0_ |= 0x00100000;
+        taskRequest_ = other.taskRequest_;
+      }
+      if (other.hasSoftInfoList()) {
+        bitField0_ |= 0x00200000;
+        softInfoList_ = other.softInfoList_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * One gift: what it holds, its state for the user and the code they claimed. Fields: int32 giftType_ (1), int64 price_ (2), string name_ (4), string description_ (5), string gameName_ (6), int32 receiveLimit_ (7), repeated int32 used_ (8), string code_ (9), int64 expireTime_ (10), int64 durationTime_ (11), int64 totalAmount_ (12), int64 rebateAmount_ (13), int32 rebateValue_ (14), int32 useMethod_ (15), WelfareGiftExtend welfareGiftExtend_ (16), string gamePackage_ (17), int64 id_ (18), string howToUse_ (19), string content_ (20), int64 startTime_ (21), int64 endTime_ (22), int64 useStartTime_ (23), int64 useEndTime_ (24), int32 type_ (25), int64 gameId_ (27), int64 receiveTime_ (28), int64 exchangeEndTime_ (29), string appName_ (30), string pkgName_ (31), int64 giftId_ (32), int32 remainCount_ (33), int32 totalCount_ (34), string desc_ (35), int32 amount_ (36), int32 subType_ (37), int32 status_ (38), ImageInfo iconImage_ (3), string condition_ (26), string welfareTitle_ (39).
+ * One gift: what it holds, its state for the user and the code they claimed. Fields: int32 giftType_ (1), int64 price_ (2), string name_ (4), string description_ (5), string gameName_ (6), int32 receiveLimit_ (7), repeated int32 used_ (8), string code_ (9), int64 expireTime_ (10), int64 durationTime_ (11), int64 totalAmount_ (12), int64 rebateAmount_ (13), int32 rebateValue_ (14), WelfareGiftExtend welfareGiftExtend_ (16), string gamePackage_ (17), int64 id_ (18), string howToUse_ (19), string content_ (20), int64 startTime_ (21), int64 endTime_ (22), int64 useStartTime_ (23), int64 useEndTime_ (24), int32 type_ (25), int64 gameId_ (27), int64 receiveTime_ (28), int64 exchangeEndTime_ (29), string appName_ (30), string pkgName_ (31), int64 giftId_ (32), int32 remainCount_ (33), int32 totalCount_ (34), string desc_ (35), int32 amount_ (36), int32 subType_ (37), int32 status_ (38), ImageInfo iconImage_ (3), string condition_ (26), string welfareTitle_ (39), string useMethod_ (15).
  */
 public final class GiftInfo extends
     g_2 implements m_2 {
@@ -234,17 +234,9 @@ public final class GiftInfo extends
     return rebateValue_;
   }
 
-  public int useMethod_;
-  public boolean hasUseMethod() {
-    return ((bitField & 0x00001000) == 0x00001000);
-  }
-  public int getUseMethod() {
-    return useMethod_;
-  }
-
   public WelfareGiftExtend welfareGiftExtend_;
   public boolean hasWelfareGiftExtend() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public WelfareGiftExtend getWelfareGiftExtend() {
     return welfareGiftExtend_;
@@ -252,7 +244,7 @@ public final class GiftInfo extends
 
   public Object gamePackage_;
   public boolean hasGamePackage() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getGamePackage() {
     Object ref = gamePackage_;
@@ -278,7 +270,7 @@ public final class GiftInfo extends
 
   public long id_;
   public boolean hasId() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public long getId() {
     return id_;
@@ -286,7 +278,7 @@ public final class GiftInfo extends
 
   public Object howToUse_;
   public boolean hasHowToUse() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public String getHowToUse() {
     Object ref = howToUse_;
@@ -312,7 +304,7 @@ public final class GiftInfo extends
 
   public Object content_;
   public boolean hasContent() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public String getContent() {
     Object ref = content_;
@@ -338,7 +330,7 @@ public final class GiftInfo extends
 
   public long startTime_;
   public boolean hasStartTime() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public long getStartTime() {
     return startTime_;
@@ -346,7 +338,7 @@ public final class GiftInfo extends
 
   public long endTime_;
   public boolean hasEndTime() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public long getEndTime() {
     return endTime_;
@@ -354,7 +346,7 @@ public final class GiftInfo extends
 
   public long useStartTime_;
   public boolean hasUseStartTime() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public long getUseStartTime() {
     return useStartTime_;
@@ -362,7 +354,7 @@ public final class GiftInfo extends
 
   public long useEndTime_;
   public boolean hasUseEndTime() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public long getUseEndTime() {
     return useEndTime_;
@@ -370,7 +362,7 @@ public final class GiftInfo extends
 
   public int type_;
   public boolean hasType() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public int getType() {
     return type_;
@@ -378,7 +370,7 @@ public final class GiftInfo extends
 
   public long gameId_;
   public boolean hasGameId() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public long getGameId() {
     return gameId_;
@@ -386,7 +378,7 @@ public final class GiftInfo extends
 
   public long receiveTime_;
   public boolean hasReceiveTime() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public long getReceiveTime() {
     return receiveTime_;
@@ -394,7 +386,7 @@ public final class GiftInfo extends
 
   public long exchangeEndTime_;
   public boolean hasExchangeEndTime() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public long getExchangeEndTime() {
     return exchangeEndTime_;
@@ -402,7 +394,7 @@ public final class GiftInfo extends
 
   public Object appName_;
   public boolean hasAppName() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public String getAppName() {
     Object ref = appName_;
@@ -428,7 +420,7 @@ public final class GiftInfo extends
 
   public Object pkgName_;
   public boolean hasPkgName() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public String getPkgName() {
     Object ref = pkgName_;
@@ -454,7 +446,7 @@ public final class GiftInfo extends
 
   public long giftId_;
   public boolean hasGiftId() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public long getGiftId() {
     return giftId_;
@@ -462,7 +454,7 @@ public final class GiftInfo extends
 
   public int remainCount_;
   public boolean hasRemainCount() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public int getRemainCount() {
     return remainCount_;
@@ -470,7 +462,7 @@ public final class GiftInfo extends
 
   public int totalCount_;
   public boolean hasTotalCount() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public int getTotalCount() {
     return totalCount_;
@@ -478,7 +470,7 @@ public final class GiftInfo extends
 
   public Object desc_;
   public boolean hasDesc() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public String getDesc() {
     Object ref = desc_;
@@ -504,7 +496,7 @@ public final class GiftInfo extends
 
   public int amount_;
   public boolean hasAmount() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public int getAmount() {
     return amount_;
@@ -512,7 +504,7 @@ public final class GiftInfo extends
 
   public int subType_;
   public boolean hasSubType() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public int getSubType() {
     return subType_;
@@ -520,7 +512,7 @@ public final class GiftInfo extends
 
   public int status_;
   public boolean hasStatus() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public int getStatus() {
     return status_;
@@ -528,7 +520,7 @@ public final class GiftInfo extends
 
   public ImageInfo iconImage_;
   public boolean hasIconImage() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField1 & 0x00000004) == 0x00000004);
   }
   public ImageInfo getIconImage() {
     return iconImage_;
@@ -536,7 +528,7 @@ public final class GiftInfo extends
 
   public Object condition_;
   public boolean hasCondition() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField1 & 0x00000008) == 0x00000008);
   }
   public String getCondition() {
     Object ref = condition_;
@@ -562,7 +554,7 @@ public final class GiftInfo extends
 
   public Object welfareTitle_;
   public boolean hasWelfareTitle() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
+    return ((bitField1 & 0x00000010) == 0x00000010);
   }
   public String getWelfareTitle() {
     Object ref = welfareTitle_;
@@ -586,6 +578,32 @@ public final class GiftInfo extends
     return (c_2) ref;
   }
 
+  public Object useMethod_;
+  public boolean hasUseMethod() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public String getUseMethod() {
+    Object ref = useMethod_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      useMethod_ = s;
+    }
+    return s;
+  }
+  public c_2 getUseMethodBytes() {
+    Object ref = useMethod_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      useMethod_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     giftType_ = 0;
     price_ = 0L;
@@ -600,7 +618,6 @@ public final class GiftInfo extends
     totalAmount_ = 0L;
     rebateAmount_ = 0L;
     rebateValue_ = 0;
-    useMethod_ = 0;
     welfareGiftExtend_ = WelfareGiftExtend.getDefaultInstance();
     gamePackage_ = "";
     id_ = 0L;
@@ -626,6 +643,7 @@ public final class GiftInfo extends
     iconImage_ = ImageInfo.getDefaultInstance();
     condition_ = "";
     welfareTitle_ = "";
+    useMethod_ = "";
   }
 
   public static Builder newBuilder() {
@@ -697,82 +715,82 @@ public final class GiftInfo extends
       output.b0(14, rebateValue_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      output.b0(15, useMethod_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(16, welfareGiftExtend_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.E(17, getGamePackageBytes());
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.d0(18, id_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.E(19, getHowToUseBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.E(20, getContentBytes());
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.d0(21, startTime_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.d0(22, endTime_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.d0(23, useStartTime_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.d0(24, useEndTime_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.b0(25, type_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.d0(27, gameId_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.d0(28, receiveTime_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.d0(29, exchangeEndTime_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.E(30, getAppNameBytes());
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.E(31, getPkgNameBytes());
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.d0(32, giftId_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.b0(33, remainCount_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.b0(34, totalCount_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.E(35, getDescBytes());
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.b0(36, amount_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       output.b0(37, subType_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.b0(38, status_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       output.Q(3, iconImage_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       output.E(26, getConditionBytes());
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       output.E(39, getWelfareTitleBytes());
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.E(15, getUseMethodBytes());
     }
   }
 
@@ -822,82 +840,82 @@ public final class GiftInfo extends
       size += e_2.u(14, rebateValue_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.u(15, useMethod_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(16, welfareGiftExtend_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.d(17, getGamePackageBytes());
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.w(18, id_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.d(19, getHowToUseBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.d(20, getContentBytes());
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.w(21, startTime_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.w(22, endTime_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.w(23, useStartTime_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.w(24, useEndTime_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.u(25, type_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.w(27, gameId_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.w(28, receiveTime_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.w(29, exchangeEndTime_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.d(30, getAppNameBytes());
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.d(31, getPkgNameBytes());
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.w(32, giftId_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.u(33, remainCount_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.u(34, totalCount_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.d(35, getDescBytes());
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.u(36, amount_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       size += e_2.u(37, subType_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.u(38, status_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       size += e_2.p(3, iconImage_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       size += e_2.d(26, getConditionBytes());
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       size += e_2.d(39, getWelfareTitleBytes());
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.d(15, getUseMethodBytes());
     }
     memoizedSize = size;
     return size;
@@ -996,136 +1014,136 @@ public final class GiftInfo extends
             rebateValue_ = input.v();
             break;
           }
-          case 120: {
-            bitField |= 0x00001000;
-            useMethod_ = input.v();
-            break;
-          }
           case 130: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             welfareGiftExtend_ = input.n(WelfareGiftExtend.PARSER, extensionRegistry);
             break;
           }
           case 138: {
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             gamePackage_ = input.h();
             break;
           }
           case 144: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             id_ = input.w();
             break;
           }
           case 154: {
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             howToUse_ = input.h();
             break;
           }
           case 162: {
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             content_ = input.h();
             break;
           }
           case 168: {
-            bitField |= 0x00040000;
+            bitField |= 0x00020000;
             startTime_ = input.w();
             break;
           }
           case 176: {
-            bitField |= 0x00080000;
+            bitField |= 0x00040000;
             endTime_ = input.w();
             break;
           }
           case 184: {
-            bitField |= 0x00100000;
+            bitField |= 0x00080000;
             useStartTime_ = input.w();
             break;
           }
           case 192: {
-            bitField |= 0x00200000;
+            bitField |= 0x00100000;
             useEndTime_ = input.w();
             break;
           }
           case 200: {
-            bitField |= 0x00400000;
+            bitField |= 0x00200000;
             type_ = input.v();
             break;
           }
           case 216: {
-            bitField |= 0x00800000;
+            bitField |= 0x00400000;
             gameId_ = input.w();
             break;
           }
           case 224: {
-            bitField |= 0x01000000;
+            bitField |= 0x00800000;
             receiveTime_ = input.w();
             break;
           }
           case 232: {
-            bitField |= 0x02000000;
+            bitField |= 0x01000000;
             exchangeEndTime_ = input.w();
             break;
           }
           case 242: {
-            bitField |= 0x04000000;
+            bitField |= 0x02000000;
             appName_ = input.h();
             break;
           }
           case 250: {
-            bitField |= 0x08000000;
+            bitField |= 0x04000000;
             pkgName_ = input.h();
             break;
           }
           case 256: {
-            bitField |= 0x10000000;
+            bitField |= 0x08000000;
             giftId_ = input.w();
             break;
           }
           case 264: {
-            bitField |= 0x20000000;
+            bitField |= 0x10000000;
             remainCount_ = input.v();
             break;
           }
           case 272: {
-            bitField |= 0x40000000;
+            bitField |= 0x20000000;
             totalCount_ = input.v();
             break;
           }
           case 282: {
-            bitField |= 0x80000000;
+            bitField |= 0x40000000;
             desc_ = input.h();
             break;
           }
           case 288: {
-            bitField1 |= 0x00000001;
+            bitField |= 0x80000000;
             amount_ = input.v();
             break;
           }
           case 296: {
-            bitField1 |= 0x00000002;
+            bitField1 |= 0x00000001;
             subType_ = input.v();
             break;
           }
           case 304: {
-            bitField1 |= 0x00000004;
+            bitField1 |= 0x00000002;
             status_ = input.v();
             break;
           }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000008;
+            bitField1 |= 0x00000004;
             iconImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
             break;
           }
           case 210: {
-            bitField1 |= 0x00000010;
+            bitField1 |= 0x00000008;
             condition_ = input.h();
             break;
           }
           case 314: {
-            bitField1 |= 0x00000020;
+            bitField1 |= 0x00000010;
             welfareTitle_ = input.h();
+            break;
+          }
+          case 122: {
+            bitField1 |= 0x00000020;
+            useMethod_ = input.h();
             break;
           }
           default: {
@@ -1192,7 +1210,6 @@ public final class GiftInfo extends
       result.totalAmount_ = this.totalAmount_;
       result.rebateAmount_ = this.rebateAmount_;
       result.rebateValue_ = this.rebateValue_;
-      result.useMethod_ = this.useMethod_;
       result.welfareGiftExtend_ = this.welfareGiftExtend_;
       result.gamePackage_ = this.gamePackage_;
       result.id_ = this.id_;
@@ -1218,6 +1235,7 @@ public final class GiftInfo extends
       result.iconImage_ = this.iconImage_;
       result.condition_ = this.condition_;
       result.welfareTitle_ = this.welfareTitle_;
+      result.useMethod_ = this.useMethod_;
       return result;
     }
 
@@ -1509,30 +1527,12 @@ public final class GiftInfo extends
       return this;
     }
 
-    public int useMethod_ = 0;
-    public Builder setUseMethod(int value) {
-      bitField0_ |= 0x00001000;
-      useMethod_ = value;
-      return this;
-    }
-    public int getUseMethod() {
-      return useMethod_;
-    }
-    public boolean hasUseMethod() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
-    }
-    public Builder clearUseMethod() {
-      bitField0_ &= ~0x00001000;
-      useMethod_ = 0;
-      return this;
-    }
-
     public WelfareGiftExtend welfareGiftExtend_ = WelfareGiftExtend.getDefaultInstance();
     public Builder setWelfareGiftExtend(WelfareGiftExtend value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       welfareGiftExtend_ = value;
       return this;
     }
@@ -1543,10 +1543,10 @@ public final class GiftInfo extends
       return welfareGiftExtend_;
     }
     public boolean hasWelfareGiftExtend() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearWelfareGiftExtend() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       welfareGiftExtend_ = WelfareGiftExtend.getDefaultInstance();
       return this;
     }
@@ -1556,7 +1556,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       gamePackage_ = value;
       return this;
     }
@@ -1564,7 +1564,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       gamePackage_ = value;
       return this;
     }
@@ -1573,17 +1573,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasGamePackage() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearGamePackage() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       gamePackage_ = "";
       return this;
     }
 
     public long id_ = 0L;
     public Builder setId(long value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       id_ = value;
       return this;
     }
@@ -1591,10 +1591,10 @@ public final class GiftInfo extends
       return id_;
     }
     public boolean hasId() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearId() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       id_ = 0L;
       return this;
     }
@@ -1604,7 +1604,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       howToUse_ = value;
       return this;
     }
@@ -1612,7 +1612,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       howToUse_ = value;
       return this;
     }
@@ -1621,10 +1621,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHowToUse() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearHowToUse() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       howToUse_ = "";
       return this;
     }
@@ -1634,7 +1634,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       content_ = value;
       return this;
     }
@@ -1642,7 +1642,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       content_ = value;
       return this;
     }
@@ -1651,17 +1651,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasContent() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearContent() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       content_ = "";
       return this;
     }
 
     public long startTime_ = 0L;
     public Builder setStartTime(long value) {
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       startTime_ = value;
       return this;
     }
@@ -1669,17 +1669,17 @@ public final class GiftInfo extends
       return startTime_;
     }
     public boolean hasStartTime() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearStartTime() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00020000;
       startTime_ = 0L;
       return this;
     }
 
     public long endTime_ = 0L;
     public Builder setEndTime(long value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00040000;
       endTime_ = value;
       return this;
     }
@@ -1687,17 +1687,17 @@ public final class GiftInfo extends
       return endTime_;
     }
     public boolean hasEndTime() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearEndTime() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00040000;
       endTime_ = 0L;
       return this;
     }
 
     public long useStartTime_ = 0L;
     public Builder setUseStartTime(long value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00080000;
       useStartTime_ = value;
       return this;
     }
@@ -1705,17 +1705,17 @@ public final class GiftInfo extends
       return useStartTime_;
     }
     public boolean hasUseStartTime() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearUseStartTime() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00080000;
       useStartTime_ = 0L;
       return this;
     }
 
     public long useEndTime_ = 0L;
     public Builder setUseEndTime(long value) {
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00100000;
       useEndTime_ = value;
       return this;
     }
@@ -1723,17 +1723,17 @@ public final class GiftInfo extends
       return useEndTime_;
     }
     public boolean hasUseEndTime() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearUseEndTime() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00100000;
       useEndTime_ = 0L;
       return this;
     }
 
     public int type_ = 0;
     public Builder setType(int value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00200000;
       type_ = value;
       return this;
     }
@@ -1741,17 +1741,17 @@ public final class GiftInfo extends
       return type_;
     }
     public boolean hasType() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearType() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00200000;
       type_ = 0;
       return this;
     }
 
     public long gameId_ = 0L;
     public Builder setGameId(long value) {
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00400000;
       gameId_ = value;
       return this;
     }
@@ -1759,17 +1759,17 @@ public final class GiftInfo extends
       return gameId_;
     }
     public boolean hasGameId() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearGameId() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00400000;
       gameId_ = 0L;
       return this;
     }
 
     public long receiveTime_ = 0L;
     public Builder setReceiveTime(long value) {
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00800000;
       receiveTime_ = value;
       return this;
     }
@@ -1777,17 +1777,17 @@ public final class GiftInfo extends
       return receiveTime_;
     }
     public boolean hasReceiveTime() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearReceiveTime() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00800000;
       receiveTime_ = 0L;
       return this;
     }
 
     public long exchangeEndTime_ = 0L;
     public Builder setExchangeEndTime(long value) {
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x01000000;
       exchangeEndTime_ = value;
       return this;
     }
@@ -1795,10 +1795,10 @@ public final class GiftInfo extends
       return exchangeEndTime_;
     }
     public boolean hasExchangeEndTime() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearExchangeEndTime() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x01000000;
       exchangeEndTime_ = 0L;
       return this;
     }
@@ -1808,7 +1808,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x02000000;
       appName_ = value;
       return this;
     }
@@ -1816,7 +1816,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x02000000;
       appName_ = value;
       return this;
     }
@@ -1825,10 +1825,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAppName() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearAppName() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x02000000;
       appName_ = "";
       return this;
     }
@@ -1838,7 +1838,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x04000000;
       pkgName_ = value;
       return this;
     }
@@ -1846,7 +1846,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x04000000;
       pkgName_ = value;
       return this;
     }
@@ -1855,17 +1855,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPkgName() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearPkgName() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x04000000;
       pkgName_ = "";
       return this;
     }
 
     public long giftId_ = 0L;
     public Builder setGiftId(long value) {
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x08000000;
       giftId_ = value;
       return this;
     }
@@ -1873,17 +1873,17 @@ public final class GiftInfo extends
       return giftId_;
     }
     public boolean hasGiftId() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearGiftId() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x08000000;
       giftId_ = 0L;
       return this;
     }
 
     public int remainCount_ = 0;
     public Builder setRemainCount(int value) {
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x10000000;
       remainCount_ = value;
       return this;
     }
@@ -1891,17 +1891,17 @@ public final class GiftInfo extends
       return remainCount_;
     }
     public boolean hasRemainCount() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearRemainCount() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x10000000;
       remainCount_ = 0;
       return this;
     }
 
     public int totalCount_ = 0;
     public Builder setTotalCount(int value) {
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x20000000;
       totalCount_ = value;
       return this;
     }
@@ -1909,10 +1909,10 @@ public final class GiftInfo extends
       return totalCount_;
     }
     public boolean hasTotalCount() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearTotalCount() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x20000000;
       totalCount_ = 0;
       return this;
     }
@@ -1922,7 +1922,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x40000000;
       desc_ = value;
       return this;
     }
@@ -1930,7 +1930,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x40000000;
       desc_ = value;
       return this;
     }
@@ -1939,17 +1939,17 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDesc() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearDesc() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x40000000;
       desc_ = "";
       return this;
     }
 
     public int amount_ = 0;
     public Builder setAmount(int value) {
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x80000000;
       amount_ = value;
       return this;
     }
@@ -1957,17 +1957,17 @@ public final class GiftInfo extends
       return amount_;
     }
     public boolean hasAmount() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearAmount() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x80000000;
       amount_ = 0;
       return this;
     }
 
     public int subType_ = 0;
     public Builder setSubType(int value) {
-      bitField1_ |= 0x00000002;
+      bitField1_ |= 0x00000001;
       subType_ = value;
       return this;
     }
@@ -1975,17 +1975,17 @@ public final class GiftInfo extends
       return subType_;
     }
     public boolean hasSubType() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearSubType() {
-      bitField1_ &= ~0x00000002;
+      bitField1_ &= ~0x00000001;
       subType_ = 0;
       return this;
     }
 
     public int status_ = 0;
     public Builder setStatus(int value) {
-      bitField1_ |= 0x00000004;
+      bitField1_ |= 0x00000002;
       status_ = value;
       return this;
     }
@@ -1993,10 +1993,10 @@ public final class GiftInfo extends
       return status_;
     }
     public boolean hasStatus() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearStatus() {
-      bitField1_ &= ~0x00000004;
+      bitField1_ &= ~0x00000002;
       status_ = 0;
       return this;
     }
@@ -2006,7 +2006,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000008;
+      bitField1_ |= 0x00000004;
       iconImage_ = value;
       return this;
     }
@@ -2017,10 +2017,10 @@ public final class GiftInfo extends
       return iconImage_;
     }
     public boolean hasIconImage() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField1_ & 0x00000004) == 0x00000004);
     }
     public Builder clearIconImage() {
-      bitField1_ &= ~0x00000008;
+      bitField1_ &= ~0x00000004;
       iconImage_ = ImageInfo.getDefaultInstance();
       return this;
     }
@@ -2030,7 +2030,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField1_ |= 0x00000008;
       condition_ = value;
       return this;
     }
@@ -2038,7 +2038,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField1_ |= 0x00000008;
       condition_ = value;
       return this;
     }
@@ -2047,10 +2047,10 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasCondition() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField1_ & 0x00000008) == 0x00000008);
     }
     public Builder clearCondition() {
-      bitField1_ &= ~0x00000010;
+      bitField1_ &= ~0x00000008;
       condition_ = "";
       return this;
     }
@@ -2060,7 +2060,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000020;
+      bitField1_ |= 0x00000010;
       welfareTitle_ = value;
       return this;
     }
@@ -2068,7 +2068,7 @@ public final class GiftInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000020;
+      bitField1_ |= 0x00000010;
       welfareTitle_ = value;
       return this;
     }
@@ -2077,11 +2077,41 @@ public final class GiftInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasWelfareTitle() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
+      return ((bitField1_ & 0x00000010) == 0x00000010);
     }
     public Builder clearWelfareTitle() {
-      bitField1_ &= ~0x00000020;
+      bitField1_ &= ~0x00000010;
       welfareTitle_ = "";
+      return this;
+    }
+
+    public Object useMethod_ = "";
+    public Builder setUseMethod(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      useMethod_ = value;
+      return this;
+    }
+    public Builder setUseMethodBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      useMethod_ = value;
+      return this;
+    }
+    public String getUseMethod() {
+      Object ref = useMethod_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUseMethod() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearUseMethod() {
+      bitField1_ &= ~0x00000020;
+      useMethod_ = "";
       return this;
     }
 
@@ -2138,109 +2168,109 @@ public final class GiftInfo extends
         bitField0_ |= 0x00000800;
         rebateValue_ = other.rebateValue_;
       }
-      if (other.hasUseMethod()) {
-        bitField0_ |= 0x00001000;
-        useMethod_ = other.useMethod_;
-      }
       if (other.hasWelfareGiftExtend()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         welfareGiftExtend_ = other.welfareGiftExtend_;
       }
       if (other.hasGamePackage()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         gamePackage_ = other.gamePackage_;
       }
       if (other.hasId()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         id_ = other.id_;
       }
       if (other.hasHowToUse()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         howToUse_ = other.howToUse_;
       }
       if (other.hasContent()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         content_ = other.content_;
       }
       if (other.hasStartTime()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00020000;
         startTime_ = other.startTime_;
       }
       if (other.hasEndTime()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00040000;
         endTime_ = other.endTime_;
       }
       if (other.hasUseStartTime()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00080000;
         useStartTime_ = other.useStartTime_;
       }
       if (other.hasUseEndTime()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00100000;
         useEndTime_ = other.useEndTime_;
       }
       if (other.hasType()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00200000;
         type_ = other.type_;
       }
       if (other.hasGameId()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00400000;
         gameId_ = other.gameId_;
       }
       if (other.hasReceiveTime()) {
-        bitField0_ |= 0x01000000;
+        bitField0_ |= 0x00800000;
         receiveTime_ = other.receiveTime_;
       }
       if (other.hasExchangeEndTime()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x01000000;
         exchangeEndTime_ = other.exchangeEndTime_;
       }
       if (other.hasAppName()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x02000000;
         appName_ = other.appName_;
       }
       if (other.hasPkgName()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x04000000;
         pkgName_ = other.pkgName_;
       }
       if (other.hasGiftId()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x08000000;
         giftId_ = other.giftId_;
       }
       if (other.hasRemainCount()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x10000000;
         remainCount_ = other.remainCount_;
       }
       if (other.hasTotalCount()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x20000000;
         totalCount_ = other.totalCount_;
       }
       if (other.hasDesc()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x40000000;
         desc_ = other.desc_;
       }
       if (other.hasAmount()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x80000000;
         amount_ = other.amount_;
       }
       if (other.hasSubType()) {
-        bitField1_ |= 0x00000002;
+        bitField1_ |= 0x00000001;
         subType_ = other.subType_;
       }
       if (other.hasStatus()) {
-        bitField1_ |= 0x00000004;
+        bitField1_ |= 0x00000002;
         status_ = other.status_;
       }
       if (other.hasIconImage()) {
-        bitField1_ |= 0x00000008;
+        bitField1_ |= 0x00000004;
         iconImage_ = other.iconImage_;
       }
       if (other.hasCondition()) {
-        bitField1_ |= 0x00000010;
+        bitField1_ |= 0x00000008;
         condition_ = other.condition_;
       }
       if (other.hasWelfareTitle()) {
-        bitField1_ |= 0x00000020;
+        bitField1_ |= 0x00000010;
         welfareTitle_ = other.welfareTitle_;
+      }
+      if (other.hasUseMethod()) {
+        bitField1_ |= 0x00000020;
+        useMethod_ = other.useMethod_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * One income entry. Fields: string name_ (1), string description_ (2), int64 time_ (3), float endTime_ (4), string target_ (5), string extra_ (6).
+ * One income entry. Fields: string name_ (1), string description_ (2), int64 time_ (3), float endTime_ (4), string extra_ (6), IncomeTarget target_ (5).
  */
 public final class IncomeRecord extends
     g_2 implements m_2 {
@@ -119,35 +119,9 @@ public final class IncomeRecord extends
     return endTime_;
   }
 
-  public Object target_;
-  public boolean hasTarget() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public String getTarget() {
-    Object ref = target_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      target_ = s;
-    }
-    return s;
-  }
-  public c_2 getTargetBytes() {
-    Object ref = target_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      target_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object extra_;
   public boolean hasExtra() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getExtra() {
     Object ref = extra_;
@@ -171,13 +145,21 @@ public final class IncomeRecord extends
     return (c_2) ref;
   }
 
+  public IncomeTarget target_;
+  public boolean hasTarget() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public IncomeTarget getTarget() {
+    return target_;
+  }
+
   public final void initFields() {
     name_ = "";
     description_ = "";
     time_ = 0L;
     endTime_ = 0F;
-    target_ = "";
     extra_ = "";
+    target_ = IncomeTarget.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -222,10 +204,10 @@ public final class IncomeRecord extends
       output.K(4, endTime_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.E(5, getTargetBytes());
+      output.E(6, getExtraBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.E(6, getExtraBytes());
+      output.Q(5, target_);
     }
   }
 
@@ -248,10 +230,10 @@ public final class IncomeRecord extends
       size += e_2.j(4, endTime_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.d(5, getTargetBytes());
+      size += e_2.d(6, getExtraBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.d(6, getExtraBytes());
+      size += e_2.p(5, target_);
     }
     memoizedSize = size;
     return size;
@@ -288,14 +270,15 @@ public final class IncomeRecord extends
             endTime_ = input.k();
             break;
           }
-          case 42: {
+          case 50: {
             bitField |= 0x00000010;
-            target_ = input.h();
+            extra_ = input.h();
             break;
           }
-          case 50: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
-            extra_ = input.h();
+            target_ = input.n(IncomeTarget.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -348,8 +331,8 @@ public final class IncomeRecord extends
       result.description_ = this.description_;
       result.time_ = this.time_;
       result.endTime_ = this.endTime_;
-      result.target_ = this.target_;
       result.extra_ = this.extra_;
+      result.target_ = this.target_;
       return result;
     }
 
@@ -449,42 +432,12 @@ public final class IncomeRecord extends
       return this;
     }
 
-    public Object target_ = "";
-    public Builder setTarget(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      target_ = value;
-      return this;
-    }
-    public Builder setTargetBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      target_ = value;
-      return this;
-    }
-    public String getTarget() {
-      Object ref = target_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasTarget() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearTarget() {
-      bitField0_ &= ~0x00000010;
-      target_ = "";
-      return this;
-    }
-
     public Object extra_ = "";
     public Builder setExtra(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       extra_ = value;
       return this;
     }
@@ -492,7 +445,7 @@ public final class IncomeRecord extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       extra_ = value;
       return this;
     }
@@ -501,11 +454,35 @@ public final class IncomeRecord extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExtra() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearExtra() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       extra_ = "";
+      return this;
+    }
+
+    public IncomeTarget target_ = IncomeTarget.getDefaultInstance();
+    public Builder setTarget(IncomeTarget value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      target_ = value;
+      return this;
+    }
+    public Builder setTarget(IncomeTarget.Builder builderForValue) {
+      return setTarget(builderForValue.buildPartial());
+    }
+    public IncomeTarget getTarget() {
+      return target_;
+    }
+    public boolean hasTarget() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearTarget() {
+      bitField0_ &= ~0x00000020;
+      target_ = IncomeTarget.getDefaultInstance();
       return this;
     }
 
@@ -527,13 +504,13 @@ public final class IncomeRecord extends
         bitField0_ |= 0x00000008;
         endTime_ = other.endTime_;
       }
-      if (other.hasTarget()) {
-        bitField0_ |= 0x00000010;
-        target_ = other.target_;
-      }
       if (other.hasExtra()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         extra_ = other.extra_;
+      }
+      if (other.hasTarget()) {
+        bitField0_ |= 0x00000020;
+        target_ = other.target_;
       }
       return this;
     }

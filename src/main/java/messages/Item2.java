@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), string name_ (2), int32 description_ (3), int64 timeSeconds_ (4), int64 id_ (5).
+ * Fields: int32 type_ (1), string name_ (2), int64 timeSeconds_ (4), int64 id_ (5), string description_ (3).
  */
 public final class Item2 extends
     g_2 implements m_2 {
@@ -85,17 +85,9 @@ public final class Item2 extends
     return (c_2) ref;
   }
 
-  public int description_;
-  public boolean hasDescription() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getDescription() {
-    return description_;
-  }
-
   public long timeSeconds_;
   public boolean hasTimeSeconds() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public long getTimeSeconds() {
     return timeSeconds_;
@@ -103,18 +95,44 @@ public final class Item2 extends
 
   public long id_;
   public boolean hasId() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public long getId() {
     return id_;
   }
 
+  public Object description_;
+  public boolean hasDescription() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getDescription() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      description_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescriptionBytes() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      description_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     type_ = 0;
     name_ = "";
-    description_ = 0;
     timeSeconds_ = 0L;
     id_ = 0L;
+    description_ = "";
   }
 
   public static Builder newBuilder() {
@@ -153,13 +171,13 @@ public final class Item2 extends
       output.E(2, getNameBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, description_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.d0(4, timeSeconds_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.d0(5, id_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(3, getDescriptionBytes());
     }
   }
 
@@ -176,13 +194,13 @@ public final class Item2 extends
       size += e_2.d(2, getNameBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, description_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.w(4, timeSeconds_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.w(5, id_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(3, getDescriptionBytes());
     }
     memoizedSize = size;
     return size;
@@ -209,19 +227,19 @@ public final class Item2 extends
             name_ = input.h();
             break;
           }
-          case 24: {
-            bitField |= 0x00000004;
-            description_ = input.v();
-            break;
-          }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             timeSeconds_ = input.w();
             break;
           }
           case 40: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             id_ = input.w();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000010;
+            description_ = input.h();
             break;
           }
           default: {
@@ -272,9 +290,9 @@ public final class Item2 extends
       result.bitField = bitField0_;
       result.type_ = this.type_;
       result.name_ = this.name_;
-      result.description_ = this.description_;
       result.timeSeconds_ = this.timeSeconds_;
       result.id_ = this.id_;
+      result.description_ = this.description_;
       return result;
     }
 
@@ -326,27 +344,9 @@ public final class Item2 extends
       return this;
     }
 
-    public int description_ = 0;
-    public Builder setDescription(int value) {
-      bitField0_ |= 0x00000004;
-      description_ = value;
-      return this;
-    }
-    public int getDescription() {
-      return description_;
-    }
-    public boolean hasDescription() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearDescription() {
-      bitField0_ &= ~0x00000004;
-      description_ = 0;
-      return this;
-    }
-
     public long timeSeconds_ = 0L;
     public Builder setTimeSeconds(long value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       timeSeconds_ = value;
       return this;
     }
@@ -354,17 +354,17 @@ public final class Item2 extends
       return timeSeconds_;
     }
     public boolean hasTimeSeconds() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearTimeSeconds() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       timeSeconds_ = 0L;
       return this;
     }
 
     public long id_ = 0L;
     public Builder setId(long value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       id_ = value;
       return this;
     }
@@ -372,11 +372,41 @@ public final class Item2 extends
       return id_;
     }
     public boolean hasId() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearId() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       id_ = 0L;
+      return this;
+    }
+
+    public Object description_ = "";
+    public Builder setDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      description_ = value;
+      return this;
+    }
+    public Builder setDescriptionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      description_ = value;
+      return this;
+    }
+    public String getDescription() {
+      Object ref = description_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearDescription() {
+      bitField0_ &= ~0x00000010;
+      description_ = "";
       return this;
     }
 
@@ -390,17 +420,17 @@ public final class Item2 extends
         bitField0_ |= 0x00000002;
         name_ = other.name_;
       }
-      if (other.hasDescription()) {
-        bitField0_ |= 0x00000004;
-        description_ = other.description_;
-      }
       if (other.hasTimeSeconds()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         timeSeconds_ = other.timeSeconds_;
       }
       if (other.hasId()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         id_ = other.id_;
+      }
+      if (other.hasDescription()) {
+        bitField0_ |= 0x00000010;
+        description_ = other.description_;
       }
       return this;
     }

@@ -63,6 +63,9 @@ public final class ItemDataList extends
   public ItemData getItems(int index) {
     return items_.get(index);
   }
+  public List<ItemData> getItems() {
+    return items_;
+  }
 
   public final void initFields() {
     items_ = Collections.emptyList();

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 items_ (1).
+ * Fields: repeated ResourceEntry items_ (1).
  */
 public final class ItemList extends
     g_2 implements m_2 {
@@ -53,14 +53,14 @@ public final class ItemList extends
     return PARSER.c(data);
   }
 
-  public List<Integer> items_;
-  public List<Integer> getItemsList() {
+  public List<ResourceEntry> items_;
+  public List<ResourceEntry> getItemsList() {
     return items_;
   }
   public int getItemsCount() {
     return items_.size();
   }
-  public int getItems(int index) {
+  public ResourceEntry getItems(int index) {
     return items_.get(index);
   }
 
@@ -98,7 +98,7 @@ public final class ItemList extends
                       throws IOException {
     e();
     for (int i = 0; i < items_.size(); i++) {
-      output.b0(1, items_.get(i));
+      output.Q(1, items_.get(i));
     }
   }
 
@@ -109,7 +109,7 @@ public final class ItemList extends
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += e_2.u(1, items_.get(i));
+      size += e_2.p(1, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -127,25 +127,12 @@ public final class ItemList extends
           case 0:
             done = true;
             break;
-          case 8: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            items_.add(input.v());
-            break;
-          }
           case 10: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<Integer>();
+              items_ = new ArrayList<ResourceEntry>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              items_.add(input.v());
-            }
-            input.e(limit);
+            items_.add(input.n(ResourceEntry.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -195,28 +182,38 @@ public final class ItemList extends
 
     public ItemList buildPartial() {
       final ItemList result = new ItemList(this);
-      result.items_ = Collections.unmodifiableList(new ArrayList<Integer>(items_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<ResourceEntry>(items_));
       return result;
     }
 
-    public List<Integer> items_ = new ArrayList<Integer>();
-    public Builder addItems(int value) {
+    public List<ResourceEntry> items_ = new ArrayList<ResourceEntry>();
+    public Builder addItems(ResourceEntry value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       items_.add(value);
       return this;
     }
-    public Builder addAllItems(Iterable<? extends Integer> values) {
+    public Builder addItems(ResourceEntry.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends ResourceEntry> values) {
       k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setItems(int index, int value) {
+    public Builder setItems(int index, ResourceEntry value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       items_.set(index, value);
       return this;
     }
     public Builder clearItems() {
-      items_ = new ArrayList<Integer>();
+      items_ = new ArrayList<ResourceEntry>();
       return this;
     }
-    public List<Integer> getItemsList() {
+    public List<ResourceEntry> getItemsList() {
       return Collections.unmodifiableList(items_);
     }
     public int getItemsCount() {

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 priority_ (2), Label label_ (3), Timestamp timestamp_ (4), int32 weight_ (1).
+ * Fields: int32 priority_ (2), int32 weight_ (1), string label_ (3), int64 timestamp_ (4).
  */
 public final class Keyword extends
     g_2 implements m_2 {
@@ -59,35 +59,53 @@ public final class Keyword extends
     return priority_;
   }
 
-  public Label label_;
-  public boolean hasLabel() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Label getLabel() {
-    return label_;
-  }
-
-  public Timestamp timestamp_;
-  public boolean hasTimestamp() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public Timestamp getTimestamp() {
-    return timestamp_;
-  }
-
   public int weight_;
   public boolean hasWeight() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getWeight() {
     return weight_;
   }
 
+  public Object label_;
+  public boolean hasLabel() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getLabel() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      label_ = s;
+    }
+    return s;
+  }
+  public c_2 getLabelBytes() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      label_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long timestamp_;
+  public boolean hasTimestamp() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
   public final void initFields() {
     priority_ = 0;
-    label_ = Label.getDefaultInstance();
-    timestamp_ = Timestamp.getDefaultInstance();
     weight_ = 0;
+    label_ = "";
+    timestamp_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -123,13 +141,13 @@ public final class Keyword extends
       output.b0(2, priority_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(3, label_);
+      output.b0(1, weight_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(4, timestamp_);
+      output.E(3, getLabelBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(1, weight_);
+      output.d0(4, timestamp_);
     }
   }
 
@@ -143,13 +161,13 @@ public final class Keyword extends
       size += e_2.u(2, priority_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(3, label_);
+      size += e_2.u(1, weight_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(4, timestamp_);
+      size += e_2.d(3, getLabelBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(1, weight_);
+      size += e_2.w(4, timestamp_);
     }
     memoizedSize = size;
     return size;
@@ -171,21 +189,19 @@ public final class Keyword extends
             priority_ = input.v();
             break;
           }
-          case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            label_ = input.n(Label.PARSER, extensionRegistry);
-            break;
-          }
-          case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
-            break;
-          }
           case 8: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000002;
             weight_ = input.v();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            label_ = input.h();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            timestamp_ = input.w();
             break;
           }
           default: {
@@ -235,9 +251,9 @@ public final class Keyword extends
       final Keyword result = new Keyword(this);
       result.bitField = bitField0_;
       result.priority_ = this.priority_;
+      result.weight_ = this.weight_;
       result.label_ = this.label_;
       result.timestamp_ = this.timestamp_;
-      result.weight_ = this.weight_;
       return result;
     }
 
@@ -259,57 +275,9 @@ public final class Keyword extends
       return this;
     }
 
-    public Label label_ = Label.getDefaultInstance();
-    public Builder setLabel(Label value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      label_ = value;
-      return this;
-    }
-    public Builder setLabel(Label.LabelBuilder builderForValue) {
-      return setLabel(builderForValue.buildPartial());
-    }
-    public Label getLabel() {
-      return label_;
-    }
-    public boolean hasLabel() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearLabel() {
-      bitField0_ &= ~0x00000002;
-      label_ = Label.getDefaultInstance();
-      return this;
-    }
-
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      timestamp_ = value;
-      return this;
-    }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
-      return timestamp_;
-    }
-    public boolean hasTimestamp() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearTimestamp() {
-      bitField0_ &= ~0x00000004;
-      timestamp_ = Timestamp.getDefaultInstance();
-      return this;
-    }
-
     public int weight_ = 0;
     public Builder setWeight(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000002;
       weight_ = value;
       return this;
     }
@@ -317,11 +285,59 @@ public final class Keyword extends
       return weight_;
     }
     public boolean hasWeight() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearWeight() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000002;
       weight_ = 0;
+      return this;
+    }
+
+    public Object label_ = "";
+    public Builder setLabel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      label_ = value;
+      return this;
+    }
+    public Builder setLabelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      label_ = value;
+      return this;
+    }
+    public String getLabel() {
+      Object ref = label_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLabel() {
+      bitField0_ &= ~0x00000004;
+      label_ = "";
+      return this;
+    }
+
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
+      bitField0_ |= 0x00000008;
+      timestamp_ = value;
+      return this;
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x00000008;
+      timestamp_ = 0L;
       return this;
     }
 
@@ -331,17 +347,17 @@ public final class Keyword extends
         bitField0_ |= 0x00000001;
         priority_ = other.priority_;
       }
-      if (other.hasLabel()) {
+      if (other.hasWeight()) {
         bitField0_ |= 0x00000002;
+        weight_ = other.weight_;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000004;
         label_ = other.label_;
       }
       if (other.hasTimestamp()) {
-        bitField0_ |= 0x00000004;
-        timestamp_ = other.timestamp_;
-      }
-      if (other.hasWeight()) {
         bitField0_ |= 0x00000008;
-        weight_ = other.weight_;
+        timestamp_ = other.timestamp_;
       }
       return this;
     }

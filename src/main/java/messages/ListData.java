@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A game the user plays: the game, when they last logged in and their accounts in it. Fields: SoftData soft_ (1), int64 lastLoginTime_ (2), int64 loginTime_ (3), repeated int64 accountGameUins_ (4), int32 accountNum_ (5).
+ * A game the user plays: the game, when they last logged in and their accounts in it. Fields: SoftData soft_ (1), int64 lastLoginTime_ (2), int64 loginTime_ (3), int32 accountNum_ (5), repeated AccountCharge accountGameUins_ (6).
  */
 public final class ListData extends
     g_2 implements m_2 {
@@ -78,17 +78,6 @@ public final class ListData extends
     return loginTime_;
   }
 
-  public List<Long> accountGameUins_;
-  public List<Long> getAccountGameUinsList() {
-    return accountGameUins_;
-  }
-  public int getAccountGameUinsCount() {
-    return accountGameUins_.size();
-  }
-  public long getAccountGameUins(int index) {
-    return accountGameUins_.get(index);
-  }
-
   public int accountNum_;
   public boolean hasAccountNum() {
     return ((bitField & 0x00000008) == 0x00000008);
@@ -97,12 +86,23 @@ public final class ListData extends
     return accountNum_;
   }
 
+  public List<AccountCharge> accountGameUins_;
+  public List<AccountCharge> getAccountGameUinsList() {
+    return accountGameUins_;
+  }
+  public int getAccountGameUinsCount() {
+    return accountGameUins_.size();
+  }
+  public AccountCharge getAccountGameUins(int index) {
+    return accountGameUins_.get(index);
+  }
+
   public final void initFields() {
     soft_ = SoftData.getDefaultInstance();
     lastLoginTime_ = 0L;
     loginTime_ = 0L;
-    accountGameUins_ = Collections.emptyList();
     accountNum_ = 0;
+    accountGameUins_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -143,11 +143,11 @@ public final class ListData extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(3, loginTime_);
     }
-    for (int i = 0; i < accountGameUins_.size(); i++) {
-      output.d0(4, accountGameUins_.get(i));
-    }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(5, accountNum_);
+    }
+    for (int i = 0; i < accountGameUins_.size(); i++) {
+      output.Q(6, accountGameUins_.get(i));
     }
   }
 
@@ -166,11 +166,11 @@ public final class ListData extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(3, loginTime_);
     }
-    for (int i = 0; i < accountGameUins_.size(); i++) {
-      size += e_2.w(4, accountGameUins_.get(i));
-    }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(5, accountNum_);
+    }
+    for (int i = 0; i < accountGameUins_.size(); i++) {
+      size += e_2.p(6, accountGameUins_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -204,30 +204,17 @@ public final class ListData extends
             loginTime_ = input.w();
             break;
           }
-          case 32: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              accountGameUins_ = new ArrayList<Long>();
-              mutableBits |= 0x00000001;
-            }
-            accountGameUins_.add(input.w());
-            break;
-          }
-          case 34: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              accountGameUins_ = new ArrayList<Long>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              accountGameUins_.add(input.w());
-            }
-            input.e(limit);
-            break;
-          }
           case 40: {
             bitField |= 0x00000008;
             accountNum_ = input.v();
+            break;
+          }
+          case 50: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              accountGameUins_ = new ArrayList<AccountCharge>();
+              mutableBits |= 0x00000001;
+            }
+            accountGameUins_.add(input.n(AccountCharge.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -282,8 +269,8 @@ public final class ListData extends
       result.soft_ = this.soft_;
       result.lastLoginTime_ = this.lastLoginTime_;
       result.loginTime_ = this.loginTime_;
-      result.accountGameUins_ = Collections.unmodifiableList(new ArrayList<Long>(accountGameUins_));
       result.accountNum_ = this.accountNum_;
+      result.accountGameUins_ = Collections.unmodifiableList(new ArrayList<AccountCharge>(accountGameUins_));
       return result;
     }
 
@@ -347,30 +334,6 @@ public final class ListData extends
       return this;
     }
 
-    public List<Long> accountGameUins_ = new ArrayList<Long>();
-    public Builder addAccountGameUins(long value) {
-      accountGameUins_.add(value);
-      return this;
-    }
-    public Builder addAllAccountGameUins(Iterable<? extends Long> values) {
-      k9.a_2.a_3.c(values, accountGameUins_);
-      return this;
-    }
-    public Builder setAccountGameUins(int index, long value) {
-      accountGameUins_.set(index, value);
-      return this;
-    }
-    public Builder clearAccountGameUins() {
-      accountGameUins_ = new ArrayList<Long>();
-      return this;
-    }
-    public List<Long> getAccountGameUinsList() {
-      return Collections.unmodifiableList(accountGameUins_);
-    }
-    public int getAccountGameUinsCount() {
-      return accountGameUins_.size();
-    }
-
     public int accountNum_ = 0;
     public Builder setAccountNum(int value) {
       bitField0_ |= 0x00000008;
@@ -389,6 +352,40 @@ public final class ListData extends
       return this;
     }
 
+    public List<AccountCharge> accountGameUins_ = new ArrayList<AccountCharge>();
+    public Builder addAccountGameUins(AccountCharge value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      accountGameUins_.add(value);
+      return this;
+    }
+    public Builder addAccountGameUins(AccountCharge.Builder builderForValue) {
+      accountGameUins_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllAccountGameUins(Iterable<? extends AccountCharge> values) {
+      k9.a_2.a_3.c(values, accountGameUins_);
+      return this;
+    }
+    public Builder setAccountGameUins(int index, AccountCharge value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      accountGameUins_.set(index, value);
+      return this;
+    }
+    public Builder clearAccountGameUins() {
+      accountGameUins_ = new ArrayList<AccountCharge>();
+      return this;
+    }
+    public List<AccountCharge> getAccountGameUinsList() {
+      return Collections.unmodifiableList(accountGameUins_);
+    }
+    public int getAccountGameUinsCount() {
+      return accountGameUins_.size();
+    }
+
     public Builder mergeFrom(ListData other) {
       if (other == ListData.getDefaultInstance()) return this;
       if (other.hasSoft()) {
@@ -403,12 +400,12 @@ public final class ListData extends
         bitField0_ |= 0x00000004;
         loginTime_ = other.loginTime_;
       }
-      if (!other.accountGameUins_.isEmpty()) {
-        accountGameUins_.addAll(other.accountGameUins_);
-      }
       if (other.hasAccountNum()) {
         bitField0_ |= 0x00000008;
         accountNum_ = other.accountNum_;
+      }
+      if (!other.accountGameUins_.isEmpty()) {
+        accountGameUins_.addAll(other.accountGameUins_);
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string errCode_ (1), int32 gameBoardVotingCoverRes_ (2), int32 gameBoardVotingDetailListRes_ (3).
+ * Fields: int32 errCode_ (1), GameBoardVotingCover gameBoardVotingCoverRes_ (2), GameBoardDetailData gameBoardVotingDetailListRes_ (3).
  */
 public final class LiuLiuXGameBoardProto extends
     g_2 implements m_2 {
@@ -51,52 +51,34 @@ public final class LiuLiuXGameBoardProto extends
   }
 
   public int bitField;
-  public Object errCode_;
+  public int errCode_;
   public boolean hasErrCode() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public String getErrCode() {
-    Object ref = errCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      errCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getErrCodeBytes() {
-    Object ref = errCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      errCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
+  public int getErrCode() {
+    return errCode_;
   }
 
-  public int gameBoardVotingCoverRes_;
+  public GameBoardVotingCover gameBoardVotingCoverRes_;
   public boolean hasGameBoardVotingCoverRes() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getGameBoardVotingCoverRes() {
+  public GameBoardVotingCover getGameBoardVotingCoverRes() {
     return gameBoardVotingCoverRes_;
   }
 
-  public int gameBoardVotingDetailListRes_;
+  public GameBoardDetailData gameBoardVotingDetailListRes_;
   public boolean hasGameBoardVotingDetailListRes() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getGameBoardVotingDetailListRes() {
+  public GameBoardDetailData getGameBoardVotingDetailListRes() {
     return gameBoardVotingDetailListRes_;
   }
 
   public final void initFields() {
-    errCode_ = "";
-    gameBoardVotingCoverRes_ = 0;
-    gameBoardVotingDetailListRes_ = 0;
+    errCode_ = 0;
+    gameBoardVotingCoverRes_ = GameBoardVotingCover.getDefaultInstance();
+    gameBoardVotingDetailListRes_ = GameBoardDetailData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -129,13 +111,13 @@ public final class LiuLiuXGameBoardProto extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getErrCodeBytes());
+      output.b0(1, errCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, gameBoardVotingCoverRes_);
+      output.Q(2, gameBoardVotingCoverRes_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, gameBoardVotingDetailListRes_);
+      output.Q(3, gameBoardVotingDetailListRes_);
     }
   }
 
@@ -146,13 +128,13 @@ public final class LiuLiuXGameBoardProto extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getErrCodeBytes());
+      size += e_2.u(1, errCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, gameBoardVotingCoverRes_);
+      size += e_2.p(2, gameBoardVotingCoverRes_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, gameBoardVotingDetailListRes_);
+      size += e_2.p(3, gameBoardVotingDetailListRes_);
     }
     memoizedSize = size;
     return size;
@@ -169,19 +151,21 @@ public final class LiuLiuXGameBoardProto extends
           case 0:
             done = true;
             break;
-          case 10: {
+          case 8: {
             bitField |= 0x00000001;
-            errCode_ = input.h();
+            errCode_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            gameBoardVotingCoverRes_ = input.v();
+            gameBoardVotingCoverRes_ = input.n(GameBoardVotingCover.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            gameBoardVotingDetailListRes_ = input.v();
+            gameBoardVotingDetailListRes_ = input.n(GameBoardDetailData.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -236,43 +220,37 @@ public final class LiuLiuXGameBoardProto extends
       return result;
     }
 
-    public Object errCode_ = "";
-    public Builder setErrCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public int errCode_ = 0;
+    public Builder setErrCode(int value) {
       bitField0_ |= 0x00000001;
       errCode_ = value;
       return this;
     }
-    public Builder setErrCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      errCode_ = value;
-      return this;
-    }
-    public String getErrCode() {
-      Object ref = errCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    public int getErrCode() {
+      return errCode_;
     }
     public boolean hasErrCode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearErrCode() {
       bitField0_ &= ~0x00000001;
-      errCode_ = "";
+      errCode_ = 0;
       return this;
     }
 
-    public int gameBoardVotingCoverRes_ = 0;
-    public Builder setGameBoardVotingCoverRes(int value) {
+    public GameBoardVotingCover gameBoardVotingCoverRes_ = GameBoardVotingCover.getDefaultInstance();
+    public Builder setGameBoardVotingCoverRes(GameBoardVotingCover value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       gameBoardVotingCoverRes_ = value;
       return this;
     }
-    public int getGameBoardVotingCoverRes() {
+    public Builder setGameBoardVotingCoverRes(GameBoardVotingCover.Builder builderForValue) {
+      return setGameBoardVotingCoverRes(builderForValue.buildPartial());
+    }
+    public GameBoardVotingCover getGameBoardVotingCoverRes() {
       return gameBoardVotingCoverRes_;
     }
     public boolean hasGameBoardVotingCoverRes() {
@@ -280,17 +258,23 @@ public final class LiuLiuXGameBoardProto extends
     }
     public Builder clearGameBoardVotingCoverRes() {
       bitField0_ &= ~0x00000002;
-      gameBoardVotingCoverRes_ = 0;
+      gameBoardVotingCoverRes_ = GameBoardVotingCover.getDefaultInstance();
       return this;
     }
 
-    public int gameBoardVotingDetailListRes_ = 0;
-    public Builder setGameBoardVotingDetailListRes(int value) {
+    public GameBoardDetailData gameBoardVotingDetailListRes_ = GameBoardDetailData.getDefaultInstance();
+    public Builder setGameBoardVotingDetailListRes(GameBoardDetailData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       gameBoardVotingDetailListRes_ = value;
       return this;
     }
-    public int getGameBoardVotingDetailListRes() {
+    public Builder setGameBoardVotingDetailListRes(GameBoardDetailData.Builder builderForValue) {
+      return setGameBoardVotingDetailListRes(builderForValue.buildPartial());
+    }
+    public GameBoardDetailData getGameBoardVotingDetailListRes() {
       return gameBoardVotingDetailListRes_;
     }
     public boolean hasGameBoardVotingDetailListRes() {
@@ -298,7 +282,7 @@ public final class LiuLiuXGameBoardProto extends
     }
     public Builder clearGameBoardVotingDetailListRes() {
       bitField0_ &= ~0x00000004;
-      gameBoardVotingDetailListRes_ = 0;
+      gameBoardVotingDetailListRes_ = GameBoardDetailData.getDefaultInstance();
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string title_ (1).
+ * Fields: string title_ (1), Info config_ (2).
  */
 public final class LoginTokenRequest extends
     g_2 implements m_2 {
@@ -77,8 +77,17 @@ public final class LoginTokenRequest extends
     return (c_2) ref;
   }
 
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
   public final void initFields() {
     title_ = "";
+    config_ = Info.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -113,6 +122,9 @@ public final class LoginTokenRequest extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.E(1, getTitleBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, config_);
+    }
   }
 
   @Override
@@ -123,6 +135,9 @@ public final class LoginTokenRequest extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.d(1, getTitleBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, config_);
     }
     memoizedSize = size;
     return size;
@@ -142,6 +157,12 @@ public final class LoginTokenRequest extends
           case 10: {
             bitField |= 0x00000001;
             title_ = input.h();
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000002;
+            config_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -191,6 +212,7 @@ public final class LoginTokenRequest extends
       final LoginTokenRequest result = new LoginTokenRequest(this);
       result.bitField = bitField0_;
       result.title_ = this.title_;
+      result.config_ = this.config_;
       return result;
     }
 
@@ -224,11 +246,39 @@ public final class LoginTokenRequest extends
       return this;
     }
 
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000002;
+      config_ = Info.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(LoginTokenRequest other) {
       if (other == LoginTokenRequest.getDefaultInstance()) return this;
       if (other.hasTitle()) {
         bitField0_ |= 0x00000001;
         title_ = other.title_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000002;
+        config_ = other.config_;
       }
       return this;
     }

@@ -610,6 +610,31 @@ public final class MessageOptions extends
                         extraBits |= 0x20;
                         break;
                     }
+                    case 338: {
+                        groupChatListReq = input.n(GroupChatListReq.PARSER, extensionRegistry);
+                        extraBits |= 0x40;
+                        break;
+                    }
+                    case 346: {
+                        groupAnnouncementReq = input.n(GroupAnnouncementReq.PARSER, extensionRegistry);
+                        extraBits |= 0x80;
+                        break;
+                    }
+                    case 354: {
+                        enterGroupReq = input.n(EnterGroupReq.PARSER, extensionRegistry);
+                        extraBits |= 0x100;
+                        break;
+                    }
+                    case 362: {
+                        exitGroupReq = input.n(ExitGroupReq.PARSER, extensionRegistry);
+                        extraBits |= 0x200;
+                        break;
+                    }
+                    case 370: {
+                        chatInitReq = input.n(ChatInitReq.PARSER, extensionRegistry);
+                        extraBits |= 0x400;
+                        break;
+                    }
                 }
             }
         } catch (k9.h_2 e) {
@@ -915,6 +940,21 @@ public final class MessageOptions extends
         if ((extraBits & 0x20) == 0x20) {
             output.Q(41, chatInitRes);
         }
+        if ((extraBits & 0x40) == 0x40) {
+            output.Q(42, groupChatListReq);
+        }
+        if ((extraBits & 0x80) == 0x80) {
+            output.Q(43, groupAnnouncementReq);
+        }
+        if ((extraBits & 0x100) == 0x100) {
+            output.Q(44, enterGroupReq);
+        }
+        if ((extraBits & 0x200) == 0x200) {
+            output.Q(45, exitGroupReq);
+        }
+        if ((extraBits & 0x400) == 0x400) {
+            output.Q(46, chatInitReq);
+        }
     }
 
     public boolean hasTimedType() {
@@ -1077,6 +1117,21 @@ public final class MessageOptions extends
         }
         if ((extraBits & 0x20) == 0x20) {
             size += k9.e_2.p(41, chatInitRes);
+        }
+        if ((extraBits & 0x40) == 0x40) {
+            size += k9.e_2.p(42, groupChatListReq);
+        }
+        if ((extraBits & 0x80) == 0x80) {
+            size += k9.e_2.p(43, groupAnnouncementReq);
+        }
+        if ((extraBits & 0x100) == 0x100) {
+            size += k9.e_2.p(44, enterGroupReq);
+        }
+        if ((extraBits & 0x200) == 0x200) {
+            size += k9.e_2.p(45, exitGroupReq);
+        }
+        if ((extraBits & 0x400) == 0x400) {
+            size += k9.e_2.p(46, chatInitReq);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1264,6 +1319,11 @@ public final class MessageOptions extends
         groupAnnouncementRes = GroupAnnouncementRes.getDefaultInstance();
         groupRulesRes = GroupRulesRes.getDefaultInstance();
         chatInitRes = ChatInitRes.getDefaultInstance();
+        groupChatListReq = GroupChatListReq.getDefaultInstance();
+        groupAnnouncementReq = GroupAnnouncementReq.getDefaultInstance();
+        enterGroupReq = EnterGroupReq.getDefaultInstance();
+        exitGroupReq = ExitGroupReq.getDefaultInstance();
+        chatInitReq = ChatInitReq.getDefaultInstance();
         firstValue = 0;
         secondValue = 0;
         name = "";
@@ -1371,6 +1431,53 @@ public final class MessageOptions extends
         return chatInitRes;
     }
 
+    // Fields 42-46: the chat requests (group list, announcement, enter, exit, chat init); bits in extraBits.
+    private GroupChatListReq groupChatListReq;
+
+    public boolean hasGroupChatListReq() {
+        return (extraBits & 0x40) == 0x40;
+    }
+
+    public GroupChatListReq getGroupChatListReq() {
+        return groupChatListReq;
+    }
+    private GroupAnnouncementReq groupAnnouncementReq;
+
+    public boolean hasGroupAnnouncementReq() {
+        return (extraBits & 0x80) == 0x80;
+    }
+
+    public GroupAnnouncementReq getGroupAnnouncementReq() {
+        return groupAnnouncementReq;
+    }
+    private EnterGroupReq enterGroupReq;
+
+    public boolean hasEnterGroupReq() {
+        return (extraBits & 0x100) == 0x100;
+    }
+
+    public EnterGroupReq getEnterGroupReq() {
+        return enterGroupReq;
+    }
+    private ExitGroupReq exitGroupReq;
+
+    public boolean hasExitGroupReq() {
+        return (extraBits & 0x200) == 0x200;
+    }
+
+    public ExitGroupReq getExitGroupReq() {
+        return exitGroupReq;
+    }
+    private ChatInitReq chatInitReq;
+
+    public boolean hasChatInitReq() {
+        return (extraBits & 0x400) == 0x400;
+    }
+
+    public ChatInitReq getChatInitReq() {
+        return chatInitReq;
+    }
+
     public Counter getCounter() {
         return counter;
     }
@@ -1435,6 +1542,66 @@ public final class MessageOptions extends
             chatInitRes = value;
             extraBits |= 0x20;
             return this;
+        }
+        private GroupChatListReq groupChatListReq = GroupChatListReq.getDefaultInstance();
+        public Builder setGroupChatListReq(GroupChatListReq value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupChatListReq = value;
+            extraBits |= 0x40;
+            return this;
+        }
+        public Builder setGroupChatListReq(GroupChatListReq.Builder builderForValue) {
+            return setGroupChatListReq(builderForValue.buildPartial());
+        }
+        private GroupAnnouncementReq groupAnnouncementReq = GroupAnnouncementReq.getDefaultInstance();
+        public Builder setGroupAnnouncementReq(GroupAnnouncementReq value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupAnnouncementReq = value;
+            extraBits |= 0x80;
+            return this;
+        }
+        public Builder setGroupAnnouncementReq(GroupAnnouncementReq.Builder builderForValue) {
+            return setGroupAnnouncementReq(builderForValue.buildPartial());
+        }
+        private EnterGroupReq enterGroupReq = EnterGroupReq.getDefaultInstance();
+        public Builder setEnterGroupReq(EnterGroupReq value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            enterGroupReq = value;
+            extraBits |= 0x100;
+            return this;
+        }
+        public Builder setEnterGroupReq(EnterGroupReq.Builder builderForValue) {
+            return setEnterGroupReq(builderForValue.buildPartial());
+        }
+        private ExitGroupReq exitGroupReq = ExitGroupReq.getDefaultInstance();
+        public Builder setExitGroupReq(ExitGroupReq value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            exitGroupReq = value;
+            extraBits |= 0x200;
+            return this;
+        }
+        public Builder setExitGroupReq(ExitGroupReq.Builder builderForValue) {
+            return setExitGroupReq(builderForValue.buildPartial());
+        }
+        private ChatInitReq chatInitReq = ChatInitReq.getDefaultInstance();
+        public Builder setChatInitReq(ChatInitReq value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            chatInitReq = value;
+            extraBits |= 0x400;
+            return this;
+        }
+        public Builder setChatInitReq(ChatInitReq.Builder builderForValue) {
+            return setChatInitReq(builderForValue.buildPartial());
         }
         // The request names the chat code uses for the fields below.
         public Builder setGroupRulesReq(LongValueMessage.Builder value) {
@@ -1705,6 +1872,11 @@ public final class MessageOptions extends
             result.groupAnnouncementRes = groupAnnouncementRes;
             result.groupRulesRes = groupRulesRes;
             result.chatInitRes = chatInitRes;
+            result.groupChatListReq = groupChatListReq;
+            result.groupAnnouncementReq = groupAnnouncementReq;
+            result.enterGroupReq = enterGroupReq;
+            result.exitGroupReq = exitGroupReq;
+            result.chatInitReq = chatInitReq;
             result.bitField0 = to_bitField0_;
             result.bitField1 = to_bitField1_;
             return result;
@@ -1738,6 +1910,21 @@ public final class MessageOptions extends
             }
             if (other.hasChatInitRes()) {
                 setChatInitRes(other.getChatInitRes());
+            }
+            if (other.hasGroupChatListReq()) {
+                setGroupChatListReq(other.getGroupChatListReq());
+            }
+            if (other.hasGroupAnnouncementReq()) {
+                setGroupAnnouncementReq(other.getGroupAnnouncementReq());
+            }
+            if (other.hasEnterGroupReq()) {
+                setEnterGroupReq(other.getEnterGroupReq());
+            }
+            if (other.hasExitGroupReq()) {
+                setExitGroupReq(other.getExitGroupReq());
+            }
+            if (other.hasChatInitReq()) {
+                setChatInitReq(other.getChatInitReq());
             }
             if (other.hasFirstValue()) {
                 setFirstValue(other.getFirstValue());

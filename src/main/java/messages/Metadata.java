@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A post's content: title, text, pictures, author and place; the same layout as ChatMessage. Fields: int64 createdAt_ (1), string title_ (2), string content_ (3), repeated ImageInfo attachment_ (4), string subject_ (5), ScalarMessage author_ (6), Toggle details_ (7), int64 time_ (8), string label_ (9), string location_ (10), string note_ (11), string sender_ (12).
+ * A post's content: title, text, pictures, author and place; the same layout as ChatMessage. Fields: int64 createdAt_ (1), string title_ (2), string content_ (3), repeated ImageInfo attachment_ (4), string subject_ (5), ScalarMessage author_ (6), Toggle details_ (7), int64 time_ (8), string label_ (9), string location_ (10), string note_ (11), string sender_ (12), string iconUrl_ (13).
  */
 public final class Metadata extends
     g_2 implements m_2 {
@@ -288,6 +288,32 @@ public final class Metadata extends
     return (c_2) ref;
   }
 
+  public Object iconUrl_;
+  public boolean hasIconUrl() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getIconUrl() {
+    Object ref = iconUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      iconUrl_ = s;
+    }
+    return s;
+  }
+  public c_2 getIconUrlBytes() {
+    Object ref = iconUrl_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      iconUrl_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     createdAt_ = 0L;
     title_ = "";
@@ -301,6 +327,7 @@ public final class Metadata extends
     location_ = "";
     note_ = "";
     sender_ = "";
+    iconUrl_ = "";
   }
 
   public static Builder newBuilder() {
@@ -368,6 +395,9 @@ public final class Metadata extends
     if (((bitField & 0x00000400) == 0x00000400)) {
       output.E(12, getSenderBytes());
     }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(13, getIconUrlBytes());
+    }
   }
 
   @Override
@@ -411,6 +441,9 @@ public final class Metadata extends
     }
     if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.d(12, getSenderBytes());
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(13, getIconUrlBytes());
     }
     memoizedSize = size;
     return size;
@@ -493,6 +526,11 @@ public final class Metadata extends
             sender_ = input.h();
             break;
           }
+          case 106: {
+            bitField |= 0x00000800;
+            iconUrl_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -554,6 +592,7 @@ public final class Metadata extends
       result.location_ = this.location_;
       result.note_ = this.note_;
       result.sender_ = this.sender_;
+      result.iconUrl_ = this.iconUrl_;
       return result;
     }
 
@@ -917,6 +956,36 @@ public final class Metadata extends
       return this;
     }
 
+    public Object iconUrl_ = "";
+    public Builder setIconUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      iconUrl_ = value;
+      return this;
+    }
+    public Builder setIconUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      iconUrl_ = value;
+      return this;
+    }
+    public String getIconUrl() {
+      Object ref = iconUrl_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasIconUrl() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearIconUrl() {
+      bitField0_ &= ~0x00000800;
+      iconUrl_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(Metadata other) {
       if (other == Metadata.getDefaultInstance()) return this;
       if (other.hasCreatedAt()) {
@@ -965,6 +1034,10 @@ public final class Metadata extends
       if (other.hasSender()) {
         bitField0_ |= 0x00000400;
         sender_ = other.sender_;
+      }
+      if (other.hasIconUrl()) {
+        bitField0_ |= 0x00000800;
+        iconUrl_ = other.iconUrl_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Payload payload_ (1), Timestamp timestamp_ (2), int32 type_ (3), Duration duration_ (4).
+ * An income history entry: its text, time (seconds), kind and amount (yuan). Fields: string payload_ (1), int64 timestamp_ (2), int32 type_ (3), double duration_ (4).
  */
 public final class MetricSample extends
     g_2 implements m_2 {
@@ -51,19 +51,37 @@ public final class MetricSample extends
   }
 
   public int bitField;
-  public Payload payload_;
+  public Object payload_;
   public boolean hasPayload() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public Payload getPayload() {
-    return payload_;
+  public String getPayload() {
+    Object ref = payload_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      payload_ = s;
+    }
+    return s;
+  }
+  public c_2 getPayloadBytes() {
+    Object ref = payload_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      payload_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
-  public Timestamp timestamp_;
+  public long timestamp_;
   public boolean hasTimestamp() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Timestamp getTimestamp() {
+  public long getTimestamp() {
     return timestamp_;
   }
 
@@ -75,19 +93,19 @@ public final class MetricSample extends
     return type_;
   }
 
-  public Duration duration_;
+  public double duration_;
   public boolean hasDuration() {
     return ((bitField & 0x00000008) == 0x00000008);
   }
-  public Duration getDuration() {
+  public double getDuration() {
     return duration_;
   }
 
   public final void initFields() {
-    payload_ = Payload.getDefaultInstance();
-    timestamp_ = Timestamp.getDefaultInstance();
+    payload_ = "";
+    timestamp_ = 0L;
     type_ = 0;
-    duration_ = Duration.getDefaultInstance();
+    duration_ = 0D;
   }
 
   public static Builder newBuilder() {
@@ -120,16 +138,16 @@ public final class MetricSample extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, payload_);
+      output.E(1, getPayloadBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, timestamp_);
+      output.d0(2, timestamp_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(3, type_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.Q(4, duration_);
+      output.O(4, Double.doubleToRawLongBits(duration_));
     }
   }
 
@@ -140,16 +158,16 @@ public final class MetricSample extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, payload_);
+      size += e_2.d(1, getPayloadBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, timestamp_);
+      size += e_2.w(2, timestamp_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(3, type_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.p(4, duration_);
+      size += e_2.n(4, Double.doubleToRawLongBits(duration_));
     }
     memoizedSize = size;
     return size;
@@ -167,15 +185,13 @@ public final class MetricSample extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            payload_ = input.n(Payload.PARSER, extensionRegistry);
+            payload_ = input.h();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 16: {
             bitField |= 0x00000002;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            timestamp_ = input.w();
             break;
           }
           case 24: {
@@ -183,10 +199,14 @@ public final class MetricSample extends
             type_ = input.v();
             break;
           }
-          case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 32: {
             bitField |= 0x00000008;
-            duration_ = input.n(Duration.PARSER, extensionRegistry);
+            duration_ = Double.longBitsToDouble(input.m());
+            break;
+          }
+          case 33: {
+            bitField |= 0x00000008;
+            duration_ = Double.longBitsToDouble(input.p());
             break;
           }
           default: {
@@ -242,8 +262,8 @@ public final class MetricSample extends
       return result;
     }
 
-    public Payload payload_ = Payload.getDefaultInstance();
-    public Builder setPayload(Payload value) {
+    public Object payload_ = "";
+    public Builder setPayload(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -251,34 +271,34 @@ public final class MetricSample extends
       payload_ = value;
       return this;
     }
-    public Builder setPayload(Payload.Builder builderForValue) {
-      return setPayload(builderForValue.buildPartial());
+    public Builder setPayloadBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      payload_ = value;
+      return this;
     }
-    public Payload getPayload() {
-      return payload_;
+    public String getPayload() {
+      Object ref = payload_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPayload() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearPayload() {
       bitField0_ &= ~0x00000001;
-      payload_ = Payload.getDefaultInstance();
+      payload_ = "";
       return this;
     }
 
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
       bitField0_ |= 0x00000002;
       timestamp_ = value;
       return this;
     }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
+    public long getTimestamp() {
       return timestamp_;
     }
     public boolean hasTimestamp() {
@@ -286,7 +306,7 @@ public final class MetricSample extends
     }
     public Builder clearTimestamp() {
       bitField0_ &= ~0x00000002;
-      timestamp_ = Timestamp.getDefaultInstance();
+      timestamp_ = 0L;
       return this;
     }
 
@@ -308,19 +328,13 @@ public final class MetricSample extends
       return this;
     }
 
-    public Duration duration_ = Duration.getDefaultInstance();
-    public Builder setDuration(Duration value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public double duration_ = 0D;
+    public Builder setDuration(double value) {
       bitField0_ |= 0x00000008;
       duration_ = value;
       return this;
     }
-    public Builder setDuration(Duration.Builder builderForValue) {
-      return setDuration(builderForValue.buildPartial());
-    }
-    public Duration getDuration() {
+    public double getDuration() {
       return duration_;
     }
     public boolean hasDuration() {
@@ -328,7 +342,7 @@ public final class MetricSample extends
     }
     public Builder clearDuration() {
       bitField0_ &= ~0x00000008;
-      duration_ = Duration.getDefaultInstance();
+      duration_ = 0D;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 mineTabBannerV1_ (1).
+ * Fields: MineTabBanner mineTabBannerV1_ (1).
  */
 public final class MineTabData extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class MineTabData extends
   }
 
   public int bitField;
-  public int mineTabBannerV1_;
+  public MineTabBanner mineTabBannerV1_;
   public boolean hasMineTabBannerV1() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getMineTabBannerV1() {
+  public MineTabBanner getMineTabBannerV1() {
     return mineTabBannerV1_;
   }
 
   public final void initFields() {
-    mineTabBannerV1_ = 0;
+    mineTabBannerV1_ = MineTabBanner.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class MineTabData extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, mineTabBannerV1_);
+      output.Q(1, mineTabBannerV1_);
     }
   }
 
@@ -104,7 +104,7 @@ public final class MineTabData extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, mineTabBannerV1_);
+      size += e_2.p(1, mineTabBannerV1_);
     }
     memoizedSize = size;
     return size;
@@ -121,9 +121,10 @@ public final class MineTabData extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            mineTabBannerV1_ = input.v();
+            mineTabBannerV1_ = input.n(MineTabBanner.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -176,13 +177,19 @@ public final class MineTabData extends
       return result;
     }
 
-    public int mineTabBannerV1_ = 0;
-    public Builder setMineTabBannerV1(int value) {
+    public MineTabBanner mineTabBannerV1_ = MineTabBanner.getDefaultInstance();
+    public Builder setMineTabBannerV1(MineTabBanner value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       mineTabBannerV1_ = value;
       return this;
     }
-    public int getMineTabBannerV1() {
+    public Builder setMineTabBannerV1(MineTabBanner.Builder builderForValue) {
+      return setMineTabBannerV1(builderForValue.buildPartial());
+    }
+    public MineTabBanner getMineTabBannerV1() {
       return mineTabBannerV1_;
     }
     public boolean hasMineTabBannerV1() {
@@ -190,7 +197,7 @@ public final class MineTabData extends
     }
     public Builder clearMineTabBannerV1() {
       bitField0_ &= ~0x00000001;
-      mineTabBannerV1_ = 0;
+      mineTabBannerV1_ = MineTabBanner.getDefaultInstance();
       return this;
     }
 

@@ -137,6 +137,10 @@ public final class NamedValue extends k9.g_2 implements k9.m_2 {
       return s;
     }
   }
+  /** The redeem tip (RedeemInfoResponse): the same field as name. */
+  public String getTip() {
+    return getName();
+  }
   public k9.c_2 getNameBytes() {
     Object ref = rawName;
     // The String is converted once and the byte form replaces it. A later getName then decodes

@@ -3,7 +3,8 @@ package messages;
 import java.io.IOException;
 
 /**
- * Holds one optional Metadata field, number 1. Bit 1 of bitField0_ records whether it was set.
+ * Holds an optional Metadata field, number 1, and the author's TimedLabel payload, number 2. Bits 1 and 2
+ * of bitField0_ record whether each was set.
  */
 @SuppressWarnings("all")
 public final class NestedMessage extends k9.g_2
@@ -54,6 +55,12 @@ public final class NestedMessage extends k9.g_2
 						bitField0_ |= 1;
 						break;
 					}
+					// Tag 18 is field 2, the author's payload; the last occurrence wins.
+					case 18: {
+						payload_ = input.n(TimedLabel.PARSER, extensionRegistry);
+						bitField0_ |= 2;
+						break;
+					}
 					default:
 						if (!n(input, extensionRegistry, tag)) {
 							done = true;
@@ -91,8 +98,17 @@ public final class NestedMessage extends k9.g_2
 		return message_;
 	}
 
+	// optional payload = 2: the author's avatar (label), online seconds (time) and badges.
+	public TimedLabel payload_;
+	public boolean hasPayload() {
+		return ((bitField0_ & 2) == 2);
+	}
+	public TimedLabel getPayload() {
+		return payload_;
+	}
 	public final void initFields() {
 		message_ = Metadata.getDefaultInstance();
+		payload_ = TimedLabel.getDefaultInstance();
 	}
 	/**
 	 * -1 means not yet computed, 0 false and 1 true. The result is cached, so fields must not
@@ -121,6 +137,9 @@ public final class NestedMessage extends k9.g_2
 		if (((bitField0_ & 1) == 1)) {
 			output.Q(1, message_);
 		}
+		if (((bitField0_ & 2) == 2)) {
+			output.Q(2, payload_);
+		}
 	}
 
 	/**
@@ -136,6 +155,9 @@ public final class NestedMessage extends k9.g_2
 		if (((bitField0_ & 1) == 1)) {
 			size += k9.e_2
 					.p(1, message_);
+		}
+		if (((bitField0_ & 2) == 2)) {
+			size += k9.e_2.p(2, payload_);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -179,7 +201,11 @@ public final class NestedMessage extends k9.g_2
 			if (((from_bitField0_ & 1) == 1)) {
 				to_bitField0_ |= 1;
 			}
+			if (((from_bitField0_ & 2) == 2)) {
+				to_bitField0_ |= 2;
+			}
 			result.message_ = message_;
+			result.payload_ = payload_;
 			result.bitField0_ = to_bitField0_;
 			return result;
 		}
@@ -190,10 +216,25 @@ public final class NestedMessage extends k9.g_2
 			if (other.hasMessage()) {
 				mergeMessage(other.getMessage());
 			}
+			if (other.hasPayload()) {
+				setPayload(other.getPayload());
+			}
 			return this;
 		}
 
 		public int bitField0_;
+
+		// optional payload = 2;
+		public TimedLabel payload_ = TimedLabel.getDefaultInstance();
+
+		public Builder setPayload(TimedLabel value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			payload_ = value;
+			bitField0_ |= 2;
+			return this;
+		}
 
 		// optional message = 1;
 		public Metadata message_ = Metadata.getDefaultInstance();

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), string serverInfo_ (9), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), string ownerInfo_ (20), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 value_ (28), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), string gameInfo_ (33), bool selected_ (25), SoftData game_ (34), PostImage account_ (35), ShareLink shareInfo_ (29).
+ * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), bool selected_ (25), SoftData game_ (34), PostImage account_ (35), ShareLink shareInfo_ (29), string serverInfo_ (9), string remark_ (36), CounterOffer counterOfferData_ (37), OwnerInfo ownerInfo_ (20), AccountGame gameInfo_ (33), string value_ (28), int32 allowBargain_ (38).
  */
 public final class OfficialRecommendItem extends
     g_2 implements m_2 {
@@ -155,35 +155,9 @@ public final class OfficialRecommendItem extends
     return (c_2) ref;
   }
 
-  public Object serverInfo_;
-  public boolean hasServerInfo() {
-    return ((bitField & 0x00000100) == 0x00000100);
-  }
-  public String getServerInfo() {
-    Object ref = serverInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      serverInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getServerInfoBytes() {
-    Object ref = serverInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      serverInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public long price_;
   public boolean hasPrice() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public long getPrice() {
     return price_;
@@ -191,7 +165,7 @@ public final class OfficialRecommendItem extends
 
   public Object extraInfo_;
   public boolean hasExtraInfo() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getExtraInfo() {
     Object ref = extraInfo_;
@@ -228,7 +202,7 @@ public final class OfficialRecommendItem extends
 
   public Object secondPassword_;
   public boolean hasSecondPassword() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public String getSecondPassword() {
     Object ref = secondPassword_;
@@ -254,7 +228,7 @@ public final class OfficialRecommendItem extends
 
   public Object detail_;
   public boolean hasDetail() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public String getDetail() {
     Object ref = detail_;
@@ -280,7 +254,7 @@ public final class OfficialRecommendItem extends
 
   public long endTime_;
   public boolean hasEndTime() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public long getEndTime() {
     return endTime_;
@@ -288,7 +262,7 @@ public final class OfficialRecommendItem extends
 
   public Object accountName_;
   public boolean hasAccountName() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getAccountName() {
     Object ref = accountName_;
@@ -314,7 +288,7 @@ public final class OfficialRecommendItem extends
 
   public long recordId_;
   public boolean hasRecordId() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public long getRecordId() {
     return recordId_;
@@ -322,7 +296,7 @@ public final class OfficialRecommendItem extends
 
   public Note note_;
   public boolean hasNote() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public Note getNote() {
     return note_;
@@ -330,7 +304,7 @@ public final class OfficialRecommendItem extends
 
   public Object statusInfo_;
   public boolean hasStatusInfo() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public String getStatusInfo() {
     Object ref = statusInfo_;
@@ -354,35 +328,9 @@ public final class OfficialRecommendItem extends
     return (c_2) ref;
   }
 
-  public Object ownerInfo_;
-  public boolean hasOwnerInfo() {
-    return ((bitField & 0x00040000) == 0x00040000);
-  }
-  public String getOwnerInfo() {
-    Object ref = ownerInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      ownerInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getOwnerInfoBytes() {
-    Object ref = ownerInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      ownerInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public int mark_;
   public boolean hasMark() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public int getMark() {
     return mark_;
@@ -390,7 +338,7 @@ public final class OfficialRecommendItem extends
 
   public int description_;
   public boolean hasDescription() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public int getDescription() {
     return description_;
@@ -409,7 +357,7 @@ public final class OfficialRecommendItem extends
 
   public long createTime_;
   public boolean hasCreateTime() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public long getCreateTime() {
     return createTime_;
@@ -417,7 +365,7 @@ public final class OfficialRecommendItem extends
 
   public boolean flag_;
   public boolean hasFlag() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public boolean getFlag() {
     return flag_;
@@ -425,7 +373,7 @@ public final class OfficialRecommendItem extends
 
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public String getName() {
     Object ref = name_;
@@ -449,17 +397,9 @@ public final class OfficialRecommendItem extends
     return (c_2) ref;
   }
 
-  public int value_;
-  public boolean hasValue() {
-    return ((bitField & 0x01000000) == 0x01000000);
-  }
-  public int getValue() {
-    return value_;
-  }
-
   public int minValue_;
   public boolean hasMinValue() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public int getMinValue() {
     return minValue_;
@@ -467,7 +407,7 @@ public final class OfficialRecommendItem extends
 
   public int maxValue_;
   public boolean hasMaxValue() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public int getMaxValue() {
     return maxValue_;
@@ -475,41 +415,15 @@ public final class OfficialRecommendItem extends
 
   public int final_;
   public boolean hasFinal() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public int getFinal() {
     return final_;
   }
 
-  public Object gameInfo_;
-  public boolean hasGameInfo() {
-    return ((bitField & 0x10000000) == 0x10000000);
-  }
-  public String getGameInfo() {
-    Object ref = gameInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      gameInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getGameInfoBytes() {
-    Object ref = gameInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      gameInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public boolean selected_;
   public boolean hasSelected() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public boolean getSelected() {
     return selected_;
@@ -520,7 +434,7 @@ public final class OfficialRecommendItem extends
 
   public SoftData game_;
   public boolean hasGame() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public SoftData getGame() {
     return game_;
@@ -528,7 +442,7 @@ public final class OfficialRecommendItem extends
 
   public PostImage account_;
   public boolean hasAccount() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public PostImage getAccount() {
     return account_;
@@ -536,10 +450,144 @@ public final class OfficialRecommendItem extends
 
   public ShareLink shareInfo_;
   public boolean hasShareInfo() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public ShareLink getShareInfo() {
     return shareInfo_;
+  }
+
+  public Object serverInfo_;
+  public boolean hasServerInfo() {
+    return ((bitField & 0x20000000) == 0x20000000);
+  }
+  public String getServerInfo() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      serverInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getServerInfoBytes() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      serverInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasServerName() {
+    return ((bitField & 0x20000000) == 0x20000000);
+  }
+  public String getServerName() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      serverInfo_ = s;
+    }
+    return s;
+  }
+  public c_2 getServerNameBytes() {
+    Object ref = serverInfo_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      serverInfo_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object remark_;
+  public boolean hasRemark() {
+    return ((bitField & 0x40000000) == 0x40000000);
+  }
+  public String getRemark() {
+    Object ref = remark_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      remark_ = s;
+    }
+    return s;
+  }
+  public c_2 getRemarkBytes() {
+    Object ref = remark_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      remark_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public CounterOffer counterOfferData_;
+  public boolean hasCounterOfferData() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public CounterOffer getCounterOfferData() {
+    return counterOfferData_;
+  }
+
+  public OwnerInfo ownerInfo_;
+  public boolean hasOwnerInfo() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public OwnerInfo getOwnerInfo() {
+    return ownerInfo_;
+  }
+
+  public AccountGame gameInfo_;
+  public boolean hasGameInfo() {
+    return ((bitField1 & 0x00000002) == 0x00000002);
+  }
+  public AccountGame getGameInfo() {
+    return gameInfo_;
+  }
+
+  public Object value_;
+  public boolean hasValue() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public String getValue() {
+    Object ref = value_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      value_ = s;
+    }
+    return s;
+  }
+  public c_2 getValueBytes() {
+    Object ref = value_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      value_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int allowBargain_;
+  public boolean hasAllowBargain() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public int getAllowBargain() {
+    return allowBargain_;
   }
 
   public final void initFields() {
@@ -551,7 +599,6 @@ public final class OfficialRecommendItem extends
     softData_ = SoftData.getDefaultInstance();
     accountInfo_ = "";
     title_ = "";
-    serverInfo_ = "";
     price_ = 0L;
     extraInfo_ = "";
     allImages_ = Collections.emptyList();
@@ -562,22 +609,26 @@ public final class OfficialRecommendItem extends
     recordId_ = 0L;
     note_ = null;
     statusInfo_ = "";
-    ownerInfo_ = "";
     mark_ = 0;
     description_ = 0;
     images_ = Collections.emptyList();
     createTime_ = 0L;
     flag_ = false;
     name_ = "";
-    value_ = 0;
     minValue_ = 0;
     maxValue_ = 0;
     final_ = 0;
-    gameInfo_ = "";
     selected_ = false;
     game_ = SoftData.getDefaultInstance();
     account_ = PostImage.getDefaultInstance();
     shareInfo_ = ShareLink.getDefaultInstance();
+    serverInfo_ = "";
+    remark_ = "";
+    counterOfferData_ = CounterOffer.getDefaultInstance();
+    ownerInfo_ = OwnerInfo.getDefaultInstance();
+    gameInfo_ = AccountGame.getDefaultInstance();
+    value_ = "";
+    allowBargain_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -634,85 +685,94 @@ public final class OfficialRecommendItem extends
       output.E(8, getTitleBytes());
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      output.E(9, getServerInfoBytes());
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
       output.d0(10, price_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(11, getExtraInfoBytes());
     }
     for (int i = 0; i < allImages_.size(); i++) {
       output.b0(12, allImages_.get(i));
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.E(13, getSecondPasswordBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.E(14, getDetailBytes());
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.d0(15, endTime_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.E(16, getAccountNameBytes());
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.d0(17, recordId_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.Q(18, note_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.E(19, getStatusInfoBytes());
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
-      output.E(20, getOwnerInfoBytes());
-    }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.b0(21, mark_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.b0(22, description_);
     }
     for (int i = 0; i < images_.size(); i++) {
       output.b0(23, images_.get(i));
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.d0(24, createTime_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.C(26, flag_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.E(27, getNameBytes());
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
-      output.b0(28, value_);
-    }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.b0(30, minValue_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.b0(31, maxValue_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.b0(32, final_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
-      output.E(33, getGameInfoBytes());
-    }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.C(25, selected_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.Q(34, game_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.Q(35, account_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.Q(29, shareInfo_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      output.E(9, getServerInfoBytes());
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      output.E(36, getRemarkBytes());
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      output.Q(37, counterOfferData_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.Q(20, ownerInfo_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      output.Q(33, gameInfo_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      output.E(28, getValueBytes());
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.b0(38, allowBargain_);
     }
   }
 
@@ -747,85 +807,94 @@ public final class OfficialRecommendItem extends
       size += e_2.d(8, getTitleBytes());
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.d(9, getServerInfoBytes());
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.w(10, price_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(11, getExtraInfoBytes());
     }
     for (int i = 0; i < allImages_.size(); i++) {
       size += e_2.u(12, allImages_.get(i));
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.d(13, getSecondPasswordBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.d(14, getDetailBytes());
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.w(15, endTime_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.d(16, getAccountNameBytes());
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.w(17, recordId_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.p(18, note_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.d(19, getStatusInfoBytes());
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
-      size += e_2.d(20, getOwnerInfoBytes());
-    }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.u(21, mark_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.u(22, description_);
     }
     for (int i = 0; i < images_.size(); i++) {
       size += e_2.u(23, images_.get(i));
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.w(24, createTime_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.b(26, flag_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.d(27, getNameBytes());
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
-      size += e_2.u(28, value_);
-    }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.u(30, minValue_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.u(31, maxValue_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.u(32, final_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
-      size += e_2.d(33, getGameInfoBytes());
-    }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.b(25, selected_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.p(34, game_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.p(35, account_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.p(29, shareInfo_);
+    }
+    if (((bitField & 0x20000000) == 0x20000000)) {
+      size += e_2.d(9, getServerInfoBytes());
+    }
+    if (((bitField & 0x40000000) == 0x40000000)) {
+      size += e_2.d(36, getRemarkBytes());
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      size += e_2.p(37, counterOfferData_);
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.p(20, ownerInfo_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      size += e_2.p(33, gameInfo_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      size += e_2.d(28, getValueBytes());
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.u(38, allowBargain_);
     }
     memoizedSize = size;
     return size;
@@ -884,18 +953,13 @@ public final class OfficialRecommendItem extends
             title_ = input.h();
             break;
           }
-          case 74: {
-            bitField |= 0x00000100;
-            serverInfo_ = input.h();
-            break;
-          }
           case 80: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             price_ = input.w();
             break;
           }
           case 90: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             extraInfo_ = input.h();
             break;
           }
@@ -921,53 +985,48 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 106: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             secondPassword_ = input.h();
             break;
           }
           case 114: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             detail_ = input.h();
             break;
           }
           case 120: {
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             endTime_ = input.w();
             break;
           }
           case 130: {
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             accountName_ = input.h();
             break;
           }
           case 136: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             recordId_ = input.w();
             break;
           }
           case 146: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             note_ = input.n(Note.PARSER, extensionRegistry);
             break;
           }
           case 154: {
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             statusInfo_ = input.h();
             break;
           }
-          case 162: {
-            bitField |= 0x00040000;
-            ownerInfo_ = input.h();
-            break;
-          }
           case 168: {
-            bitField |= 0x00080000;
+            bitField |= 0x00020000;
             mark_ = input.v();
             break;
           }
           case 176: {
-            bitField |= 0x00100000;
+            bitField |= 0x00040000;
             description_ = input.v();
             break;
           }
@@ -993,66 +1052,94 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 192: {
-            bitField |= 0x00200000;
+            bitField |= 0x00080000;
             createTime_ = input.w();
             break;
           }
           case 208: {
-            bitField |= 0x00400000;
+            bitField |= 0x00100000;
             flag_ = input.g();
             break;
           }
           case 218: {
-            bitField |= 0x00800000;
+            bitField |= 0x00200000;
             name_ = input.h();
             break;
           }
-          case 224: {
-            bitField |= 0x01000000;
-            value_ = input.v();
-            break;
-          }
           case 240: {
-            bitField |= 0x02000000;
+            bitField |= 0x00400000;
             minValue_ = input.v();
             break;
           }
           case 248: {
-            bitField |= 0x04000000;
+            bitField |= 0x00800000;
             maxValue_ = input.v();
             break;
           }
           case 256: {
-            bitField |= 0x08000000;
+            bitField |= 0x01000000;
             final_ = input.v();
             break;
           }
-          case 266: {
-            bitField |= 0x10000000;
-            gameInfo_ = input.h();
-            break;
-          }
           case 200: {
-            bitField |= 0x20000000;
+            bitField |= 0x02000000;
             selected_ = input.g();
             break;
           }
           case 274: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x40000000;
+            bitField |= 0x04000000;
             game_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           case 282: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x80000000;
+            bitField |= 0x08000000;
             account_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 234: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000001;
+            bitField |= 0x10000000;
             shareInfo_ = input.n(ShareLink.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            bitField |= 0x20000000;
+            serverInfo_ = input.h();
+            break;
+          }
+          case 290: {
+            bitField |= 0x40000000;
+            remark_ = input.h();
+            break;
+          }
+          case 298: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x80000000;
+            counterOfferData_ = input.n(CounterOffer.PARSER, extensionRegistry);
+            break;
+          }
+          case 162: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000001;
+            ownerInfo_ = input.n(OwnerInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 266: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000002;
+            gameInfo_ = input.n(AccountGame.PARSER, extensionRegistry);
+            break;
+          }
+          case 226: {
+            bitField1 |= 0x00000004;
+            value_ = input.h();
+            break;
+          }
+          case 304: {
+            bitField1 |= 0x00000008;
+            allowBargain_ = input.v();
             break;
           }
           default: {
@@ -1117,7 +1204,6 @@ public final class OfficialRecommendItem extends
       result.softData_ = this.softData_;
       result.accountInfo_ = this.accountInfo_;
       result.title_ = this.title_;
-      result.serverInfo_ = this.serverInfo_;
       result.price_ = this.price_;
       result.extraInfo_ = this.extraInfo_;
       result.allImages_ = Collections.unmodifiableList(new ArrayList<Integer>(allImages_));
@@ -1128,22 +1214,26 @@ public final class OfficialRecommendItem extends
       result.recordId_ = this.recordId_;
       result.note_ = this.note_;
       result.statusInfo_ = this.statusInfo_;
-      result.ownerInfo_ = this.ownerInfo_;
       result.mark_ = this.mark_;
       result.description_ = this.description_;
       result.images_ = Collections.unmodifiableList(new ArrayList<Integer>(images_));
       result.createTime_ = this.createTime_;
       result.flag_ = this.flag_;
       result.name_ = this.name_;
-      result.value_ = this.value_;
       result.minValue_ = this.minValue_;
       result.maxValue_ = this.maxValue_;
       result.final_ = this.final_;
-      result.gameInfo_ = this.gameInfo_;
       result.selected_ = this.selected_;
       result.game_ = this.game_;
       result.account_ = this.account_;
       result.shareInfo_ = this.shareInfo_;
+      result.serverInfo_ = this.serverInfo_;
+      result.remark_ = this.remark_;
+      result.counterOfferData_ = this.counterOfferData_;
+      result.ownerInfo_ = this.ownerInfo_;
+      result.gameInfo_ = this.gameInfo_;
+      result.value_ = this.value_;
+      result.allowBargain_ = this.allowBargain_;
       return result;
     }
 
@@ -1321,39 +1411,9 @@ public final class OfficialRecommendItem extends
       return this;
     }
 
-    public Object serverInfo_ = "";
-    public Builder setServerInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000100;
-      serverInfo_ = value;
-      return this;
-    }
-    public Builder setServerInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000100;
-      serverInfo_ = value;
-      return this;
-    }
-    public String getServerInfo() {
-      Object ref = serverInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasServerInfo() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
-    }
-    public Builder clearServerInfo() {
-      bitField0_ &= ~0x00000100;
-      serverInfo_ = "";
-      return this;
-    }
-
     public long price_ = 0L;
     public Builder setPrice(long value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       price_ = value;
       return this;
     }
@@ -1361,10 +1421,10 @@ public final class OfficialRecommendItem extends
       return price_;
     }
     public boolean hasPrice() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearPrice() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       price_ = 0L;
       return this;
     }
@@ -1374,7 +1434,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       extraInfo_ = value;
       return this;
     }
@@ -1382,7 +1442,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       extraInfo_ = value;
       return this;
     }
@@ -1391,10 +1451,10 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearExtraInfo() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       extraInfo_ = "";
       return this;
     }
@@ -1428,7 +1488,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       secondPassword_ = value;
       return this;
     }
@@ -1436,7 +1496,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       secondPassword_ = value;
       return this;
     }
@@ -1445,10 +1505,10 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSecondPassword() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearSecondPassword() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       secondPassword_ = "";
       return this;
     }
@@ -1458,7 +1518,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       detail_ = value;
       return this;
     }
@@ -1466,7 +1526,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       detail_ = value;
       return this;
     }
@@ -1475,17 +1535,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDetail() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearDetail() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       detail_ = "";
       return this;
     }
 
     public long endTime_ = 0L;
     public Builder setEndTime(long value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       endTime_ = value;
       return this;
     }
@@ -1493,10 +1553,10 @@ public final class OfficialRecommendItem extends
       return endTime_;
     }
     public boolean hasEndTime() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearEndTime() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       endTime_ = 0L;
       return this;
     }
@@ -1506,7 +1566,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       accountName_ = value;
       return this;
     }
@@ -1514,7 +1574,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       accountName_ = value;
       return this;
     }
@@ -1523,17 +1583,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAccountName() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearAccountName() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       accountName_ = "";
       return this;
     }
 
     public long recordId_ = 0L;
     public Builder setRecordId(long value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       recordId_ = value;
       return this;
     }
@@ -1541,10 +1601,10 @@ public final class OfficialRecommendItem extends
       return recordId_;
     }
     public boolean hasRecordId() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearRecordId() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       recordId_ = 0L;
       return this;
     }
@@ -1554,7 +1614,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       note_ = value;
       return this;
     }
@@ -1562,10 +1622,10 @@ public final class OfficialRecommendItem extends
       return note_;
     }
     public boolean hasNote() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearNote() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       note_ = null;
       return this;
     }
@@ -1575,7 +1635,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       statusInfo_ = value;
       return this;
     }
@@ -1583,7 +1643,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       statusInfo_ = value;
       return this;
     }
@@ -1592,47 +1652,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasStatusInfo() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearStatusInfo() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       statusInfo_ = "";
-      return this;
-    }
-
-    public Object ownerInfo_ = "";
-    public Builder setOwnerInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00040000;
-      ownerInfo_ = value;
-      return this;
-    }
-    public Builder setOwnerInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00040000;
-      ownerInfo_ = value;
-      return this;
-    }
-    public String getOwnerInfo() {
-      Object ref = ownerInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasOwnerInfo() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
-    }
-    public Builder clearOwnerInfo() {
-      bitField0_ &= ~0x00040000;
-      ownerInfo_ = "";
       return this;
     }
 
     public int mark_ = 0;
     public Builder setMark(int value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00020000;
       mark_ = value;
       return this;
     }
@@ -1640,17 +1670,17 @@ public final class OfficialRecommendItem extends
       return mark_;
     }
     public boolean hasMark() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearMark() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00020000;
       mark_ = 0;
       return this;
     }
 
     public int description_ = 0;
     public Builder setDescription(int value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00040000;
       description_ = value;
       return this;
     }
@@ -1658,10 +1688,10 @@ public final class OfficialRecommendItem extends
       return description_;
     }
     public boolean hasDescription() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearDescription() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00040000;
       description_ = 0;
       return this;
     }
@@ -1692,7 +1722,7 @@ public final class OfficialRecommendItem extends
 
     public long createTime_ = 0L;
     public Builder setCreateTime(long value) {
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00080000;
       createTime_ = value;
       return this;
     }
@@ -1700,17 +1730,17 @@ public final class OfficialRecommendItem extends
       return createTime_;
     }
     public boolean hasCreateTime() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearCreateTime() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00080000;
       createTime_ = 0L;
       return this;
     }
 
     public boolean flag_ = false;
     public Builder setFlag(boolean value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00100000;
       flag_ = value;
       return this;
     }
@@ -1718,10 +1748,10 @@ public final class OfficialRecommendItem extends
       return flag_;
     }
     public boolean hasFlag() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearFlag() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00100000;
       flag_ = false;
       return this;
     }
@@ -1731,7 +1761,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00200000;
       name_ = value;
       return this;
     }
@@ -1739,7 +1769,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00200000;
       name_ = value;
       return this;
     }
@@ -1748,35 +1778,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00200000;
       name_ = "";
-      return this;
-    }
-
-    public int value_ = 0;
-    public Builder setValue(int value) {
-      bitField0_ |= 0x01000000;
-      value_ = value;
-      return this;
-    }
-    public int getValue() {
-      return value_;
-    }
-    public boolean hasValue() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
-    }
-    public Builder clearValue() {
-      bitField0_ &= ~0x01000000;
-      value_ = 0;
       return this;
     }
 
     public int minValue_ = 0;
     public Builder setMinValue(int value) {
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00400000;
       minValue_ = value;
       return this;
     }
@@ -1784,17 +1796,17 @@ public final class OfficialRecommendItem extends
       return minValue_;
     }
     public boolean hasMinValue() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearMinValue() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00400000;
       minValue_ = 0;
       return this;
     }
 
     public int maxValue_ = 0;
     public Builder setMaxValue(int value) {
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x00800000;
       maxValue_ = value;
       return this;
     }
@@ -1802,17 +1814,17 @@ public final class OfficialRecommendItem extends
       return maxValue_;
     }
     public boolean hasMaxValue() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearMaxValue() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x00800000;
       maxValue_ = 0;
       return this;
     }
 
     public int final_ = 0;
     public Builder setFinal(int value) {
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x01000000;
       final_ = value;
       return this;
     }
@@ -1820,47 +1832,17 @@ public final class OfficialRecommendItem extends
       return final_;
     }
     public boolean hasFinal() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearFinal() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x01000000;
       final_ = 0;
-      return this;
-    }
-
-    public Object gameInfo_ = "";
-    public Builder setGameInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x10000000;
-      gameInfo_ = value;
-      return this;
-    }
-    public Builder setGameInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x10000000;
-      gameInfo_ = value;
-      return this;
-    }
-    public String getGameInfo() {
-      Object ref = gameInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasGameInfo() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
-    }
-    public Builder clearGameInfo() {
-      bitField0_ &= ~0x10000000;
-      gameInfo_ = "";
       return this;
     }
 
     public boolean selected_ = false;
     public Builder setSelected(boolean value) {
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x02000000;
       selected_ = value;
       return this;
     }
@@ -1868,10 +1850,10 @@ public final class OfficialRecommendItem extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearSelected() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x02000000;
       selected_ = false;
       return this;
     }
@@ -1881,7 +1863,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x04000000;
       game_ = value;
       return this;
     }
@@ -1892,10 +1874,10 @@ public final class OfficialRecommendItem extends
       return game_;
     }
     public boolean hasGame() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearGame() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x04000000;
       game_ = SoftData.getDefaultInstance();
       return this;
     }
@@ -1905,7 +1887,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x08000000;
       account_ = value;
       return this;
     }
@@ -1916,10 +1898,10 @@ public final class OfficialRecommendItem extends
       return account_;
     }
     public boolean hasAccount() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearAccount() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x08000000;
       account_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -1929,7 +1911,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x10000000;
       shareInfo_ = value;
       return this;
     }
@@ -1940,11 +1922,219 @@ public final class OfficialRecommendItem extends
       return shareInfo_;
     }
     public boolean hasShareInfo() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearShareInfo() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x10000000;
       shareInfo_ = ShareLink.getDefaultInstance();
+      return this;
+    }
+
+    public Object serverInfo_ = "";
+    public Builder setServerInfo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x20000000;
+      serverInfo_ = value;
+      return this;
+    }
+    public Builder setServerInfoBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x20000000;
+      serverInfo_ = value;
+      return this;
+    }
+    public String getServerInfo() {
+      Object ref = serverInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasServerInfo() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public Builder clearServerInfo() {
+      bitField0_ &= ~0x20000000;
+      serverInfo_ = "";
+      return this;
+    }
+    public Builder setServerName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x20000000;
+      serverInfo_ = value;
+      return this;
+    }
+    public Builder setServerNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x20000000;
+      serverInfo_ = value;
+      return this;
+    }
+    public String getServerName() {
+      Object ref = serverInfo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasServerName() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public Builder clearServerName() {
+      bitField0_ &= ~0x20000000;
+      serverInfo_ = "";
+      return this;
+    }
+
+    public Object remark_ = "";
+    public Builder setRemark(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x40000000;
+      remark_ = value;
+      return this;
+    }
+    public Builder setRemarkBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x40000000;
+      remark_ = value;
+      return this;
+    }
+    public String getRemark() {
+      Object ref = remark_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasRemark() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    public Builder clearRemark() {
+      bitField0_ &= ~0x40000000;
+      remark_ = "";
+      return this;
+    }
+
+    public CounterOffer counterOfferData_ = CounterOffer.getDefaultInstance();
+    public Builder setCounterOfferData(CounterOffer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      counterOfferData_ = value;
+      return this;
+    }
+    public Builder setCounterOfferData(CounterOffer.Builder builderForValue) {
+      return setCounterOfferData(builderForValue.buildPartial());
+    }
+    public CounterOffer getCounterOfferData() {
+      return counterOfferData_;
+    }
+    public boolean hasCounterOfferData() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearCounterOfferData() {
+      bitField0_ &= ~0x80000000;
+      counterOfferData_ = CounterOffer.getDefaultInstance();
+      return this;
+    }
+
+    public OwnerInfo ownerInfo_ = OwnerInfo.getDefaultInstance();
+    public Builder setOwnerInfo(OwnerInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000001;
+      ownerInfo_ = value;
+      return this;
+    }
+    public Builder setOwnerInfo(OwnerInfo.Builder builderForValue) {
+      return setOwnerInfo(builderForValue.buildPartial());
+    }
+    public OwnerInfo getOwnerInfo() {
+      return ownerInfo_;
+    }
+    public boolean hasOwnerInfo() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearOwnerInfo() {
+      bitField1_ &= ~0x00000001;
+      ownerInfo_ = OwnerInfo.getDefaultInstance();
+      return this;
+    }
+
+    public AccountGame gameInfo_ = AccountGame.getDefaultInstance();
+    public Builder setGameInfo(AccountGame value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000002;
+      gameInfo_ = value;
+      return this;
+    }
+    public Builder setGameInfo(AccountGame.Builder builderForValue) {
+      return setGameInfo(builderForValue.buildPartial());
+    }
+    public AccountGame getGameInfo() {
+      return gameInfo_;
+    }
+    public boolean hasGameInfo() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearGameInfo() {
+      bitField1_ &= ~0x00000002;
+      gameInfo_ = AccountGame.getDefaultInstance();
+      return this;
+    }
+
+    public Object value_ = "";
+    public Builder setValue(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      value_ = value;
+      return this;
+    }
+    public Builder setValueBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      value_ = value;
+      return this;
+    }
+    public String getValue() {
+      Object ref = value_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasValue() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearValue() {
+      bitField1_ &= ~0x00000004;
+      value_ = "";
+      return this;
+    }
+
+    public int allowBargain_ = 0;
+    public Builder setAllowBargain(int value) {
+      bitField1_ |= 0x00000008;
+      allowBargain_ = value;
+      return this;
+    }
+    public int getAllowBargain() {
+      return allowBargain_;
+    }
+    public boolean hasAllowBargain() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearAllowBargain() {
+      bitField1_ &= ~0x00000008;
+      allowBargain_ = 0;
       return this;
     }
 
@@ -1982,111 +2172,123 @@ public final class OfficialRecommendItem extends
         bitField0_ |= 0x00000080;
         title_ = other.title_;
       }
-      if (other.hasServerInfo()) {
-        bitField0_ |= 0x00000100;
-        serverInfo_ = other.serverInfo_;
-      }
       if (other.hasPrice()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         price_ = other.price_;
       }
       if (other.hasExtraInfo()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         extraInfo_ = other.extraInfo_;
       }
       if (!other.allImages_.isEmpty()) {
         allImages_.addAll(other.allImages_);
       }
       if (other.hasSecondPassword()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         secondPassword_ = other.secondPassword_;
       }
       if (other.hasDetail()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         detail_ = other.detail_;
       }
       if (other.hasEndTime()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         endTime_ = other.endTime_;
       }
       if (other.hasAccountName()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         accountName_ = other.accountName_;
       }
       if (other.hasRecordId()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         recordId_ = other.recordId_;
       }
       if (other.hasNote()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         note_ = other.note_;
       }
       if (other.hasStatusInfo()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         statusInfo_ = other.statusInfo_;
       }
-      if (other.hasOwnerInfo()) {
-        bitField0_ |= 0x00040000;
-        ownerInfo_ = other.ownerInfo_;
-      }
       if (other.hasMark()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00020000;
         mark_ = other.mark_;
       }
       if (other.hasDescription()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00040000;
         description_ = other.description_;
       }
       if (!other.images_.isEmpty()) {
         images_.addAll(other.images_);
       }
       if (other.hasCreateTime()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00080000;
         createTime_ = other.createTime_;
       }
       if (other.hasFlag()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00100000;
         flag_ = other.flag_;
       }
       if (other.hasName()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00200000;
         name_ = other.name_;
       }
-      if (other.hasValue()) {
-        bitField0_ |= 0x01000000;
-        value_ = other.value_;
-      }
       if (other.hasMinValue()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x00400000;
         minValue_ = other.minValue_;
       }
       if (other.hasMaxValue()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x00800000;
         maxValue_ = other.maxValue_;
       }
       if (other.hasFinal()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x01000000;
         final_ = other.final_;
       }
-      if (other.hasGameInfo()) {
-        bitField0_ |= 0x10000000;
-        gameInfo_ = other.gameInfo_;
-      }
       if (other.hasSelected()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x02000000;
         selected_ = other.selected_;
       }
       if (other.hasGame()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x04000000;
         game_ = other.game_;
       }
       if (other.hasAccount()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x08000000;
         account_ = other.account_;
       }
       if (other.hasShareInfo()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x10000000;
         shareInfo_ = other.shareInfo_;
+      }
+      if (other.hasServerInfo()) {
+        bitField0_ |= 0x20000000;
+        serverInfo_ = other.serverInfo_;
+      }
+      if (other.hasRemark()) {
+        bitField0_ |= 0x40000000;
+        remark_ = other.remark_;
+      }
+      if (other.hasCounterOfferData()) {
+        bitField0_ |= 0x80000000;
+        counterOfferData_ = other.counterOfferData_;
+      }
+      if (other.hasOwnerInfo()) {
+        bitField1_ |= 0x00000001;
+        ownerInfo_ = other.ownerInfo_;
+      }
+      if (other.hasGameInfo()) {
+        bitField1_ |= 0x00000002;
+        gameInfo_ = other.gameInfo_;
+      }
+      if (other.hasValue()) {
+        bitField1_ |= 0x00000004;
+        value_ = other.value_;
+      }
+      if (other.hasAllowBargain()) {
+        bitField1_ |= 0x00000008;
+        allowBargain_ = other.allowBargain_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string errMsg_ (1), Code code_ (2), repeated int32 openServer_ (3), repeated int32 remind_ (4).
+ * Fields: string errMsg_ (1), repeated int32 openServer_ (3), repeated int32 remind_ (4), int32 code_ (2).
  */
 public final class OpenServerResponse extends
     g_2 implements m_2 {
@@ -80,14 +80,6 @@ public final class OpenServerResponse extends
     return (c_2) ref;
   }
 
-  public Code code_;
-  public boolean hasCode() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Code getCode() {
-    return code_;
-  }
-
   public List<Integer> openServer_;
   public List<Integer> getOpenServerList() {
     return openServer_;
@@ -110,11 +102,19 @@ public final class OpenServerResponse extends
     return remind_.get(index);
   }
 
+  public int code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getCode() {
+    return code_;
+  }
+
   public final void initFields() {
     errMsg_ = "";
-    code_ = Code.getDefaultInstance();
     openServer_ = Collections.emptyList();
     remind_ = Collections.emptyList();
+    code_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -149,14 +149,14 @@ public final class OpenServerResponse extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.E(1, getErrMsgBytes());
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, code_);
-    }
     for (int i = 0; i < openServer_.size(); i++) {
       output.b0(3, openServer_.get(i));
     }
     for (int i = 0; i < remind_.size(); i++) {
       output.b0(4, remind_.get(i));
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(2, code_);
     }
   }
 
@@ -169,14 +169,14 @@ public final class OpenServerResponse extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.d(1, getErrMsgBytes());
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, code_);
-    }
     for (int i = 0; i < openServer_.size(); i++) {
       size += e_2.u(3, openServer_.get(i));
     }
     for (int i = 0; i < remind_.size(); i++) {
       size += e_2.u(4, remind_.get(i));
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(2, code_);
     }
     memoizedSize = size;
     return size;
@@ -197,12 +197,6 @@ public final class OpenServerResponse extends
           case 10: {
             bitField |= 0x00000001;
             errMsg_ = input.h();
-            break;
-          }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            code_ = input.n(Code.PARSER, extensionRegistry);
             break;
           }
           case 24: {
@@ -245,6 +239,11 @@ public final class OpenServerResponse extends
               remind_.add(input.v());
             }
             input.e(limit);
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            code_ = input.v();
             break;
           }
           default: {
@@ -300,9 +299,9 @@ public final class OpenServerResponse extends
       final OpenServerResponse result = new OpenServerResponse(this);
       result.bitField = bitField0_;
       result.errMsg_ = this.errMsg_;
-      result.code_ = this.code_;
       result.openServer_ = Collections.unmodifiableList(new ArrayList<Integer>(openServer_));
       result.remind_ = Collections.unmodifiableList(new ArrayList<Integer>(remind_));
+      result.code_ = this.code_;
       return result;
     }
 
@@ -333,30 +332,6 @@ public final class OpenServerResponse extends
     public Builder clearErrMsg() {
       bitField0_ &= ~0x00000001;
       errMsg_ = "";
-      return this;
-    }
-
-    public Code code_ = Code.getDefaultInstance();
-    public Builder setCode(Code value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      code_ = value;
-      return this;
-    }
-    public Builder setCode(Code.Builder builderForValue) {
-      return setCode(builderForValue.buildPartial());
-    }
-    public Code getCode() {
-      return code_;
-    }
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearCode() {
-      bitField0_ &= ~0x00000002;
-      code_ = Code.getDefaultInstance();
       return this;
     }
 
@@ -408,21 +383,39 @@ public final class OpenServerResponse extends
       return remind_.size();
     }
 
+    public int code_ = 0;
+    public Builder setCode(int value) {
+      bitField0_ |= 0x00000002;
+      code_ = value;
+      return this;
+    }
+    public int getCode() {
+      return code_;
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000002;
+      code_ = 0;
+      return this;
+    }
+
     public Builder mergeFrom(OpenServerResponse other) {
       if (other == OpenServerResponse.getDefaultInstance()) return this;
       if (other.hasErrMsg()) {
         bitField0_ |= 0x00000001;
         errMsg_ = other.errMsg_;
       }
-      if (other.hasCode()) {
-        bitField0_ |= 0x00000002;
-        code_ = other.code_;
-      }
       if (!other.openServer_.isEmpty()) {
         openServer_.addAll(other.openServer_);
       }
       if (!other.remind_.isEmpty()) {
         remind_.addAll(other.remind_);
+      }
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000002;
+        code_ = other.code_;
       }
       return this;
     }

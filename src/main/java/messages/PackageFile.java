@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A downloadable package. Fields: string url_ (1), int64 size_ (2), string path_ (3), string checksum_ (4), string packageName_ (5).
+ * A downloadable package. Fields: string url_ (1), string path_ (3), string checksum_ (4), string packageName_ (5), int64 size_ (2).
  */
 public final class PackageFile extends
     g_2 implements m_2 {
@@ -77,17 +77,9 @@ public final class PackageFile extends
     return (c_2) ref;
   }
 
-  public long size_;
-  public boolean hasSize() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public long getSize() {
-    return size_;
-  }
-
   public Object path_;
   public boolean hasPath() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getPath() {
     Object ref = path_;
@@ -113,7 +105,7 @@ public final class PackageFile extends
 
   public Object checksum_;
   public boolean hasChecksum() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getChecksum() {
     Object ref = checksum_;
@@ -139,7 +131,7 @@ public final class PackageFile extends
 
   public Object packageName_;
   public boolean hasPackageName() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getPackageName() {
     Object ref = packageName_;
@@ -163,12 +155,26 @@ public final class PackageFile extends
     return (c_2) ref;
   }
 
+  public long size_;
+  public boolean hasSize() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getSize() {
+    return size_;
+  }
+  public boolean hasFileSize() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getFileSize() {
+    return size_;
+  }
+
   public final void initFields() {
     url_ = "";
-    size_ = 0L;
     path_ = "";
     checksum_ = "";
     packageName_ = "";
+    size_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -204,16 +210,16 @@ public final class PackageFile extends
       output.E(1, getUrlBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, size_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getPathBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(4, getChecksumBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.d0(2, size_);
     }
   }
 
@@ -227,16 +233,16 @@ public final class PackageFile extends
       size += e_2.d(1, getUrlBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, size_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getPathBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(4, getChecksumBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.w(2, size_);
     }
     memoizedSize = size;
     return size;
@@ -258,24 +264,24 @@ public final class PackageFile extends
             url_ = input.h();
             break;
           }
-          case 16: {
-            bitField |= 0x00000002;
-            size_ = input.w();
-            break;
-          }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             path_ = input.h();
             break;
           }
           case 34: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             checksum_ = input.h();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             packageName_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000010;
+            size_ = input.w();
             break;
           }
           default: {
@@ -325,10 +331,10 @@ public final class PackageFile extends
       final PackageFile result = new PackageFile(this);
       result.bitField = bitField0_;
       result.url_ = this.url_;
-      result.size_ = this.size_;
       result.path_ = this.path_;
       result.checksum_ = this.checksum_;
       result.packageName_ = this.packageName_;
+      result.size_ = this.size_;
       return result;
     }
 
@@ -362,30 +368,12 @@ public final class PackageFile extends
       return this;
     }
 
-    public long size_ = 0L;
-    public Builder setSize(long value) {
-      bitField0_ |= 0x00000002;
-      size_ = value;
-      return this;
-    }
-    public long getSize() {
-      return size_;
-    }
-    public boolean hasSize() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearSize() {
-      bitField0_ &= ~0x00000002;
-      size_ = 0L;
-      return this;
-    }
-
     public Object path_ = "";
     public Builder setPath(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       path_ = value;
       return this;
     }
@@ -393,7 +381,7 @@ public final class PackageFile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       path_ = value;
       return this;
     }
@@ -402,10 +390,10 @@ public final class PackageFile extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPath() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearPath() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       path_ = "";
       return this;
     }
@@ -415,7 +403,7 @@ public final class PackageFile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       checksum_ = value;
       return this;
     }
@@ -423,7 +411,7 @@ public final class PackageFile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       checksum_ = value;
       return this;
     }
@@ -432,10 +420,10 @@ public final class PackageFile extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasChecksum() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearChecksum() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       checksum_ = "";
       return this;
     }
@@ -445,7 +433,7 @@ public final class PackageFile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       packageName_ = value;
       return this;
     }
@@ -453,7 +441,7 @@ public final class PackageFile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       packageName_ = value;
       return this;
     }
@@ -462,11 +450,45 @@ public final class PackageFile extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPackageName() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearPackageName() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       packageName_ = "";
+      return this;
+    }
+
+    public long size_ = 0L;
+    public Builder setSize(long value) {
+      bitField0_ |= 0x00000010;
+      size_ = value;
+      return this;
+    }
+    public long getSize() {
+      return size_;
+    }
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearSize() {
+      bitField0_ &= ~0x00000010;
+      size_ = 0L;
+      return this;
+    }
+    public Builder setFileSize(long value) {
+      bitField0_ |= 0x00000010;
+      size_ = value;
+      return this;
+    }
+    public long getFileSize() {
+      return size_;
+    }
+    public boolean hasFileSize() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearFileSize() {
+      bitField0_ &= ~0x00000010;
+      size_ = 0L;
       return this;
     }
 
@@ -476,21 +498,21 @@ public final class PackageFile extends
         bitField0_ |= 0x00000001;
         url_ = other.url_;
       }
-      if (other.hasSize()) {
-        bitField0_ |= 0x00000002;
-        size_ = other.size_;
-      }
       if (other.hasPath()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         path_ = other.path_;
       }
       if (other.hasChecksum()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         checksum_ = other.checksum_;
       }
       if (other.hasPackageName()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         packageName_ = other.packageName_;
+      }
+      if (other.hasSize()) {
+        bitField0_ |= 0x00000010;
+        size_ = other.size_;
       }
       return this;
     }

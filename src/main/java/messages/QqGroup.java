@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 number_ (1).
+ * Fields: string number_ (1).
  */
 public final class QqGroup extends
     g_2 implements m_2 {
@@ -51,16 +51,34 @@ public final class QqGroup extends
   }
 
   public int bitField;
-  public int number_;
+  public Object number_;
   public boolean hasNumber() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getNumber() {
-    return number_;
+  public String getNumber() {
+    Object ref = number_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      number_ = s;
+    }
+    return s;
+  }
+  public c_2 getNumberBytes() {
+    Object ref = number_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      number_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
-    number_ = 0;
+    number_ = "";
   }
 
   public static Builder newBuilder() {
@@ -93,7 +111,7 @@ public final class QqGroup extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, number_);
+      output.E(1, getNumberBytes());
     }
   }
 
@@ -104,7 +122,7 @@ public final class QqGroup extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, number_);
+      size += e_2.d(1, getNumberBytes());
     }
     memoizedSize = size;
     return size;
@@ -121,9 +139,9 @@ public final class QqGroup extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
             bitField |= 0x00000001;
-            number_ = input.v();
+            number_ = input.h();
             break;
           }
           default: {
@@ -176,21 +194,33 @@ public final class QqGroup extends
       return result;
     }
 
-    public int number_ = 0;
-    public Builder setNumber(int value) {
+    public Object number_ = "";
+    public Builder setNumber(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       number_ = value;
       return this;
     }
-    public int getNumber() {
-      return number_;
+    public Builder setNumberBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      number_ = value;
+      return this;
+    }
+    public String getNumber() {
+      Object ref = number_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasNumber() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearNumber() {
       bitField0_ &= ~0x00000001;
-      number_ = 0;
+      number_ = "";
       return this;
     }
 

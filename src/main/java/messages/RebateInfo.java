@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string title_ (1), string content_ (2), int64 rebateId_ (3), string rebateText_ (4), string url_ (5).
+ * Fields: string title_ (1), string content_ (2), int64 rebateId_ (3), string rebateText_ (4), string url_ (5), string rechargeComputeTypeText_ (6).
  */
 public final class RebateInfo extends
     g_2 implements m_2 {
@@ -163,12 +163,39 @@ public final class RebateInfo extends
     return (c_2) ref;
   }
 
+  public Object rechargeComputeTypeText_;
+  public boolean hasRechargeComputeTypeText() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getRechargeComputeTypeText() {
+    Object ref = rechargeComputeTypeText_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      rechargeComputeTypeText_ = s;
+    }
+    return s;
+  }
+  public c_2 getRechargeComputeTypeTextBytes() {
+    Object ref = rechargeComputeTypeText_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      rechargeComputeTypeText_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     title_ = "";
     content_ = "";
     rebateId_ = 0L;
     rebateText_ = "";
     url_ = "";
+    rechargeComputeTypeText_ = "";
   }
 
   public static Builder newBuilder() {
@@ -215,6 +242,9 @@ public final class RebateInfo extends
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(5, getUrlBytes());
     }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(6, getRechargeComputeTypeTextBytes());
+    }
   }
 
   @Override
@@ -237,6 +267,9 @@ public final class RebateInfo extends
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(5, getUrlBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(6, getRechargeComputeTypeTextBytes());
     }
     memoizedSize = size;
     return size;
@@ -276,6 +309,11 @@ public final class RebateInfo extends
           case 42: {
             bitField |= 0x00000010;
             url_ = input.h();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            rechargeComputeTypeText_ = input.h();
             break;
           }
           default: {
@@ -329,6 +367,7 @@ public final class RebateInfo extends
       result.rebateId_ = this.rebateId_;
       result.rebateText_ = this.rebateText_;
       result.url_ = this.url_;
+      result.rechargeComputeTypeText_ = this.rechargeComputeTypeText_;
       return result;
     }
 
@@ -470,6 +509,36 @@ public final class RebateInfo extends
       return this;
     }
 
+    public Object rechargeComputeTypeText_ = "";
+    public Builder setRechargeComputeTypeText(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      rechargeComputeTypeText_ = value;
+      return this;
+    }
+    public Builder setRechargeComputeTypeTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      rechargeComputeTypeText_ = value;
+      return this;
+    }
+    public String getRechargeComputeTypeText() {
+      Object ref = rechargeComputeTypeText_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasRechargeComputeTypeText() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearRechargeComputeTypeText() {
+      bitField0_ &= ~0x00000020;
+      rechargeComputeTypeText_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(RebateInfo other) {
       if (other == RebateInfo.getDefaultInstance()) return this;
       if (other.hasTitle()) {
@@ -491,6 +560,10 @@ public final class RebateInfo extends
       if (other.hasUrl()) {
         bitField0_ |= 0x00000010;
         url_ = other.url_;
+      }
+      if (other.hasRechargeComputeTypeText()) {
+        bitField0_ |= 0x00000020;
+        rechargeComputeTypeText_ = other.rechargeComputeTypeText_;
       }
       return this;
     }

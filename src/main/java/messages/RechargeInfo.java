@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 resultCode_ (1), int32 resultMessage_ (2), string notifyUrl_ (3), int32 rechargeNum_ (4), string iPayNowSign_ (5), int64 pribeTraTokenId_ (6), string qrCodePayUrl_ (7), string swiftpassPayUrl_ (8), string cmbcPayUrl_ (9), string payResultUrl_ (10), int32 payParamsTag_ (11), string extraInfo_ (12), int64 orderId_ (13), bool payFlag_ (14), string payUrl_ (15), string cmbcPayCode_ (16), repeated int32 payment_ (17), int32 errorData_ (18), int32 serialNo_ (19), string cmbcUrl_ (20), int32 swiftpassPayType_ (21), int32 cmbcMode_ (22), string swiftpassUrl_ (23), int32 productType_ (24), int32 bonusNum_ (25), int32 game_ (26), int32 discount_ (27).
+ * Fields: int32 resultCode_ (1), string notifyUrl_ (3), int32 rechargeNum_ (4), string iPayNowSign_ (5), string qrCodePayUrl_ (7), string swiftpassPayUrl_ (8), string cmbcPayUrl_ (9), string payResultUrl_ (10), int32 payParamsTag_ (11), string extraInfo_ (12), bool payFlag_ (14), repeated int32 payment_ (17), int32 errorData_ (18), int32 serialNo_ (19), string cmbcUrl_ (20), string swiftpassUrl_ (23), int32 productType_ (24), int32 bonusNum_ (25), int32 game_ (26), int32 discount_ (27), string resultMessage_ (2), string pribeTraTokenId_ (6), string orderId_ (13), int32 swiftpassPayType_ (21), int32 cmbcMode_ (22).
  */
 public final class RechargeInfo extends
     g_2 implements m_2 {
@@ -68,17 +68,9 @@ public final class RechargeInfo extends
     return resultCode_;
   }
 
-  public int resultMessage_;
-  public boolean hasResultMessage() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getResultMessage() {
-    return resultMessage_;
-  }
-
   public Object notifyUrl_;
   public boolean hasNotifyUrl() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getNotifyUrl() {
     Object ref = notifyUrl_;
@@ -104,7 +96,7 @@ public final class RechargeInfo extends
 
   public int rechargeNum_;
   public boolean hasRechargeNum() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getRechargeNum() {
     return rechargeNum_;
@@ -112,7 +104,7 @@ public final class RechargeInfo extends
 
   public Object iPayNowSign_;
   public boolean hasIPayNowSign() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getIPayNowSign() {
     Object ref = iPayNowSign_;
@@ -136,17 +128,9 @@ public final class RechargeInfo extends
     return (c_2) ref;
   }
 
-  public long pribeTraTokenId_;
-  public boolean hasPribeTraTokenId() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public long getPribeTraTokenId() {
-    return pribeTraTokenId_;
-  }
-
   public Object qrCodePayUrl_;
   public boolean hasQrCodePayUrl() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getQrCodePayUrl() {
     Object ref = qrCodePayUrl_;
@@ -172,7 +156,7 @@ public final class RechargeInfo extends
 
   public Object swiftpassPayUrl_;
   public boolean hasSwiftpassPayUrl() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getSwiftpassPayUrl() {
     Object ref = swiftpassPayUrl_;
@@ -198,7 +182,7 @@ public final class RechargeInfo extends
 
   public Object cmbcPayUrl_;
   public boolean hasCmbcPayUrl() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getCmbcPayUrl() {
     Object ref = cmbcPayUrl_;
@@ -224,7 +208,7 @@ public final class RechargeInfo extends
 
   public Object payResultUrl_;
   public boolean hasPayResultUrl() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getPayResultUrl() {
     Object ref = payResultUrl_;
@@ -250,7 +234,7 @@ public final class RechargeInfo extends
 
   public int payParamsTag_;
   public boolean hasPayParamsTag() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public int getPayParamsTag() {
     return payParamsTag_;
@@ -258,7 +242,7 @@ public final class RechargeInfo extends
 
   public Object extraInfo_;
   public boolean hasExtraInfo() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getExtraInfo() {
     Object ref = extraInfo_;
@@ -282,72 +266,12 @@ public final class RechargeInfo extends
     return (c_2) ref;
   }
 
-  public long orderId_;
-  public boolean hasOrderId() {
-    return ((bitField & 0x00001000) == 0x00001000);
-  }
-  public long getOrderId() {
-    return orderId_;
-  }
-
   public boolean payFlag_;
   public boolean hasPayFlag() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public boolean getPayFlag() {
     return payFlag_;
-  }
-
-  public Object payUrl_;
-  public boolean hasPayUrl() {
-    return ((bitField & 0x00004000) == 0x00004000);
-  }
-  public String getPayUrl() {
-    Object ref = payUrl_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      payUrl_ = s;
-    }
-    return s;
-  }
-  public c_2 getPayUrlBytes() {
-    Object ref = payUrl_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      payUrl_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
-  public Object cmbcPayCode_;
-  public boolean hasCmbcPayCode() {
-    return ((bitField & 0x00008000) == 0x00008000);
-  }
-  public String getCmbcPayCode() {
-    Object ref = cmbcPayCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      cmbcPayCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getCmbcPayCodeBytes() {
-    Object ref = cmbcPayCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      cmbcPayCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<Integer> payment_;
@@ -363,7 +287,7 @@ public final class RechargeInfo extends
 
   public int errorData_;
   public boolean hasErrorData() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public int getErrorData() {
     return errorData_;
@@ -371,7 +295,7 @@ public final class RechargeInfo extends
 
   public int serialNo_;
   public boolean hasSerialNo() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getSerialNo() {
     return serialNo_;
@@ -379,7 +303,7 @@ public final class RechargeInfo extends
 
   public Object cmbcUrl_;
   public boolean hasCmbcUrl() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getCmbcUrl() {
     Object ref = cmbcUrl_;
@@ -403,25 +327,9 @@ public final class RechargeInfo extends
     return (c_2) ref;
   }
 
-  public int swiftpassPayType_;
-  public boolean hasSwiftpassPayType() {
-    return ((bitField & 0x00080000) == 0x00080000);
-  }
-  public int getSwiftpassPayType() {
-    return swiftpassPayType_;
-  }
-
-  public int cmbcMode_;
-  public boolean hasCmbcMode() {
-    return ((bitField & 0x00100000) == 0x00100000);
-  }
-  public int getCmbcMode() {
-    return cmbcMode_;
-  }
-
   public Object swiftpassUrl_;
   public boolean hasSwiftpassUrl() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public String getSwiftpassUrl() {
     Object ref = swiftpassUrl_;
@@ -447,7 +355,7 @@ public final class RechargeInfo extends
 
   public int productType_;
   public boolean hasProductType() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public int getProductType() {
     return productType_;
@@ -455,7 +363,7 @@ public final class RechargeInfo extends
 
   public int bonusNum_;
   public boolean hasBonusNum() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public int getBonusNum() {
     return bonusNum_;
@@ -463,7 +371,7 @@ public final class RechargeInfo extends
 
   public int game_;
   public boolean hasGame() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public int getGame() {
     return game_;
@@ -471,40 +379,144 @@ public final class RechargeInfo extends
 
   public int discount_;
   public boolean hasDiscount() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public int getDiscount() {
     return discount_;
   }
 
+  public Object resultMessage_;
+  public boolean hasResultMessage() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public String getResultMessage() {
+    Object ref = resultMessage_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      resultMessage_ = s;
+    }
+    return s;
+  }
+  public c_2 getResultMessageBytes() {
+    Object ref = resultMessage_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      resultMessage_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object pribeTraTokenId_;
+  public boolean hasPribeTraTokenId() {
+    return ((bitField & 0x00100000) == 0x00100000);
+  }
+  public String getPribeTraTokenId() {
+    Object ref = pribeTraTokenId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      pribeTraTokenId_ = s;
+    }
+    return s;
+  }
+  public c_2 getPribeTraTokenIdBytes() {
+    Object ref = pribeTraTokenId_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      pribeTraTokenId_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object orderId_;
+  public boolean hasOrderId() {
+    return ((bitField & 0x00200000) == 0x00200000);
+  }
+  public String getOrderId() {
+    Object ref = orderId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      orderId_ = s;
+    }
+    return s;
+  }
+  public c_2 getOrderIdBytes() {
+    Object ref = orderId_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      orderId_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public int swiftpassPayType_;
+  public boolean hasSwiftpassPayType() {
+    return ((bitField & 0x00400000) == 0x00400000);
+  }
+  public int getSwiftpassPayType() {
+    return swiftpassPayType_;
+  }
+  public boolean hasPayUrl() {
+    return ((bitField & 0x00400000) == 0x00400000);
+  }
+  public int getPayUrl() {
+    return swiftpassPayType_;
+  }
+
+  public int cmbcMode_;
+  public boolean hasCmbcMode() {
+    return ((bitField & 0x00800000) == 0x00800000);
+  }
+  public int getCmbcMode() {
+    return cmbcMode_;
+  }
+  public boolean hasCmbcPayCode() {
+    return ((bitField & 0x00800000) == 0x00800000);
+  }
+  public int getCmbcPayCode() {
+    return cmbcMode_;
+  }
+
   public final void initFields() {
     resultCode_ = 0;
-    resultMessage_ = 0;
     notifyUrl_ = "";
     rechargeNum_ = 0;
     iPayNowSign_ = "";
-    pribeTraTokenId_ = 0L;
     qrCodePayUrl_ = "";
     swiftpassPayUrl_ = "";
     cmbcPayUrl_ = "";
     payResultUrl_ = "";
     payParamsTag_ = 0;
     extraInfo_ = "";
-    orderId_ = 0L;
     payFlag_ = false;
-    payUrl_ = "";
-    cmbcPayCode_ = "";
     payment_ = Collections.emptyList();
     errorData_ = 0;
     serialNo_ = 0;
     cmbcUrl_ = "";
-    swiftpassPayType_ = 0;
-    cmbcMode_ = 0;
     swiftpassUrl_ = "";
     productType_ = 0;
     bonusNum_ = 0;
     game_ = 0;
     discount_ = 0;
+    resultMessage_ = "";
+    pribeTraTokenId_ = "";
+    orderId_ = "";
+    swiftpassPayType_ = 0;
+    cmbcMode_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -540,82 +552,76 @@ public final class RechargeInfo extends
       output.b0(1, resultCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, resultMessage_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getNotifyUrlBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, rechargeNum_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getIPayNowSignBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.d0(6, pribeTraTokenId_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(7, getQrCodePayUrlBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(8, getSwiftpassPayUrlBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(9, getCmbcPayUrlBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(10, getPayResultUrlBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(11, payParamsTag_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(12, getExtraInfoBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
-      output.d0(13, orderId_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.C(14, payFlag_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
-      output.E(15, getPayUrlBytes());
-    }
-    if (((bitField & 0x00008000) == 0x00008000)) {
-      output.E(16, getCmbcPayCodeBytes());
     }
     for (int i = 0; i < payment_.size(); i++) {
       output.b0(17, payment_.get(i));
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.b0(18, errorData_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(19, serialNo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.E(20, getCmbcUrlBytes());
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
-      output.b0(21, swiftpassPayType_);
-    }
-    if (((bitField & 0x00100000) == 0x00100000)) {
-      output.b0(22, cmbcMode_);
-    }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.E(23, getSwiftpassUrlBytes());
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.b0(24, productType_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.b0(25, bonusNum_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.b0(26, game_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.b0(27, discount_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.E(2, getResultMessageBytes());
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      output.E(6, getPribeTraTokenIdBytes());
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      output.E(13, getOrderIdBytes());
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      output.b0(21, swiftpassPayType_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      output.b0(22, cmbcMode_);
     }
   }
 
@@ -629,82 +635,76 @@ public final class RechargeInfo extends
       size += e_2.u(1, resultCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, resultMessage_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getNotifyUrlBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, rechargeNum_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getIPayNowSignBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.w(6, pribeTraTokenId_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(7, getQrCodePayUrlBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(8, getSwiftpassPayUrlBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(9, getCmbcPayUrlBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(10, getPayResultUrlBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(11, payParamsTag_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(12, getExtraInfoBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.w(13, orderId_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.b(14, payFlag_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
-      size += e_2.d(15, getPayUrlBytes());
-    }
-    if (((bitField & 0x00008000) == 0x00008000)) {
-      size += e_2.d(16, getCmbcPayCodeBytes());
     }
     for (int i = 0; i < payment_.size(); i++) {
       size += e_2.u(17, payment_.get(i));
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.u(18, errorData_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(19, serialNo_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.d(20, getCmbcUrlBytes());
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
-      size += e_2.u(21, swiftpassPayType_);
-    }
-    if (((bitField & 0x00100000) == 0x00100000)) {
-      size += e_2.u(22, cmbcMode_);
-    }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.d(23, getSwiftpassUrlBytes());
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.u(24, productType_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.u(25, bonusNum_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.u(26, game_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.u(27, discount_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.d(2, getResultMessageBytes());
+    }
+    if (((bitField & 0x00100000) == 0x00100000)) {
+      size += e_2.d(6, getPribeTraTokenIdBytes());
+    }
+    if (((bitField & 0x00200000) == 0x00200000)) {
+      size += e_2.d(13, getOrderIdBytes());
+    }
+    if (((bitField & 0x00400000) == 0x00400000)) {
+      size += e_2.u(21, swiftpassPayType_);
+    }
+    if (((bitField & 0x00800000) == 0x00800000)) {
+      size += e_2.u(22, cmbcMode_);
     }
     memoizedSize = size;
     return size;
@@ -727,79 +727,54 @@ public final class RechargeInfo extends
             resultCode_ = input.v();
             break;
           }
-          case 16: {
-            bitField |= 0x00000002;
-            resultMessage_ = input.v();
-            break;
-          }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             notifyUrl_ = input.h();
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             rechargeNum_ = input.v();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             iPayNowSign_ = input.h();
             break;
           }
-          case 48: {
-            bitField |= 0x00000020;
-            pribeTraTokenId_ = input.w();
-            break;
-          }
           case 58: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             qrCodePayUrl_ = input.h();
             break;
           }
           case 66: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000020;
             swiftpassPayUrl_ = input.h();
             break;
           }
           case 74: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000040;
             cmbcPayUrl_ = input.h();
             break;
           }
           case 82: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000080;
             payResultUrl_ = input.h();
             break;
           }
           case 88: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000100;
             payParamsTag_ = input.v();
             break;
           }
           case 98: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000200;
             extraInfo_ = input.h();
             break;
           }
-          case 104: {
-            bitField |= 0x00001000;
-            orderId_ = input.w();
-            break;
-          }
           case 112: {
-            bitField |= 0x00002000;
+            bitField |= 0x00000400;
             payFlag_ = input.g();
-            break;
-          }
-          case 122: {
-            bitField |= 0x00004000;
-            payUrl_ = input.h();
-            break;
-          }
-          case 130: {
-            bitField |= 0x00008000;
-            cmbcPayCode_ = input.h();
             break;
           }
           case 136: {
@@ -824,53 +799,68 @@ public final class RechargeInfo extends
             break;
           }
           case 144: {
-            bitField |= 0x00010000;
+            bitField |= 0x00000800;
             errorData_ = input.v();
             break;
           }
           case 152: {
-            bitField |= 0x00020000;
+            bitField |= 0x00001000;
             serialNo_ = input.v();
             break;
           }
           case 162: {
-            bitField |= 0x00040000;
+            bitField |= 0x00002000;
             cmbcUrl_ = input.h();
             break;
           }
-          case 168: {
-            bitField |= 0x00080000;
-            swiftpassPayType_ = input.v();
-            break;
-          }
-          case 176: {
-            bitField |= 0x00100000;
-            cmbcMode_ = input.v();
-            break;
-          }
           case 186: {
-            bitField |= 0x00200000;
+            bitField |= 0x00004000;
             swiftpassUrl_ = input.h();
             break;
           }
           case 192: {
-            bitField |= 0x00400000;
+            bitField |= 0x00008000;
             productType_ = input.v();
             break;
           }
           case 200: {
-            bitField |= 0x00800000;
+            bitField |= 0x00010000;
             bonusNum_ = input.v();
             break;
           }
           case 208: {
-            bitField |= 0x01000000;
+            bitField |= 0x00020000;
             game_ = input.v();
             break;
           }
           case 216: {
-            bitField |= 0x02000000;
+            bitField |= 0x00040000;
             discount_ = input.v();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00080000;
+            resultMessage_ = input.h();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00100000;
+            pribeTraTokenId_ = input.h();
+            break;
+          }
+          case 106: {
+            bitField |= 0x00200000;
+            orderId_ = input.h();
+            break;
+          }
+          case 168: {
+            bitField |= 0x00400000;
+            swiftpassPayType_ = input.v();
+            break;
+          }
+          case 176: {
+            bitField |= 0x00800000;
+            cmbcMode_ = input.v();
             break;
           }
           default: {
@@ -923,32 +913,30 @@ public final class RechargeInfo extends
       final RechargeInfo result = new RechargeInfo(this);
       result.bitField = bitField0_;
       result.resultCode_ = this.resultCode_;
-      result.resultMessage_ = this.resultMessage_;
       result.notifyUrl_ = this.notifyUrl_;
       result.rechargeNum_ = this.rechargeNum_;
       result.iPayNowSign_ = this.iPayNowSign_;
-      result.pribeTraTokenId_ = this.pribeTraTokenId_;
       result.qrCodePayUrl_ = this.qrCodePayUrl_;
       result.swiftpassPayUrl_ = this.swiftpassPayUrl_;
       result.cmbcPayUrl_ = this.cmbcPayUrl_;
       result.payResultUrl_ = this.payResultUrl_;
       result.payParamsTag_ = this.payParamsTag_;
       result.extraInfo_ = this.extraInfo_;
-      result.orderId_ = this.orderId_;
       result.payFlag_ = this.payFlag_;
-      result.payUrl_ = this.payUrl_;
-      result.cmbcPayCode_ = this.cmbcPayCode_;
       result.payment_ = Collections.unmodifiableList(new ArrayList<Integer>(payment_));
       result.errorData_ = this.errorData_;
       result.serialNo_ = this.serialNo_;
       result.cmbcUrl_ = this.cmbcUrl_;
-      result.swiftpassPayType_ = this.swiftpassPayType_;
-      result.cmbcMode_ = this.cmbcMode_;
       result.swiftpassUrl_ = this.swiftpassUrl_;
       result.productType_ = this.productType_;
       result.bonusNum_ = this.bonusNum_;
       result.game_ = this.game_;
       result.discount_ = this.discount_;
+      result.resultMessage_ = this.resultMessage_;
+      result.pribeTraTokenId_ = this.pribeTraTokenId_;
+      result.orderId_ = this.orderId_;
+      result.swiftpassPayType_ = this.swiftpassPayType_;
+      result.cmbcMode_ = this.cmbcMode_;
       return result;
     }
 
@@ -986,30 +974,12 @@ public final class RechargeInfo extends
       return this;
     }
 
-    public int resultMessage_ = 0;
-    public Builder setResultMessage(int value) {
-      bitField0_ |= 0x00000002;
-      resultMessage_ = value;
-      return this;
-    }
-    public int getResultMessage() {
-      return resultMessage_;
-    }
-    public boolean hasResultMessage() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearResultMessage() {
-      bitField0_ &= ~0x00000002;
-      resultMessage_ = 0;
-      return this;
-    }
-
     public Object notifyUrl_ = "";
     public Builder setNotifyUrl(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       notifyUrl_ = value;
       return this;
     }
@@ -1017,7 +987,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       notifyUrl_ = value;
       return this;
     }
@@ -1026,17 +996,17 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasNotifyUrl() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearNotifyUrl() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       notifyUrl_ = "";
       return this;
     }
 
     public int rechargeNum_ = 0;
     public Builder setRechargeNum(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       rechargeNum_ = value;
       return this;
     }
@@ -1044,10 +1014,10 @@ public final class RechargeInfo extends
       return rechargeNum_;
     }
     public boolean hasRechargeNum() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearRechargeNum() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       rechargeNum_ = 0;
       return this;
     }
@@ -1057,7 +1027,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       iPayNowSign_ = value;
       return this;
     }
@@ -1065,7 +1035,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       iPayNowSign_ = value;
       return this;
     }
@@ -1074,29 +1044,11 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasIPayNowSign() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearIPayNowSign() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       iPayNowSign_ = "";
-      return this;
-    }
-
-    public long pribeTraTokenId_ = 0L;
-    public Builder setPribeTraTokenId(long value) {
-      bitField0_ |= 0x00000020;
-      pribeTraTokenId_ = value;
-      return this;
-    }
-    public long getPribeTraTokenId() {
-      return pribeTraTokenId_;
-    }
-    public boolean hasPribeTraTokenId() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearPribeTraTokenId() {
-      bitField0_ &= ~0x00000020;
-      pribeTraTokenId_ = 0L;
       return this;
     }
 
@@ -1105,7 +1057,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       qrCodePayUrl_ = value;
       return this;
     }
@@ -1113,7 +1065,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       qrCodePayUrl_ = value;
       return this;
     }
@@ -1122,10 +1074,10 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasQrCodePayUrl() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearQrCodePayUrl() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       qrCodePayUrl_ = "";
       return this;
     }
@@ -1135,7 +1087,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       swiftpassPayUrl_ = value;
       return this;
     }
@@ -1143,7 +1095,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       swiftpassPayUrl_ = value;
       return this;
     }
@@ -1152,10 +1104,10 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSwiftpassPayUrl() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearSwiftpassPayUrl() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000020;
       swiftpassPayUrl_ = "";
       return this;
     }
@@ -1165,7 +1117,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       cmbcPayUrl_ = value;
       return this;
     }
@@ -1173,7 +1125,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       cmbcPayUrl_ = value;
       return this;
     }
@@ -1182,10 +1134,10 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasCmbcPayUrl() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearCmbcPayUrl() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000040;
       cmbcPayUrl_ = "";
       return this;
     }
@@ -1195,7 +1147,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       payResultUrl_ = value;
       return this;
     }
@@ -1203,7 +1155,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       payResultUrl_ = value;
       return this;
     }
@@ -1212,17 +1164,17 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPayResultUrl() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearPayResultUrl() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000080;
       payResultUrl_ = "";
       return this;
     }
 
     public int payParamsTag_ = 0;
     public Builder setPayParamsTag(int value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000100;
       payParamsTag_ = value;
       return this;
     }
@@ -1230,10 +1182,10 @@ public final class RechargeInfo extends
       return payParamsTag_;
     }
     public boolean hasPayParamsTag() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearPayParamsTag() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000100;
       payParamsTag_ = 0;
       return this;
     }
@@ -1243,7 +1195,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       extraInfo_ = value;
       return this;
     }
@@ -1251,7 +1203,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       extraInfo_ = value;
       return this;
     }
@@ -1260,35 +1212,17 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearExtraInfo() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000200;
       extraInfo_ = "";
-      return this;
-    }
-
-    public long orderId_ = 0L;
-    public Builder setOrderId(long value) {
-      bitField0_ |= 0x00001000;
-      orderId_ = value;
-      return this;
-    }
-    public long getOrderId() {
-      return orderId_;
-    }
-    public boolean hasOrderId() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
-    }
-    public Builder clearOrderId() {
-      bitField0_ &= ~0x00001000;
-      orderId_ = 0L;
       return this;
     }
 
     public boolean payFlag_ = false;
     public Builder setPayFlag(boolean value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000400;
       payFlag_ = value;
       return this;
     }
@@ -1296,71 +1230,11 @@ public final class RechargeInfo extends
       return payFlag_;
     }
     public boolean hasPayFlag() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearPayFlag() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00000400;
       payFlag_ = false;
-      return this;
-    }
-
-    public Object payUrl_ = "";
-    public Builder setPayUrl(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00004000;
-      payUrl_ = value;
-      return this;
-    }
-    public Builder setPayUrlBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00004000;
-      payUrl_ = value;
-      return this;
-    }
-    public String getPayUrl() {
-      Object ref = payUrl_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasPayUrl() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
-    }
-    public Builder clearPayUrl() {
-      bitField0_ &= ~0x00004000;
-      payUrl_ = "";
-      return this;
-    }
-
-    public Object cmbcPayCode_ = "";
-    public Builder setCmbcPayCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00008000;
-      cmbcPayCode_ = value;
-      return this;
-    }
-    public Builder setCmbcPayCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00008000;
-      cmbcPayCode_ = value;
-      return this;
-    }
-    public String getCmbcPayCode() {
-      Object ref = cmbcPayCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasCmbcPayCode() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
-    }
-    public Builder clearCmbcPayCode() {
-      bitField0_ &= ~0x00008000;
-      cmbcPayCode_ = "";
       return this;
     }
 
@@ -1390,7 +1264,7 @@ public final class RechargeInfo extends
 
     public int errorData_ = 0;
     public Builder setErrorData(int value) {
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00000800;
       errorData_ = value;
       return this;
     }
@@ -1398,17 +1272,17 @@ public final class RechargeInfo extends
       return errorData_;
     }
     public boolean hasErrorData() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearErrorData() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00000800;
       errorData_ = 0;
       return this;
     }
 
     public int serialNo_ = 0;
     public Builder setSerialNo(int value) {
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00001000;
       serialNo_ = value;
       return this;
     }
@@ -1416,10 +1290,10 @@ public final class RechargeInfo extends
       return serialNo_;
     }
     public boolean hasSerialNo() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearSerialNo() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00001000;
       serialNo_ = 0;
       return this;
     }
@@ -1429,7 +1303,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00002000;
       cmbcUrl_ = value;
       return this;
     }
@@ -1437,7 +1311,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00002000;
       cmbcUrl_ = value;
       return this;
     }
@@ -1446,47 +1320,11 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasCmbcUrl() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearCmbcUrl() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00002000;
       cmbcUrl_ = "";
-      return this;
-    }
-
-    public int swiftpassPayType_ = 0;
-    public Builder setSwiftpassPayType(int value) {
-      bitField0_ |= 0x00080000;
-      swiftpassPayType_ = value;
-      return this;
-    }
-    public int getSwiftpassPayType() {
-      return swiftpassPayType_;
-    }
-    public boolean hasSwiftpassPayType() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
-    }
-    public Builder clearSwiftpassPayType() {
-      bitField0_ &= ~0x00080000;
-      swiftpassPayType_ = 0;
-      return this;
-    }
-
-    public int cmbcMode_ = 0;
-    public Builder setCmbcMode(int value) {
-      bitField0_ |= 0x00100000;
-      cmbcMode_ = value;
-      return this;
-    }
-    public int getCmbcMode() {
-      return cmbcMode_;
-    }
-    public boolean hasCmbcMode() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
-    }
-    public Builder clearCmbcMode() {
-      bitField0_ &= ~0x00100000;
-      cmbcMode_ = 0;
       return this;
     }
 
@@ -1495,7 +1333,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00004000;
       swiftpassUrl_ = value;
       return this;
     }
@@ -1503,7 +1341,7 @@ public final class RechargeInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00004000;
       swiftpassUrl_ = value;
       return this;
     }
@@ -1512,17 +1350,17 @@ public final class RechargeInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSwiftpassUrl() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearSwiftpassUrl() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00004000;
       swiftpassUrl_ = "";
       return this;
     }
 
     public int productType_ = 0;
     public Builder setProductType(int value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00008000;
       productType_ = value;
       return this;
     }
@@ -1530,17 +1368,17 @@ public final class RechargeInfo extends
       return productType_;
     }
     public boolean hasProductType() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearProductType() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00008000;
       productType_ = 0;
       return this;
     }
 
     public int bonusNum_ = 0;
     public Builder setBonusNum(int value) {
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00010000;
       bonusNum_ = value;
       return this;
     }
@@ -1548,17 +1386,17 @@ public final class RechargeInfo extends
       return bonusNum_;
     }
     public boolean hasBonusNum() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearBonusNum() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00010000;
       bonusNum_ = 0;
       return this;
     }
 
     public int game_ = 0;
     public Builder setGame(int value) {
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00020000;
       game_ = value;
       return this;
     }
@@ -1566,17 +1404,17 @@ public final class RechargeInfo extends
       return game_;
     }
     public boolean hasGame() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearGame() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00020000;
       game_ = 0;
       return this;
     }
 
     public int discount_ = 0;
     public Builder setDiscount(int value) {
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00040000;
       discount_ = value;
       return this;
     }
@@ -1584,11 +1422,169 @@ public final class RechargeInfo extends
       return discount_;
     }
     public boolean hasDiscount() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearDiscount() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00040000;
       discount_ = 0;
+      return this;
+    }
+
+    public Object resultMessage_ = "";
+    public Builder setResultMessage(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      resultMessage_ = value;
+      return this;
+    }
+    public Builder setResultMessageBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      resultMessage_ = value;
+      return this;
+    }
+    public String getResultMessage() {
+      Object ref = resultMessage_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasResultMessage() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearResultMessage() {
+      bitField0_ &= ~0x00080000;
+      resultMessage_ = "";
+      return this;
+    }
+
+    public Object pribeTraTokenId_ = "";
+    public Builder setPribeTraTokenId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00100000;
+      pribeTraTokenId_ = value;
+      return this;
+    }
+    public Builder setPribeTraTokenIdBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00100000;
+      pribeTraTokenId_ = value;
+      return this;
+    }
+    public String getPribeTraTokenId() {
+      Object ref = pribeTraTokenId_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPribeTraTokenId() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearPribeTraTokenId() {
+      bitField0_ &= ~0x00100000;
+      pribeTraTokenId_ = "";
+      return this;
+    }
+
+    public Object orderId_ = "";
+    public Builder setOrderId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00200000;
+      orderId_ = value;
+      return this;
+    }
+    public Builder setOrderIdBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00200000;
+      orderId_ = value;
+      return this;
+    }
+    public String getOrderId() {
+      Object ref = orderId_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasOrderId() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearOrderId() {
+      bitField0_ &= ~0x00200000;
+      orderId_ = "";
+      return this;
+    }
+
+    public int swiftpassPayType_ = 0;
+    public Builder setSwiftpassPayType(int value) {
+      bitField0_ |= 0x00400000;
+      swiftpassPayType_ = value;
+      return this;
+    }
+    public int getSwiftpassPayType() {
+      return swiftpassPayType_;
+    }
+    public boolean hasSwiftpassPayType() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearSwiftpassPayType() {
+      bitField0_ &= ~0x00400000;
+      swiftpassPayType_ = 0;
+      return this;
+    }
+    public Builder setPayUrl(int value) {
+      bitField0_ |= 0x00400000;
+      swiftpassPayType_ = value;
+      return this;
+    }
+    public int getPayUrl() {
+      return swiftpassPayType_;
+    }
+    public boolean hasPayUrl() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearPayUrl() {
+      bitField0_ &= ~0x00400000;
+      swiftpassPayType_ = 0;
+      return this;
+    }
+
+    public int cmbcMode_ = 0;
+    public Builder setCmbcMode(int value) {
+      bitField0_ |= 0x00800000;
+      cmbcMode_ = value;
+      return this;
+    }
+    public int getCmbcMode() {
+      return cmbcMode_;
+    }
+    public boolean hasCmbcMode() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Builder clearCmbcMode() {
+      bitField0_ &= ~0x00800000;
+      cmbcMode_ = 0;
+      return this;
+    }
+    public Builder setCmbcPayCode(int value) {
+      bitField0_ |= 0x00800000;
+      cmbcMode_ = value;
+      return this;
+    }
+    public int getCmbcPayCode() {
+      return cmbcMode_;
+    }
+    public boolean hasCmbcPayCode() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Builder clearCmbcPayCode() {
+      bitField0_ &= ~0x00800000;
+      cmbcMode_ = 0;
       return this;
     }
 
@@ -1598,108 +1594,100 @@ public final class RechargeInfo extends
         bitField0_ |= 0x00000001;
         resultCode_ = other.resultCode_;
       }
-      if (other.hasResultMessage()) {
-        bitField0_ |= 0x00000002;
-        resultMessage_ = other.resultMessage_;
-      }
       if (other.hasNotifyUrl()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         notifyUrl_ = other.notifyUrl_;
       }
       if (other.hasRechargeNum()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         rechargeNum_ = other.rechargeNum_;
       }
       if (other.hasIPayNowSign()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         iPayNowSign_ = other.iPayNowSign_;
       }
-      if (other.hasPribeTraTokenId()) {
-        bitField0_ |= 0x00000020;
-        pribeTraTokenId_ = other.pribeTraTokenId_;
-      }
       if (other.hasQrCodePayUrl()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         qrCodePayUrl_ = other.qrCodePayUrl_;
       }
       if (other.hasSwiftpassPayUrl()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000020;
         swiftpassPayUrl_ = other.swiftpassPayUrl_;
       }
       if (other.hasCmbcPayUrl()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000040;
         cmbcPayUrl_ = other.cmbcPayUrl_;
       }
       if (other.hasPayResultUrl()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000080;
         payResultUrl_ = other.payResultUrl_;
       }
       if (other.hasPayParamsTag()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000100;
         payParamsTag_ = other.payParamsTag_;
       }
       if (other.hasExtraInfo()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000200;
         extraInfo_ = other.extraInfo_;
       }
-      if (other.hasOrderId()) {
-        bitField0_ |= 0x00001000;
-        orderId_ = other.orderId_;
-      }
       if (other.hasPayFlag()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00000400;
         payFlag_ = other.payFlag_;
-      }
-      if (other.hasPayUrl()) {
-        bitField0_ |= 0x00004000;
-        payUrl_ = other.payUrl_;
-      }
-      if (other.hasCmbcPayCode()) {
-        bitField0_ |= 0x00008000;
-        cmbcPayCode_ = other.cmbcPayCode_;
       }
       if (!other.payment_.isEmpty()) {
         payment_.addAll(other.payment_);
       }
       if (other.hasErrorData()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00000800;
         errorData_ = other.errorData_;
       }
       if (other.hasSerialNo()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00001000;
         serialNo_ = other.serialNo_;
       }
       if (other.hasCmbcUrl()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00002000;
         cmbcUrl_ = other.cmbcUrl_;
       }
-      if (other.hasSwiftpassPayType()) {
-        bitField0_ |= 0x00080000;
-        swiftpassPayType_ = other.swiftpassPayType_;
-      }
-      if (other.hasCmbcMode()) {
-        bitField0_ |= 0x00100000;
-        cmbcMode_ = other.cmbcMode_;
-      }
       if (other.hasSwiftpassUrl()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00004000;
         swiftpassUrl_ = other.swiftpassUrl_;
       }
       if (other.hasProductType()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00008000;
         productType_ = other.productType_;
       }
       if (other.hasBonusNum()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00010000;
         bonusNum_ = other.bonusNum_;
       }
       if (other.hasGame()) {
-        bitField0_ |= 0x01000000;
+        bitField0_ |= 0x00020000;
         game_ = other.game_;
       }
       if (other.hasDiscount()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x00040000;
         discount_ = other.discount_;
+      }
+      if (other.hasResultMessage()) {
+        bitField0_ |= 0x00080000;
+        resultMessage_ = other.resultMessage_;
+      }
+      if (other.hasPribeTraTokenId()) {
+        bitField0_ |= 0x00100000;
+        pribeTraTokenId_ = other.pribeTraTokenId_;
+      }
+      if (other.hasOrderId()) {
+        bitField0_ |= 0x00200000;
+        orderId_ = other.orderId_;
+      }
+      if (other.hasSwiftpassPayType()) {
+        bitField0_ |= 0x00400000;
+        swiftpassPayType_ = other.swiftpassPayType_;
+      }
+      if (other.hasCmbcMode()) {
+        bitField0_ |= 0x00800000;
+        cmbcMode_ = other.cmbcMode_;
       }
       return this;
     }

@@ -474,6 +474,14 @@ public Info details = Info.getDefaultInstance();
         bitField |= 0x00000040;
         return this;
       }
+      /**
+       * The chat header's client config (ClientInfo.getConfig()): its channel name goes into
+       * details; the token travels in label, which PacketFactory sets.
+       */
+      public RecordBuilder setDetails(ConfigMessage value) {
+        Objects.requireNonNull(value);
+        return setDetails(Info.newBuilder().setChannelName(value.getChannel()).build());
+      }
       public RecordBuilder mergeDetails(
           Info value) {
         // Merges into the current details only when one was set and is not the shared default;

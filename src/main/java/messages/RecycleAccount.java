@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * One recyclable account of a game: its name, game, uin and what was really charged on it. Fields: string accountName_ (1), int64 gameId_ (2), string gameUin_ (3), double realCharge_ (4).
  */
 public final class RecycleAccount extends
     g_2 implements m_2 {
@@ -50,7 +50,80 @@ public final class RecycleAccount extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object accountName_;
+  public boolean hasAccountName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getAccountName() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      accountName_ = s;
+    }
+    return s;
+  }
+  public c_2 getAccountNameBytes() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      accountName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long gameId_;
+  public boolean hasGameId() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getGameId() {
+    return gameId_;
+  }
+
+  public Object gameUin_;
+  public boolean hasGameUin() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getGameUin() {
+    Object ref = gameUin_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      gameUin_ = s;
+    }
+    return s;
+  }
+  public c_2 getGameUinBytes() {
+    Object ref = gameUin_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      gameUin_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public double realCharge_;
+  public boolean hasRealCharge() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public double getRealCharge() {
+    return realCharge_;
+  }
+
   public final void initFields() {
+    accountName_ = "";
+    gameId_ = 0L;
+    gameUin_ = "";
+    realCharge_ = 0D;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +155,18 @@ public final class RecycleAccount extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getAccountNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.d0(2, gameId_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getGameUinBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.O(4, Double.doubleToRawLongBits(realCharge_));
+    }
   }
 
   @Override
@@ -90,6 +175,18 @@ public final class RecycleAccount extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getAccountNameBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.w(2, gameId_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getGameUinBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.n(4, Double.doubleToRawLongBits(realCharge_));
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +202,31 @@ public final class RecycleAccount extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            accountName_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            gameId_ = input.w();
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            gameUin_ = input.h();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            realCharge_ = Double.longBitsToDouble(input.m());
+            break;
+          }
+          case 33: {
+            bitField |= 0x00000008;
+            realCharge_ = Double.longBitsToDouble(input.p());
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +248,7 @@ public final class RecycleAccount extends
   public static final class Builder
       extends a_2<RecycleAccount, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +272,128 @@ public final class RecycleAccount extends
 
     public RecycleAccount buildPartial() {
       final RecycleAccount result = new RecycleAccount(this);
+      result.bitField = bitField0_;
+      result.accountName_ = this.accountName_;
+      result.gameId_ = this.gameId_;
+      result.gameUin_ = this.gameUin_;
+      result.realCharge_ = this.realCharge_;
       return result;
+    }
+
+    public Object accountName_ = "";
+    public Builder setAccountName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      accountName_ = value;
+      return this;
+    }
+    public Builder setAccountNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      accountName_ = value;
+      return this;
+    }
+    public String getAccountName() {
+      Object ref = accountName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAccountName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearAccountName() {
+      bitField0_ &= ~0x00000001;
+      accountName_ = "";
+      return this;
+    }
+
+    public long gameId_ = 0L;
+    public Builder setGameId(long value) {
+      bitField0_ |= 0x00000002;
+      gameId_ = value;
+      return this;
+    }
+    public long getGameId() {
+      return gameId_;
+    }
+    public boolean hasGameId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearGameId() {
+      bitField0_ &= ~0x00000002;
+      gameId_ = 0L;
+      return this;
+    }
+
+    public Object gameUin_ = "";
+    public Builder setGameUin(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      gameUin_ = value;
+      return this;
+    }
+    public Builder setGameUinBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      gameUin_ = value;
+      return this;
+    }
+    public String getGameUin() {
+      Object ref = gameUin_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasGameUin() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearGameUin() {
+      bitField0_ &= ~0x00000004;
+      gameUin_ = "";
+      return this;
+    }
+
+    public double realCharge_ = 0D;
+    public Builder setRealCharge(double value) {
+      bitField0_ |= 0x00000008;
+      realCharge_ = value;
+      return this;
+    }
+    public double getRealCharge() {
+      return realCharge_;
+    }
+    public boolean hasRealCharge() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearRealCharge() {
+      bitField0_ &= ~0x00000008;
+      realCharge_ = 0D;
+      return this;
     }
 
     public Builder mergeFrom(RecycleAccount other) {
       if (other == RecycleAccount.getDefaultInstance()) return this;
+      if (other.hasAccountName()) {
+        bitField0_ |= 0x00000001;
+        accountName_ = other.accountName_;
+      }
+      if (other.hasGameId()) {
+        bitField0_ |= 0x00000002;
+        gameId_ = other.gameId_;
+      }
+      if (other.hasGameUin()) {
+        bitField0_ |= 0x00000004;
+        gameUin_ = other.gameUin_;
+      }
+      if (other.hasRealCharge()) {
+        bitField0_ |= 0x00000008;
+        realCharge_ = other.realCharge_;
+      }
       return this;
     }
 

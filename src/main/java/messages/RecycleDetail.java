@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A game account offered for recycling: the game and the vouchers it is worth. Fields: SoftData softData_ (1), int32 universalVoucherCount_ (2), repeated string gameNames_ (3), int32 transformVoucherCount_ (4).
+ * A game account offered for recycling: the game and the vouchers it is worth. Fields: SoftData softData_ (1), int32 universalVoucherCount_ (2), repeated string gameNames_ (3), AccountUinInfo gameUinInfo_ (5), bool gameStatus_ (6), repeated Metrics universalGameVoucher_ (7), repeated Catalog transformVoucher_ (8).
  */
 public final class RecycleDetail extends
     g_2 implements m_2 {
@@ -81,19 +81,52 @@ public final class RecycleDetail extends
     return gameNames_.get(index);
   }
 
-  public int transformVoucherCount_;
-  public boolean hasTransformVoucherCount() {
+  public AccountUinInfo gameUinInfo_;
+  public boolean hasGameUinInfo() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
+  public AccountUinInfo getGameUinInfo() {
+    return gameUinInfo_;
+  }
+
+  public boolean gameStatus_;
+  public boolean hasGameStatus() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public boolean getGameStatus() {
+    return gameStatus_;
+  }
+
+  public List<Metrics> universalGameVoucher_;
+  public List<Metrics> getUniversalGameVoucherList() {
+    return universalGameVoucher_;
+  }
+  public int getUniversalGameVoucherCount() {
+    return universalGameVoucher_.size();
+  }
+  public Metrics getUniversalGameVoucher(int index) {
+    return universalGameVoucher_.get(index);
+  }
+
+  public List<Catalog> transformVoucher_;
+  public List<Catalog> getTransformVoucherList() {
+    return transformVoucher_;
+  }
   public int getTransformVoucherCount() {
-    return transformVoucherCount_;
+    return transformVoucher_.size();
+  }
+  public Catalog getTransformVoucher(int index) {
+    return transformVoucher_.get(index);
   }
 
   public final void initFields() {
     softData_ = SoftData.getDefaultInstance();
     universalVoucherCount_ = 0;
     gameNames_ = Collections.emptyList();
-    transformVoucherCount_ = 0;
+    gameUinInfo_ = AccountUinInfo.getDefaultInstance();
+    gameStatus_ = false;
+    universalGameVoucher_ = Collections.emptyList();
+    transformVoucher_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -135,7 +168,16 @@ public final class RecycleDetail extends
       output.E(3, c_2.c(gameNames_.get(i)));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(4, transformVoucherCount_);
+      output.Q(5, gameUinInfo_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.C(6, gameStatus_);
+    }
+    for (int i = 0; i < universalGameVoucher_.size(); i++) {
+      output.Q(7, universalGameVoucher_.get(i));
+    }
+    for (int i = 0; i < transformVoucher_.size(); i++) {
+      output.Q(8, transformVoucher_.get(i));
     }
   }
 
@@ -155,7 +197,16 @@ public final class RecycleDetail extends
       size += e_2.d(3, c_2.c(gameNames_.get(i)));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(4, transformVoucherCount_);
+      size += e_2.p(5, gameUinInfo_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.b(6, gameStatus_);
+    }
+    for (int i = 0; i < universalGameVoucher_.size(); i++) {
+      size += e_2.p(7, universalGameVoucher_.get(i));
+    }
+    for (int i = 0; i < transformVoucher_.size(); i++) {
+      size += e_2.p(8, transformVoucher_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -192,9 +243,31 @@ public final class RecycleDetail extends
             gameNames_.add(input.h().p());
             break;
           }
-          case 32: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000004;
-            transformVoucherCount_ = input.v();
+            gameUinInfo_ = input.n(AccountUinInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000008;
+            gameStatus_ = input.g();
+            break;
+          }
+          case 58: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              universalGameVoucher_ = new ArrayList<Metrics>();
+              mutableBits |= 0x00000002;
+            }
+            universalGameVoucher_.add(input.n(Metrics.PARSER, extensionRegistry));
+            break;
+          }
+          case 66: {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
+              transformVoucher_ = new ArrayList<Catalog>();
+              mutableBits |= 0x00000004;
+            }
+            transformVoucher_.add(input.n(Catalog.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -213,6 +286,12 @@ public final class RecycleDetail extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         gameNames_ = Collections.unmodifiableList(gameNames_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        universalGameVoucher_ = Collections.unmodifiableList(universalGameVoucher_);
+      }
+      if ((mutableBits & 0x00000004) == 0x00000004) {
+        transformVoucher_ = Collections.unmodifiableList(transformVoucher_);
       }
       m();
     }
@@ -249,7 +328,10 @@ public final class RecycleDetail extends
       result.softData_ = this.softData_;
       result.universalVoucherCount_ = this.universalVoucherCount_;
       result.gameNames_ = Collections.unmodifiableList(new ArrayList<String>(gameNames_));
-      result.transformVoucherCount_ = this.transformVoucherCount_;
+      result.gameUinInfo_ = this.gameUinInfo_;
+      result.gameStatus_ = this.gameStatus_;
+      result.universalGameVoucher_ = Collections.unmodifiableList(new ArrayList<Metrics>(universalGameVoucher_));
+      result.transformVoucher_ = Collections.unmodifiableList(new ArrayList<Catalog>(transformVoucher_));
       return result;
     }
 
@@ -325,22 +407,106 @@ public final class RecycleDetail extends
       return gameNames_.size();
     }
 
-    public int transformVoucherCount_ = 0;
-    public Builder setTransformVoucherCount(int value) {
+    public AccountUinInfo gameUinInfo_ = AccountUinInfo.getDefaultInstance();
+    public Builder setGameUinInfo(AccountUinInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
-      transformVoucherCount_ = value;
+      gameUinInfo_ = value;
       return this;
     }
-    public int getTransformVoucherCount() {
-      return transformVoucherCount_;
+    public Builder setGameUinInfo(AccountUinInfo.Builder builderForValue) {
+      return setGameUinInfo(builderForValue.buildPartial());
     }
-    public boolean hasTransformVoucherCount() {
+    public AccountUinInfo getGameUinInfo() {
+      return gameUinInfo_;
+    }
+    public boolean hasGameUinInfo() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public Builder clearTransformVoucherCount() {
+    public Builder clearGameUinInfo() {
       bitField0_ &= ~0x00000004;
-      transformVoucherCount_ = 0;
+      gameUinInfo_ = AccountUinInfo.getDefaultInstance();
       return this;
+    }
+
+    public boolean gameStatus_ = false;
+    public Builder setGameStatus(boolean value) {
+      bitField0_ |= 0x00000008;
+      gameStatus_ = value;
+      return this;
+    }
+    public boolean getGameStatus() {
+      return gameStatus_;
+    }
+    public boolean hasGameStatus() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearGameStatus() {
+      bitField0_ &= ~0x00000008;
+      gameStatus_ = false;
+      return this;
+    }
+
+    public List<Metrics> universalGameVoucher_ = new ArrayList<Metrics>();
+    public Builder addUniversalGameVoucher(Metrics value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      universalGameVoucher_.add(value);
+      return this;
+    }
+    public Builder addAllUniversalGameVoucher(Iterable<? extends Metrics> values) {
+      k9.a_2.a_3.c(values, universalGameVoucher_);
+      return this;
+    }
+    public Builder setUniversalGameVoucher(int index, Metrics value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      universalGameVoucher_.set(index, value);
+      return this;
+    }
+    public Builder clearUniversalGameVoucher() {
+      universalGameVoucher_ = new ArrayList<Metrics>();
+      return this;
+    }
+    public List<Metrics> getUniversalGameVoucherList() {
+      return Collections.unmodifiableList(universalGameVoucher_);
+    }
+    public int getUniversalGameVoucherCount() {
+      return universalGameVoucher_.size();
+    }
+
+    public List<Catalog> transformVoucher_ = new ArrayList<Catalog>();
+    public Builder addTransformVoucher(Catalog value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transformVoucher_.add(value);
+      return this;
+    }
+    public Builder addAllTransformVoucher(Iterable<? extends Catalog> values) {
+      k9.a_2.a_3.c(values, transformVoucher_);
+      return this;
+    }
+    public Builder setTransformVoucher(int index, Catalog value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transformVoucher_.set(index, value);
+      return this;
+    }
+    public Builder clearTransformVoucher() {
+      transformVoucher_ = new ArrayList<Catalog>();
+      return this;
+    }
+    public List<Catalog> getTransformVoucherList() {
+      return Collections.unmodifiableList(transformVoucher_);
+    }
+    public int getTransformVoucherCount() {
+      return transformVoucher_.size();
     }
 
     public Builder mergeFrom(RecycleDetail other) {
@@ -356,9 +522,19 @@ public final class RecycleDetail extends
       if (!other.gameNames_.isEmpty()) {
         gameNames_.addAll(other.gameNames_);
       }
-      if (other.hasTransformVoucherCount()) {
+      if (other.hasGameUinInfo()) {
         bitField0_ |= 0x00000004;
-        transformVoucherCount_ = other.transformVoucherCount_;
+        gameUinInfo_ = other.gameUinInfo_;
+      }
+      if (other.hasGameStatus()) {
+        bitField0_ |= 0x00000008;
+        gameStatus_ = other.gameStatus_;
+      }
+      if (!other.universalGameVoucher_.isEmpty()) {
+        universalGameVoucher_.addAll(other.universalGameVoucher_);
+      }
+      if (!other.transformVoucher_.isEmpty()) {
+        transformVoucher_.addAll(other.transformVoucher_);
       }
       return this;
     }

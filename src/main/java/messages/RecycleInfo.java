@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * Fields: string code_ (1), int64 gameUin_ (2), int64 appId_ (3), int32 platform_ (4).
  */
 public final class RecycleInfo extends
     g_2 implements m_2 {
@@ -50,7 +50,62 @@ public final class RecycleInfo extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object code_;
+  public boolean hasCode() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getCode() {
+    Object ref = code_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      code_ = s;
+    }
+    return s;
+  }
+  public c_2 getCodeBytes() {
+    Object ref = code_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      code_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long gameUin_;
+  public boolean hasGameUin() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getGameUin() {
+    return gameUin_;
+  }
+
+  public long appId_;
+  public boolean hasAppId() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public long getAppId() {
+    return appId_;
+  }
+
+  public int platform_;
+  public boolean hasPlatform() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getPlatform() {
+    return platform_;
+  }
+
   public final void initFields() {
+    code_ = "";
+    gameUin_ = 0L;
+    appId_ = 0L;
+    platform_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +137,18 @@ public final class RecycleInfo extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getCodeBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.d0(2, gameUin_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.d0(3, appId_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, platform_);
+    }
   }
 
   @Override
@@ -90,6 +157,18 @@ public final class RecycleInfo extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getCodeBytes());
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.w(2, gameUin_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.w(3, appId_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, platform_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +184,26 @@ public final class RecycleInfo extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            code_ = input.h();
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            gameUin_ = input.w();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            appId_ = input.w();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            platform_ = input.v();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +225,7 @@ public final class RecycleInfo extends
   public static final class Builder
       extends a_2<RecycleInfo, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +249,116 @@ public final class RecycleInfo extends
 
     public RecycleInfo buildPartial() {
       final RecycleInfo result = new RecycleInfo(this);
+      result.bitField = bitField0_;
+      result.code_ = this.code_;
+      result.gameUin_ = this.gameUin_;
+      result.appId_ = this.appId_;
+      result.platform_ = this.platform_;
       return result;
+    }
+
+    public Object code_ = "";
+    public Builder setCode(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public Builder setCodeBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      code_ = value;
+      return this;
+    }
+    public String getCode() {
+      Object ref = code_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearCode() {
+      bitField0_ &= ~0x00000001;
+      code_ = "";
+      return this;
+    }
+
+    public long gameUin_ = 0L;
+    public Builder setGameUin(long value) {
+      bitField0_ |= 0x00000002;
+      gameUin_ = value;
+      return this;
+    }
+    public long getGameUin() {
+      return gameUin_;
+    }
+    public boolean hasGameUin() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearGameUin() {
+      bitField0_ &= ~0x00000002;
+      gameUin_ = 0L;
+      return this;
+    }
+
+    public long appId_ = 0L;
+    public Builder setAppId(long value) {
+      bitField0_ |= 0x00000004;
+      appId_ = value;
+      return this;
+    }
+    public long getAppId() {
+      return appId_;
+    }
+    public boolean hasAppId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearAppId() {
+      bitField0_ &= ~0x00000004;
+      appId_ = 0L;
+      return this;
+    }
+
+    public int platform_ = 0;
+    public Builder setPlatform(int value) {
+      bitField0_ |= 0x00000008;
+      platform_ = value;
+      return this;
+    }
+    public int getPlatform() {
+      return platform_;
+    }
+    public boolean hasPlatform() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearPlatform() {
+      bitField0_ &= ~0x00000008;
+      platform_ = 0;
+      return this;
     }
 
     public Builder mergeFrom(RecycleInfo other) {
       if (other == RecycleInfo.getDefaultInstance()) return this;
+      if (other.hasCode()) {
+        bitField0_ |= 0x00000001;
+        code_ = other.code_;
+      }
+      if (other.hasGameUin()) {
+        bitField0_ |= 0x00000002;
+        gameUin_ = other.gameUin_;
+      }
+      if (other.hasAppId()) {
+        bitField0_ |= 0x00000004;
+        appId_ = other.appId_;
+      }
+      if (other.hasPlatform()) {
+        bitField0_ |= 0x00000008;
+        platform_ = other.platform_;
+      }
       return this;
     }
 

@@ -42,6 +42,10 @@ public final class RedeemInfoResponse extends g_2 implements
   public NamedValue getNested() {
     return nested;
   }
+  /** The redeem info (value and tip) the exchange answer carries: the same field as nested. */
+  public NamedValue getRedeemInfo() {
+    return nested;
+  }
 
   @Override
   public void b(e_2 output)

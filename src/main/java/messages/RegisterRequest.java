@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ConfigMessage config_ (1), string title_ (2), string password_ (3), string secondNo_ (4), string verifyCode_ (5), int32 mac_ (6), int32 channel_ (7), string token_ (8), int32 phoneNum_ (9), string mobileToken_ (10).
+ * Fields: string title_ (2), string password_ (3), string secondNo_ (4), string verifyCode_ (5), int32 channel_ (7), string token_ (8), int32 phoneNum_ (9), string mobileToken_ (10), Info config_ (1), string mac_ (6).
  */
 public final class RegisterRequest extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class RegisterRequest extends
   }
 
   public int bitField;
-  public ConfigMessage config_;
-  public boolean hasConfig() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public ConfigMessage getConfig() {
-    return config_;
-  }
-
   public Object title_;
   public boolean hasTitle() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getTitle() {
     Object ref = title_;
@@ -87,7 +79,7 @@ public final class RegisterRequest extends
 
   public Object password_;
   public boolean hasPassword() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getPassword() {
     Object ref = password_;
@@ -113,7 +105,7 @@ public final class RegisterRequest extends
 
   public Object secondNo_;
   public boolean hasSecondNo() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getSecondNo() {
     Object ref = secondNo_;
@@ -139,7 +131,7 @@ public final class RegisterRequest extends
 
   public Object verifyCode_;
   public boolean hasVerifyCode() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getVerifyCode() {
     Object ref = verifyCode_;
@@ -163,17 +155,9 @@ public final class RegisterRequest extends
     return (c_2) ref;
   }
 
-  public int mac_;
-  public boolean hasMac() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public int getMac() {
-    return mac_;
-  }
-
   public int channel_;
   public boolean hasChannel() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getChannel() {
     return channel_;
@@ -181,7 +165,7 @@ public final class RegisterRequest extends
 
   public Object token_;
   public boolean hasToken() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getToken() {
     Object ref = token_;
@@ -207,7 +191,7 @@ public final class RegisterRequest extends
 
   public int phoneNum_;
   public boolean hasPhoneNum() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public int getPhoneNum() {
     return phoneNum_;
@@ -215,7 +199,7 @@ public final class RegisterRequest extends
 
   public Object mobileToken_;
   public boolean hasMobileToken() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getMobileToken() {
     Object ref = mobileToken_;
@@ -239,17 +223,51 @@ public final class RegisterRequest extends
     return (c_2) ref;
   }
 
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
+  public Object mac_;
+  public boolean hasMac() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public String getMac() {
+    Object ref = mac_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      mac_ = s;
+    }
+    return s;
+  }
+  public c_2 getMacBytes() {
+    Object ref = mac_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      mac_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
-    config_ = ConfigMessage.getDefaultInstance();
     title_ = "";
     password_ = "";
     secondNo_ = "";
     verifyCode_ = "";
-    mac_ = 0;
     channel_ = 0;
     token_ = "";
     phoneNum_ = 0;
     mobileToken_ = "";
+    config_ = Info.getDefaultInstance();
+    mac_ = "";
   }
 
   public static Builder newBuilder() {
@@ -282,34 +300,34 @@ public final class RegisterRequest extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getTitleBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(3, getPasswordBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(4, getSecondNoBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getVerifyCodeBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, mac_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(7, channel_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(8, getTokenBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.b0(9, phoneNum_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(10, getMobileTokenBytes());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(1, config_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.E(6, getMacBytes());
     }
   }
 
@@ -320,34 +338,34 @@ public final class RegisterRequest extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getTitleBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(3, getPasswordBytes());
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(4, getSecondNoBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getVerifyCodeBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, mac_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(7, channel_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(8, getTokenBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.u(9, phoneNum_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(10, getMobileTokenBytes());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(1, config_);
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.d(6, getMacBytes());
     }
     memoizedSize = size;
     return size;
@@ -364,55 +382,55 @@ public final class RegisterRequest extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             title_ = input.h();
             break;
           }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             password_ = input.h();
             break;
           }
           case 34: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             secondNo_ = input.h();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             verifyCode_ = input.h();
             break;
           }
-          case 48: {
-            bitField |= 0x00000020;
-            mac_ = input.v();
-            break;
-          }
           case 56: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             channel_ = input.v();
             break;
           }
           case 66: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000020;
             token_ = input.h();
             break;
           }
           case 72: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000040;
             phoneNum_ = input.v();
             break;
           }
           case 82: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000080;
             mobileToken_ = input.h();
+            break;
+          }
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000100;
+            config_ = input.n(Info.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000200;
+            mac_ = input.h();
             break;
           }
           default: {
@@ -461,41 +479,17 @@ public final class RegisterRequest extends
     public RegisterRequest buildPartial() {
       final RegisterRequest result = new RegisterRequest(this);
       result.bitField = bitField0_;
-      result.config_ = this.config_;
       result.title_ = this.title_;
       result.password_ = this.password_;
       result.secondNo_ = this.secondNo_;
       result.verifyCode_ = this.verifyCode_;
-      result.mac_ = this.mac_;
       result.channel_ = this.channel_;
       result.token_ = this.token_;
       result.phoneNum_ = this.phoneNum_;
       result.mobileToken_ = this.mobileToken_;
+      result.config_ = this.config_;
+      result.mac_ = this.mac_;
       return result;
-    }
-
-    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
-    public Builder setConfig(ConfigMessage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      config_ = value;
-      return this;
-    }
-    public Builder setConfig(ConfigMessage.Builder builderForValue) {
-      return setConfig(builderForValue.buildPartial());
-    }
-    public ConfigMessage getConfig() {
-      return config_;
-    }
-    public boolean hasConfig() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearConfig() {
-      bitField0_ &= ~0x00000001;
-      config_ = ConfigMessage.getDefaultInstance();
-      return this;
     }
 
     public Object title_ = "";
@@ -503,7 +497,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       title_ = value;
       return this;
     }
@@ -511,7 +505,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       title_ = value;
       return this;
     }
@@ -520,10 +514,10 @@ public final class RegisterRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTitle() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearTitle() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       title_ = "";
       return this;
     }
@@ -533,7 +527,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       password_ = value;
       return this;
     }
@@ -541,7 +535,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       password_ = value;
       return this;
     }
@@ -550,10 +544,10 @@ public final class RegisterRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPassword() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearPassword() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       password_ = "";
       return this;
     }
@@ -563,7 +557,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       secondNo_ = value;
       return this;
     }
@@ -571,7 +565,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       secondNo_ = value;
       return this;
     }
@@ -580,10 +574,10 @@ public final class RegisterRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSecondNo() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearSecondNo() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       secondNo_ = "";
       return this;
     }
@@ -593,7 +587,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       verifyCode_ = value;
       return this;
     }
@@ -601,7 +595,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       verifyCode_ = value;
       return this;
     }
@@ -610,35 +604,17 @@ public final class RegisterRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasVerifyCode() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearVerifyCode() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       verifyCode_ = "";
-      return this;
-    }
-
-    public int mac_ = 0;
-    public Builder setMac(int value) {
-      bitField0_ |= 0x00000020;
-      mac_ = value;
-      return this;
-    }
-    public int getMac() {
-      return mac_;
-    }
-    public boolean hasMac() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearMac() {
-      bitField0_ &= ~0x00000020;
-      mac_ = 0;
       return this;
     }
 
     public int channel_ = 0;
     public Builder setChannel(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       channel_ = value;
       return this;
     }
@@ -646,10 +622,10 @@ public final class RegisterRequest extends
       return channel_;
     }
     public boolean hasChannel() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearChannel() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       channel_ = 0;
       return this;
     }
@@ -659,7 +635,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       token_ = value;
       return this;
     }
@@ -667,7 +643,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       token_ = value;
       return this;
     }
@@ -676,17 +652,17 @@ public final class RegisterRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearToken() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000020;
       token_ = "";
       return this;
     }
 
     public int phoneNum_ = 0;
     public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       phoneNum_ = value;
       return this;
     }
@@ -694,10 +670,10 @@ public final class RegisterRequest extends
       return phoneNum_;
     }
     public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000040;
       phoneNum_ = 0;
       return this;
     }
@@ -707,7 +683,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       mobileToken_ = value;
       return this;
     }
@@ -715,7 +691,7 @@ public final class RegisterRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       mobileToken_ = value;
       return this;
     }
@@ -724,55 +700,109 @@ public final class RegisterRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMobileToken() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearMobileToken() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000080;
       mobileToken_ = "";
+      return this;
+    }
+
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000100;
+      config_ = Info.getDefaultInstance();
+      return this;
+    }
+
+    public Object mac_ = "";
+    public Builder setMac(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      mac_ = value;
+      return this;
+    }
+    public Builder setMacBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      mac_ = value;
+      return this;
+    }
+    public String getMac() {
+      Object ref = mac_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMac() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearMac() {
+      bitField0_ &= ~0x00000200;
+      mac_ = "";
       return this;
     }
 
     public Builder mergeFrom(RegisterRequest other) {
       if (other == RegisterRequest.getDefaultInstance()) return this;
-      if (other.hasConfig()) {
-        bitField0_ |= 0x00000001;
-        config_ = other.config_;
-      }
       if (other.hasTitle()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         title_ = other.title_;
       }
       if (other.hasPassword()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         password_ = other.password_;
       }
       if (other.hasSecondNo()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         secondNo_ = other.secondNo_;
       }
       if (other.hasVerifyCode()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         verifyCode_ = other.verifyCode_;
       }
-      if (other.hasMac()) {
-        bitField0_ |= 0x00000020;
-        mac_ = other.mac_;
-      }
       if (other.hasChannel()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         channel_ = other.channel_;
       }
       if (other.hasToken()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000020;
         token_ = other.token_;
       }
       if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000040;
         phoneNum_ = other.phoneNum_;
       }
       if (other.hasMobileToken()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000080;
         mobileToken_ = other.mobileToken_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000100;
+        config_ = other.config_;
+      }
+      if (other.hasMac()) {
+        bitField0_ |= 0x00000200;
+        mac_ = other.mac_;
       }
       return this;
     }

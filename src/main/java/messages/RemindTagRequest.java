@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), Tag tag_ (2).
+ * Fields: int32 type_ (1), string tag_ (2).
  */
 public final class RemindTagRequest extends
     g_2 implements m_2 {
@@ -59,17 +59,35 @@ public final class RemindTagRequest extends
     return type_;
   }
 
-  public Tag tag_;
+  public Object tag_;
   public boolean hasTag() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Tag getTag() {
-    return tag_;
+  public String getTag() {
+    Object ref = tag_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      tag_ = s;
+    }
+    return s;
+  }
+  public c_2 getTagBytes() {
+    Object ref = tag_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      tag_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     type_ = 0;
-    tag_ = Tag.getDefaultInstance();
+    tag_ = "";
   }
 
   public static Builder newBuilder() {
@@ -105,7 +123,7 @@ public final class RemindTagRequest extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, tag_);
+      output.E(2, getTagBytes());
     }
   }
 
@@ -119,7 +137,7 @@ public final class RemindTagRequest extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, tag_);
+      size += e_2.d(2, getTagBytes());
     }
     memoizedSize = size;
     return size;
@@ -142,9 +160,8 @@ public final class RemindTagRequest extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            tag_ = input.n(Tag.PARSER, extensionRegistry);
+            tag_ = input.h();
             break;
           }
           default: {
@@ -216,8 +233,8 @@ public final class RemindTagRequest extends
       return this;
     }
 
-    public Tag tag_ = Tag.getDefaultInstance();
-    public Builder setTag(Tag value) {
+    public Object tag_ = "";
+    public Builder setTag(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -225,18 +242,24 @@ public final class RemindTagRequest extends
       tag_ = value;
       return this;
     }
-    public Builder setTag(Tag.Builder builderForValue) {
-      return setTag(builderForValue.buildPartial());
+    public Builder setTagBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      tag_ = value;
+      return this;
     }
-    public Tag getTag() {
-      return tag_;
+    public String getTag() {
+      Object ref = tag_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTag() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearTag() {
       bitField0_ &= ~0x00000002;
-      tag_ = Tag.getDefaultInstance();
+      tag_ = "";
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), Text text_ (2).
+ * Fields: int32 type_ (1), string text_ (2).
  */
 public final class RemindTextRequest extends
     g_2 implements m_2 {
@@ -59,17 +59,35 @@ public final class RemindTextRequest extends
     return type_;
   }
 
-  public Text text_;
+  public Object text_;
   public boolean hasText() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Text getText() {
-    return text_;
+  public String getText() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      text_ = s;
+    }
+    return s;
+  }
+  public c_2 getTextBytes() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      text_ = b;
+      return b;
+    }
+    return (c_2) ref;
   }
 
   public final void initFields() {
     type_ = 0;
-    text_ = Text.getDefaultInstance();
+    text_ = "";
   }
 
   public static Builder newBuilder() {
@@ -105,7 +123,7 @@ public final class RemindTextRequest extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, text_);
+      output.E(2, getTextBytes());
     }
   }
 
@@ -119,7 +137,7 @@ public final class RemindTextRequest extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, text_);
+      size += e_2.d(2, getTextBytes());
     }
     memoizedSize = size;
     return size;
@@ -142,9 +160,8 @@ public final class RemindTextRequest extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            text_ = input.n(Text.PARSER, extensionRegistry);
+            text_ = input.h();
             break;
           }
           default: {
@@ -216,8 +233,8 @@ public final class RemindTextRequest extends
       return this;
     }
 
-    public Text text_ = Text.getDefaultInstance();
-    public Builder setText(Text value) {
+    public Object text_ = "";
+    public Builder setText(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -225,18 +242,24 @@ public final class RemindTextRequest extends
       text_ = value;
       return this;
     }
-    public Builder setText(Text.Builder builderForValue) {
-      return setText(builderForValue.buildPartial());
+    public Builder setTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      text_ = value;
+      return this;
     }
-    public Text getText() {
-      return text_;
+    public String getText() {
+      Object ref = text_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasText() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearText() {
       bitField0_ &= ~0x00000002;
-      text_ = Text.getDefaultInstance();
+      text_ = "";
       return this;
     }
 

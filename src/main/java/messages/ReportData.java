@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string desc_ (1), string gameName_ (2), string qq_ (3), string phone_ (4), int32 contact_ (5), int32 images_ (6), string errorCode_ (7), Extra extra_ (8), string stringArrayListExtra_ (9).
+ * Fields: string desc_ (1), string gameName_ (2), string qq_ (3), string phone_ (4), string errorCode_ (7), Extra extra_ (8), string stringArrayListExtra_ (9), string contact_ (5), repeated ImageInfo images_ (6).
  */
 public final class ReportData extends
     g_2 implements m_2 {
@@ -155,25 +158,9 @@ public final class ReportData extends
     return (c_2) ref;
   }
 
-  public int contact_;
-  public boolean hasContact() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public int getContact() {
-    return contact_;
-  }
-
-  public int images_;
-  public boolean hasImages() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public int getImages() {
-    return images_;
-  }
-
   public Object errorCode_;
   public boolean hasErrorCode() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getErrorCode() {
     Object ref = errorCode_;
@@ -199,7 +186,7 @@ public final class ReportData extends
 
   public Extra extra_;
   public boolean hasExtra() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public Extra getExtra() {
     return extra_;
@@ -207,7 +194,7 @@ public final class ReportData extends
 
   public Object stringArrayListExtra_;
   public boolean hasStringArrayListExtra() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getStringArrayListExtra() {
     Object ref = stringArrayListExtra_;
@@ -231,16 +218,53 @@ public final class ReportData extends
     return (c_2) ref;
   }
 
+  public Object contact_;
+  public boolean hasContact() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public String getContact() {
+    Object ref = contact_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      contact_ = s;
+    }
+    return s;
+  }
+  public c_2 getContactBytes() {
+    Object ref = contact_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      contact_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public List<ImageInfo> images_;
+  public List<ImageInfo> getImagesList() {
+    return images_;
+  }
+  public int getImagesCount() {
+    return images_.size();
+  }
+  public ImageInfo getImages(int index) {
+    return images_.get(index);
+  }
+
   public final void initFields() {
     desc_ = "";
     gameName_ = "";
     qq_ = "";
     phone_ = "";
-    contact_ = 0;
-    images_ = 0;
     errorCode_ = "";
     extra_ = Extra.getDefaultInstance();
     stringArrayListExtra_ = "";
+    contact_ = "";
+    images_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -285,19 +309,19 @@ public final class ReportData extends
       output.E(4, getPhoneBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, contact_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, images_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(7, getErrorCodeBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(8, extra_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(9, getStringArrayListExtraBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.E(5, getContactBytes());
+    }
+    for (int i = 0; i < images_.size(); i++) {
+      output.Q(6, images_.get(i));
     }
   }
 
@@ -320,19 +344,19 @@ public final class ReportData extends
       size += e_2.d(4, getPhoneBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, contact_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, images_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(7, getErrorCodeBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(8, extra_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(9, getStringArrayListExtraBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.d(5, getContactBytes());
+    }
+    for (int i = 0; i < images_.size(); i++) {
+      size += e_2.p(6, images_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -341,6 +365,7 @@ public final class ReportData extends
   public ReportData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -369,30 +394,33 @@ public final class ReportData extends
             phone_ = input.h();
             break;
           }
-          case 40: {
-            bitField |= 0x00000010;
-            contact_ = input.v();
-            break;
-          }
-          case 48: {
-            bitField |= 0x00000020;
-            images_ = input.v();
-            break;
-          }
           case 58: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             errorCode_ = input.h();
             break;
           }
           case 66: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000080;
+            bitField |= 0x00000020;
             extra_ = input.n(Extra.PARSER, extensionRegistry);
             break;
           }
           case 74: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000040;
             stringArrayListExtra_ = input.h();
+            break;
+          }
+          case 42: {
+            bitField |= 0x00000080;
+            contact_ = input.h();
+            break;
+          }
+          case 50: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              images_ = new ArrayList<ImageInfo>();
+              mutableBits |= 0x00000001;
+            }
+            images_.add(input.n(ImageInfo.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -409,6 +437,9 @@ public final class ReportData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        images_ = Collections.unmodifiableList(images_);
+      }
       m();
     }
   }
@@ -445,11 +476,11 @@ public final class ReportData extends
       result.gameName_ = this.gameName_;
       result.qq_ = this.qq_;
       result.phone_ = this.phone_;
-      result.contact_ = this.contact_;
-      result.images_ = this.images_;
       result.errorCode_ = this.errorCode_;
       result.extra_ = this.extra_;
       result.stringArrayListExtra_ = this.stringArrayListExtra_;
+      result.contact_ = this.contact_;
+      result.images_ = Collections.unmodifiableList(new ArrayList<ImageInfo>(images_));
       return result;
     }
 
@@ -573,48 +604,12 @@ public final class ReportData extends
       return this;
     }
 
-    public int contact_ = 0;
-    public Builder setContact(int value) {
-      bitField0_ |= 0x00000010;
-      contact_ = value;
-      return this;
-    }
-    public int getContact() {
-      return contact_;
-    }
-    public boolean hasContact() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearContact() {
-      bitField0_ &= ~0x00000010;
-      contact_ = 0;
-      return this;
-    }
-
-    public int images_ = 0;
-    public Builder setImages(int value) {
-      bitField0_ |= 0x00000020;
-      images_ = value;
-      return this;
-    }
-    public int getImages() {
-      return images_;
-    }
-    public boolean hasImages() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearImages() {
-      bitField0_ &= ~0x00000020;
-      images_ = 0;
-      return this;
-    }
-
     public Object errorCode_ = "";
     public Builder setErrorCode(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       errorCode_ = value;
       return this;
     }
@@ -622,7 +617,7 @@ public final class ReportData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       errorCode_ = value;
       return this;
     }
@@ -631,10 +626,10 @@ public final class ReportData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrorCode() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearErrorCode() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       errorCode_ = "";
       return this;
     }
@@ -644,7 +639,7 @@ public final class ReportData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       extra_ = value;
       return this;
     }
@@ -655,10 +650,10 @@ public final class ReportData extends
       return extra_;
     }
     public boolean hasExtra() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearExtra() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000020;
       extra_ = Extra.getDefaultInstance();
       return this;
     }
@@ -668,7 +663,7 @@ public final class ReportData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       stringArrayListExtra_ = value;
       return this;
     }
@@ -676,7 +671,7 @@ public final class ReportData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       stringArrayListExtra_ = value;
       return this;
     }
@@ -685,11 +680,80 @@ public final class ReportData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasStringArrayListExtra() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearStringArrayListExtra() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000040;
       stringArrayListExtra_ = "";
+      return this;
+    }
+
+    public Object contact_ = "";
+    public Builder setContact(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      contact_ = value;
+      return this;
+    }
+    public Builder setContactBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      contact_ = value;
+      return this;
+    }
+    public String getContact() {
+      Object ref = contact_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasContact() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearContact() {
+      bitField0_ &= ~0x00000080;
+      contact_ = "";
+      return this;
+    }
+
+    public List<ImageInfo> images_ = new ArrayList<ImageInfo>();
+    public Builder addImages(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.add(value);
+      return this;
+    }
+    public Builder addImages(ImageInfo.Builder builderForValue) {
+      images_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllImages(Iterable<? extends ImageInfo> values) {
+      k9.a_2.a_3.c(values, images_);
+      return this;
+    }
+    public Builder setImages(int index, ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.set(index, value);
+      return this;
+    }
+    public Builder clearImages() {
+      images_ = new ArrayList<ImageInfo>();
+      return this;
+    }
+    public List<ImageInfo> getImagesList() {
+      return Collections.unmodifiableList(images_);
+    }
+    public int getImagesCount() {
+      return images_.size();
+    }
+    public Builder setImages(Iterable<? extends ImageInfo> values) {
+      images_ = new ArrayList<ImageInfo>();
+      k9.a_2.a_3.c(values, images_);
       return this;
     }
 
@@ -711,25 +775,24 @@ public final class ReportData extends
         bitField0_ |= 0x00000008;
         phone_ = other.phone_;
       }
-      if (other.hasContact()) {
-        bitField0_ |= 0x00000010;
-        contact_ = other.contact_;
-      }
-      if (other.hasImages()) {
-        bitField0_ |= 0x00000020;
-        images_ = other.images_;
-      }
       if (other.hasErrorCode()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         errorCode_ = other.errorCode_;
       }
       if (other.hasExtra()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000020;
         extra_ = other.extra_;
       }
       if (other.hasStringArrayListExtra()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000040;
         stringArrayListExtra_ = other.stringArrayListExtra_;
+      }
+      if (other.hasContact()) {
+        bitField0_ |= 0x00000080;
+        contact_ = other.contact_;
+      }
+      if (!other.images_.isEmpty()) {
+        images_.addAll(other.images_);
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), PacketType level_ (2), Timestamp timestamp_ (4), Info details_ (3).
+ * Fields: int32 version_ (1), PacketType level_ (2), Info details_ (3), int64 timestamp_ (4).
  */
 public final class RequestHeader extends
     g_2 implements m_2 {
@@ -67,27 +67,27 @@ public final class RequestHeader extends
     return level_;
   }
 
-  public Timestamp timestamp_;
-  public boolean hasTimestamp() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public Timestamp getTimestamp() {
-    return timestamp_;
-  }
-
   public Info details_;
   public boolean hasDetails() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public Info getDetails() {
     return details_;
   }
 
+  public long timestamp_;
+  public boolean hasTimestamp() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
   public final void initFields() {
     version_ = 0;
     level_ = PacketType.values()[0];
-    timestamp_ = Timestamp.getDefaultInstance();
     details_ = Info.getDefaultInstance();
+    timestamp_ = 0L;
   }
 
   public static Builder newBuilder() {
@@ -126,10 +126,10 @@ public final class RequestHeader extends
       output.I(2, level_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(4, timestamp_);
+      output.Q(3, details_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.Q(3, details_);
+      output.d0(4, timestamp_);
     }
   }
 
@@ -146,10 +146,10 @@ public final class RequestHeader extends
       size += e_2.h(2, level_.getNumber());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(4, timestamp_);
+      size += e_2.p(3, details_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.p(3, details_);
+      size += e_2.w(4, timestamp_);
     }
     memoizedSize = size;
     return size;
@@ -179,16 +179,15 @@ public final class RequestHeader extends
             }
             break;
           }
-          case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
-            break;
-          }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             details_ = input.n(Info.PARSER, extensionRegistry);
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            timestamp_ = input.w();
             break;
           }
           default: {
@@ -239,8 +238,8 @@ public final class RequestHeader extends
       result.bitField = bitField0_;
       result.version_ = this.version_;
       result.level_ = this.level_;
-      result.timestamp_ = this.timestamp_;
       result.details_ = this.details_;
+      result.timestamp_ = this.timestamp_;
       return result;
     }
 
@@ -283,36 +282,12 @@ public final class RequestHeader extends
       return this;
     }
 
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      timestamp_ = value;
-      return this;
-    }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
-      return timestamp_;
-    }
-    public boolean hasTimestamp() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearTimestamp() {
-      bitField0_ &= ~0x00000004;
-      timestamp_ = Timestamp.getDefaultInstance();
-      return this;
-    }
-
     public Info details_ = Info.getDefaultInstance();
     public Builder setDetails(Info value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       details_ = value;
       return this;
     }
@@ -323,11 +298,29 @@ public final class RequestHeader extends
       return details_;
     }
     public boolean hasDetails() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearDetails() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       details_ = Info.getDefaultInstance();
+      return this;
+    }
+
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
+      bitField0_ |= 0x00000008;
+      timestamp_ = value;
+      return this;
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x00000008;
+      timestamp_ = 0L;
       return this;
     }
 
@@ -341,13 +334,13 @@ public final class RequestHeader extends
         bitField0_ |= 0x00000002;
         level_ = other.level_;
       }
-      if (other.hasTimestamp()) {
-        bitField0_ |= 0x00000004;
-        timestamp_ = other.timestamp_;
-      }
       if (other.hasDetails()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         details_ = other.details_;
+      }
+      if (other.hasTimestamp()) {
+        bitField0_ |= 0x00000008;
+        timestamp_ = other.timestamp_;
       }
       return this;
     }

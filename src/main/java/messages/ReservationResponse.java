@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string message_ (6), int32 reservationRes_ (7), repeated int32 myReservation_ (8), int32 hit_ (9), int32 reserveResult_ (11), int32 unreadCountData_ (12), int32 retCode_ (1), ReservationGroup group_ (14), ReservedGameGroup reservedGames_ (15), ReservationSoftList data_ (2), ReservationSoftList boardData_ (3), ReservationSoftList reservationZenlaNo_ (4), string tips_ (10), int32 unreadCount_ (16), ReservationList reservationList_ (17), ReservationRemindList remindList_ (18).
+ * Fields: string message_ (6), int32 reservationRes_ (7), int32 hit_ (9), int32 retCode_ (1), ReservationGroup group_ (14), ReservedGameGroup reservedGames_ (15), ReservationSoftList data_ (2), ReservationSoftList boardData_ (3), ReservationSoftList reservationZenlaNo_ (4), string tips_ (10), int32 unreadCount_ (16), ReservationList reservationList_ (17), ReservationRemindList remindList_ (18), ReservationSoftList myReservationList_ (19), ReservationSoftList reserveResult_ (11), UnreadCount unreadCountData_ (12).
  */
 public final class ReservationResponse extends
     g_2 implements m_2 {
@@ -112,17 +109,6 @@ public final class ReservationResponse extends
     return reservationRes_;
   }
 
-  public List<Integer> myReservation_;
-  public List<Integer> getMyReservationList() {
-    return myReservation_;
-  }
-  public int getMyReservationCount() {
-    return myReservation_.size();
-  }
-  public int getMyReservation(int index) {
-    return myReservation_.get(index);
-  }
-
   public int hit_;
   public boolean hasHit() {
     return ((bitField & 0x00000004) == 0x00000004);
@@ -131,37 +117,21 @@ public final class ReservationResponse extends
     return hit_;
   }
 
-  public int reserveResult_;
-  public boolean hasReserveResult() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getReserveResult() {
-    return reserveResult_;
-  }
-
-  public int unreadCountData_;
-  public boolean hasUnreadCountData() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public int getUnreadCountData() {
-    return unreadCountData_;
-  }
-
   public int retCode_;
   public boolean hasRetCode() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getRetCode() {
     return retCode_;
   }
   public boolean hasCode() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getCode() {
     return retCode_;
   }
   public boolean hasResultCode() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getResultCode() {
     return retCode_;
@@ -169,7 +139,7 @@ public final class ReservationResponse extends
 
   public ReservationGroup group_;
   public boolean hasGroup() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public ReservationGroup getGroup() {
     return group_;
@@ -177,7 +147,7 @@ public final class ReservationResponse extends
 
   public ReservedGameGroup reservedGames_;
   public boolean hasReservedGames() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public ReservedGameGroup getReservedGames() {
     return reservedGames_;
@@ -185,7 +155,7 @@ public final class ReservationResponse extends
 
   public ReservationSoftList data_;
   public boolean hasData() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public ReservationSoftList getData() {
     return data_;
@@ -193,7 +163,7 @@ public final class ReservationResponse extends
 
   public ReservationSoftList boardData_;
   public boolean hasBoardData() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public ReservationSoftList getBoardData() {
     return boardData_;
@@ -201,7 +171,7 @@ public final class ReservationResponse extends
 
   public ReservationSoftList reservationZenlaNo_;
   public boolean hasReservationZenlaNo() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public ReservationSoftList getReservationZenlaNo() {
     return reservationZenlaNo_;
@@ -209,7 +179,7 @@ public final class ReservationResponse extends
 
   public Object tips_;
   public boolean hasTips() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getTips() {
     Object ref = tips_;
@@ -235,7 +205,7 @@ public final class ReservationResponse extends
 
   public int unreadCount_;
   public boolean hasUnreadCount() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public int getUnreadCount() {
     return unreadCount_;
@@ -243,7 +213,7 @@ public final class ReservationResponse extends
 
   public ReservationList reservationList_;
   public boolean hasReservationList() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public ReservationList getReservationList() {
     return reservationList_;
@@ -251,19 +221,40 @@ public final class ReservationResponse extends
 
   public ReservationRemindList remindList_;
   public boolean hasRemindList() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public ReservationRemindList getRemindList() {
     return remindList_;
   }
 
+  public ReservationSoftList myReservationList_;
+  public boolean hasMyReservationList() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public ReservationSoftList getMyReservationList() {
+    return myReservationList_;
+  }
+
+  public ReservationSoftList reserveResult_;
+  public boolean hasReserveResult() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public ReservationSoftList getReserveResult() {
+    return reserveResult_;
+  }
+
+  public UnreadCount unreadCountData_;
+  public boolean hasUnreadCountData() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public UnreadCount getUnreadCountData() {
+    return unreadCountData_;
+  }
+
   public final void initFields() {
     message_ = "";
     reservationRes_ = 0;
-    myReservation_ = Collections.emptyList();
     hit_ = 0;
-    reserveResult_ = 0;
-    unreadCountData_ = 0;
     retCode_ = 0;
     group_ = ReservationGroup.getDefaultInstance();
     reservedGames_ = ReservedGameGroup.getDefaultInstance();
@@ -274,6 +265,9 @@ public final class ReservationResponse extends
     unreadCount_ = 0;
     reservationList_ = ReservationList.getDefaultInstance();
     remindList_ = ReservationRemindList.getDefaultInstance();
+    myReservationList_ = ReservationSoftList.getDefaultInstance();
+    reserveResult_ = ReservationSoftList.getDefaultInstance();
+    unreadCountData_ = UnreadCount.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -311,47 +305,47 @@ public final class ReservationResponse extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(7, reservationRes_);
     }
-    for (int i = 0; i < myReservation_.size(); i++) {
-      output.b0(8, myReservation_.get(i));
-    }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(9, hit_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(11, reserveResult_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(12, unreadCountData_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(1, retCode_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(14, group_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(15, reservedGames_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.Q(2, data_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.Q(3, boardData_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.Q(4, reservationZenlaNo_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(10, getTipsBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.b0(16, unreadCount_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(17, reservationList_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(18, remindList_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.Q(19, myReservationList_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(11, reserveResult_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.Q(12, unreadCountData_);
     }
   }
 
@@ -367,47 +361,47 @@ public final class ReservationResponse extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(7, reservationRes_);
     }
-    for (int i = 0; i < myReservation_.size(); i++) {
-      size += e_2.u(8, myReservation_.get(i));
-    }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(9, hit_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(11, reserveResult_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(12, unreadCountData_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(1, retCode_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(14, group_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(15, reservedGames_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.p(2, data_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.p(3, boardData_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.p(4, reservationZenlaNo_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(10, getTipsBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.u(16, unreadCount_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(17, reservationList_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(18, remindList_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.p(19, myReservationList_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(11, reserveResult_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.p(12, unreadCountData_);
     }
     memoizedSize = size;
     return size;
@@ -416,7 +410,6 @@ public final class ReservationResponse extends
   public ReservationResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -435,97 +428,84 @@ public final class ReservationResponse extends
             reservationRes_ = input.v();
             break;
           }
-          case 64: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              myReservation_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            myReservation_.add(input.v());
-            break;
-          }
-          case 66: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              myReservation_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              myReservation_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 72: {
             bitField |= 0x00000004;
             hit_ = input.v();
             break;
           }
-          case 88: {
-            bitField |= 0x00000008;
-            reserveResult_ = input.v();
-            break;
-          }
-          case 96: {
-            bitField |= 0x00000010;
-            unreadCountData_ = input.v();
-            break;
-          }
           case 8: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000008;
             retCode_ = input.v();
             break;
           }
           case 114: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             group_ = input.n(ReservationGroup.PARSER, extensionRegistry);
             break;
           }
           case 122: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000080;
+            bitField |= 0x00000020;
             reservedGames_ = input.n(ReservedGameGroup.PARSER, extensionRegistry);
             break;
           }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000100;
+            bitField |= 0x00000040;
             data_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
             break;
           }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000200;
+            bitField |= 0x00000080;
             boardData_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
             break;
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000400;
+            bitField |= 0x00000100;
             reservationZenlaNo_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
             break;
           }
           case 82: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000200;
             tips_ = input.h();
             break;
           }
           case 128: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000400;
             unreadCount_ = input.v();
             break;
           }
           case 138: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
+            bitField |= 0x00000800;
             reservationList_ = input.n(ReservationList.PARSER, extensionRegistry);
             break;
           }
           case 146: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00004000;
+            bitField |= 0x00001000;
             remindList_ = input.n(ReservationRemindList.PARSER, extensionRegistry);
+            break;
+          }
+          case 154: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00002000;
+            myReservationList_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            break;
+          }
+          case 90: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            reserveResult_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00008000;
+            unreadCountData_ = input.n(UnreadCount.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -542,9 +522,6 @@ public final class ReservationResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        myReservation_ = Collections.unmodifiableList(myReservation_);
-      }
       m();
     }
   }
@@ -579,10 +556,7 @@ public final class ReservationResponse extends
       result.bitField = bitField0_;
       result.message_ = this.message_;
       result.reservationRes_ = this.reservationRes_;
-      result.myReservation_ = Collections.unmodifiableList(new ArrayList<Integer>(myReservation_));
       result.hit_ = this.hit_;
-      result.reserveResult_ = this.reserveResult_;
-      result.unreadCountData_ = this.unreadCountData_;
       result.retCode_ = this.retCode_;
       result.group_ = this.group_;
       result.reservedGames_ = this.reservedGames_;
@@ -593,6 +567,9 @@ public final class ReservationResponse extends
       result.unreadCount_ = this.unreadCount_;
       result.reservationList_ = this.reservationList_;
       result.remindList_ = this.remindList_;
+      result.myReservationList_ = this.myReservationList_;
+      result.reserveResult_ = this.reserveResult_;
+      result.unreadCountData_ = this.unreadCountData_;
       return result;
     }
 
@@ -672,30 +649,6 @@ public final class ReservationResponse extends
       return this;
     }
 
-    public List<Integer> myReservation_ = new ArrayList<Integer>();
-    public Builder addMyReservation(int value) {
-      myReservation_.add(value);
-      return this;
-    }
-    public Builder addAllMyReservation(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, myReservation_);
-      return this;
-    }
-    public Builder setMyReservation(int index, int value) {
-      myReservation_.set(index, value);
-      return this;
-    }
-    public Builder clearMyReservation() {
-      myReservation_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getMyReservationList() {
-      return Collections.unmodifiableList(myReservation_);
-    }
-    public int getMyReservationCount() {
-      return myReservation_.size();
-    }
-
     public int hit_ = 0;
     public Builder setHit(int value) {
       bitField0_ |= 0x00000004;
@@ -714,45 +667,9 @@ public final class ReservationResponse extends
       return this;
     }
 
-    public int reserveResult_ = 0;
-    public Builder setReserveResult(int value) {
-      bitField0_ |= 0x00000008;
-      reserveResult_ = value;
-      return this;
-    }
-    public int getReserveResult() {
-      return reserveResult_;
-    }
-    public boolean hasReserveResult() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearReserveResult() {
-      bitField0_ &= ~0x00000008;
-      reserveResult_ = 0;
-      return this;
-    }
-
-    public int unreadCountData_ = 0;
-    public Builder setUnreadCountData(int value) {
-      bitField0_ |= 0x00000010;
-      unreadCountData_ = value;
-      return this;
-    }
-    public int getUnreadCountData() {
-      return unreadCountData_;
-    }
-    public boolean hasUnreadCountData() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearUnreadCountData() {
-      bitField0_ &= ~0x00000010;
-      unreadCountData_ = 0;
-      return this;
-    }
-
     public int retCode_ = 0;
     public Builder setRetCode(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       retCode_ = value;
       return this;
     }
@@ -760,15 +677,15 @@ public final class ReservationResponse extends
       return retCode_;
     }
     public boolean hasRetCode() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearRetCode() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       retCode_ = 0;
       return this;
     }
     public Builder setCode(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       retCode_ = value;
       return this;
     }
@@ -776,15 +693,15 @@ public final class ReservationResponse extends
       return retCode_;
     }
     public boolean hasCode() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearCode() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       retCode_ = 0;
       return this;
     }
     public Builder setResultCode(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       retCode_ = value;
       return this;
     }
@@ -792,10 +709,10 @@ public final class ReservationResponse extends
       return retCode_;
     }
     public boolean hasResultCode() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearResultCode() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       retCode_ = 0;
       return this;
     }
@@ -805,7 +722,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       group_ = value;
       return this;
     }
@@ -816,10 +733,10 @@ public final class ReservationResponse extends
       return group_;
     }
     public boolean hasGroup() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearGroup() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       group_ = ReservationGroup.getDefaultInstance();
       return this;
     }
@@ -829,7 +746,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000020;
       reservedGames_ = value;
       return this;
     }
@@ -840,10 +757,10 @@ public final class ReservationResponse extends
       return reservedGames_;
     }
     public boolean hasReservedGames() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearReservedGames() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000020;
       reservedGames_ = ReservedGameGroup.getDefaultInstance();
       return this;
     }
@@ -853,7 +770,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000040;
       data_ = value;
       return this;
     }
@@ -864,10 +781,10 @@ public final class ReservationResponse extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearData() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000040;
       data_ = ReservationSoftList.getDefaultInstance();
       return this;
     }
@@ -877,7 +794,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       boardData_ = value;
       return this;
     }
@@ -888,10 +805,10 @@ public final class ReservationResponse extends
       return boardData_;
     }
     public boolean hasBoardData() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearBoardData() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000080;
       boardData_ = ReservationSoftList.getDefaultInstance();
       return this;
     }
@@ -901,7 +818,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000100;
       reservationZenlaNo_ = value;
       return this;
     }
@@ -912,10 +829,10 @@ public final class ReservationResponse extends
       return reservationZenlaNo_;
     }
     public boolean hasReservationZenlaNo() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearReservationZenlaNo() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000100;
       reservationZenlaNo_ = ReservationSoftList.getDefaultInstance();
       return this;
     }
@@ -925,7 +842,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       tips_ = value;
       return this;
     }
@@ -933,7 +850,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       tips_ = value;
       return this;
     }
@@ -942,17 +859,17 @@ public final class ReservationResponse extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTips() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearTips() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000200;
       tips_ = "";
       return this;
     }
 
     public int unreadCount_ = 0;
     public Builder setUnreadCount(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000400;
       unreadCount_ = value;
       return this;
     }
@@ -960,10 +877,10 @@ public final class ReservationResponse extends
       return unreadCount_;
     }
     public boolean hasUnreadCount() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearUnreadCount() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000400;
       unreadCount_ = 0;
       return this;
     }
@@ -973,7 +890,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000800;
       reservationList_ = value;
       return this;
     }
@@ -984,10 +901,10 @@ public final class ReservationResponse extends
       return reservationList_;
     }
     public boolean hasReservationList() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearReservationList() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00000800;
       reservationList_ = ReservationList.getDefaultInstance();
       return this;
     }
@@ -997,7 +914,7 @@ public final class ReservationResponse extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00001000;
       remindList_ = value;
       return this;
     }
@@ -1008,11 +925,83 @@ public final class ReservationResponse extends
       return remindList_;
     }
     public boolean hasRemindList() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearRemindList() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00001000;
       remindList_ = ReservationRemindList.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationSoftList myReservationList_ = ReservationSoftList.getDefaultInstance();
+    public Builder setMyReservationList(ReservationSoftList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      myReservationList_ = value;
+      return this;
+    }
+    public Builder setMyReservationList(ReservationSoftList.Builder builderForValue) {
+      return setMyReservationList(builderForValue.buildPartial());
+    }
+    public ReservationSoftList getMyReservationList() {
+      return myReservationList_;
+    }
+    public boolean hasMyReservationList() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearMyReservationList() {
+      bitField0_ &= ~0x00002000;
+      myReservationList_ = ReservationSoftList.getDefaultInstance();
+      return this;
+    }
+
+    public ReservationSoftList reserveResult_ = ReservationSoftList.getDefaultInstance();
+    public Builder setReserveResult(ReservationSoftList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      reserveResult_ = value;
+      return this;
+    }
+    public Builder setReserveResult(ReservationSoftList.Builder builderForValue) {
+      return setReserveResult(builderForValue.buildPartial());
+    }
+    public ReservationSoftList getReserveResult() {
+      return reserveResult_;
+    }
+    public boolean hasReserveResult() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearReserveResult() {
+      bitField0_ &= ~0x00004000;
+      reserveResult_ = ReservationSoftList.getDefaultInstance();
+      return this;
+    }
+
+    public UnreadCount unreadCountData_ = UnreadCount.getDefaultInstance();
+    public Builder setUnreadCountData(UnreadCount value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      unreadCountData_ = value;
+      return this;
+    }
+    public Builder setUnreadCountData(UnreadCount.Builder builderForValue) {
+      return setUnreadCountData(builderForValue.buildPartial());
+    }
+    public UnreadCount getUnreadCountData() {
+      return unreadCountData_;
+    }
+    public boolean hasUnreadCountData() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearUnreadCountData() {
+      bitField0_ &= ~0x00008000;
+      unreadCountData_ = UnreadCount.getDefaultInstance();
       return this;
     }
 
@@ -1026,60 +1015,61 @@ public final class ReservationResponse extends
         bitField0_ |= 0x00000002;
         reservationRes_ = other.reservationRes_;
       }
-      if (!other.myReservation_.isEmpty()) {
-        myReservation_.addAll(other.myReservation_);
-      }
       if (other.hasHit()) {
         bitField0_ |= 0x00000004;
         hit_ = other.hit_;
       }
-      if (other.hasReserveResult()) {
-        bitField0_ |= 0x00000008;
-        reserveResult_ = other.reserveResult_;
-      }
-      if (other.hasUnreadCountData()) {
-        bitField0_ |= 0x00000010;
-        unreadCountData_ = other.unreadCountData_;
-      }
       if (other.hasRetCode()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
         retCode_ = other.retCode_;
       }
       if (other.hasGroup()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         group_ = other.group_;
       }
       if (other.hasReservedGames()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000020;
         reservedGames_ = other.reservedGames_;
       }
       if (other.hasData()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000040;
         data_ = other.data_;
       }
       if (other.hasBoardData()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000080;
         boardData_ = other.boardData_;
       }
       if (other.hasReservationZenlaNo()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000100;
         reservationZenlaNo_ = other.reservationZenlaNo_;
       }
       if (other.hasTips()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000200;
         tips_ = other.tips_;
       }
       if (other.hasUnreadCount()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000400;
         unreadCount_ = other.unreadCount_;
       }
       if (other.hasReservationList()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00000800;
         reservationList_ = other.reservationList_;
       }
       if (other.hasRemindList()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00001000;
         remindList_ = other.remindList_;
+      }
+      if (other.hasMyReservationList()) {
+        bitField0_ |= 0x00002000;
+        myReservationList_ = other.myReservationList_;
+      }
+      if (other.hasReserveResult()) {
+        bitField0_ |= 0x00004000;
+        reserveResult_ = other.reserveResult_;
+      }
+      if (other.hasUnreadCountData()) {
+        bitField0_ |= 0x00008000;
+        unreadCountData_ = other.unreadCountData_;
       }
       return this;
     }

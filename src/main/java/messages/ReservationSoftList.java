@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A page of reserved games. Fields: repeated ReservationSoftData zenlaNo_ (1), int32 total_ (2).
+ * A page of reserved games. Fields: int32 total_ (2), repeated ReservationSoftData zenlaNo_ (1).
  */
 public final class ReservationSoftList extends
     g_2 implements m_2 {
@@ -54,6 +54,14 @@ public final class ReservationSoftList extends
   }
 
   public int bitField;
+  public int total_;
+  public boolean hasTotal() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getTotal() {
+    return total_;
+  }
+
   public List<ReservationSoftData> zenlaNo_;
   public List<ReservationSoftData> getZenlaNoList() {
     return zenlaNo_;
@@ -79,18 +87,19 @@ public final class ReservationSoftList extends
   public List<ReservationSoftData> getSofts() {
     return zenlaNo_;
   }
-
-  public int total_;
-  public boolean hasTotal() {
-    return ((bitField & 0x00000001) == 0x00000001);
+  public List<ReservationSoftData> getSoftDataList() {
+    return zenlaNo_;
   }
-  public int getTotal() {
-    return total_;
+  public int getSoftDataCount() {
+    return zenlaNo_.size();
+  }
+  public ReservationSoftData getSoftData(int index) {
+    return zenlaNo_.get(index);
   }
 
   public final void initFields() {
-    zenlaNo_ = Collections.emptyList();
     total_ = 0;
+    zenlaNo_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -122,11 +131,11 @@ public final class ReservationSoftList extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    for (int i = 0; i < zenlaNo_.size(); i++) {
-      output.Q(1, zenlaNo_.get(i));
-    }
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.b0(2, total_);
+    }
+    for (int i = 0; i < zenlaNo_.size(); i++) {
+      output.Q(1, zenlaNo_.get(i));
     }
   }
 
@@ -136,11 +145,11 @@ public final class ReservationSoftList extends
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < zenlaNo_.size(); i++) {
-      size += e_2.p(1, zenlaNo_.get(i));
-    }
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.u(2, total_);
+    }
+    for (int i = 0; i < zenlaNo_.size(); i++) {
+      size += e_2.p(1, zenlaNo_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -158,17 +167,17 @@ public final class ReservationSoftList extends
           case 0:
             done = true;
             break;
+          case 16: {
+            bitField |= 0x00000001;
+            total_ = input.v();
+            break;
+          }
           case 10: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
               zenlaNo_ = new ArrayList<ReservationSoftData>();
               mutableBits |= 0x00000001;
             }
             zenlaNo_.add(input.n(ReservationSoftData.PARSER, extensionRegistry));
-            break;
-          }
-          case 16: {
-            bitField |= 0x00000001;
-            total_ = input.v();
             break;
           }
           default: {
@@ -220,9 +229,27 @@ public final class ReservationSoftList extends
     public ReservationSoftList buildPartial() {
       final ReservationSoftList result = new ReservationSoftList(this);
       result.bitField = bitField0_;
-      result.zenlaNo_ = Collections.unmodifiableList(new ArrayList<ReservationSoftData>(zenlaNo_));
       result.total_ = this.total_;
+      result.zenlaNo_ = Collections.unmodifiableList(new ArrayList<ReservationSoftData>(zenlaNo_));
       return result;
+    }
+
+    public int total_ = 0;
+    public Builder setTotal(int value) {
+      bitField0_ |= 0x00000001;
+      total_ = value;
+      return this;
+    }
+    public int getTotal() {
+      return total_;
+    }
+    public boolean hasTotal() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearTotal() {
+      bitField0_ &= ~0x00000001;
+      total_ = 0;
+      return this;
     }
 
     public List<ReservationSoftData> zenlaNo_ = new ArrayList<ReservationSoftData>();
@@ -290,33 +317,47 @@ public final class ReservationSoftList extends
     public int getSoftsCount() {
       return zenlaNo_.size();
     }
-
-    public int total_ = 0;
-    public Builder setTotal(int value) {
-      bitField0_ |= 0x00000001;
-      total_ = value;
+    public Builder addSoftData(ReservationSoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      zenlaNo_.add(value);
       return this;
     }
-    public int getTotal() {
-      return total_;
-    }
-    public boolean hasTotal() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearTotal() {
-      bitField0_ &= ~0x00000001;
-      total_ = 0;
+    public Builder addSoftData(ReservationSoftData.Builder builderForValue) {
+      zenlaNo_.add(builderForValue.buildPartial());
       return this;
+    }
+    public Builder addAllSoftData(Iterable<? extends ReservationSoftData> values) {
+      k9.a_2.a_3.c(values, zenlaNo_);
+      return this;
+    }
+    public Builder setSoftData(int index, ReservationSoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      zenlaNo_.set(index, value);
+      return this;
+    }
+    public Builder clearSoftData() {
+      zenlaNo_ = new ArrayList<ReservationSoftData>();
+      return this;
+    }
+    public List<ReservationSoftData> getSoftDataList() {
+      return Collections.unmodifiableList(zenlaNo_);
+    }
+    public int getSoftDataCount() {
+      return zenlaNo_.size();
     }
 
     public Builder mergeFrom(ReservationSoftList other) {
       if (other == ReservationSoftList.getDefaultInstance()) return this;
-      if (!other.zenlaNo_.isEmpty()) {
-        zenlaNo_.addAll(other.zenlaNo_);
-      }
       if (other.hasTotal()) {
         bitField0_ |= 0x00000001;
         total_ = other.total_;
+      }
+      if (!other.zenlaNo_.isEmpty()) {
+        zenlaNo_.addAll(other.zenlaNo_);
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), string name_ (2), Label label_ (3), int32 target_ (4), string packageName_ (5), string hash_ (6).
+ * A package resource: its url, package name, hash, kind, name, label and target. Fields: string name_ (2), string hash_ (6), string type_ (1), string label_ (3), PostImage target_ (4), string url_ (7), string packageName_ (5).
  */
 public final class ResourceEntry extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class ResourceEntry extends
   }
 
   public int bitField;
-  public int type_;
-  public boolean hasType() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public int getType() {
-    return type_;
-  }
-
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getName() {
     Object ref = name_;
@@ -85,51 +77,9 @@ public final class ResourceEntry extends
     return (c_2) ref;
   }
 
-  public Label label_;
-  public boolean hasLabel() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public Label getLabel() {
-    return label_;
-  }
-
-  public int target_;
-  public boolean hasTarget() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getTarget() {
-    return target_;
-  }
-
-  public Object packageName_;
-  public boolean hasPackageName() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public String getPackageName() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      packageName_ = s;
-    }
-    return s;
-  }
-  public c_2 getPackageNameBytes() {
-    Object ref = packageName_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      packageName_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object hash_;
   public boolean hasHash() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getHash() {
     Object ref = hash_;
@@ -153,13 +103,150 @@ public final class ResourceEntry extends
     return (c_2) ref;
   }
 
+  public Object type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getType() {
+    Object ref = type_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      type_ = s;
+    }
+    return s;
+  }
+  public c_2 getTypeBytes() {
+    Object ref = type_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      type_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object label_;
+  public boolean hasLabel() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getLabel() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      label_ = s;
+    }
+    return s;
+  }
+  public c_2 getLabelBytes() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      label_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public PostImage target_;
+  public boolean hasTarget() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public PostImage getTarget() {
+    return target_;
+  }
+
+  public Object url_;
+  public boolean hasUrl() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      url_ = s;
+    }
+    return s;
+  }
+  public c_2 getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      url_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object packageName_;
+  public boolean hasPackageName() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getPackageName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPackageNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasPkgName() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getPkgName() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      packageName_ = s;
+    }
+    return s;
+  }
+  public c_2 getPkgNameBytes() {
+    Object ref = packageName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      packageName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
-    type_ = 0;
     name_ = "";
-    label_ = Label.getDefaultInstance();
-    target_ = 0;
-    packageName_ = "";
     hash_ = "";
+    type_ = "";
+    label_ = "";
+    target_ = PostImage.getDefaultInstance();
+    url_ = "";
+    packageName_ = "";
   }
 
   public static Builder newBuilder() {
@@ -192,22 +279,25 @@ public final class ResourceEntry extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, type_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getNameBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.E(6, getHashBytes());
+    }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.Q(3, label_);
+      output.E(1, getTypeBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, target_);
+      output.E(3, getLabelBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.E(5, getPackageNameBytes());
+      output.Q(4, target_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.E(6, getHashBytes());
+      output.E(7, getUrlBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(5, getPackageNameBytes());
     }
   }
 
@@ -218,22 +308,25 @@ public final class ResourceEntry extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, type_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getNameBytes());
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.d(6, getHashBytes());
+    }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.p(3, label_);
+      size += e_2.d(1, getTypeBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, target_);
+      size += e_2.d(3, getLabelBytes());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.d(5, getPackageNameBytes());
+      size += e_2.p(4, target_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.d(6, getHashBytes());
+      size += e_2.d(7, getUrlBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(5, getPackageNameBytes());
     }
     memoizedSize = size;
     return size;
@@ -250,35 +343,40 @@ public final class ResourceEntry extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            type_ = input.v();
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             name_ = input.h();
             break;
           }
-          case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
-            label_ = input.n(Label.PARSER, extensionRegistry);
+          case 50: {
+            bitField |= 0x00000002;
+            hash_ = input.h();
             break;
           }
-          case 32: {
+          case 10: {
+            bitField |= 0x00000004;
+            type_ = input.h();
+            break;
+          }
+          case 26: {
             bitField |= 0x00000008;
-            target_ = input.v();
+            label_ = input.h();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000010;
+            target_ = input.n(PostImage.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000020;
+            url_ = input.h();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000040;
             packageName_ = input.h();
-            break;
-          }
-          case 50: {
-            bitField |= 0x00000020;
-            hash_ = input.h();
             break;
           }
           default: {
@@ -327,31 +425,14 @@ public final class ResourceEntry extends
     public ResourceEntry buildPartial() {
       final ResourceEntry result = new ResourceEntry(this);
       result.bitField = bitField0_;
-      result.type_ = this.type_;
       result.name_ = this.name_;
+      result.hash_ = this.hash_;
+      result.type_ = this.type_;
       result.label_ = this.label_;
       result.target_ = this.target_;
+      result.url_ = this.url_;
       result.packageName_ = this.packageName_;
-      result.hash_ = this.hash_;
       return result;
-    }
-
-    public int type_ = 0;
-    public Builder setType(int value) {
-      bitField0_ |= 0x00000001;
-      type_ = value;
-      return this;
-    }
-    public int getType() {
-      return type_;
-    }
-    public boolean hasType() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearType() {
-      bitField0_ &= ~0x00000001;
-      type_ = 0;
-      return this;
     }
 
     public Object name_ = "";
@@ -359,7 +440,7 @@ public final class ResourceEntry extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       name_ = value;
       return this;
     }
@@ -367,7 +448,7 @@ public final class ResourceEntry extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       name_ = value;
       return this;
     }
@@ -376,83 +457,11 @@ public final class ResourceEntry extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       name_ = "";
-      return this;
-    }
-
-    public Label label_ = Label.getDefaultInstance();
-    public Builder setLabel(Label value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      label_ = value;
-      return this;
-    }
-    public Builder setLabel(Label.LabelBuilder builderForValue) {
-      return setLabel(builderForValue.buildPartial());
-    }
-    public Label getLabel() {
-      return label_;
-    }
-    public boolean hasLabel() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearLabel() {
-      bitField0_ &= ~0x00000004;
-      label_ = Label.getDefaultInstance();
-      return this;
-    }
-
-    public int target_ = 0;
-    public Builder setTarget(int value) {
-      bitField0_ |= 0x00000008;
-      target_ = value;
-      return this;
-    }
-    public int getTarget() {
-      return target_;
-    }
-    public boolean hasTarget() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearTarget() {
-      bitField0_ &= ~0x00000008;
-      target_ = 0;
-      return this;
-    }
-
-    public Object packageName_ = "";
-    public Builder setPackageName(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      packageName_ = value;
-      return this;
-    }
-    public Builder setPackageNameBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000010;
-      packageName_ = value;
-      return this;
-    }
-    public String getPackageName() {
-      Object ref = packageName_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasPackageName() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearPackageName() {
-      bitField0_ &= ~0x00000010;
-      packageName_ = "";
       return this;
     }
 
@@ -461,7 +470,7 @@ public final class ResourceEntry extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000002;
       hash_ = value;
       return this;
     }
@@ -469,7 +478,7 @@ public final class ResourceEntry extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000002;
       hash_ = value;
       return this;
     }
@@ -478,39 +487,215 @@ public final class ResourceEntry extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHash() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearHash() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000002;
       hash_ = "";
+      return this;
+    }
+
+    public Object type_ = "";
+    public Builder setType(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      type_ = value;
+      return this;
+    }
+    public Builder setTypeBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      type_ = value;
+      return this;
+    }
+    public String getType() {
+      Object ref = type_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000004;
+      type_ = "";
+      return this;
+    }
+
+    public Object label_ = "";
+    public Builder setLabel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      label_ = value;
+      return this;
+    }
+    public Builder setLabelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      label_ = value;
+      return this;
+    }
+    public String getLabel() {
+      Object ref = label_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearLabel() {
+      bitField0_ &= ~0x00000008;
+      label_ = "";
+      return this;
+    }
+
+    public PostImage target_ = PostImage.getDefaultInstance();
+    public Builder setTarget(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      target_ = value;
+      return this;
+    }
+    public Builder setTarget(PostImage.Builder builderForValue) {
+      return setTarget(builderForValue.buildPartial());
+    }
+    public PostImage getTarget() {
+      return target_;
+    }
+    public boolean hasTarget() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearTarget() {
+      bitField0_ &= ~0x00000010;
+      target_ = PostImage.getDefaultInstance();
+      return this;
+    }
+
+    public Object url_ = "";
+    public Builder setUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      url_ = value;
+      return this;
+    }
+    public Builder setUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      url_ = value;
+      return this;
+    }
+    public String getUrl() {
+      Object ref = url_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearUrl() {
+      bitField0_ &= ~0x00000020;
+      url_ = "";
+      return this;
+    }
+
+    public Object packageName_ = "";
+    public Builder setPackageName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPackageNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      packageName_ = value;
+      return this;
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearPackageName() {
+      bitField0_ &= ~0x00000040;
+      packageName_ = "";
+      return this;
+    }
+    public Builder setPkgName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      packageName_ = value;
+      return this;
+    }
+    public Builder setPkgNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      packageName_ = value;
+      return this;
+    }
+    public String getPkgName() {
+      Object ref = packageName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPkgName() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearPkgName() {
+      bitField0_ &= ~0x00000040;
+      packageName_ = "";
       return this;
     }
 
     public Builder mergeFrom(ResourceEntry other) {
       if (other == ResourceEntry.getDefaultInstance()) return this;
-      if (other.hasType()) {
-        bitField0_ |= 0x00000001;
-        type_ = other.type_;
-      }
       if (other.hasName()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         name_ = other.name_;
       }
-      if (other.hasLabel()) {
+      if (other.hasHash()) {
+        bitField0_ |= 0x00000002;
+        hash_ = other.hash_;
+      }
+      if (other.hasType()) {
         bitField0_ |= 0x00000004;
+        type_ = other.type_;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000008;
         label_ = other.label_;
       }
       if (other.hasTarget()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000010;
         target_ = other.target_;
       }
-      if (other.hasPackageName()) {
-        bitField0_ |= 0x00000010;
-        packageName_ = other.packageName_;
-      }
-      if (other.hasHash()) {
+      if (other.hasUrl()) {
         bitField0_ |= 0x00000020;
-        hash_ = other.hash_;
+        url_ = other.url_;
+      }
+      if (other.hasPackageName()) {
+        bitField0_ |= 0x00000040;
+        packageName_ = other.packageName_;
       }
       return this;
     }

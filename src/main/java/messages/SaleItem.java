@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Timestamp timestamp_ (1), Item item_ (2), int32 flags_ (3).
+ * Fields: int32 flags_ (3), int64 timestamp_ (1), OfficialRecommendItem item_ (2).
  */
 public final class SaleItem extends
     g_2 implements m_2 {
@@ -51,34 +51,34 @@ public final class SaleItem extends
   }
 
   public int bitField;
-  public Timestamp timestamp_;
-  public boolean hasTimestamp() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public Timestamp getTimestamp() {
-    return timestamp_;
-  }
-
-  public Item item_;
-  public boolean hasItem() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Item getItem() {
-    return item_;
-  }
-
   public int flags_;
   public boolean hasFlags() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getFlags() {
     return flags_;
   }
 
+  public long timestamp_;
+  public boolean hasTimestamp() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
+  public OfficialRecommendItem item_;
+  public boolean hasItem() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public OfficialRecommendItem getItem() {
+    return item_;
+  }
+
   public final void initFields() {
-    timestamp_ = Timestamp.getDefaultInstance();
-    item_ = Item.getDefaultInstance();
     flags_ = 0;
+    timestamp_ = 0L;
+    item_ = OfficialRecommendItem.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -111,13 +111,13 @@ public final class SaleItem extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, timestamp_);
+      output.b0(3, flags_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, item_);
+      output.d0(1, timestamp_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, flags_);
+      output.Q(2, item_);
     }
   }
 
@@ -128,13 +128,13 @@ public final class SaleItem extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, timestamp_);
+      size += e_2.u(3, flags_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, item_);
+      size += e_2.w(1, timestamp_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, flags_);
+      size += e_2.p(2, item_);
     }
     memoizedSize = size;
     return size;
@@ -151,21 +151,20 @@ public final class SaleItem extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000001;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            flags_ = input.v();
+            break;
+          }
+          case 8: {
+            bitField |= 0x00000002;
+            timestamp_ = input.w();
             break;
           }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            item_ = input.n(Item.PARSER, extensionRegistry);
-            break;
-          }
-          case 24: {
             bitField |= 0x00000004;
-            flags_ = input.v();
+            item_ = input.n(OfficialRecommendItem.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -214,63 +213,15 @@ public final class SaleItem extends
     public SaleItem buildPartial() {
       final SaleItem result = new SaleItem(this);
       result.bitField = bitField0_;
+      result.flags_ = this.flags_;
       result.timestamp_ = this.timestamp_;
       result.item_ = this.item_;
-      result.flags_ = this.flags_;
       return result;
-    }
-
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      timestamp_ = value;
-      return this;
-    }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
-      return timestamp_;
-    }
-    public boolean hasTimestamp() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearTimestamp() {
-      bitField0_ &= ~0x00000001;
-      timestamp_ = Timestamp.getDefaultInstance();
-      return this;
-    }
-
-    public Item item_ = Item.getDefaultInstance();
-    public Builder setItem(Item value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      item_ = value;
-      return this;
-    }
-    public Builder setItem(Item.Builder builderForValue) {
-      return setItem(builderForValue.buildPartial());
-    }
-    public Item getItem() {
-      return item_;
-    }
-    public boolean hasItem() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearItem() {
-      bitField0_ &= ~0x00000002;
-      item_ = Item.getDefaultInstance();
-      return this;
     }
 
     public int flags_ = 0;
     public Builder setFlags(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000001;
       flags_ = value;
       return this;
     }
@@ -278,27 +229,69 @@ public final class SaleItem extends
       return flags_;
     }
     public boolean hasFlags() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearFlags() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000001;
       flags_ = 0;
+      return this;
+    }
+
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
+      bitField0_ |= 0x00000002;
+      timestamp_ = value;
+      return this;
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearTimestamp() {
+      bitField0_ &= ~0x00000002;
+      timestamp_ = 0L;
+      return this;
+    }
+
+    public OfficialRecommendItem item_ = OfficialRecommendItem.getDefaultInstance();
+    public Builder setItem(OfficialRecommendItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      item_ = value;
+      return this;
+    }
+    public Builder setItem(OfficialRecommendItem.Builder builderForValue) {
+      return setItem(builderForValue.buildPartial());
+    }
+    public OfficialRecommendItem getItem() {
+      return item_;
+    }
+    public boolean hasItem() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearItem() {
+      bitField0_ &= ~0x00000004;
+      item_ = OfficialRecommendItem.getDefaultInstance();
       return this;
     }
 
     public Builder mergeFrom(SaleItem other) {
       if (other == SaleItem.getDefaultInstance()) return this;
-      if (other.hasTimestamp()) {
+      if (other.hasFlags()) {
         bitField0_ |= 0x00000001;
+        flags_ = other.flags_;
+      }
+      if (other.hasTimestamp()) {
+        bitField0_ |= 0x00000002;
         timestamp_ = other.timestamp_;
       }
       if (other.hasItem()) {
-        bitField0_ |= 0x00000002;
-        item_ = other.item_;
-      }
-      if (other.hasFlags()) {
         bitField0_ |= 0x00000004;
-        flags_ = other.flags_;
+        item_ = other.item_;
       }
       return this;
     }

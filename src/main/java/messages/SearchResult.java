@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 count_ (1), Event event_ (2), int32 models_ (3).
+ * Fields: int32 count_ (1), Event event_ (2), repeated RecordData models_ (3).
  */
 public final class SearchResult extends
     g_2 implements m_2 {
@@ -67,18 +70,21 @@ public final class SearchResult extends
     return event_;
   }
 
-  public int models_;
-  public boolean hasModels() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getModels() {
+  public List<RecordData> models_;
+  public List<RecordData> getModelsList() {
     return models_;
+  }
+  public int getModelsCount() {
+    return models_.size();
+  }
+  public RecordData getModels(int index) {
+    return models_.get(index);
   }
 
   public final void initFields() {
     count_ = 0;
     event_ = Event.getDefaultInstance();
-    models_ = 0;
+    models_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -116,8 +122,8 @@ public final class SearchResult extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(2, event_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, models_);
+    for (int i = 0; i < models_.size(); i++) {
+      output.Q(3, models_.get(i));
     }
   }
 
@@ -133,8 +139,8 @@ public final class SearchResult extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(2, event_);
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, models_);
+    for (int i = 0; i < models_.size(); i++) {
+      size += e_2.p(3, models_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -143,6 +149,7 @@ public final class SearchResult extends
   public SearchResult(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -162,9 +169,12 @@ public final class SearchResult extends
             event_ = input.n(Event.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
-            bitField |= 0x00000004;
-            models_ = input.v();
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              models_ = new ArrayList<RecordData>();
+              mutableBits |= 0x00000001;
+            }
+            models_.add(input.n(RecordData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -181,6 +191,9 @@ public final class SearchResult extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        models_ = Collections.unmodifiableList(models_);
+      }
       m();
     }
   }
@@ -215,7 +228,7 @@ public final class SearchResult extends
       result.bitField = bitField0_;
       result.count_ = this.count_;
       result.event_ = this.event_;
-      result.models_ = this.models_;
+      result.models_ = Collections.unmodifiableList(new ArrayList<RecordData>(models_));
       return result;
     }
 
@@ -261,22 +274,38 @@ public final class SearchResult extends
       return this;
     }
 
-    public int models_ = 0;
-    public Builder setModels(int value) {
-      bitField0_ |= 0x00000004;
-      models_ = value;
+    public List<RecordData> models_ = new ArrayList<RecordData>();
+    public Builder addModels(RecordData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      models_.add(value);
       return this;
     }
-    public int getModels() {
-      return models_;
+    public Builder addModels(RecordData.Builder builderForValue) {
+      models_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasModels() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+    public Builder addAllModels(Iterable<? extends RecordData> values) {
+      k9.a_2.a_3.c(values, models_);
+      return this;
+    }
+    public Builder setModels(int index, RecordData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      models_.set(index, value);
+      return this;
     }
     public Builder clearModels() {
-      bitField0_ &= ~0x00000004;
-      models_ = 0;
+      models_ = new ArrayList<RecordData>();
       return this;
+    }
+    public List<RecordData> getModelsList() {
+      return Collections.unmodifiableList(models_);
+    }
+    public int getModelsCount() {
+      return models_.size();
     }
 
     public Builder mergeFrom(SearchResult other) {
@@ -289,9 +318,8 @@ public final class SearchResult extends
         bitField0_ |= 0x00000002;
         event_ = other.event_;
       }
-      if (other.hasModels()) {
-        bitField0_ |= 0x00000004;
-        models_ = other.models_;
+      if (!other.models_.isEmpty()) {
+        models_.addAll(other.models_);
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A server of a game: its name, kind, start and state. Fields: int32 type_ (1), string text_ (2), int64 startTime_ (3), int32 status_ (4), string serverName_ (5).
+ * A server of a game: its name, kind, start and state. Fields: int32 type_ (1), int64 startTime_ (3), int32 status_ (4), string serverName_ (5), string text_ (2).
  */
 public final class ServiceInfo extends
     g_2 implements m_2 {
@@ -59,35 +59,9 @@ public final class ServiceInfo extends
     return type_;
   }
 
-  public Object text_;
-  public boolean hasText() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public String getText() {
-    Object ref = text_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      text_ = s;
-    }
-    return s;
-  }
-  public c_2 getTextBytes() {
-    Object ref = text_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      text_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public long startTime_;
   public boolean hasStartTime() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public long getStartTime() {
     return startTime_;
@@ -95,7 +69,7 @@ public final class ServiceInfo extends
 
   public int status_;
   public boolean hasStatus() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getStatus() {
     return status_;
@@ -103,7 +77,7 @@ public final class ServiceInfo extends
 
   public Object serverName_;
   public boolean hasServerName() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getServerName() {
     Object ref = serverName_;
@@ -127,12 +101,62 @@ public final class ServiceInfo extends
     return (c_2) ref;
   }
 
+  public Object text_;
+  public boolean hasText() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getText() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      text_ = s;
+    }
+    return s;
+  }
+  public c_2 getTextBytes() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      text_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+  public boolean hasDescription() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public String getDescription() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      text_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescriptionBytes() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      text_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     type_ = 0;
-    text_ = "";
     startTime_ = 0L;
     status_ = 0;
     serverName_ = "";
+    text_ = "";
   }
 
   public static Builder newBuilder() {
@@ -168,16 +192,16 @@ public final class ServiceInfo extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getTextBytes());
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(3, startTime_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, status_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getServerNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.E(2, getTextBytes());
     }
   }
 
@@ -191,16 +215,16 @@ public final class ServiceInfo extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.d(2, getTextBytes());
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(3, startTime_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, status_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getServerNameBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.d(2, getTextBytes());
     }
     memoizedSize = size;
     return size;
@@ -222,24 +246,24 @@ public final class ServiceInfo extends
             type_ = input.v();
             break;
           }
-          case 18: {
-            bitField |= 0x00000002;
-            text_ = input.h();
-            break;
-          }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             startTime_ = input.w();
             break;
           }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             status_ = input.v();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             serverName_ = input.h();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000010;
+            text_ = input.h();
             break;
           }
           default: {
@@ -289,10 +313,10 @@ public final class ServiceInfo extends
       final ServiceInfo result = new ServiceInfo(this);
       result.bitField = bitField0_;
       result.type_ = this.type_;
-      result.text_ = this.text_;
       result.startTime_ = this.startTime_;
       result.status_ = this.status_;
       result.serverName_ = this.serverName_;
+      result.text_ = this.text_;
       return result;
     }
 
@@ -314,39 +338,9 @@ public final class ServiceInfo extends
       return this;
     }
 
-    public Object text_ = "";
-    public Builder setText(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      text_ = value;
-      return this;
-    }
-    public Builder setTextBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      text_ = value;
-      return this;
-    }
-    public String getText() {
-      Object ref = text_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasText() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearText() {
-      bitField0_ &= ~0x00000002;
-      text_ = "";
-      return this;
-    }
-
     public long startTime_ = 0L;
     public Builder setStartTime(long value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       startTime_ = value;
       return this;
     }
@@ -354,17 +348,17 @@ public final class ServiceInfo extends
       return startTime_;
     }
     public boolean hasStartTime() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearStartTime() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       startTime_ = 0L;
       return this;
     }
 
     public int status_ = 0;
     public Builder setStatus(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       status_ = value;
       return this;
     }
@@ -372,10 +366,10 @@ public final class ServiceInfo extends
       return status_;
     }
     public boolean hasStatus() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearStatus() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       status_ = 0;
       return this;
     }
@@ -385,7 +379,7 @@ public final class ServiceInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       serverName_ = value;
       return this;
     }
@@ -393,7 +387,7 @@ public final class ServiceInfo extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       serverName_ = value;
       return this;
     }
@@ -402,11 +396,69 @@ public final class ServiceInfo extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasServerName() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearServerName() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       serverName_ = "";
+      return this;
+    }
+
+    public Object text_ = "";
+    public Builder setText(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      text_ = value;
+      return this;
+    }
+    public Builder setTextBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      text_ = value;
+      return this;
+    }
+    public String getText() {
+      Object ref = text_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasText() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearText() {
+      bitField0_ &= ~0x00000010;
+      text_ = "";
+      return this;
+    }
+    public Builder setDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      text_ = value;
+      return this;
+    }
+    public Builder setDescriptionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      text_ = value;
+      return this;
+    }
+    public String getDescription() {
+      Object ref = text_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearDescription() {
+      bitField0_ &= ~0x00000010;
+      text_ = "";
       return this;
     }
 
@@ -416,21 +468,21 @@ public final class ServiceInfo extends
         bitField0_ |= 0x00000001;
         type_ = other.type_;
       }
-      if (other.hasText()) {
-        bitField0_ |= 0x00000002;
-        text_ = other.text_;
-      }
       if (other.hasStartTime()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         startTime_ = other.startTime_;
       }
       if (other.hasStatus()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         status_ = other.status_;
       }
       if (other.hasServerName()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         serverName_ = other.serverName_;
+      }
+      if (other.hasText()) {
+        bitField0_ |= 0x00000010;
+        text_ = other.text_;
       }
       return this;
     }

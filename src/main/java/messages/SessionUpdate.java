@@ -240,6 +240,16 @@ public final class SessionUpdate extends k9.g_2 implements k9.m_2 {
       bitField0 |= 0x00000001;
       return this;
     }
+    /**
+     * The chat message itself: Location has GroupMessge's layout, so its bytes are read as one.
+     */
+    public SessionUpdateBuilder setMsg(GroupMessge value) {
+        try {
+            return setLocation(Location.parseFrom(value.toByteArray()));
+        } catch (k9.h_2 e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
     public SessionUpdateBuilder setLocation(Location value) {
       // A null value throws NullPointerException before either location or the bit is changed.
       location = Objects.requireNonNull(value);

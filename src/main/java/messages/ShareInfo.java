@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * What sharing a game shows. Fields: string title_ (1), string content_ (2), string icon_ (3).
+ * What sharing a game shows. Fields: string title_ (1), string content_ (2), string icon_ (3), string url_ (4).
  */
 public final class ShareInfo extends
     g_2 implements m_2 {
@@ -129,10 +129,37 @@ public final class ShareInfo extends
     return (c_2) ref;
   }
 
+  public Object url_;
+  public boolean hasUrl() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      url_ = s;
+    }
+    return s;
+  }
+  public c_2 getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      url_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     title_ = "";
     content_ = "";
     icon_ = "";
+    url_ = "";
   }
 
   public static Builder newBuilder() {
@@ -173,6 +200,9 @@ public final class ShareInfo extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getIconBytes());
     }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(4, getUrlBytes());
+    }
   }
 
   @Override
@@ -189,6 +219,9 @@ public final class ShareInfo extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getIconBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(4, getUrlBytes());
     }
     memoizedSize = size;
     return size;
@@ -218,6 +251,11 @@ public final class ShareInfo extends
           case 26: {
             bitField |= 0x00000004;
             icon_ = input.h();
+            break;
+          }
+          case 34: {
+            bitField |= 0x00000008;
+            url_ = input.h();
             break;
           }
           default: {
@@ -269,6 +307,7 @@ public final class ShareInfo extends
       result.title_ = this.title_;
       result.content_ = this.content_;
       result.icon_ = this.icon_;
+      result.url_ = this.url_;
       return result;
     }
 
@@ -362,6 +401,36 @@ public final class ShareInfo extends
       return this;
     }
 
+    public Object url_ = "";
+    public Builder setUrl(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      url_ = value;
+      return this;
+    }
+    public Builder setUrlBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      url_ = value;
+      return this;
+    }
+    public String getUrl() {
+      Object ref = url_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearUrl() {
+      bitField0_ &= ~0x00000008;
+      url_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(ShareInfo other) {
       if (other == ShareInfo.getDefaultInstance()) return this;
       if (other.hasTitle()) {
@@ -375,6 +444,10 @@ public final class ShareInfo extends
       if (other.hasIcon()) {
         bitField0_ |= 0x00000004;
         icon_ = other.icon_;
+      }
+      if (other.hasUrl()) {
+        bitField0_ |= 0x00000008;
+        url_ = other.url_;
       }
       return this;
     }

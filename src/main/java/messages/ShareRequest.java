@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ConfigMessage config_ (1), string content_ (2), string altContent_ (3), repeated PostImage images_ (4), string model_ (5), string requester_ (6), int32 status_ (7), string deviceModel_ (8), ShareContent share_ (9).
+ * Fields: string content_ (2), string altContent_ (3), string model_ (5), string requester_ (6), int32 status_ (7), string deviceModel_ (8), Info config_ (1), FeedbackType share_ (9), repeated ImageInfo images_ (4).
  */
 public final class ShareRequest extends
     g_2 implements m_2 {
@@ -54,17 +54,9 @@ public final class ShareRequest extends
   }
 
   public int bitField;
-  public ConfigMessage config_;
-  public boolean hasConfig() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public ConfigMessage getConfig() {
-    return config_;
-  }
-
   public Object content_;
   public boolean hasContent() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getContent() {
     Object ref = content_;
@@ -90,7 +82,7 @@ public final class ShareRequest extends
 
   public Object altContent_;
   public boolean hasAltContent() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public String getAltContent() {
     Object ref = altContent_;
@@ -114,20 +106,9 @@ public final class ShareRequest extends
     return (c_2) ref;
   }
 
-  public List<PostImage> images_;
-  public List<PostImage> getImagesList() {
-    return images_;
-  }
-  public int getImagesCount() {
-    return images_.size();
-  }
-  public PostImage getImages(int index) {
-    return images_.get(index);
-  }
-
   public Object model_;
   public boolean hasModel() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getModel() {
     Object ref = model_;
@@ -153,7 +134,7 @@ public final class ShareRequest extends
 
   public Object requester_;
   public boolean hasRequester() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getRequester() {
     Object ref = requester_;
@@ -179,7 +160,7 @@ public final class ShareRequest extends
 
   public int status_;
   public boolean hasStatus() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getStatus() {
     return status_;
@@ -187,7 +168,7 @@ public final class ShareRequest extends
 
   public Object deviceModel_;
   public boolean hasDeviceModel() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getDeviceModel() {
     Object ref = deviceModel_;
@@ -211,24 +192,43 @@ public final class ShareRequest extends
     return (c_2) ref;
   }
 
-  public ShareContent share_;
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
+  public FeedbackType share_;
   public boolean hasShare() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public ShareContent getShare() {
+  public FeedbackType getShare() {
     return share_;
   }
 
+  public List<ImageInfo> images_;
+  public List<ImageInfo> getImagesList() {
+    return images_;
+  }
+  public int getImagesCount() {
+    return images_.size();
+  }
+  public ImageInfo getImages(int index) {
+    return images_.get(index);
+  }
+
   public final void initFields() {
-    config_ = ConfigMessage.getDefaultInstance();
     content_ = "";
     altContent_ = "";
-    images_ = Collections.emptyList();
     model_ = "";
     requester_ = "";
     status_ = 0;
     deviceModel_ = "";
-    share_ = ShareContent.getDefaultInstance();
+    config_ = Info.getDefaultInstance();
+    share_ = FeedbackType.values()[0];
+    images_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -261,31 +261,31 @@ public final class ShareRequest extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getContentBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(3, getAltContentBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(5, getModelBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(6, getRequesterBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(7, status_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(8, getDeviceModelBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(1, config_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.I(9, share_.getNumber());
     }
     for (int i = 0; i < images_.size(); i++) {
       output.Q(4, images_.get(i));
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(5, getModelBytes());
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      output.E(6, getRequesterBytes());
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(7, status_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      output.E(8, getDeviceModelBytes());
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.Q(9, share_);
     }
   }
 
@@ -296,31 +296,31 @@ public final class ShareRequest extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getContentBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(3, getAltContentBytes());
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(5, getModelBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(6, getRequesterBytes());
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(7, status_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(8, getDeviceModelBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(1, config_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.h(9, share_.getNumber());
     }
     for (int i = 0; i < images_.size(); i++) {
       size += e_2.p(4, images_.get(i));
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(5, getModelBytes());
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.d(6, getRequesterBytes());
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(7, status_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.d(8, getDeviceModelBytes());
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.p(9, share_);
     }
     memoizedSize = size;
     return size;
@@ -338,54 +338,56 @@ public final class ShareRequest extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             content_ = input.h();
             break;
           }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             altContent_ = input.h();
             break;
           }
-          case 34: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              images_ = new ArrayList<PostImage>();
-              mutableBits |= 0x00000001;
-            }
-            images_.add(input.n(PostImage.PARSER, extensionRegistry));
-            break;
-          }
           case 42: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             model_ = input.h();
             break;
           }
           case 50: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             requester_ = input.h();
             break;
           }
           case 56: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             status_ = input.v();
             break;
           }
           case 66: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             deviceModel_ = input.h();
             break;
           }
-          case 74: {
+          case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000080;
-            share_ = input.n(ShareContent.PARSER, extensionRegistry);
+            bitField |= 0x00000040;
+            config_ = input.n(Info.PARSER, extensionRegistry);
+            break;
+          }
+          case 72: {
+            FeedbackType value = FeedbackType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00000080;
+              share_ = value;
+            }
+            break;
+          }
+          case 34: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              images_ = new ArrayList<ImageInfo>();
+              mutableBits |= 0x00000001;
+            }
+            images_.add(input.n(ImageInfo.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -437,40 +439,16 @@ public final class ShareRequest extends
     public ShareRequest buildPartial() {
       final ShareRequest result = new ShareRequest(this);
       result.bitField = bitField0_;
-      result.config_ = this.config_;
       result.content_ = this.content_;
       result.altContent_ = this.altContent_;
-      result.images_ = Collections.unmodifiableList(new ArrayList<PostImage>(images_));
       result.model_ = this.model_;
       result.requester_ = this.requester_;
       result.status_ = this.status_;
       result.deviceModel_ = this.deviceModel_;
+      result.config_ = this.config_;
       result.share_ = this.share_;
+      result.images_ = Collections.unmodifiableList(new ArrayList<ImageInfo>(images_));
       return result;
-    }
-
-    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
-    public Builder setConfig(ConfigMessage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      config_ = value;
-      return this;
-    }
-    public Builder setConfig(ConfigMessage.Builder builderForValue) {
-      return setConfig(builderForValue.buildPartial());
-    }
-    public ConfigMessage getConfig() {
-      return config_;
-    }
-    public boolean hasConfig() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearConfig() {
-      bitField0_ &= ~0x00000001;
-      config_ = ConfigMessage.getDefaultInstance();
-      return this;
     }
 
     public Object content_ = "";
@@ -478,7 +456,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       content_ = value;
       return this;
     }
@@ -486,7 +464,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       content_ = value;
       return this;
     }
@@ -495,10 +473,10 @@ public final class ShareRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasContent() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearContent() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       content_ = "";
       return this;
     }
@@ -508,7 +486,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       altContent_ = value;
       return this;
     }
@@ -516,7 +494,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       altContent_ = value;
       return this;
     }
@@ -525,46 +503,12 @@ public final class ShareRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAltContent() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearAltContent() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       altContent_ = "";
       return this;
-    }
-
-    public List<PostImage> images_ = new ArrayList<PostImage>();
-    public Builder addImages(PostImage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      images_.add(value);
-      return this;
-    }
-    public Builder addImages(PostImage.Builder builderForValue) {
-      images_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllImages(Iterable<? extends PostImage> values) {
-      k9.a_2.a_3.c(values, images_);
-      return this;
-    }
-    public Builder setImages(int index, PostImage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      images_.set(index, value);
-      return this;
-    }
-    public Builder clearImages() {
-      images_ = new ArrayList<PostImage>();
-      return this;
-    }
-    public List<PostImage> getImagesList() {
-      return Collections.unmodifiableList(images_);
-    }
-    public int getImagesCount() {
-      return images_.size();
     }
 
     public Object model_ = "";
@@ -572,7 +516,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       model_ = value;
       return this;
     }
@@ -580,7 +524,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       model_ = value;
       return this;
     }
@@ -589,10 +533,10 @@ public final class ShareRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasModel() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearModel() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       model_ = "";
       return this;
     }
@@ -602,7 +546,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       requester_ = value;
       return this;
     }
@@ -610,7 +554,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       requester_ = value;
       return this;
     }
@@ -619,17 +563,17 @@ public final class ShareRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasRequester() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearRequester() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       requester_ = "";
       return this;
     }
 
     public int status_ = 0;
     public Builder setStatus(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       status_ = value;
       return this;
     }
@@ -637,10 +581,10 @@ public final class ShareRequest extends
       return status_;
     }
     public boolean hasStatus() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearStatus() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       status_ = 0;
       return this;
     }
@@ -650,7 +594,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       deviceModel_ = value;
       return this;
     }
@@ -658,7 +602,7 @@ public final class ShareRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       deviceModel_ = value;
       return this;
     }
@@ -667,16 +611,40 @@ public final class ShareRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDeviceModel() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearDeviceModel() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       deviceModel_ = "";
       return this;
     }
 
-    public ShareContent share_ = ShareContent.getDefaultInstance();
-    public Builder setShare(ShareContent value) {
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000040;
+      config_ = Info.getDefaultInstance();
+      return this;
+    }
+
+    public FeedbackType share_ = FeedbackType.values()[0];
+    public Builder setShare(FeedbackType value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -684,10 +652,7 @@ public final class ShareRequest extends
       share_ = value;
       return this;
     }
-    public Builder setShare(ShareContent.Builder builderForValue) {
-      return setShare(builderForValue.buildPartial());
-    }
-    public ShareContent getShare() {
+    public FeedbackType getShare() {
       return share_;
     }
     public boolean hasShare() {
@@ -695,46 +660,80 @@ public final class ShareRequest extends
     }
     public Builder clearShare() {
       bitField0_ &= ~0x00000080;
-      share_ = ShareContent.getDefaultInstance();
+      share_ = FeedbackType.values()[0];
       return this;
+    }
+
+    public List<ImageInfo> images_ = new ArrayList<ImageInfo>();
+    public Builder addImages(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.add(value);
+      return this;
+    }
+    public Builder addImages(ImageInfo.Builder builderForValue) {
+      images_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllImages(Iterable<? extends ImageInfo> values) {
+      k9.a_2.a_3.c(values, images_);
+      return this;
+    }
+    public Builder setImages(int index, ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.set(index, value);
+      return this;
+    }
+    public Builder clearImages() {
+      images_ = new ArrayList<ImageInfo>();
+      return this;
+    }
+    public List<ImageInfo> getImagesList() {
+      return Collections.unmodifiableList(images_);
+    }
+    public int getImagesCount() {
+      return images_.size();
     }
 
     public Builder mergeFrom(ShareRequest other) {
       if (other == ShareRequest.getDefaultInstance()) return this;
-      if (other.hasConfig()) {
-        bitField0_ |= 0x00000001;
-        config_ = other.config_;
-      }
       if (other.hasContent()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         content_ = other.content_;
       }
       if (other.hasAltContent()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         altContent_ = other.altContent_;
       }
-      if (!other.images_.isEmpty()) {
-        images_.addAll(other.images_);
-      }
       if (other.hasModel()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         model_ = other.model_;
       }
       if (other.hasRequester()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         requester_ = other.requester_;
       }
       if (other.hasStatus()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         status_ = other.status_;
       }
       if (other.hasDeviceModel()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         deviceModel_ = other.deviceModel_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000040;
+        config_ = other.config_;
       }
       if (other.hasShare()) {
         bitField0_ |= 0x00000080;
         share_ = other.share_;
+      }
+      if (!other.images_.isEmpty()) {
+        images_.addAll(other.images_);
       }
       return this;
     }

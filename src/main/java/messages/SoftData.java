@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), Resource resource_ (2), SoftBase base_ (3), string downloadInfo_ (4), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 reservation_ (12), repeated int32 screenshot_ (14), string welfareDesc_ (15), string serverInfo_ (18), int64 channelId_ (19), int32 detail_ (20), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), int32 ticket_ (42), int32 selected_ (43), string valueInfo_ (44), repeated CategoryData categorys_ (45), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), ServiceInfo serviceInfo_ (39), string exclusiveWelfare_ (32), StatInfo statInfo_ (46), bool hasFanli_ (47), string typeFeature_ (48), BaseInfo baseInfo_ (41), repeated TagInfo tag_ (6), bool available_ (21).
+ * Fields: int64 id_ (1), SoftBase base_ (3), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 reservation_ (12), repeated int32 screenshot_ (14), string welfareDesc_ (15), int64 channelId_ (19), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), int32 selected_ (43), repeated CategoryData categorys_ (45), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), string exclusiveWelfare_ (32), StatInfo statInfo_ (46), bool hasFanli_ (47), string typeFeature_ (48), BaseInfo baseInfo_ (41), repeated TagInfo tag_ (6), bool available_ (21), ServiceInfo serviceInfo_ (39), DownloadPackInfo downloadInfo_ (4), ValueMessage valueInfo_ (44), SoftDetail detail_ (20), ResourceEntry resource_ (2), TicketInfo ticket_ (42).
  */
 public final class SoftData extends
     g_2 implements m_2 {
@@ -63,46 +63,12 @@ public final class SoftData extends
     return id_;
   }
 
-  public Resource resource_;
-  public boolean hasResource() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Resource getResource() {
-    return resource_;
-  }
-
   public SoftBase base_;
   public boolean hasBase() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public SoftBase getBase() {
     return base_;
-  }
-
-  public Object downloadInfo_;
-  public boolean hasDownloadInfo() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public String getDownloadInfo() {
-    Object ref = downloadInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      downloadInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getDownloadInfoBytes() {
-    Object ref = downloadInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      downloadInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<Integer> preview_;
@@ -118,7 +84,7 @@ public final class SoftData extends
 
   public int score_;
   public boolean hasScore() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getScore() {
     return score_;
@@ -137,7 +103,7 @@ public final class SoftData extends
 
   public int reservation_;
   public boolean hasReservation() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getReservation() {
     return reservation_;
@@ -156,7 +122,7 @@ public final class SoftData extends
 
   public Object welfareDesc_;
   public boolean hasWelfareDesc() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getWelfareDesc() {
     Object ref = welfareDesc_;
@@ -180,51 +146,17 @@ public final class SoftData extends
     return (c_2) ref;
   }
 
-  public Object serverInfo_;
-  public boolean hasServerInfo() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public String getServerInfo() {
-    Object ref = serverInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      serverInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getServerInfoBytes() {
-    Object ref = serverInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      serverInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public long channelId_;
   public boolean hasChannelId() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public long getChannelId() {
     return channelId_;
   }
 
-  public int detail_;
-  public boolean hasDetail() {
-    return ((bitField & 0x00000200) == 0x00000200);
-  }
-  public int getDetail() {
-    return detail_;
-  }
-
   public AppInfo appInfo_;
   public boolean hasAppInfo() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public AppInfo getAppInfo() {
     return appInfo_;
@@ -232,7 +164,7 @@ public final class SoftData extends
 
   public int soft_;
   public boolean hasSoft() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public int getSoft() {
     return soft_;
@@ -240,7 +172,7 @@ public final class SoftData extends
 
   public int textView_;
   public boolean hasTextView() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public int getTextView() {
     return textView_;
@@ -248,7 +180,7 @@ public final class SoftData extends
 
   public boolean nullOrEmpty_;
   public boolean hasNullOrEmpty() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public boolean getNullOrEmpty() {
     return nullOrEmpty_;
@@ -256,7 +188,7 @@ public final class SoftData extends
 
   public boolean notEmpty_;
   public boolean hasNotEmpty() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public boolean getNotEmpty() {
     return notEmpty_;
@@ -264,7 +196,7 @@ public final class SoftData extends
 
   public RebateInfo rebateInfo_;
   public boolean hasRebateInfo() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public RebateInfo getRebateInfo() {
     return rebateInfo_;
@@ -272,7 +204,7 @@ public final class SoftData extends
 
   public DiscountInfo discountInfo_;
   public boolean hasDiscountInfo() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public DiscountInfo getDiscountInfo() {
     return discountInfo_;
@@ -280,7 +212,7 @@ public final class SoftData extends
 
   public Counter counter_;
   public boolean hasCounter() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public Counter getCounter() {
     return counter_;
@@ -288,7 +220,7 @@ public final class SoftData extends
 
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
@@ -296,7 +228,7 @@ public final class SoftData extends
 
   public int val_;
   public boolean hasVal() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public int getVal() {
     return val_;
@@ -304,52 +236,18 @@ public final class SoftData extends
 
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public int getPingMillis() {
     return pingMillis_;
   }
 
-  public int ticket_;
-  public boolean hasTicket() {
-    return ((bitField & 0x00200000) == 0x00200000);
-  }
-  public int getTicket() {
-    return ticket_;
-  }
-
   public int selected_;
   public boolean hasSelected() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public int getSelected() {
     return selected_;
-  }
-
-  public Object valueInfo_;
-  public boolean hasValueInfo() {
-    return ((bitField & 0x00800000) == 0x00800000);
-  }
-  public String getValueInfo() {
-    Object ref = valueInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      valueInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getValueInfoBytes() {
-    Object ref = valueInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      valueInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<CategoryData> categorys_;
@@ -365,7 +263,7 @@ public final class SoftData extends
 
   public boolean tradable_;
   public boolean hasTradable() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public boolean getTradable() {
     return tradable_;
@@ -373,7 +271,7 @@ public final class SoftData extends
 
   public PostImage parent_;
   public boolean hasParent() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public PostImage getParent() {
     return parent_;
@@ -381,7 +279,7 @@ public final class SoftData extends
 
   public OpenServiceInfo openServiceInfo_;
   public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public OpenServiceInfo getOpenServiceInfo() {
     return openServiceInfo_;
@@ -389,7 +287,7 @@ public final class SoftData extends
 
   public SoftExtra extraInfo_;
   public boolean hasExtraInfo() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public SoftExtra getExtraInfo() {
     return extraInfo_;
@@ -397,7 +295,7 @@ public final class SoftData extends
 
   public DiscountInfo discount_;
   public boolean hasDiscount() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public DiscountInfo getDiscount() {
     return discount_;
@@ -405,7 +303,7 @@ public final class SoftData extends
 
   public ReservationInfo reservationInfo_;
   public boolean hasReservationInfo() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public ReservationInfo getReservationInfo() {
     return reservationInfo_;
@@ -413,7 +311,7 @@ public final class SoftData extends
 
   public ReplyInfo reply_;
   public boolean hasReply() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public ReplyInfo getReply() {
     return reply_;
@@ -432,7 +330,7 @@ public final class SoftData extends
 
   public ShareInfo share_;
   public boolean hasShare() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public ShareInfo getShare() {
     return share_;
@@ -440,7 +338,7 @@ public final class SoftData extends
 
   public boolean commentable_;
   public boolean hasCommentable() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public boolean getCommentable() {
     return commentable_;
@@ -451,7 +349,7 @@ public final class SoftData extends
 
   public boolean openService_;
   public boolean hasOpenService() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public boolean getOpenService() {
     return openService_;
@@ -460,17 +358,9 @@ public final class SoftData extends
     return openService_;
   }
 
-  public ServiceInfo serviceInfo_;
-  public boolean hasServiceInfo() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
-  }
-  public ServiceInfo getServiceInfo() {
-    return serviceInfo_;
-  }
-
   public Object exclusiveWelfare_;
   public boolean hasExclusiveWelfare() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public String getExclusiveWelfare() {
     Object ref = exclusiveWelfare_;
@@ -496,7 +386,7 @@ public final class SoftData extends
 
   public StatInfo statInfo_;
   public boolean hasStatInfo() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public StatInfo getStatInfo() {
     return statInfo_;
@@ -504,7 +394,7 @@ public final class SoftData extends
 
   public boolean hasFanli_;
   public boolean hasHasFanli() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public boolean getHasFanli() {
     return hasFanli_;
@@ -512,7 +402,7 @@ public final class SoftData extends
 
   public Object typeFeature_;
   public boolean hasTypeFeature() {
-    return ((bitField1 & 0x00000040) == 0x00000040);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public String getTypeFeature() {
     Object ref = typeFeature_;
@@ -538,7 +428,7 @@ public final class SoftData extends
 
   public BaseInfo baseInfo_;
   public boolean hasBaseInfo() {
-    return ((bitField1 & 0x00000080) == 0x00000080);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public BaseInfo getBaseInfo() {
     return baseInfo_;
@@ -575,7 +465,7 @@ public final class SoftData extends
 
   public boolean available_;
   public boolean hasAvailable() {
-    return ((bitField1 & 0x00000100) == 0x00000100);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public boolean getAvailable() {
     return available_;
@@ -584,20 +474,70 @@ public final class SoftData extends
     return available_;
   }
 
+  public ServiceInfo serviceInfo_;
+  public boolean hasServiceInfo() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public ServiceInfo getServiceInfo() {
+    return serviceInfo_;
+  }
+  public boolean hasServerInfo() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public ServiceInfo getServerInfo() {
+    return serviceInfo_;
+  }
+
+  public DownloadPackInfo downloadInfo_;
+  public boolean hasDownloadInfo() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public DownloadPackInfo getDownloadInfo() {
+    return downloadInfo_;
+  }
+
+  public ValueMessage valueInfo_;
+  public boolean hasValueInfo() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public ValueMessage getValueInfo() {
+    return valueInfo_;
+  }
+
+  public SoftDetail detail_;
+  public boolean hasDetail() {
+    return ((bitField1 & 0x00000020) == 0x00000020);
+  }
+  public SoftDetail getDetail() {
+    return detail_;
+  }
+
+  public ResourceEntry resource_;
+  public boolean hasResource() {
+    return ((bitField1 & 0x00000040) == 0x00000040);
+  }
+  public ResourceEntry getResource() {
+    return resource_;
+  }
+
+  public TicketInfo ticket_;
+  public boolean hasTicket() {
+    return ((bitField1 & 0x00000080) == 0x00000080);
+  }
+  public TicketInfo getTicket() {
+    return ticket_;
+  }
+
   public final void initFields() {
     id_ = 0L;
-    resource_ = Resource.getDefaultInstance();
     base_ = SoftBase.getDefaultInstance();
-    downloadInfo_ = "";
     preview_ = Collections.emptyList();
     score_ = 0;
     category_ = Collections.emptyList();
     reservation_ = 0;
     screenshot_ = Collections.emptyList();
     welfareDesc_ = "";
-    serverInfo_ = "";
     channelId_ = 0L;
-    detail_ = 0;
     appInfo_ = AppInfo.getDefaultInstance();
     soft_ = 0;
     textView_ = 0;
@@ -609,9 +549,7 @@ public final class SoftData extends
     shareEnabled_ = false;
     val_ = 0;
     pingMillis_ = 0;
-    ticket_ = 0;
     selected_ = 0;
-    valueInfo_ = "";
     categorys_ = Collections.emptyList();
     tradable_ = false;
     parent_ = PostImage.getDefaultInstance();
@@ -624,7 +562,6 @@ public final class SoftData extends
     share_ = ShareInfo.getDefaultInstance();
     commentable_ = false;
     openService_ = false;
-    serviceInfo_ = ServiceInfo.getDefaultInstance();
     exclusiveWelfare_ = "";
     statInfo_ = StatInfo.getDefaultInstance();
     hasFanli_ = false;
@@ -632,6 +569,12 @@ public final class SoftData extends
     baseInfo_ = BaseInfo.getDefaultInstance();
     tag_ = Collections.emptyList();
     available_ = false;
+    serviceInfo_ = ServiceInfo.getDefaultInstance();
+    downloadInfo_ = DownloadPackInfo.getDefaultInstance();
+    valueInfo_ = ValueMessage.getDefaultInstance();
+    detail_ = SoftDetail.getDefaultInstance();
+    resource_ = ResourceEntry.getDefaultInstance();
+    ticket_ = TicketInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -667,142 +610,139 @@ public final class SoftData extends
       output.d0(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, resource_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(3, base_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getDownloadInfoBytes());
     }
     for (int i = 0; i < preview_.size(); i++) {
       output.b0(8, preview_.get(i));
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(9, score_);
     }
     for (int i = 0; i < category_.size(); i++) {
       output.b0(10, category_.get(i));
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(12, reservation_);
     }
     for (int i = 0; i < screenshot_.size(); i++) {
       output.b0(14, screenshot_.get(i));
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(15, getWelfareDescBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.E(18, getServerInfoBytes());
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.d0(19, channelId_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      output.b0(20, detail_);
-    }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.Q(22, appInfo_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.b0(23, soft_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(25, textView_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.C(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.C(27, notEmpty_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(30, rebateInfo_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(31, discountInfo_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(33, counter_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.C(36, shareEnabled_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.b0(38, val_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.b0(40, pingMillis_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
-      output.b0(42, ticket_);
-    }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.b0(43, selected_);
-    }
-    if (((bitField & 0x00800000) == 0x00800000)) {
-      output.E(44, getValueInfoBytes());
     }
     for (int i = 0; i < categorys_.size(); i++) {
       output.Q(45, categorys_.get(i));
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.C(16, tradable_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.Q(17, parent_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.Q(7, openServiceInfo_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.Q(24, extraInfo_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.Q(5, discount_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.Q(13, reservationInfo_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.Q(34, reply_);
     }
     for (int i = 0; i < videos_.size(); i++) {
       output.Q(29, videos_.get(i));
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.Q(37, share_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.C(35, commentable_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.C(11, openService_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
-      output.Q(39, serviceInfo_);
-    }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.E(32, getExclusiveWelfareBytes());
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.Q(46, statInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.C(47, hasFanli_);
     }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.E(48, getTypeFeatureBytes());
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       output.Q(41, baseInfo_);
     }
     for (int i = 0; i < tag_.size(); i++) {
       output.Q(6, tag_.get(i));
     }
-    if (((bitField1 & 0x00000100) == 0x00000100)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.C(21, available_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      output.Q(39, serviceInfo_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.Q(4, downloadInfo_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.Q(44, valueInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      output.Q(20, detail_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      output.Q(2, resource_);
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      output.Q(42, ticket_);
     }
   }
 
@@ -816,142 +756,139 @@ public final class SoftData extends
       size += e_2.w(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, resource_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(3, base_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(4, getDownloadInfoBytes());
     }
     for (int i = 0; i < preview_.size(); i++) {
       size += e_2.u(8, preview_.get(i));
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(9, score_);
     }
     for (int i = 0; i < category_.size(); i++) {
       size += e_2.u(10, category_.get(i));
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(12, reservation_);
     }
     for (int i = 0; i < screenshot_.size(); i++) {
       size += e_2.u(14, screenshot_.get(i));
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(15, getWelfareDescBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.d(18, getServerInfoBytes());
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.w(19, channelId_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      size += e_2.u(20, detail_);
-    }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.p(22, appInfo_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.u(23, soft_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(25, textView_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.b(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.b(27, notEmpty_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(30, rebateInfo_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(31, discountInfo_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(33, counter_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.b(36, shareEnabled_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.u(38, val_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.u(40, pingMillis_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
-      size += e_2.u(42, ticket_);
-    }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.u(43, selected_);
-    }
-    if (((bitField & 0x00800000) == 0x00800000)) {
-      size += e_2.d(44, getValueInfoBytes());
     }
     for (int i = 0; i < categorys_.size(); i++) {
       size += e_2.p(45, categorys_.get(i));
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.b(16, tradable_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.p(17, parent_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.p(7, openServiceInfo_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.p(24, extraInfo_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.p(5, discount_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.p(13, reservationInfo_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.p(34, reply_);
     }
     for (int i = 0; i < videos_.size(); i++) {
       size += e_2.p(29, videos_.get(i));
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.p(37, share_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.b(35, commentable_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.b(11, openService_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
-      size += e_2.p(39, serviceInfo_);
-    }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.d(32, getExclusiveWelfareBytes());
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.p(46, statInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.b(47, hasFanli_);
     }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.d(48, getTypeFeatureBytes());
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       size += e_2.p(41, baseInfo_);
     }
     for (int i = 0; i < tag_.size(); i++) {
       size += e_2.p(6, tag_.get(i));
     }
-    if (((bitField1 & 0x00000100) == 0x00000100)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.b(21, available_);
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      size += e_2.p(39, serviceInfo_);
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.p(4, downloadInfo_);
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.p(44, valueInfo_);
+    }
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
+      size += e_2.p(20, detail_);
+    }
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
+      size += e_2.p(2, resource_);
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      size += e_2.p(42, ticket_);
     }
     memoizedSize = size;
     return size;
@@ -974,20 +911,9 @@ public final class SoftData extends
             id_ = input.w();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
-            resource_ = input.n(Resource.PARSER, extensionRegistry);
-            break;
-          }
           case 26: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             base_ = input.n(SoftBase.PARSER, extensionRegistry);
-            break;
-          }
-          case 34: {
-            bitField |= 0x00000008;
-            downloadInfo_ = input.h();
             break;
           }
           case 64: {
@@ -1012,7 +938,7 @@ public final class SoftData extends
             break;
           }
           case 72: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             score_ = input.v();
             break;
           }
@@ -1038,7 +964,7 @@ public final class SoftData extends
             break;
           }
           case 96: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000008;
             reservation_ = input.v();
             break;
           }
@@ -1064,97 +990,77 @@ public final class SoftData extends
             break;
           }
           case 122: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000010;
             welfareDesc_ = input.h();
             break;
           }
-          case 146: {
-            bitField |= 0x00000080;
-            serverInfo_ = input.h();
-            break;
-          }
           case 152: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000020;
             channelId_ = input.w();
-            break;
-          }
-          case 160: {
-            bitField |= 0x00000200;
-            detail_ = input.v();
             break;
           }
           case 178: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000400;
+            bitField |= 0x00000040;
             appInfo_ = input.n(AppInfo.PARSER, extensionRegistry);
             break;
           }
           case 184: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000080;
             soft_ = input.v();
             break;
           }
           case 200: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000100;
             textView_ = input.v();
             break;
           }
           case 208: {
-            bitField |= 0x00002000;
+            bitField |= 0x00000200;
             nullOrEmpty_ = input.g();
             break;
           }
           case 216: {
-            bitField |= 0x00004000;
+            bitField |= 0x00000400;
             notEmpty_ = input.g();
             break;
           }
           case 242: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00008000;
+            bitField |= 0x00000800;
             rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
             break;
           }
           case 250: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00010000;
+            bitField |= 0x00001000;
             discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
             break;
           }
           case 266: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00020000;
+            bitField |= 0x00002000;
             counter_ = input.n(Counter.PARSER, extensionRegistry);
             break;
           }
           case 288: {
-            bitField |= 0x00040000;
+            bitField |= 0x00004000;
             shareEnabled_ = input.g();
             break;
           }
           case 304: {
-            bitField |= 0x00080000;
+            bitField |= 0x00008000;
             val_ = input.v();
             break;
           }
           case 320: {
-            bitField |= 0x00100000;
+            bitField |= 0x00010000;
             pingMillis_ = input.v();
             break;
           }
-          case 336: {
-            bitField |= 0x00200000;
-            ticket_ = input.v();
-            break;
-          }
           case 344: {
-            bitField |= 0x00400000;
+            bitField |= 0x00020000;
             selected_ = input.v();
-            break;
-          }
-          case 354: {
-            bitField |= 0x00800000;
-            valueInfo_ = input.h();
             break;
           }
           case 362: {
@@ -1166,43 +1072,43 @@ public final class SoftData extends
             break;
           }
           case 128: {
-            bitField |= 0x01000000;
+            bitField |= 0x00040000;
             tradable_ = input.g();
             break;
           }
           case 138: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x02000000;
+            bitField |= 0x00080000;
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x04000000;
+            bitField |= 0x00100000;
             openServiceInfo_ = input.n(OpenServiceInfo.PARSER, extensionRegistry);
             break;
           }
           case 194: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x08000000;
+            bitField |= 0x00200000;
             extraInfo_ = input.n(SoftExtra.PARSER, extensionRegistry);
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x10000000;
+            bitField |= 0x00400000;
             discount_ = input.n(DiscountInfo.PARSER, extensionRegistry);
             break;
           }
           case 106: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x20000000;
+            bitField |= 0x00800000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
             break;
           }
           case 274: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x40000000;
+            bitField |= 0x01000000;
             reply_ = input.n(ReplyInfo.PARSER, extensionRegistry);
             break;
           }
@@ -1216,50 +1122,44 @@ public final class SoftData extends
           }
           case 298: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x80000000;
+            bitField |= 0x02000000;
             share_ = input.n(ShareInfo.PARSER, extensionRegistry);
             break;
           }
           case 280: {
-            bitField1 |= 0x00000001;
+            bitField |= 0x04000000;
             commentable_ = input.g();
             break;
           }
           case 88: {
-            bitField1 |= 0x00000002;
+            bitField |= 0x08000000;
             openService_ = input.g();
             break;
           }
-          case 314: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000004;
-            serviceInfo_ = input.n(ServiceInfo.PARSER, extensionRegistry);
-            break;
-          }
           case 258: {
-            bitField1 |= 0x00000008;
+            bitField |= 0x10000000;
             exclusiveWelfare_ = input.h();
             break;
           }
           case 370: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000010;
+            bitField |= 0x20000000;
             statInfo_ = input.n(StatInfo.PARSER, extensionRegistry);
             break;
           }
           case 376: {
-            bitField1 |= 0x00000020;
+            bitField |= 0x40000000;
             hasFanli_ = input.g();
             break;
           }
           case 386: {
-            bitField1 |= 0x00000040;
+            bitField |= 0x80000000;
             typeFeature_ = input.h();
             break;
           }
           case 330: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000080;
+            bitField1 |= 0x00000001;
             baseInfo_ = input.n(BaseInfo.PARSER, extensionRegistry);
             break;
           }
@@ -1272,8 +1172,44 @@ public final class SoftData extends
             break;
           }
           case 168: {
-            bitField1 |= 0x00000100;
+            bitField1 |= 0x00000002;
             available_ = input.g();
+            break;
+          }
+          case 314: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000004;
+            serviceInfo_ = input.n(ServiceInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000008;
+            downloadInfo_ = input.n(DownloadPackInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 354: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000010;
+            valueInfo_ = input.n(ValueMessage.PARSER, extensionRegistry);
+            break;
+          }
+          case 162: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000020;
+            detail_ = input.n(SoftDetail.PARSER, extensionRegistry);
+            break;
+          }
+          case 18: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000040;
+            resource_ = input.n(ResourceEntry.PARSER, extensionRegistry);
+            break;
+          }
+          case 338: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000080;
+            ticket_ = input.n(TicketInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1343,18 +1279,14 @@ public final class SoftData extends
       result.bitField = bitField0_;
       result.bitField1 = bitField1_;
       result.id_ = this.id_;
-      result.resource_ = this.resource_;
       result.base_ = this.base_;
-      result.downloadInfo_ = this.downloadInfo_;
       result.preview_ = Collections.unmodifiableList(new ArrayList<Integer>(preview_));
       result.score_ = this.score_;
       result.category_ = Collections.unmodifiableList(new ArrayList<Integer>(category_));
       result.reservation_ = this.reservation_;
       result.screenshot_ = Collections.unmodifiableList(new ArrayList<Integer>(screenshot_));
       result.welfareDesc_ = this.welfareDesc_;
-      result.serverInfo_ = this.serverInfo_;
       result.channelId_ = this.channelId_;
-      result.detail_ = this.detail_;
       result.appInfo_ = this.appInfo_;
       result.soft_ = this.soft_;
       result.textView_ = this.textView_;
@@ -1366,9 +1298,7 @@ public final class SoftData extends
       result.shareEnabled_ = this.shareEnabled_;
       result.val_ = this.val_;
       result.pingMillis_ = this.pingMillis_;
-      result.ticket_ = this.ticket_;
       result.selected_ = this.selected_;
-      result.valueInfo_ = this.valueInfo_;
       result.categorys_ = Collections.unmodifiableList(new ArrayList<CategoryData>(categorys_));
       result.tradable_ = this.tradable_;
       result.parent_ = this.parent_;
@@ -1381,7 +1311,6 @@ public final class SoftData extends
       result.share_ = this.share_;
       result.commentable_ = this.commentable_;
       result.openService_ = this.openService_;
-      result.serviceInfo_ = this.serviceInfo_;
       result.exclusiveWelfare_ = this.exclusiveWelfare_;
       result.statInfo_ = this.statInfo_;
       result.hasFanli_ = this.hasFanli_;
@@ -1389,6 +1318,12 @@ public final class SoftData extends
       result.baseInfo_ = this.baseInfo_;
       result.tag_ = Collections.unmodifiableList(new ArrayList<TagInfo>(tag_));
       result.available_ = this.available_;
+      result.serviceInfo_ = this.serviceInfo_;
+      result.downloadInfo_ = this.downloadInfo_;
+      result.valueInfo_ = this.valueInfo_;
+      result.detail_ = this.detail_;
+      result.resource_ = this.resource_;
+      result.ticket_ = this.ticket_;
       return result;
     }
 
@@ -1410,33 +1345,9 @@ public final class SoftData extends
       return this;
     }
 
-    public Resource resource_ = Resource.getDefaultInstance();
-    public Builder setResource(Resource value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      resource_ = value;
-      return this;
-    }
-    public Builder setResource(Resource.Builder builderForValue) {
-      return setResource(builderForValue.buildPartial());
-    }
-    public Resource getResource() {
-      return resource_;
-    }
-    public boolean hasResource() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearResource() {
-      bitField0_ &= ~0x00000002;
-      resource_ = Resource.getDefaultInstance();
-      return this;
-    }
-
     public SoftBase base_ = SoftBase.getDefaultInstance();
     public Builder setBase(SoftBase value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       base_ = value;
       return this;
     }
@@ -1444,41 +1355,11 @@ public final class SoftData extends
       return base_;
     }
     public boolean hasBase() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearBase() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       base_ = SoftBase.getDefaultInstance();
-      return this;
-    }
-
-    public Object downloadInfo_ = "";
-    public Builder setDownloadInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      downloadInfo_ = value;
-      return this;
-    }
-    public Builder setDownloadInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      downloadInfo_ = value;
-      return this;
-    }
-    public String getDownloadInfo() {
-      Object ref = downloadInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasDownloadInfo() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearDownloadInfo() {
-      bitField0_ &= ~0x00000008;
-      downloadInfo_ = "";
       return this;
     }
 
@@ -1508,7 +1389,7 @@ public final class SoftData extends
 
     public int score_ = 0;
     public Builder setScore(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       score_ = value;
       return this;
     }
@@ -1516,10 +1397,10 @@ public final class SoftData extends
       return score_;
     }
     public boolean hasScore() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearScore() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       score_ = 0;
       return this;
     }
@@ -1550,7 +1431,7 @@ public final class SoftData extends
 
     public int reservation_ = 0;
     public Builder setReservation(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       reservation_ = value;
       return this;
     }
@@ -1558,10 +1439,10 @@ public final class SoftData extends
       return reservation_;
     }
     public boolean hasReservation() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearReservation() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       reservation_ = 0;
       return this;
     }
@@ -1595,7 +1476,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       welfareDesc_ = value;
       return this;
     }
@@ -1603,7 +1484,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000010;
       welfareDesc_ = value;
       return this;
     }
@@ -1612,47 +1493,17 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasWelfareDesc() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearWelfareDesc() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000010;
       welfareDesc_ = "";
-      return this;
-    }
-
-    public Object serverInfo_ = "";
-    public Builder setServerInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000080;
-      serverInfo_ = value;
-      return this;
-    }
-    public Builder setServerInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000080;
-      serverInfo_ = value;
-      return this;
-    }
-    public String getServerInfo() {
-      Object ref = serverInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasServerInfo() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearServerInfo() {
-      bitField0_ &= ~0x00000080;
-      serverInfo_ = "";
       return this;
     }
 
     public long channelId_ = 0L;
     public Builder setChannelId(long value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000020;
       channelId_ = value;
       return this;
     }
@@ -1660,29 +1511,11 @@ public final class SoftData extends
       return channelId_;
     }
     public boolean hasChannelId() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearChannelId() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000020;
       channelId_ = 0L;
-      return this;
-    }
-
-    public int detail_ = 0;
-    public Builder setDetail(int value) {
-      bitField0_ |= 0x00000200;
-      detail_ = value;
-      return this;
-    }
-    public int getDetail() {
-      return detail_;
-    }
-    public boolean hasDetail() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
-    }
-    public Builder clearDetail() {
-      bitField0_ &= ~0x00000200;
-      detail_ = 0;
       return this;
     }
 
@@ -1691,7 +1524,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000040;
       appInfo_ = value;
       return this;
     }
@@ -1702,17 +1535,17 @@ public final class SoftData extends
       return appInfo_;
     }
     public boolean hasAppInfo() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearAppInfo() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000040;
       appInfo_ = AppInfo.getDefaultInstance();
       return this;
     }
 
     public int soft_ = 0;
     public Builder setSoft(int value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000080;
       soft_ = value;
       return this;
     }
@@ -1720,17 +1553,17 @@ public final class SoftData extends
       return soft_;
     }
     public boolean hasSoft() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearSoft() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000080;
       soft_ = 0;
       return this;
     }
 
     public int textView_ = 0;
     public Builder setTextView(int value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000100;
       textView_ = value;
       return this;
     }
@@ -1738,17 +1571,17 @@ public final class SoftData extends
       return textView_;
     }
     public boolean hasTextView() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearTextView() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000100;
       textView_ = 0;
       return this;
     }
 
     public boolean nullOrEmpty_ = false;
     public Builder setNullOrEmpty(boolean value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000200;
       nullOrEmpty_ = value;
       return this;
     }
@@ -1756,17 +1589,17 @@ public final class SoftData extends
       return nullOrEmpty_;
     }
     public boolean hasNullOrEmpty() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearNullOrEmpty() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00000200;
       nullOrEmpty_ = false;
       return this;
     }
 
     public boolean notEmpty_ = false;
     public Builder setNotEmpty(boolean value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00000400;
       notEmpty_ = value;
       return this;
     }
@@ -1774,10 +1607,10 @@ public final class SoftData extends
       return notEmpty_;
     }
     public boolean hasNotEmpty() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearNotEmpty() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00000400;
       notEmpty_ = false;
       return this;
     }
@@ -1787,7 +1620,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00000800;
       rebateInfo_ = value;
       return this;
     }
@@ -1798,10 +1631,10 @@ public final class SoftData extends
       return rebateInfo_;
     }
     public boolean hasRebateInfo() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearRebateInfo() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00000800;
       rebateInfo_ = RebateInfo.getDefaultInstance();
       return this;
     }
@@ -1811,7 +1644,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00001000;
       discountInfo_ = value;
       return this;
     }
@@ -1822,10 +1655,10 @@ public final class SoftData extends
       return discountInfo_;
     }
     public boolean hasDiscountInfo() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearDiscountInfo() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00001000;
       discountInfo_ = DiscountInfo.getDefaultInstance();
       return this;
     }
@@ -1835,7 +1668,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00002000;
       counter_ = value;
       return this;
     }
@@ -1846,17 +1679,17 @@ public final class SoftData extends
       return counter_;
     }
     public boolean hasCounter() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearCounter() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00002000;
       counter_ = Counter.getDefaultInstance();
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00004000;
       shareEnabled_ = value;
       return this;
     }
@@ -1864,17 +1697,17 @@ public final class SoftData extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00004000;
       shareEnabled_ = false;
       return this;
     }
 
     public int val_ = 0;
     public Builder setVal(int value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00008000;
       val_ = value;
       return this;
     }
@@ -1882,17 +1715,17 @@ public final class SoftData extends
       return val_;
     }
     public boolean hasVal() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearVal() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00008000;
       val_ = 0;
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00010000;
       pingMillis_ = value;
       return this;
     }
@@ -1900,35 +1733,17 @@ public final class SoftData extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearPingMillis() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00010000;
       pingMillis_ = 0;
-      return this;
-    }
-
-    public int ticket_ = 0;
-    public Builder setTicket(int value) {
-      bitField0_ |= 0x00200000;
-      ticket_ = value;
-      return this;
-    }
-    public int getTicket() {
-      return ticket_;
-    }
-    public boolean hasTicket() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
-    }
-    public Builder clearTicket() {
-      bitField0_ &= ~0x00200000;
-      ticket_ = 0;
       return this;
     }
 
     public int selected_ = 0;
     public Builder setSelected(int value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00020000;
       selected_ = value;
       return this;
     }
@@ -1936,41 +1751,11 @@ public final class SoftData extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearSelected() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00020000;
       selected_ = 0;
-      return this;
-    }
-
-    public Object valueInfo_ = "";
-    public Builder setValueInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00800000;
-      valueInfo_ = value;
-      return this;
-    }
-    public Builder setValueInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00800000;
-      valueInfo_ = value;
-      return this;
-    }
-    public String getValueInfo() {
-      Object ref = valueInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasValueInfo() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
-    }
-    public Builder clearValueInfo() {
-      bitField0_ &= ~0x00800000;
-      valueInfo_ = "";
       return this;
     }
 
@@ -2010,7 +1795,7 @@ public final class SoftData extends
 
     public boolean tradable_ = false;
     public Builder setTradable(boolean value) {
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00040000;
       tradable_ = value;
       return this;
     }
@@ -2018,10 +1803,10 @@ public final class SoftData extends
       return tradable_;
     }
     public boolean hasTradable() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearTradable() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00040000;
       tradable_ = false;
       return this;
     }
@@ -2031,7 +1816,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00080000;
       parent_ = value;
       return this;
     }
@@ -2042,10 +1827,10 @@ public final class SoftData extends
       return parent_;
     }
     public boolean hasParent() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearParent() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00080000;
       parent_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -2055,7 +1840,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x00100000;
       openServiceInfo_ = value;
       return this;
     }
@@ -2066,10 +1851,10 @@ public final class SoftData extends
       return openServiceInfo_;
     }
     public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x00100000;
       openServiceInfo_ = OpenServiceInfo.getDefaultInstance();
       return this;
     }
@@ -2079,7 +1864,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x00200000;
       extraInfo_ = value;
       return this;
     }
@@ -2090,10 +1875,10 @@ public final class SoftData extends
       return extraInfo_;
     }
     public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearExtraInfo() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x00200000;
       extraInfo_ = SoftExtra.getDefaultInstance();
       return this;
     }
@@ -2103,7 +1888,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x00400000;
       discount_ = value;
       return this;
     }
@@ -2114,10 +1899,10 @@ public final class SoftData extends
       return discount_;
     }
     public boolean hasDiscount() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearDiscount() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x00400000;
       discount_ = DiscountInfo.getDefaultInstance();
       return this;
     }
@@ -2127,7 +1912,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x00800000;
       reservationInfo_ = value;
       return this;
     }
@@ -2138,10 +1923,10 @@ public final class SoftData extends
       return reservationInfo_;
     }
     public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearReservationInfo() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x00800000;
       reservationInfo_ = ReservationInfo.getDefaultInstance();
       return this;
     }
@@ -2151,7 +1936,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x01000000;
       reply_ = value;
       return this;
     }
@@ -2162,10 +1947,10 @@ public final class SoftData extends
       return reply_;
     }
     public boolean hasReply() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearReply() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x01000000;
       reply_ = ReplyInfo.getDefaultInstance();
       return this;
     }
@@ -2209,7 +1994,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x02000000;
       share_ = value;
       return this;
     }
@@ -2220,17 +2005,17 @@ public final class SoftData extends
       return share_;
     }
     public boolean hasShare() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearShare() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x02000000;
       share_ = ShareInfo.getDefaultInstance();
       return this;
     }
 
     public boolean commentable_ = false;
     public Builder setCommentable(boolean value) {
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x04000000;
       commentable_ = value;
       return this;
     }
@@ -2238,17 +2023,17 @@ public final class SoftData extends
       return commentable_;
     }
     public boolean hasCommentable() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearCommentable() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x04000000;
       commentable_ = false;
       return this;
     }
 
     public boolean openService_ = false;
     public Builder setOpenService(boolean value) {
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x08000000;
       openService_ = value;
       return this;
     }
@@ -2256,35 +2041,11 @@ public final class SoftData extends
       return openService_;
     }
     public boolean hasOpenService() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearOpenService() {
-      bitField1_ &= ~0x00000002;
+      bitField0_ &= ~0x08000000;
       openService_ = false;
-      return this;
-    }
-
-    public ServiceInfo serviceInfo_ = ServiceInfo.getDefaultInstance();
-    public Builder setServiceInfo(ServiceInfo value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField1_ |= 0x00000004;
-      serviceInfo_ = value;
-      return this;
-    }
-    public Builder setServiceInfo(ServiceInfo.Builder builderForValue) {
-      return setServiceInfo(builderForValue.buildPartial());
-    }
-    public ServiceInfo getServiceInfo() {
-      return serviceInfo_;
-    }
-    public boolean hasServiceInfo() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearServiceInfo() {
-      bitField1_ &= ~0x00000004;
-      serviceInfo_ = ServiceInfo.getDefaultInstance();
       return this;
     }
 
@@ -2293,7 +2054,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000008;
+      bitField0_ |= 0x10000000;
       exclusiveWelfare_ = value;
       return this;
     }
@@ -2301,7 +2062,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000008;
+      bitField0_ |= 0x10000000;
       exclusiveWelfare_ = value;
       return this;
     }
@@ -2310,10 +2071,10 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExclusiveWelfare() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearExclusiveWelfare() {
-      bitField1_ &= ~0x00000008;
+      bitField0_ &= ~0x10000000;
       exclusiveWelfare_ = "";
       return this;
     }
@@ -2323,7 +2084,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField0_ |= 0x20000000;
       statInfo_ = value;
       return this;
     }
@@ -2334,17 +2095,17 @@ public final class SoftData extends
       return statInfo_;
     }
     public boolean hasStatInfo() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearStatInfo() {
-      bitField1_ &= ~0x00000010;
+      bitField0_ &= ~0x20000000;
       statInfo_ = StatInfo.getDefaultInstance();
       return this;
     }
 
     public boolean hasFanli_ = false;
     public Builder setHasFanli(boolean value) {
-      bitField1_ |= 0x00000020;
+      bitField0_ |= 0x40000000;
       hasFanli_ = value;
       return this;
     }
@@ -2352,10 +2113,10 @@ public final class SoftData extends
       return hasFanli_;
     }
     public boolean hasHasFanli() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearHasFanli() {
-      bitField1_ &= ~0x00000020;
+      bitField0_ &= ~0x40000000;
       hasFanli_ = false;
       return this;
     }
@@ -2365,7 +2126,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000040;
+      bitField0_ |= 0x80000000;
       typeFeature_ = value;
       return this;
     }
@@ -2373,7 +2134,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000040;
+      bitField0_ |= 0x80000000;
       typeFeature_ = value;
       return this;
     }
@@ -2382,10 +2143,10 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTypeFeature() {
-      return ((bitField1_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearTypeFeature() {
-      bitField1_ &= ~0x00000040;
+      bitField0_ &= ~0x80000000;
       typeFeature_ = "";
       return this;
     }
@@ -2395,7 +2156,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000080;
+      bitField1_ |= 0x00000001;
       baseInfo_ = value;
       return this;
     }
@@ -2406,10 +2167,10 @@ public final class SoftData extends
       return baseInfo_;
     }
     public boolean hasBaseInfo() {
-      return ((bitField1_ & 0x00000080) == 0x00000080);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearBaseInfo() {
-      bitField1_ &= ~0x00000080;
+      bitField1_ &= ~0x00000001;
       baseInfo_ = BaseInfo.getDefaultInstance();
       return this;
     }
@@ -2514,7 +2275,7 @@ public final class SoftData extends
 
     public boolean available_ = false;
     public Builder setAvailable(boolean value) {
-      bitField1_ |= 0x00000100;
+      bitField1_ |= 0x00000002;
       available_ = value;
       return this;
     }
@@ -2522,11 +2283,177 @@ public final class SoftData extends
       return available_;
     }
     public boolean hasAvailable() {
-      return ((bitField1_ & 0x00000100) == 0x00000100);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearAvailable() {
-      bitField1_ &= ~0x00000100;
+      bitField1_ &= ~0x00000002;
       available_ = false;
+      return this;
+    }
+
+    public ServiceInfo serviceInfo_ = ServiceInfo.getDefaultInstance();
+    public Builder setServiceInfo(ServiceInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      serviceInfo_ = value;
+      return this;
+    }
+    public Builder setServiceInfo(ServiceInfo.Builder builderForValue) {
+      return setServiceInfo(builderForValue.buildPartial());
+    }
+    public ServiceInfo getServiceInfo() {
+      return serviceInfo_;
+    }
+    public boolean hasServiceInfo() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearServiceInfo() {
+      bitField1_ &= ~0x00000004;
+      serviceInfo_ = ServiceInfo.getDefaultInstance();
+      return this;
+    }
+    public Builder setServerInfo(ServiceInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      serviceInfo_ = value;
+      return this;
+    }
+    public Builder setServerInfo(ServiceInfo.Builder builderForValue) {
+      return setServerInfo(builderForValue.buildPartial());
+    }
+    public ServiceInfo getServerInfo() {
+      return serviceInfo_;
+    }
+    public boolean hasServerInfo() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearServerInfo() {
+      bitField1_ &= ~0x00000004;
+      serviceInfo_ = ServiceInfo.getDefaultInstance();
+      return this;
+    }
+
+    public DownloadPackInfo downloadInfo_ = DownloadPackInfo.getDefaultInstance();
+    public Builder setDownloadInfo(DownloadPackInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000008;
+      downloadInfo_ = value;
+      return this;
+    }
+    public Builder setDownloadInfo(DownloadPackInfo.Builder builderForValue) {
+      return setDownloadInfo(builderForValue.buildPartial());
+    }
+    public DownloadPackInfo getDownloadInfo() {
+      return downloadInfo_;
+    }
+    public boolean hasDownloadInfo() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearDownloadInfo() {
+      bitField1_ &= ~0x00000008;
+      downloadInfo_ = DownloadPackInfo.getDefaultInstance();
+      return this;
+    }
+
+    public ValueMessage valueInfo_ = ValueMessage.getDefaultInstance();
+    public Builder setValueInfo(ValueMessage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      valueInfo_ = value;
+      return this;
+    }
+    public Builder setValueInfo(ValueMessage.ValueBuilder builderForValue) {
+      return setValueInfo(builderForValue.buildPartial());
+    }
+    public ValueMessage getValueInfo() {
+      return valueInfo_;
+    }
+    public boolean hasValueInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearValueInfo() {
+      bitField1_ &= ~0x00000010;
+      valueInfo_ = ValueMessage.getDefaultInstance();
+      return this;
+    }
+
+    public SoftDetail detail_ = SoftDetail.getDefaultInstance();
+    public Builder setDetail(SoftDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000020;
+      detail_ = value;
+      return this;
+    }
+    public Builder setDetail(SoftDetail.Builder builderForValue) {
+      return setDetail(builderForValue.buildPartial());
+    }
+    public SoftDetail getDetail() {
+      return detail_;
+    }
+    public boolean hasDetail() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearDetail() {
+      bitField1_ &= ~0x00000020;
+      detail_ = SoftDetail.getDefaultInstance();
+      return this;
+    }
+
+    public ResourceEntry resource_ = ResourceEntry.getDefaultInstance();
+    public Builder setResource(ResourceEntry value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000040;
+      resource_ = value;
+      return this;
+    }
+    public Builder setResource(ResourceEntry.Builder builderForValue) {
+      return setResource(builderForValue.buildPartial());
+    }
+    public ResourceEntry getResource() {
+      return resource_;
+    }
+    public boolean hasResource() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearResource() {
+      bitField1_ &= ~0x00000040;
+      resource_ = ResourceEntry.getDefaultInstance();
+      return this;
+    }
+
+    public TicketInfo ticket_ = TicketInfo.getDefaultInstance();
+    public Builder setTicket(TicketInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000080;
+      ticket_ = value;
+      return this;
+    }
+    public Builder setTicket(TicketInfo.Builder builderForValue) {
+      return setTicket(builderForValue.buildPartial());
+    }
+    public TicketInfo getTicket() {
+      return ticket_;
+    }
+    public boolean hasTicket() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearTicket() {
+      bitField1_ &= ~0x00000080;
+      ticket_ = TicketInfo.getDefaultInstance();
       return this;
     }
 
@@ -2536,183 +2463,179 @@ public final class SoftData extends
         bitField0_ |= 0x00000001;
         id_ = other.id_;
       }
-      if (other.hasResource()) {
-        bitField0_ |= 0x00000002;
-        resource_ = other.resource_;
-      }
       if (other.hasBase()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         base_ = other.base_;
-      }
-      if (other.hasDownloadInfo()) {
-        bitField0_ |= 0x00000008;
-        downloadInfo_ = other.downloadInfo_;
       }
       if (!other.preview_.isEmpty()) {
         preview_.addAll(other.preview_);
       }
       if (other.hasScore()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         score_ = other.score_;
       }
       if (!other.category_.isEmpty()) {
         category_.addAll(other.category_);
       }
       if (other.hasReservation()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
         reservation_ = other.reservation_;
       }
       if (!other.screenshot_.isEmpty()) {
         screenshot_.addAll(other.screenshot_);
       }
       if (other.hasWelfareDesc()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000010;
         welfareDesc_ = other.welfareDesc_;
       }
-      if (other.hasServerInfo()) {
-        bitField0_ |= 0x00000080;
-        serverInfo_ = other.serverInfo_;
-      }
       if (other.hasChannelId()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000020;
         channelId_ = other.channelId_;
       }
-      if (other.hasDetail()) {
-        bitField0_ |= 0x00000200;
-        detail_ = other.detail_;
-      }
       if (other.hasAppInfo()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000040;
         appInfo_ = other.appInfo_;
       }
       if (other.hasSoft()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000080;
         soft_ = other.soft_;
       }
       if (other.hasTextView()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000100;
         textView_ = other.textView_;
       }
       if (other.hasNullOrEmpty()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00000200;
         nullOrEmpty_ = other.nullOrEmpty_;
       }
       if (other.hasNotEmpty()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00000400;
         notEmpty_ = other.notEmpty_;
       }
       if (other.hasRebateInfo()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00000800;
         rebateInfo_ = other.rebateInfo_;
       }
       if (other.hasDiscountInfo()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00001000;
         discountInfo_ = other.discountInfo_;
       }
       if (other.hasCounter()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00002000;
         counter_ = other.counter_;
       }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00004000;
         shareEnabled_ = other.shareEnabled_;
       }
       if (other.hasVal()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00008000;
         val_ = other.val_;
       }
       if (other.hasPingMillis()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00010000;
         pingMillis_ = other.pingMillis_;
       }
-      if (other.hasTicket()) {
-        bitField0_ |= 0x00200000;
-        ticket_ = other.ticket_;
-      }
       if (other.hasSelected()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00020000;
         selected_ = other.selected_;
-      }
-      if (other.hasValueInfo()) {
-        bitField0_ |= 0x00800000;
-        valueInfo_ = other.valueInfo_;
       }
       if (!other.categorys_.isEmpty()) {
         categorys_.addAll(other.categorys_);
       }
       if (other.hasTradable()) {
-        bitField0_ |= 0x01000000;
+        bitField0_ |= 0x00040000;
         tradable_ = other.tradable_;
       }
       if (other.hasParent()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x00080000;
         parent_ = other.parent_;
       }
       if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x00100000;
         openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasExtraInfo()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x00200000;
         extraInfo_ = other.extraInfo_;
       }
       if (other.hasDiscount()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x00400000;
         discount_ = other.discount_;
       }
       if (other.hasReservationInfo()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x00800000;
         reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasReply()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x01000000;
         reply_ = other.reply_;
       }
       if (!other.videos_.isEmpty()) {
         videos_.addAll(other.videos_);
       }
       if (other.hasShare()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x02000000;
         share_ = other.share_;
       }
       if (other.hasCommentable()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x04000000;
         commentable_ = other.commentable_;
       }
       if (other.hasOpenService()) {
-        bitField1_ |= 0x00000002;
+        bitField0_ |= 0x08000000;
         openService_ = other.openService_;
       }
-      if (other.hasServiceInfo()) {
-        bitField1_ |= 0x00000004;
-        serviceInfo_ = other.serviceInfo_;
-      }
       if (other.hasExclusiveWelfare()) {
-        bitField1_ |= 0x00000008;
+        bitField0_ |= 0x10000000;
         exclusiveWelfare_ = other.exclusiveWelfare_;
       }
       if (other.hasStatInfo()) {
-        bitField1_ |= 0x00000010;
+        bitField0_ |= 0x20000000;
         statInfo_ = other.statInfo_;
       }
       if (other.hasHasFanli()) {
-        bitField1_ |= 0x00000020;
+        bitField0_ |= 0x40000000;
         hasFanli_ = other.hasFanli_;
       }
       if (other.hasTypeFeature()) {
-        bitField1_ |= 0x00000040;
+        bitField0_ |= 0x80000000;
         typeFeature_ = other.typeFeature_;
       }
       if (other.hasBaseInfo()) {
-        bitField1_ |= 0x00000080;
+        bitField1_ |= 0x00000001;
         baseInfo_ = other.baseInfo_;
       }
       if (!other.tag_.isEmpty()) {
         tag_.addAll(other.tag_);
       }
       if (other.hasAvailable()) {
-        bitField1_ |= 0x00000100;
+        bitField1_ |= 0x00000002;
         available_ = other.available_;
+      }
+      if (other.hasServiceInfo()) {
+        bitField1_ |= 0x00000004;
+        serviceInfo_ = other.serviceInfo_;
+      }
+      if (other.hasDownloadInfo()) {
+        bitField1_ |= 0x00000008;
+        downloadInfo_ = other.downloadInfo_;
+      }
+      if (other.hasValueInfo()) {
+        bitField1_ |= 0x00000010;
+        valueInfo_ = other.valueInfo_;
+      }
+      if (other.hasDetail()) {
+        bitField1_ |= 0x00000020;
+        detail_ = other.detail_;
+      }
+      if (other.hasResource()) {
+        bitField1_ |= 0x00000040;
+        resource_ = other.resource_;
+      }
+      if (other.hasTicket()) {
+        bitField1_ |= 0x00000080;
+        ticket_ = other.ticket_;
       }
       return this;
     }

@@ -61,6 +61,12 @@ public final class SoftDataList extends
   public int getCount() {
     return count_;
   }
+  public boolean hasSize() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getSize() {
+    return count_;
+  }
 
   public List<SoftData> item_;
   public List<SoftData> getItemList() {
@@ -71,6 +77,18 @@ public final class SoftDataList extends
   }
   public SoftData getItem(int index) {
     return item_.get(index);
+  }
+  public List<SoftData> getSoftDataList() {
+    return item_;
+  }
+  public int getSoftDataCount() {
+    return item_.size();
+  }
+  public SoftData getSoftData(int index) {
+    return item_.get(index);
+  }
+  public List<SoftData> getItems() {
+    return item_;
   }
 
   public final void initFields() {
@@ -227,6 +245,22 @@ public final class SoftDataList extends
       count_ = 0;
       return this;
     }
+    public Builder setSize(int value) {
+      bitField0_ |= 0x00000001;
+      count_ = value;
+      return this;
+    }
+    public int getSize() {
+      return count_;
+    }
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearSize() {
+      bitField0_ &= ~0x00000001;
+      count_ = 0;
+      return this;
+    }
 
     public List<SoftData> item_ = new ArrayList<SoftData>();
     public Builder addItem(SoftData value) {
@@ -259,6 +293,38 @@ public final class SoftDataList extends
       return Collections.unmodifiableList(item_);
     }
     public int getItemCount() {
+      return item_.size();
+    }
+    public Builder addSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_.add(value);
+      return this;
+    }
+    public Builder addSoftData(SoftData.Builder builderForValue) {
+      item_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllSoftData(Iterable<? extends SoftData> values) {
+      k9.a_2.a_3.c(values, item_);
+      return this;
+    }
+    public Builder setSoftData(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_.set(index, value);
+      return this;
+    }
+    public Builder clearSoftData() {
+      item_ = new ArrayList<SoftData>();
+      return this;
+    }
+    public List<SoftData> getSoftDataList() {
+      return Collections.unmodifiableList(item_);
+    }
+    public int getSoftDataCount() {
       return item_.size();
     }
 

@@ -1,419 +1,73 @@
 package messages;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import k9.b_2;
 import k9.c_2;
-import k9.d_2;
-import k9.e_2;
-import k9.f_2;
-import k9.g_2;
-import k9.g_2.a_2;
-import k9.h_2;
 import k9.m_2;
-import k9.n_2;
 
 /**
- * Fields: string errCode_ (1), repeated int32 activity_ (2), repeated string softInfo_ (3), int32 voucherWrapper_ (4).
+ * The GameProto message (see there) under the name SoftInfoResponse: callers cast the same answer body to
+ * either name, so GameProto implements this interface.
  */
-public final class SoftInfoResponse extends
-    g_2 implements m_2 {
-  public static n_2<SoftInfoResponse> PARSER =
-      new b_2<SoftInfoResponse>() {
-    @Override
-    public SoftInfoResponse b(d_2 input, f_2 extensionRegistry)
-        throws h_2 {
-      return new SoftInfoResponse(input, extensionRegistry);
-    }
-  };
-
-  // Use SoftInfoResponse.newBuilder() to construct.
-  public SoftInfoResponse(a_2 builder) {
-    super(builder);
-  }
-  public SoftInfoResponse(boolean noInit) {}
-
-  public static final SoftInfoResponse defaultInstance;
-  public static SoftInfoResponse getDefaultInstance() {
-    return defaultInstance;
-  }
-
-  static {
-    defaultInstance = new SoftInfoResponse(true);
-    defaultInstance.initFields();
-  }
-
-  public static SoftInfoResponse parseFrom(byte[] data) throws h_2 {
-    return PARSER.a(data);
-  }
-
-  public static SoftInfoResponse parseFrom(c_2 data) throws h_2 {
-    return PARSER.c(data);
-  }
-
-  public int bitField;
-  public Object errCode_;
-  public boolean hasErrCode() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public String getErrCode() {
-    Object ref = errCode_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      errCode_ = s;
-    }
-    return s;
-  }
-  public c_2 getErrCodeBytes() {
-    Object ref = errCode_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      errCode_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
-  public List<Integer> activity_;
-  public List<Integer> getActivityList() {
-    return activity_;
-  }
-  public int getActivityCount() {
-    return activity_.size();
-  }
-  public int getActivity(int index) {
-    return activity_.get(index);
-  }
-
-  public List<String> softInfo_;
-  public List<String> getSoftInfoList() {
-    return softInfo_;
-  }
-  public int getSoftInfoCount() {
-    return softInfo_.size();
-  }
-  public String getSoftInfo(int index) {
-    return softInfo_.get(index);
-  }
-
-  public int voucherWrapper_;
-  public boolean hasVoucherWrapper() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getVoucherWrapper() {
-    return voucherWrapper_;
-  }
-
-  public final void initFields() {
-    errCode_ = "";
-    activity_ = Collections.emptyList();
-    softInfo_ = Collections.emptyList();
-    voucherWrapper_ = 0;
-  }
-
-  public static Builder newBuilder() {
-    return Builder.create();
-  }
-
-  public static Builder newBuilder(SoftInfoResponse prototype) {
-    return newBuilder().mergeFrom(prototype);
-  }
-
-  public Builder toBuilder() {
-    return newBuilder(this);
-  }
-
-  public byte memoizedIsInitialized = -1;
-
-  @Override
-  public final boolean i() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized != -1) return isInitialized == 1;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  public int memoizedSize = -1;
-
-  @Override
-  public void b(e_2 output)
-                      throws IOException {
-    e();
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getErrCodeBytes());
-    }
-    for (int i = 0; i < activity_.size(); i++) {
-      output.b0(2, activity_.get(i));
-    }
-    for (int i = 0; i < softInfo_.size(); i++) {
-      output.E(3, c_2.c(softInfo_.get(i)));
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(4, voucherWrapper_);
-    }
-  }
-
-  @Override
-  public int e() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getErrCodeBytes());
-    }
-    for (int i = 0; i < activity_.size(); i++) {
-      size += e_2.u(2, activity_.get(i));
-    }
-    for (int i = 0; i < softInfo_.size(); i++) {
-      size += e_2.d(3, c_2.c(softInfo_.get(i)));
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(4, voucherWrapper_);
-    }
-    memoizedSize = size;
-    return size;
-  }
-
-  public SoftInfoResponse(d_2 input, f_2 extensionRegistry)
-           throws h_2 {
-    initFields();
-    int mutableBits = 0;
-    boolean done = false;
-    try {
-      while (!done) {
-        int tag = input.u();
-        switch (tag) {
-          case 0:
-            done = true;
-            break;
-          case 10: {
-            bitField |= 0x00000001;
-            errCode_ = input.h();
-            break;
-          }
-          case 16: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              activity_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            activity_.add(input.v());
-            break;
-          }
-          case 18: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              activity_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              activity_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 26: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              softInfo_ = new ArrayList<String>();
-              mutableBits |= 0x00000002;
-            }
-            softInfo_.add(input.h().p());
-            break;
-          }
-          case 32: {
-            bitField |= 0x00000002;
-            voucherWrapper_ = input.v();
-            break;
-          }
-          default: {
-            if (!n(input, extensionRegistry, tag)) {
-              done = true;
-            }
-            break;
-          }
-        }
-      }
-    } catch (h_2 e) {
-      throw e.k(this);
-    } catch (IOException e) {
-      throw new h_2(
-          e.getMessage()).k(this);
-    } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        activity_ = Collections.unmodifiableList(activity_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        softInfo_ = Collections.unmodifiableList(softInfo_);
-      }
-      m();
-    }
-  }
-
-  public static final class Builder
-      extends a_2<SoftInfoResponse, Builder>
-      {
-    public int bitField0_;
-    public Builder() {
-      maybeForceBuilderInit();
-    }
-
-    public static Builder create() {
-      return new Builder();
-    }
-
-    @Override
-    public Builder clone() {
-      return create().mergeFrom(buildPartial());
-    }
-
-    public SoftInfoResponse build() {
-      SoftInfoResponse result = buildPartial();
-      if (!result.i()) {
-        throw k9.a_2.a_3.h(result);
-      }
-      return result;
-    }
-
-    public SoftInfoResponse buildPartial() {
-      final SoftInfoResponse result = new SoftInfoResponse(this);
-      result.bitField = bitField0_;
-      result.errCode_ = this.errCode_;
-      result.activity_ = Collections.unmodifiableList(new ArrayList<Integer>(activity_));
-      result.softInfo_ = Collections.unmodifiableList(new ArrayList<String>(softInfo_));
-      result.voucherWrapper_ = this.voucherWrapper_;
-      return result;
-    }
-
-    public Object errCode_ = "";
-    public Builder setErrCode(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      errCode_ = value;
-      return this;
-    }
-    public Builder setErrCodeBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      errCode_ = value;
-      return this;
-    }
-    public String getErrCode() {
-      Object ref = errCode_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasErrCode() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearErrCode() {
-      bitField0_ &= ~0x00000001;
-      errCode_ = "";
-      return this;
-    }
-
-    public List<Integer> activity_ = new ArrayList<Integer>();
-    public Builder addActivity(int value) {
-      activity_.add(value);
-      return this;
-    }
-    public Builder addAllActivity(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, activity_);
-      return this;
-    }
-    public Builder setActivity(int index, int value) {
-      activity_.set(index, value);
-      return this;
-    }
-    public Builder clearActivity() {
-      activity_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getActivityList() {
-      return Collections.unmodifiableList(activity_);
-    }
-    public int getActivityCount() {
-      return activity_.size();
-    }
-
-    public List<String> softInfo_ = new ArrayList<String>();
-    public Builder addSoftInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      softInfo_.add(value);
-      return this;
-    }
-    public Builder addAllSoftInfo(Iterable<? extends String> values) {
-      k9.a_2.a_3.c(values, softInfo_);
-      return this;
-    }
-    public Builder setSoftInfo(int index, String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      softInfo_.set(index, value);
-      return this;
-    }
-    public Builder clearSoftInfo() {
-      softInfo_ = new ArrayList<String>();
-      return this;
-    }
-    public List<String> getSoftInfoList() {
-      return Collections.unmodifiableList(softInfo_);
-    }
-    public int getSoftInfoCount() {
-      return softInfo_.size();
-    }
-
-    public int voucherWrapper_ = 0;
-    public Builder setVoucherWrapper(int value) {
-      bitField0_ |= 0x00000002;
-      voucherWrapper_ = value;
-      return this;
-    }
-    public int getVoucherWrapper() {
-      return voucherWrapper_;
-    }
-    public boolean hasVoucherWrapper() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearVoucherWrapper() {
-      bitField0_ &= ~0x00000002;
-      voucherWrapper_ = 0;
-      return this;
-    }
-
-    public Builder mergeFrom(SoftInfoResponse other) {
-      if (other == SoftInfoResponse.getDefaultInstance()) return this;
-      if (other.hasErrCode()) {
-        bitField0_ |= 0x00000001;
-        errCode_ = other.errCode_;
-      }
-      if (!other.activity_.isEmpty()) {
-        activity_.addAll(other.activity_);
-      }
-      if (!other.softInfo_.isEmpty()) {
-        softInfo_.addAll(other.softInfo_);
-      }
-      if (other.hasVoucherWrapper()) {
-        bitField0_ |= 0x00000002;
-        voucherWrapper_ = other.voucherWrapper_;
-      }
-      return this;
-    }
-
-    public final void maybeForceBuilderInit() {
-    }
-  }
+public interface SoftInfoResponse extends m_2 {
+  boolean hasCode();
+  int getCode();
+  boolean hasRet();
+  int getRet();
+  boolean hasResultCode();
+  int getResultCode();
+  boolean hasStatus();
+  int getStatus();
+  boolean hasRetCode();
+  int getRetCode();
+  boolean hasResult();
+  int getResult();
+  boolean hasErrCode();
+  int getErrCode();
+  boolean hasErrorCode();
+  int getErrorCode();
+  boolean hasRes();
+  GameListRes getRes();
+  boolean hasGameListRes();
+  GameListRes getGameListRes();
+  boolean hasSoftDataRes();
+  GameListRes getSoftDataRes();
+  boolean hasErrMsg();
+  String getErrMsg();
+  c_2 getErrMsgBytes();
+  boolean hasMessage();
+  String getMessage();
+  c_2 getMessageBytes();
+  boolean hasGameDataRes();
+  GameListRes getGameDataRes();
+  boolean hasAiRecommendRes();
+  GameListRes getAiRecommendRes();
+  boolean hasData();
+  GameList getData();
+  boolean hasAppList();
+  GameListRes getAppList();
+  boolean hasSoftDataList();
+  SoftDataList getSoftDataList();
+  boolean hasGameDataList();
+  ListDataPage getGameDataList();
+  boolean hasUserRebateRes();
+  UserRebateRes getUserRebateRes();
+  boolean hasUserZenlaNo();
+  UserGameList getUserZenlaNo();
+  boolean hasRightsRes();
+  UserGameList getRightsRes();
+  boolean hasMyGameRes();
+  UserGameList getMyGameRes();
+  boolean hasGameList();
+  GameListResult getGameList();
+  boolean hasItems();
+  ItemAndTags getItems();
+  boolean hasHotWords();
+  HotWords getHotWords();
+  boolean hasMyZenlaNoRes();
+  UserGameList getMyZenlaNoRes();
+  boolean hasZenlaNoRes();
+  SoftDataList getZenlaNoRes();
+  boolean hasTaskRequest();
+  TaskRequest getTaskRequest();
+  boolean hasSoftInfoList();
+  SoftInfoList getSoftInfoList();
 }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 data_ (2), int32 code_ (1), repeated StrategyInfo strategyInfos_ (3).
+ * Fields: int32 data_ (2), int32 code_ (1), repeated StrategyInfo strategyInfos_ (3), repeated ConfigMessage2 posts_ (4), LikeList likeList_ (5), string msg_ (6).
  */
 public final class StrategyResponse extends
     g_2 implements m_2 {
@@ -81,10 +81,58 @@ public final class StrategyResponse extends
     return strategyInfos_.get(index);
   }
 
+  public List<ConfigMessage2> posts_;
+  public List<ConfigMessage2> getPostsList() {
+    return posts_;
+  }
+  public int getPostsCount() {
+    return posts_.size();
+  }
+  public ConfigMessage2 getPosts(int index) {
+    return posts_.get(index);
+  }
+
+  public LikeList likeList_;
+  public boolean hasLikeList() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public LikeList getLikeList() {
+    return likeList_;
+  }
+
+  public Object msg_;
+  public boolean hasMsg() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public String getMsg() {
+    Object ref = msg_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      msg_ = s;
+    }
+    return s;
+  }
+  public c_2 getMsgBytes() {
+    Object ref = msg_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      msg_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     data_ = 0;
     code_ = 0;
     strategyInfos_ = Collections.emptyList();
+    posts_ = Collections.emptyList();
+    likeList_ = LikeList.getDefaultInstance();
+    msg_ = "";
   }
 
   public static Builder newBuilder() {
@@ -125,6 +173,15 @@ public final class StrategyResponse extends
     for (int i = 0; i < strategyInfos_.size(); i++) {
       output.Q(3, strategyInfos_.get(i));
     }
+    for (int i = 0; i < posts_.size(); i++) {
+      output.Q(4, posts_.get(i));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(5, likeList_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.E(6, getMsgBytes());
+    }
   }
 
   @Override
@@ -141,6 +198,15 @@ public final class StrategyResponse extends
     }
     for (int i = 0; i < strategyInfos_.size(); i++) {
       size += e_2.p(3, strategyInfos_.get(i));
+    }
+    for (int i = 0; i < posts_.size(); i++) {
+      size += e_2.p(4, posts_.get(i));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(5, likeList_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.d(6, getMsgBytes());
     }
     memoizedSize = size;
     return size;
@@ -176,6 +242,25 @@ public final class StrategyResponse extends
             strategyInfos_.add(input.n(StrategyInfo.PARSER, extensionRegistry));
             break;
           }
+          case 34: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              posts_ = new ArrayList<ConfigMessage2>();
+              mutableBits |= 0x00000002;
+            }
+            posts_.add(input.n(ConfigMessage2.PARSER, extensionRegistry));
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            likeList_ = input.n(LikeList.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000008;
+            msg_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -192,6 +277,9 @@ public final class StrategyResponse extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         strategyInfos_ = Collections.unmodifiableList(strategyInfos_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        posts_ = Collections.unmodifiableList(posts_);
       }
       m();
     }
@@ -228,6 +316,9 @@ public final class StrategyResponse extends
       result.data_ = this.data_;
       result.code_ = this.code_;
       result.strategyInfos_ = Collections.unmodifiableList(new ArrayList<StrategyInfo>(strategyInfos_));
+      result.posts_ = Collections.unmodifiableList(new ArrayList<ConfigMessage2>(posts_));
+      result.likeList_ = this.likeList_;
+      result.msg_ = this.msg_;
       return result;
     }
 
@@ -301,6 +392,90 @@ public final class StrategyResponse extends
       return strategyInfos_.size();
     }
 
+    public List<ConfigMessage2> posts_ = new ArrayList<ConfigMessage2>();
+    public Builder addPosts(ConfigMessage2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      posts_.add(value);
+      return this;
+    }
+    public Builder addAllPosts(Iterable<? extends ConfigMessage2> values) {
+      k9.a_2.a_3.c(values, posts_);
+      return this;
+    }
+    public Builder setPosts(int index, ConfigMessage2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      posts_.set(index, value);
+      return this;
+    }
+    public Builder clearPosts() {
+      posts_ = new ArrayList<ConfigMessage2>();
+      return this;
+    }
+    public List<ConfigMessage2> getPostsList() {
+      return Collections.unmodifiableList(posts_);
+    }
+    public int getPostsCount() {
+      return posts_.size();
+    }
+
+    public LikeList likeList_ = LikeList.getDefaultInstance();
+    public Builder setLikeList(LikeList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      likeList_ = value;
+      return this;
+    }
+    public Builder setLikeList(LikeList.Builder builderForValue) {
+      return setLikeList(builderForValue.buildPartial());
+    }
+    public LikeList getLikeList() {
+      return likeList_;
+    }
+    public boolean hasLikeList() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLikeList() {
+      bitField0_ &= ~0x00000004;
+      likeList_ = LikeList.getDefaultInstance();
+      return this;
+    }
+
+    public Object msg_ = "";
+    public Builder setMsg(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      msg_ = value;
+      return this;
+    }
+    public Builder setMsgBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      msg_ = value;
+      return this;
+    }
+    public String getMsg() {
+      Object ref = msg_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearMsg() {
+      bitField0_ &= ~0x00000008;
+      msg_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(StrategyResponse other) {
       if (other == StrategyResponse.getDefaultInstance()) return this;
       if (other.hasData()) {
@@ -313,6 +488,17 @@ public final class StrategyResponse extends
       }
       if (!other.strategyInfos_.isEmpty()) {
         strategyInfos_.addAll(other.strategyInfos_);
+      }
+      if (!other.posts_.isEmpty()) {
+        posts_.addAll(other.posts_);
+      }
+      if (other.hasLikeList()) {
+        bitField0_ |= 0x00000004;
+        likeList_ = other.likeList_;
+      }
+      if (other.hasMsg()) {
+        bitField0_ |= 0x00000008;
+        msg_ = other.msg_;
       }
       return this;
     }

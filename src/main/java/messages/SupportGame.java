@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * A game a voucher can be used in. Fields: string gameName_ (1).
  */
 public final class SupportGame extends
     g_2 implements m_2 {
@@ -50,7 +50,35 @@ public final class SupportGame extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public Object gameName_;
+  public boolean hasGameName() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public String getGameName() {
+    Object ref = gameName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      gameName_ = s;
+    }
+    return s;
+  }
+  public c_2 getGameNameBytes() {
+    Object ref = gameName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      gameName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
+    gameName_ = "";
   }
 
   public static Builder newBuilder() {
@@ -82,6 +110,9 @@ public final class SupportGame extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.E(1, getGameNameBytes());
+    }
   }
 
   @Override
@@ -90,6 +121,9 @@ public final class SupportGame extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.d(1, getGameNameBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +139,11 @@ public final class SupportGame extends
           case 0:
             done = true;
             break;
+          case 10: {
+            bitField |= 0x00000001;
+            gameName_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +165,7 @@ public final class SupportGame extends
   public static final class Builder
       extends a_2<SupportGame, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +189,47 @@ public final class SupportGame extends
 
     public SupportGame buildPartial() {
       final SupportGame result = new SupportGame(this);
+      result.bitField = bitField0_;
+      result.gameName_ = this.gameName_;
       return result;
+    }
+
+    public Object gameName_ = "";
+    public Builder setGameName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      gameName_ = value;
+      return this;
+    }
+    public Builder setGameNameBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      gameName_ = value;
+      return this;
+    }
+    public String getGameName() {
+      Object ref = gameName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasGameName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearGameName() {
+      bitField0_ &= ~0x00000001;
+      gameName_ = "";
+      return this;
     }
 
     public Builder mergeFrom(SupportGame other) {
       if (other == SupportGame.getDefaultInstance()) return this;
+      if (other.hasGameName()) {
+        bitField0_ |= 0x00000001;
+        gameName_ = other.gameName_;
+      }
       return this;
     }
 

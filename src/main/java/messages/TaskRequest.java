@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 taskCount_ (1), bool top_ (2), string subtitle_ (3), bool hasVideo_ (4), int32 videoCount_ (5), bool hasGiftInfo_ (6), GiftInfo gift_ (7), string title_ (8), string desc_ (9).
+ * Fields: int32 taskCount_ (1), bool top_ (2), string subtitle_ (3), bool hasVideo_ (4), int32 videoCount_ (5), bool hasGiftInfo_ (6), GiftInfo gift_ (7), string title_ (8), string desc_ (9), SoftData soft_ (10), repeated VoucherInfo vouchers_ (11), TryTaskInfo tryTask_ (12), string vipWelfareDesc_ (13), int64 vipWelfareStart_ (14), int64 vipWelfareEnd_ (15), repeated Tag tags_ (16), QqGroup qqGroup_ (17), string qqGroupDesc_ (18).
  */
 public final class TaskRequest extends
     g_2 implements m_2 {
@@ -180,6 +183,132 @@ public final class TaskRequest extends
     return (c_2) ref;
   }
 
+  public SoftData soft_;
+  public boolean hasSoft() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public SoftData getSoft() {
+    return soft_;
+  }
+
+  public List<VoucherInfo> vouchers_;
+  public List<VoucherInfo> getVouchersList() {
+    return vouchers_;
+  }
+  public int getVouchersCount() {
+    return vouchers_.size();
+  }
+  public VoucherInfo getVouchers(int index) {
+    return vouchers_.get(index);
+  }
+  public List<VoucherInfo> getVouchers() {
+    return vouchers_;
+  }
+  public List<VoucherInfo> getVoucherList() {
+    return vouchers_;
+  }
+  public int getVoucherCount() {
+    return vouchers_.size();
+  }
+  public VoucherInfo getVoucher(int index) {
+    return vouchers_.get(index);
+  }
+
+  public TryTaskInfo tryTask_;
+  public boolean hasTryTask() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public TryTaskInfo getTryTask() {
+    return tryTask_;
+  }
+
+  public Object vipWelfareDesc_;
+  public boolean hasVipWelfareDesc() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public String getVipWelfareDesc() {
+    Object ref = vipWelfareDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      vipWelfareDesc_ = s;
+    }
+    return s;
+  }
+  public c_2 getVipWelfareDescBytes() {
+    Object ref = vipWelfareDesc_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      vipWelfareDesc_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long vipWelfareStart_;
+  public boolean hasVipWelfareStart() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public long getVipWelfareStart() {
+    return vipWelfareStart_;
+  }
+
+  public long vipWelfareEnd_;
+  public boolean hasVipWelfareEnd() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public long getVipWelfareEnd() {
+    return vipWelfareEnd_;
+  }
+
+  public List<Tag> tags_;
+  public List<Tag> getTagsList() {
+    return tags_;
+  }
+  public int getTagsCount() {
+    return tags_.size();
+  }
+  public Tag getTags(int index) {
+    return tags_.get(index);
+  }
+
+  public QqGroup qqGroup_;
+  public boolean hasQqGroup() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public QqGroup getQqGroup() {
+    return qqGroup_;
+  }
+
+  public Object qqGroupDesc_;
+  public boolean hasQqGroupDesc() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public String getQqGroupDesc() {
+    Object ref = qqGroupDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      qqGroupDesc_ = s;
+    }
+    return s;
+  }
+  public c_2 getQqGroupDescBytes() {
+    Object ref = qqGroupDesc_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      qqGroupDesc_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     taskCount_ = 0;
     top_ = false;
@@ -190,6 +319,15 @@ public final class TaskRequest extends
     gift_ = GiftInfo.getDefaultInstance();
     title_ = "";
     desc_ = "";
+    soft_ = SoftData.getDefaultInstance();
+    vouchers_ = Collections.emptyList();
+    tryTask_ = TryTaskInfo.getDefaultInstance();
+    vipWelfareDesc_ = "";
+    vipWelfareStart_ = 0L;
+    vipWelfareEnd_ = 0L;
+    tags_ = Collections.emptyList();
+    qqGroup_ = QqGroup.getDefaultInstance();
+    qqGroupDesc_ = "";
   }
 
   public static Builder newBuilder() {
@@ -248,6 +386,33 @@ public final class TaskRequest extends
     if (((bitField & 0x00000100) == 0x00000100)) {
       output.E(9, getDescBytes());
     }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(10, soft_);
+    }
+    for (int i = 0; i < vouchers_.size(); i++) {
+      output.Q(11, vouchers_.get(i));
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(12, tryTask_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.E(13, getVipWelfareDescBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.d0(14, vipWelfareStart_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.d0(15, vipWelfareEnd_);
+    }
+    for (int i = 0; i < tags_.size(); i++) {
+      output.Q(16, tags_.get(i));
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(17, qqGroup_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      output.E(18, getQqGroupDescBytes());
+    }
   }
 
   @Override
@@ -283,6 +448,33 @@ public final class TaskRequest extends
     if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.d(9, getDescBytes());
     }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(10, soft_);
+    }
+    for (int i = 0; i < vouchers_.size(); i++) {
+      size += e_2.p(11, vouchers_.get(i));
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(12, tryTask_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.d(13, getVipWelfareDescBytes());
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.w(14, vipWelfareStart_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.w(15, vipWelfareEnd_);
+    }
+    for (int i = 0; i < tags_.size(); i++) {
+      size += e_2.p(16, tags_.get(i));
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(17, qqGroup_);
+    }
+    if (((bitField & 0x00008000) == 0x00008000)) {
+      size += e_2.d(18, getQqGroupDescBytes());
+    }
     memoizedSize = size;
     return size;
   }
@@ -290,6 +482,7 @@ public final class TaskRequest extends
   public TaskRequest(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -344,6 +537,60 @@ public final class TaskRequest extends
             desc_ = input.h();
             break;
           }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 90: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              vouchers_ = new ArrayList<VoucherInfo>();
+              mutableBits |= 0x00000001;
+            }
+            vouchers_.add(input.n(VoucherInfo.PARSER, extensionRegistry));
+            break;
+          }
+          case 98: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            tryTask_ = input.n(TryTaskInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 106: {
+            bitField |= 0x00000800;
+            vipWelfareDesc_ = input.h();
+            break;
+          }
+          case 112: {
+            bitField |= 0x00001000;
+            vipWelfareStart_ = input.w();
+            break;
+          }
+          case 120: {
+            bitField |= 0x00002000;
+            vipWelfareEnd_ = input.w();
+            break;
+          }
+          case 130: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              tags_ = new ArrayList<Tag>();
+              mutableBits |= 0x00000002;
+            }
+            tags_.add(input.n(Tag.PARSER, extensionRegistry));
+            break;
+          }
+          case 138: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            qqGroup_ = input.n(QqGroup.PARSER, extensionRegistry);
+            break;
+          }
+          case 146: {
+            bitField |= 0x00008000;
+            qqGroupDesc_ = input.h();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -358,6 +605,12 @@ public final class TaskRequest extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        vouchers_ = Collections.unmodifiableList(vouchers_);
+      }
+      if ((mutableBits & 0x00000002) == 0x00000002) {
+        tags_ = Collections.unmodifiableList(tags_);
+      }
       m();
     }
   }
@@ -399,6 +652,15 @@ public final class TaskRequest extends
       result.gift_ = this.gift_;
       result.title_ = this.title_;
       result.desc_ = this.desc_;
+      result.soft_ = this.soft_;
+      result.vouchers_ = Collections.unmodifiableList(new ArrayList<VoucherInfo>(vouchers_));
+      result.tryTask_ = this.tryTask_;
+      result.vipWelfareDesc_ = this.vipWelfareDesc_;
+      result.vipWelfareStart_ = this.vipWelfareStart_;
+      result.vipWelfareEnd_ = this.vipWelfareEnd_;
+      result.tags_ = Collections.unmodifiableList(new ArrayList<Tag>(tags_));
+      result.qqGroup_ = this.qqGroup_;
+      result.qqGroupDesc_ = this.qqGroupDesc_;
       return result;
     }
 
@@ -606,6 +868,274 @@ public final class TaskRequest extends
       return this;
     }
 
+    public SoftData soft_ = SoftData.getDefaultInstance();
+    public Builder setSoft(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      soft_ = value;
+      return this;
+    }
+    public Builder setSoft(SoftData.Builder builderForValue) {
+      return setSoft(builderForValue.buildPartial());
+    }
+    public SoftData getSoft() {
+      return soft_;
+    }
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearSoft() {
+      bitField0_ &= ~0x00000200;
+      soft_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
+    public List<VoucherInfo> vouchers_ = new ArrayList<VoucherInfo>();
+    public Builder addVouchers(VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      vouchers_.add(value);
+      return this;
+    }
+    public Builder addVouchers(VoucherInfo.Builder builderForValue) {
+      vouchers_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllVouchers(Iterable<? extends VoucherInfo> values) {
+      k9.a_2.a_3.c(values, vouchers_);
+      return this;
+    }
+    public Builder setVouchers(int index, VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      vouchers_.set(index, value);
+      return this;
+    }
+    public Builder clearVouchers() {
+      vouchers_ = new ArrayList<VoucherInfo>();
+      return this;
+    }
+    public List<VoucherInfo> getVouchersList() {
+      return Collections.unmodifiableList(vouchers_);
+    }
+    public int getVouchersCount() {
+      return vouchers_.size();
+    }
+    public Builder addVoucher(VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      vouchers_.add(value);
+      return this;
+    }
+    public Builder addVoucher(VoucherInfo.Builder builderForValue) {
+      vouchers_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllVoucher(Iterable<? extends VoucherInfo> values) {
+      k9.a_2.a_3.c(values, vouchers_);
+      return this;
+    }
+    public Builder setVoucher(int index, VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      vouchers_.set(index, value);
+      return this;
+    }
+    public Builder clearVoucher() {
+      vouchers_ = new ArrayList<VoucherInfo>();
+      return this;
+    }
+    public List<VoucherInfo> getVoucherList() {
+      return Collections.unmodifiableList(vouchers_);
+    }
+    public int getVoucherCount() {
+      return vouchers_.size();
+    }
+
+    public TryTaskInfo tryTask_ = TryTaskInfo.getDefaultInstance();
+    public Builder setTryTask(TryTaskInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      tryTask_ = value;
+      return this;
+    }
+    public Builder setTryTask(TryTaskInfo.Builder builderForValue) {
+      return setTryTask(builderForValue.buildPartial());
+    }
+    public TryTaskInfo getTryTask() {
+      return tryTask_;
+    }
+    public boolean hasTryTask() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearTryTask() {
+      bitField0_ &= ~0x00000400;
+      tryTask_ = TryTaskInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Object vipWelfareDesc_ = "";
+    public Builder setVipWelfareDesc(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      vipWelfareDesc_ = value;
+      return this;
+    }
+    public Builder setVipWelfareDescBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      vipWelfareDesc_ = value;
+      return this;
+    }
+    public String getVipWelfareDesc() {
+      Object ref = vipWelfareDesc_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasVipWelfareDesc() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearVipWelfareDesc() {
+      bitField0_ &= ~0x00000800;
+      vipWelfareDesc_ = "";
+      return this;
+    }
+
+    public long vipWelfareStart_ = 0L;
+    public Builder setVipWelfareStart(long value) {
+      bitField0_ |= 0x00001000;
+      vipWelfareStart_ = value;
+      return this;
+    }
+    public long getVipWelfareStart() {
+      return vipWelfareStart_;
+    }
+    public boolean hasVipWelfareStart() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearVipWelfareStart() {
+      bitField0_ &= ~0x00001000;
+      vipWelfareStart_ = 0L;
+      return this;
+    }
+
+    public long vipWelfareEnd_ = 0L;
+    public Builder setVipWelfareEnd(long value) {
+      bitField0_ |= 0x00002000;
+      vipWelfareEnd_ = value;
+      return this;
+    }
+    public long getVipWelfareEnd() {
+      return vipWelfareEnd_;
+    }
+    public boolean hasVipWelfareEnd() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearVipWelfareEnd() {
+      bitField0_ &= ~0x00002000;
+      vipWelfareEnd_ = 0L;
+      return this;
+    }
+
+    public List<Tag> tags_ = new ArrayList<Tag>();
+    public Builder addTags(Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.add(value);
+      return this;
+    }
+    public Builder addTags(Tag.Builder builderForValue) {
+      tags_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTags(Iterable<? extends Tag> values) {
+      k9.a_2.a_3.c(values, tags_);
+      return this;
+    }
+    public Builder setTags(int index, Tag value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.set(index, value);
+      return this;
+    }
+    public Builder clearTags() {
+      tags_ = new ArrayList<Tag>();
+      return this;
+    }
+    public List<Tag> getTagsList() {
+      return Collections.unmodifiableList(tags_);
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+
+    public QqGroup qqGroup_ = QqGroup.getDefaultInstance();
+    public Builder setQqGroup(QqGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      qqGroup_ = value;
+      return this;
+    }
+    public Builder setQqGroup(QqGroup.Builder builderForValue) {
+      return setQqGroup(builderForValue.buildPartial());
+    }
+    public QqGroup getQqGroup() {
+      return qqGroup_;
+    }
+    public boolean hasQqGroup() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearQqGroup() {
+      bitField0_ &= ~0x00004000;
+      qqGroup_ = QqGroup.getDefaultInstance();
+      return this;
+    }
+
+    public Object qqGroupDesc_ = "";
+    public Builder setQqGroupDesc(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      qqGroupDesc_ = value;
+      return this;
+    }
+    public Builder setQqGroupDescBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      qqGroupDesc_ = value;
+      return this;
+    }
+    public String getQqGroupDesc() {
+      Object ref = qqGroupDesc_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasQqGroupDesc() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearQqGroupDesc() {
+      bitField0_ &= ~0x00008000;
+      qqGroupDesc_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(TaskRequest other) {
       if (other == TaskRequest.getDefaultInstance()) return this;
       if (other.hasTaskCount()) {
@@ -643,6 +1173,40 @@ public final class TaskRequest extends
       if (other.hasDesc()) {
         bitField0_ |= 0x00000100;
         desc_ = other.desc_;
+      }
+      if (other.hasSoft()) {
+        bitField0_ |= 0x00000200;
+        soft_ = other.soft_;
+      }
+      if (!other.vouchers_.isEmpty()) {
+        vouchers_.addAll(other.vouchers_);
+      }
+      if (other.hasTryTask()) {
+        bitField0_ |= 0x00000400;
+        tryTask_ = other.tryTask_;
+      }
+      if (other.hasVipWelfareDesc()) {
+        bitField0_ |= 0x00000800;
+        vipWelfareDesc_ = other.vipWelfareDesc_;
+      }
+      if (other.hasVipWelfareStart()) {
+        bitField0_ |= 0x00001000;
+        vipWelfareStart_ = other.vipWelfareStart_;
+      }
+      if (other.hasVipWelfareEnd()) {
+        bitField0_ |= 0x00002000;
+        vipWelfareEnd_ = other.vipWelfareEnd_;
+      }
+      if (!other.tags_.isEmpty()) {
+        tags_.addAll(other.tags_);
+      }
+      if (other.hasQqGroup()) {
+        bitField0_ |= 0x00004000;
+        qqGroup_ = other.qqGroup_;
+      }
+      if (other.hasQqGroupDesc()) {
+        bitField0_ |= 0x00008000;
+        qqGroupDesc_ = other.qqGroupDesc_;
       }
       return this;
     }

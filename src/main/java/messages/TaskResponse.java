@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), TaskOperation taskOperation_ (2), int32 subCmd_ (3), TaskQuery taskQuery_ (4), repeated int32 tryPlayTask_ (5), string msg_ (6), int32 reward_ (7).
+ * Fields: int32 status_ (1), TaskOperation taskOperation_ (2), int32 subCmd_ (3), TaskQuery taskQuery_ (4), string msg_ (6), TryPlayTaskList tryPlayTaskList_ (8), TaskReward reward_ (7).
  */
 public final class TaskResponse extends
     g_2 implements m_2 {
@@ -104,17 +101,6 @@ public final class TaskResponse extends
     return taskQuery_;
   }
 
-  public List<Integer> tryPlayTask_;
-  public List<Integer> getTryPlayTaskList() {
-    return tryPlayTask_;
-  }
-  public int getTryPlayTaskCount() {
-    return tryPlayTask_.size();
-  }
-  public int getTryPlayTask(int index) {
-    return tryPlayTask_.get(index);
-  }
-
   public Object msg_;
   public boolean hasMsg() {
     return ((bitField & 0x00000010) == 0x00000010);
@@ -165,11 +151,19 @@ public final class TaskResponse extends
     return (c_2) ref;
   }
 
-  public int reward_;
-  public boolean hasReward() {
+  public TryPlayTaskList tryPlayTaskList_;
+  public boolean hasTryPlayTaskList() {
     return ((bitField & 0x00000020) == 0x00000020);
   }
-  public int getReward() {
+  public TryPlayTaskList getTryPlayTaskList() {
+    return tryPlayTaskList_;
+  }
+
+  public TaskReward reward_;
+  public boolean hasReward() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public TaskReward getReward() {
     return reward_;
   }
 
@@ -178,9 +172,9 @@ public final class TaskResponse extends
     taskOperation_ = TaskOperation.getDefaultInstance();
     subCmd_ = 0;
     taskQuery_ = TaskQuery.getDefaultInstance();
-    tryPlayTask_ = Collections.emptyList();
     msg_ = "";
-    reward_ = 0;
+    tryPlayTaskList_ = TryPlayTaskList.getDefaultInstance();
+    reward_ = TaskReward.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -224,14 +218,14 @@ public final class TaskResponse extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(4, taskQuery_);
     }
-    for (int i = 0; i < tryPlayTask_.size(); i++) {
-      output.b0(5, tryPlayTask_.get(i));
-    }
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(6, getMsgBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(7, reward_);
+      output.Q(8, tryPlayTaskList_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(7, reward_);
     }
   }
 
@@ -253,14 +247,14 @@ public final class TaskResponse extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(4, taskQuery_);
     }
-    for (int i = 0; i < tryPlayTask_.size(); i++) {
-      size += e_2.u(5, tryPlayTask_.get(i));
-    }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(6, getMsgBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(7, reward_);
+      size += e_2.p(8, tryPlayTaskList_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(7, reward_);
     }
     memoizedSize = size;
     return size;
@@ -269,7 +263,6 @@ public final class TaskResponse extends
   public TaskResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -300,35 +293,21 @@ public final class TaskResponse extends
             taskQuery_ = input.n(TaskQuery.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              tryPlayTask_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            tryPlayTask_.add(input.v());
-            break;
-          }
-          case 42: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              tryPlayTask_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              tryPlayTask_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 50: {
             bitField |= 0x00000010;
             msg_ = input.h();
             break;
           }
-          case 56: {
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
-            reward_ = input.v();
+            tryPlayTaskList_ = input.n(TryPlayTaskList.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000040;
+            reward_ = input.n(TaskReward.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -345,9 +324,6 @@ public final class TaskResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        tryPlayTask_ = Collections.unmodifiableList(tryPlayTask_);
-      }
       m();
     }
   }
@@ -392,8 +368,8 @@ public final class TaskResponse extends
       result.taskOperation_ = this.taskOperation_;
       result.subCmd_ = this.subCmd_;
       result.taskQuery_ = this.taskQuery_;
-      result.tryPlayTask_ = Collections.unmodifiableList(new ArrayList<Integer>(tryPlayTask_));
       result.msg_ = this.msg_;
+      result.tryPlayTaskList_ = this.tryPlayTaskList_;
       result.reward_ = this.reward_;
       return result;
     }
@@ -530,30 +506,6 @@ public final class TaskResponse extends
       return this;
     }
 
-    public List<Integer> tryPlayTask_ = new ArrayList<Integer>();
-    public Builder addTryPlayTask(int value) {
-      tryPlayTask_.add(value);
-      return this;
-    }
-    public Builder addAllTryPlayTask(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, tryPlayTask_);
-      return this;
-    }
-    public Builder setTryPlayTask(int index, int value) {
-      tryPlayTask_.set(index, value);
-      return this;
-    }
-    public Builder clearTryPlayTask() {
-      tryPlayTask_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getTryPlayTaskList() {
-      return Collections.unmodifiableList(tryPlayTask_);
-    }
-    public int getTryPlayTaskCount() {
-      return tryPlayTask_.size();
-    }
-
     public Object msg_ = "";
     public Builder setMsg(String value) {
       if (value == null) {
@@ -612,21 +564,51 @@ public final class TaskResponse extends
       return this;
     }
 
-    public int reward_ = 0;
-    public Builder setReward(int value) {
+    public TryPlayTaskList tryPlayTaskList_ = TryPlayTaskList.getDefaultInstance();
+    public Builder setTryPlayTaskList(TryPlayTaskList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000020;
+      tryPlayTaskList_ = value;
+      return this;
+    }
+    public Builder setTryPlayTaskList(TryPlayTaskList.Builder builderForValue) {
+      return setTryPlayTaskList(builderForValue.buildPartial());
+    }
+    public TryPlayTaskList getTryPlayTaskList() {
+      return tryPlayTaskList_;
+    }
+    public boolean hasTryPlayTaskList() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearTryPlayTaskList() {
+      bitField0_ &= ~0x00000020;
+      tryPlayTaskList_ = TryPlayTaskList.getDefaultInstance();
+      return this;
+    }
+
+    public TaskReward reward_ = TaskReward.getDefaultInstance();
+    public Builder setReward(TaskReward value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
       reward_ = value;
       return this;
     }
-    public int getReward() {
+    public Builder setReward(TaskReward.Builder builderForValue) {
+      return setReward(builderForValue.buildPartial());
+    }
+    public TaskReward getReward() {
       return reward_;
     }
     public boolean hasReward() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearReward() {
-      bitField0_ &= ~0x00000020;
-      reward_ = 0;
+      bitField0_ &= ~0x00000040;
+      reward_ = TaskReward.getDefaultInstance();
       return this;
     }
 
@@ -648,15 +630,16 @@ public final class TaskResponse extends
         bitField0_ |= 0x00000008;
         taskQuery_ = other.taskQuery_;
       }
-      if (!other.tryPlayTask_.isEmpty()) {
-        tryPlayTask_.addAll(other.tryPlayTask_);
-      }
       if (other.hasMsg()) {
         bitField0_ |= 0x00000010;
         msg_ = other.msg_;
       }
-      if (other.hasReward()) {
+      if (other.hasTryPlayTaskList()) {
         bitField0_ |= 0x00000020;
+        tryPlayTaskList_ = other.tryPlayTaskList_;
+      }
+      if (other.hasReward()) {
+        bitField0_ |= 0x00000040;
         reward_ = other.reward_;
       }
       return this;

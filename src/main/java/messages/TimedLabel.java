@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A label with a time and a description. Fields: int64 time_ (1), string label_ (2), string description_ (3).
+ * A label with a time and a description; a user's avatar (label), online seconds (time) and badges. Fields: int64 time_ (1), string label_ (2), string description_ (3), bool enabled_ (4), bool visible_ (5).
  */
 public final class TimedLabel extends
     g_2 implements m_2 {
@@ -111,10 +111,34 @@ public final class TimedLabel extends
     return (c_2) ref;
   }
 
+  public boolean enabled_;
+  public boolean hasEnabled() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public boolean getEnabled() {
+    return enabled_;
+  }
+  public boolean isEnabled() {
+    return enabled_;
+  }
+
+  public boolean visible_;
+  public boolean hasVisible() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public boolean getVisible() {
+    return visible_;
+  }
+  public boolean isVisible() {
+    return visible_;
+  }
+
   public final void initFields() {
     time_ = 0L;
     label_ = "";
     description_ = "";
+    enabled_ = false;
+    visible_ = false;
   }
 
   public static Builder newBuilder() {
@@ -155,6 +179,12 @@ public final class TimedLabel extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getDescriptionBytes());
     }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.C(4, enabled_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.C(5, visible_);
+    }
   }
 
   @Override
@@ -171,6 +201,12 @@ public final class TimedLabel extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getDescriptionBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.b(4, enabled_);
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.b(5, visible_);
     }
     memoizedSize = size;
     return size;
@@ -200,6 +236,16 @@ public final class TimedLabel extends
           case 26: {
             bitField |= 0x00000004;
             description_ = input.h();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            enabled_ = input.g();
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            visible_ = input.g();
             break;
           }
           default: {
@@ -251,6 +297,8 @@ public final class TimedLabel extends
       result.time_ = this.time_;
       result.label_ = this.label_;
       result.description_ = this.description_;
+      result.enabled_ = this.enabled_;
+      result.visible_ = this.visible_;
       return result;
     }
 
@@ -332,6 +380,42 @@ public final class TimedLabel extends
       return this;
     }
 
+    public boolean enabled_ = false;
+    public Builder setEnabled(boolean value) {
+      bitField0_ |= 0x00000008;
+      enabled_ = value;
+      return this;
+    }
+    public boolean getEnabled() {
+      return enabled_;
+    }
+    public boolean hasEnabled() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearEnabled() {
+      bitField0_ &= ~0x00000008;
+      enabled_ = false;
+      return this;
+    }
+
+    public boolean visible_ = false;
+    public Builder setVisible(boolean value) {
+      bitField0_ |= 0x00000010;
+      visible_ = value;
+      return this;
+    }
+    public boolean getVisible() {
+      return visible_;
+    }
+    public boolean hasVisible() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearVisible() {
+      bitField0_ &= ~0x00000010;
+      visible_ = false;
+      return this;
+    }
+
     public Builder mergeFrom(TimedLabel other) {
       if (other == TimedLabel.getDefaultInstance()) return this;
       if (other.hasTime()) {
@@ -345,6 +429,14 @@ public final class TimedLabel extends
       if (other.hasDescription()) {
         bitField0_ |= 0x00000004;
         description_ = other.description_;
+      }
+      if (other.hasEnabled()) {
+        bitField0_ |= 0x00000008;
+        enabled_ = other.enabled_;
+      }
+      if (other.hasVisible()) {
+        bitField0_ |= 0x00000010;
+        visible_ = other.visible_;
       }
       return this;
     }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 tasks_ (1).
+ * The try-play tasks on offer. Fields: repeated TryPlayTask tasks_ (1).
  */
 public final class TryPlayTaskList extends
     g_2 implements m_2 {
@@ -50,17 +53,22 @@ public final class TryPlayTaskList extends
     return PARSER.c(data);
   }
 
-  public int bitField;
-  public int tasks_;
-  public boolean hasTasks() {
-    return ((bitField & 0x00000001) == 0x00000001);
+  public List<TryPlayTask> tasks_;
+  public List<TryPlayTask> getTasksList() {
+    return tasks_;
   }
-  public int getTasks() {
+  public int getTasksCount() {
+    return tasks_.size();
+  }
+  public TryPlayTask getTasks(int index) {
+    return tasks_.get(index);
+  }
+  public List<TryPlayTask> getTasks() {
     return tasks_;
   }
 
   public final void initFields() {
-    tasks_ = 0;
+    tasks_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -92,8 +100,8 @@ public final class TryPlayTaskList extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, tasks_);
+    for (int i = 0; i < tasks_.size(); i++) {
+      output.Q(1, tasks_.get(i));
     }
   }
 
@@ -103,8 +111,8 @@ public final class TryPlayTaskList extends
     if (size != -1) return size;
 
     size = 0;
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, tasks_);
+    for (int i = 0; i < tasks_.size(); i++) {
+      size += e_2.p(1, tasks_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -113,6 +121,7 @@ public final class TryPlayTaskList extends
   public TryPlayTaskList(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -121,9 +130,12 @@ public final class TryPlayTaskList extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            tasks_ = input.v();
+          case 10: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              tasks_ = new ArrayList<TryPlayTask>();
+              mutableBits |= 0x00000001;
+            }
+            tasks_.add(input.n(TryPlayTask.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -140,6 +152,9 @@ public final class TryPlayTaskList extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        tasks_ = Collections.unmodifiableList(tasks_);
+      }
       m();
     }
   }
@@ -147,7 +162,6 @@ public final class TryPlayTaskList extends
   public static final class Builder
       extends a_2<TryPlayTaskList, Builder>
       {
-    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -171,34 +185,48 @@ public final class TryPlayTaskList extends
 
     public TryPlayTaskList buildPartial() {
       final TryPlayTaskList result = new TryPlayTaskList(this);
-      result.bitField = bitField0_;
-      result.tasks_ = this.tasks_;
+      result.tasks_ = Collections.unmodifiableList(new ArrayList<TryPlayTask>(tasks_));
       return result;
     }
 
-    public int tasks_ = 0;
-    public Builder setTasks(int value) {
-      bitField0_ |= 0x00000001;
-      tasks_ = value;
+    public List<TryPlayTask> tasks_ = new ArrayList<TryPlayTask>();
+    public Builder addTasks(TryPlayTask value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tasks_.add(value);
       return this;
     }
-    public int getTasks() {
-      return tasks_;
+    public Builder addTasks(TryPlayTask.Builder builderForValue) {
+      tasks_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasTasks() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
+    public Builder addAllTasks(Iterable<? extends TryPlayTask> values) {
+      k9.a_2.a_3.c(values, tasks_);
+      return this;
+    }
+    public Builder setTasks(int index, TryPlayTask value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tasks_.set(index, value);
+      return this;
     }
     public Builder clearTasks() {
-      bitField0_ &= ~0x00000001;
-      tasks_ = 0;
+      tasks_ = new ArrayList<TryPlayTask>();
       return this;
+    }
+    public List<TryPlayTask> getTasksList() {
+      return Collections.unmodifiableList(tasks_);
+    }
+    public int getTasksCount() {
+      return tasks_.size();
     }
 
     public Builder mergeFrom(TryPlayTaskList other) {
       if (other == TryPlayTaskList.getDefaultInstance()) return this;
-      if (other.hasTasks()) {
-        bitField0_ |= 0x00000001;
-        tasks_ = other.tasks_;
+      if (!other.tasks_.isEmpty()) {
+        tasks_.addAll(other.tasks_);
       }
       return this;
     }

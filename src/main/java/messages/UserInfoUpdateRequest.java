@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ConfigMessage config_ (1), string name_ (2), int32 signature_ (3), int32 modifyMask_ (4), ImageInfo headImage_ (5), string nickname_ (6), int32 sex_ (7), int32 channel_ (8), string token_ (9), int32 phoneNum_ (10), string mobileToken_ (11).
+ * Fields: string name_ (2), int32 signature_ (3), ImageInfo headImage_ (5), string nickname_ (6), string token_ (9), int32 phoneNum_ (10), string mobileToken_ (11), Info config_ (1), string channel_ (8), int64 modifyMask_ (4), XXSex sex_ (7).
  */
 public final class UserInfoUpdateRequest extends
     g_2 implements m_2 {
@@ -51,17 +51,9 @@ public final class UserInfoUpdateRequest extends
   }
 
   public int bitField;
-  public ConfigMessage config_;
-  public boolean hasConfig() {
-    return ((bitField & 0x00000001) == 0x00000001);
-  }
-  public ConfigMessage getConfig() {
-    return config_;
-  }
-
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00000002) == 0x00000002);
+    return ((bitField & 0x00000001) == 0x00000001);
   }
   public String getName() {
     Object ref = name_;
@@ -87,23 +79,15 @@ public final class UserInfoUpdateRequest extends
 
   public int signature_;
   public boolean hasSignature() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getSignature() {
     return signature_;
   }
 
-  public int modifyMask_;
-  public boolean hasModifyMask() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getModifyMask() {
-    return modifyMask_;
-  }
-
   public ImageInfo headImage_;
   public boolean hasHeadImage() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public ImageInfo getHeadImage() {
     return headImage_;
@@ -111,7 +95,7 @@ public final class UserInfoUpdateRequest extends
 
   public Object nickname_;
   public boolean hasNickname() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getNickname() {
     Object ref = nickname_;
@@ -135,25 +119,9 @@ public final class UserInfoUpdateRequest extends
     return (c_2) ref;
   }
 
-  public int sex_;
-  public boolean hasSex() {
-    return ((bitField & 0x00000040) == 0x00000040);
-  }
-  public int getSex() {
-    return sex_;
-  }
-
-  public int channel_;
-  public boolean hasChannel() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getChannel() {
-    return channel_;
-  }
-
   public Object token_;
   public boolean hasToken() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getToken() {
     Object ref = token_;
@@ -179,7 +147,7 @@ public final class UserInfoUpdateRequest extends
 
   public int phoneNum_;
   public boolean hasPhoneNum() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public int getPhoneNum() {
     return phoneNum_;
@@ -187,7 +155,7 @@ public final class UserInfoUpdateRequest extends
 
   public Object mobileToken_;
   public boolean hasMobileToken() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getMobileToken() {
     Object ref = mobileToken_;
@@ -211,18 +179,68 @@ public final class UserInfoUpdateRequest extends
     return (c_2) ref;
   }
 
+  public Info config_;
+  public boolean hasConfig() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public Info getConfig() {
+    return config_;
+  }
+
+  public Object channel_;
+  public boolean hasChannel() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public String getChannel() {
+    Object ref = channel_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      channel_ = s;
+    }
+    return s;
+  }
+  public c_2 getChannelBytes() {
+    Object ref = channel_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      channel_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public long modifyMask_;
+  public boolean hasModifyMask() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public long getModifyMask() {
+    return modifyMask_;
+  }
+
+  public XXSex sex_;
+  public boolean hasSex() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public XXSex getSex() {
+    return sex_;
+  }
+
   public final void initFields() {
-    config_ = ConfigMessage.getDefaultInstance();
     name_ = "";
     signature_ = 0;
-    modifyMask_ = 0;
     headImage_ = ImageInfo.getDefaultInstance();
     nickname_ = "";
-    sex_ = 0;
-    channel_ = 0;
     token_ = "";
     phoneNum_ = 0;
     mobileToken_ = "";
+    config_ = Info.getDefaultInstance();
+    channel_ = "";
+    modifyMask_ = 0L;
+    sex_ = XXSex.values()[0];
   }
 
   public static Builder newBuilder() {
@@ -255,37 +273,37 @@ public final class UserInfoUpdateRequest extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.Q(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getNameBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(3, signature_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, modifyMask_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(5, headImage_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(6, getNicknameBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, sex_);
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, channel_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(9, getTokenBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(10, phoneNum_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(11, getMobileTokenBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(1, config_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.E(8, getChannelBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.d0(4, modifyMask_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.I(7, sex_.getNumber());
     }
   }
 
@@ -296,37 +314,37 @@ public final class UserInfoUpdateRequest extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.p(1, config_);
-    }
-    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getNameBytes());
     }
-    if (((bitField & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(3, signature_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, modifyMask_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(5, headImage_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(6, getNicknameBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, sex_);
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, channel_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(9, getTokenBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(10, phoneNum_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(11, getMobileTokenBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(1, config_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.d(8, getChannelBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.w(4, modifyMask_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.h(7, sex_.getNumber());
     }
     memoizedSize = size;
     return size;
@@ -343,61 +361,64 @@ public final class UserInfoUpdateRequest extends
           case 0:
             done = true;
             break;
-          case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
-            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
-            break;
-          }
           case 18: {
-            bitField |= 0x00000002;
+            bitField |= 0x00000001;
             name_ = input.h();
             break;
           }
           case 24: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             signature_ = input.v();
-            break;
-          }
-          case 32: {
-            bitField |= 0x00000008;
-            modifyMask_ = input.v();
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000004;
             headImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
             break;
           }
           case 50: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000008;
             nickname_ = input.h();
             break;
           }
-          case 56: {
-            bitField |= 0x00000040;
-            sex_ = input.v();
-            break;
-          }
-          case 64: {
-            bitField |= 0x00000080;
-            channel_ = input.v();
-            break;
-          }
           case 74: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000010;
             token_ = input.h();
             break;
           }
           case 80: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000020;
             phoneNum_ = input.v();
             break;
           }
           case 90: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000040;
             mobileToken_ = input.h();
+            break;
+          }
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000080;
+            config_ = input.n(Info.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000100;
+            channel_ = input.h();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000200;
+            modifyMask_ = input.w();
+            break;
+          }
+          case 56: {
+            XXSex value = XXSex.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00000400;
+              sex_ = value;
+            }
             break;
           }
           default: {
@@ -446,42 +467,18 @@ public final class UserInfoUpdateRequest extends
     public UserInfoUpdateRequest buildPartial() {
       final UserInfoUpdateRequest result = new UserInfoUpdateRequest(this);
       result.bitField = bitField0_;
-      result.config_ = this.config_;
       result.name_ = this.name_;
       result.signature_ = this.signature_;
-      result.modifyMask_ = this.modifyMask_;
       result.headImage_ = this.headImage_;
       result.nickname_ = this.nickname_;
-      result.sex_ = this.sex_;
-      result.channel_ = this.channel_;
       result.token_ = this.token_;
       result.phoneNum_ = this.phoneNum_;
       result.mobileToken_ = this.mobileToken_;
+      result.config_ = this.config_;
+      result.channel_ = this.channel_;
+      result.modifyMask_ = this.modifyMask_;
+      result.sex_ = this.sex_;
       return result;
-    }
-
-    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
-    public Builder setConfig(ConfigMessage value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000001;
-      config_ = value;
-      return this;
-    }
-    public Builder setConfig(ConfigMessage.Builder builderForValue) {
-      return setConfig(builderForValue.buildPartial());
-    }
-    public ConfigMessage getConfig() {
-      return config_;
-    }
-    public boolean hasConfig() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearConfig() {
-      bitField0_ &= ~0x00000001;
-      config_ = ConfigMessage.getDefaultInstance();
-      return this;
     }
 
     public Object name_ = "";
@@ -489,7 +486,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       name_ = value;
       return this;
     }
@@ -497,7 +494,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       name_ = value;
       return this;
     }
@@ -506,17 +503,17 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00000002;
+      bitField0_ &= ~0x00000001;
       name_ = "";
       return this;
     }
 
     public int signature_ = 0;
     public Builder setSignature(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       signature_ = value;
       return this;
     }
@@ -524,29 +521,11 @@ public final class UserInfoUpdateRequest extends
       return signature_;
     }
     public boolean hasSignature() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearSignature() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       signature_ = 0;
-      return this;
-    }
-
-    public int modifyMask_ = 0;
-    public Builder setModifyMask(int value) {
-      bitField0_ |= 0x00000008;
-      modifyMask_ = value;
-      return this;
-    }
-    public int getModifyMask() {
-      return modifyMask_;
-    }
-    public boolean hasModifyMask() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearModifyMask() {
-      bitField0_ &= ~0x00000008;
-      modifyMask_ = 0;
       return this;
     }
 
@@ -555,7 +534,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000004;
       headImage_ = value;
       return this;
     }
@@ -566,10 +545,10 @@ public final class UserInfoUpdateRequest extends
       return headImage_;
     }
     public boolean hasHeadImage() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearHeadImage() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000004;
       headImage_ = ImageInfo.getDefaultInstance();
       return this;
     }
@@ -579,7 +558,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       nickname_ = value;
       return this;
     }
@@ -587,7 +566,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000008;
       nickname_ = value;
       return this;
     }
@@ -596,47 +575,11 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasNickname() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearNickname() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000008;
       nickname_ = "";
-      return this;
-    }
-
-    public int sex_ = 0;
-    public Builder setSex(int value) {
-      bitField0_ |= 0x00000040;
-      sex_ = value;
-      return this;
-    }
-    public int getSex() {
-      return sex_;
-    }
-    public boolean hasSex() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
-    }
-    public Builder clearSex() {
-      bitField0_ &= ~0x00000040;
-      sex_ = 0;
-      return this;
-    }
-
-    public int channel_ = 0;
-    public Builder setChannel(int value) {
-      bitField0_ |= 0x00000080;
-      channel_ = value;
-      return this;
-    }
-    public int getChannel() {
-      return channel_;
-    }
-    public boolean hasChannel() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearChannel() {
-      bitField0_ &= ~0x00000080;
-      channel_ = 0;
       return this;
     }
 
@@ -645,7 +588,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000010;
       token_ = value;
       return this;
     }
@@ -653,7 +596,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000010;
       token_ = value;
       return this;
     }
@@ -662,17 +605,17 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearToken() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000010;
       token_ = "";
       return this;
     }
 
     public int phoneNum_ = 0;
     public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000020;
       phoneNum_ = value;
       return this;
     }
@@ -680,10 +623,10 @@ public final class UserInfoUpdateRequest extends
       return phoneNum_;
     }
     public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000020;
       phoneNum_ = 0;
       return this;
     }
@@ -693,7 +636,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000040;
       mobileToken_ = value;
       return this;
     }
@@ -701,7 +644,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000040;
       mobileToken_ = value;
       return this;
     }
@@ -710,59 +653,152 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMobileToken() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearMobileToken() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000040;
       mobileToken_ = "";
+      return this;
+    }
+
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      config_ = value;
+      return this;
+    }
+    public Builder setConfig(Info.Builder builderForValue) {
+      return setConfig(builderForValue.buildPartial());
+    }
+    public Info getConfig() {
+      return config_;
+    }
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearConfig() {
+      bitField0_ &= ~0x00000080;
+      config_ = Info.getDefaultInstance();
+      return this;
+    }
+
+    public Object channel_ = "";
+    public Builder setChannel(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      channel_ = value;
+      return this;
+    }
+    public Builder setChannelBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      channel_ = value;
+      return this;
+    }
+    public String getChannel() {
+      Object ref = channel_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasChannel() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearChannel() {
+      bitField0_ &= ~0x00000100;
+      channel_ = "";
+      return this;
+    }
+
+    public long modifyMask_ = 0L;
+    public Builder setModifyMask(long value) {
+      bitField0_ |= 0x00000200;
+      modifyMask_ = value;
+      return this;
+    }
+    public long getModifyMask() {
+      return modifyMask_;
+    }
+    public boolean hasModifyMask() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearModifyMask() {
+      bitField0_ &= ~0x00000200;
+      modifyMask_ = 0L;
+      return this;
+    }
+
+    public XXSex sex_ = XXSex.values()[0];
+    public Builder setSex(XXSex value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      sex_ = value;
+      return this;
+    }
+    public XXSex getSex() {
+      return sex_;
+    }
+    public boolean hasSex() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearSex() {
+      bitField0_ &= ~0x00000400;
+      sex_ = XXSex.values()[0];
       return this;
     }
 
     public Builder mergeFrom(UserInfoUpdateRequest other) {
       if (other == UserInfoUpdateRequest.getDefaultInstance()) return this;
-      if (other.hasConfig()) {
-        bitField0_ |= 0x00000001;
-        config_ = other.config_;
-      }
       if (other.hasName()) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000001;
         name_ = other.name_;
       }
       if (other.hasSignature()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         signature_ = other.signature_;
       }
-      if (other.hasModifyMask()) {
-        bitField0_ |= 0x00000008;
-        modifyMask_ = other.modifyMask_;
-      }
       if (other.hasHeadImage()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000004;
         headImage_ = other.headImage_;
       }
       if (other.hasNickname()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000008;
         nickname_ = other.nickname_;
       }
-      if (other.hasSex()) {
-        bitField0_ |= 0x00000040;
-        sex_ = other.sex_;
-      }
-      if (other.hasChannel()) {
-        bitField0_ |= 0x00000080;
-        channel_ = other.channel_;
-      }
       if (other.hasToken()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000010;
         token_ = other.token_;
       }
       if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000020;
         phoneNum_ = other.phoneNum_;
       }
       if (other.hasMobileToken()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000040;
         mobileToken_ = other.mobileToken_;
+      }
+      if (other.hasConfig()) {
+        bitField0_ |= 0x00000080;
+        config_ = other.config_;
+      }
+      if (other.hasChannel()) {
+        bitField0_ |= 0x00000100;
+        channel_ = other.channel_;
+      }
+      if (other.hasModifyMask()) {
+        bitField0_ |= 0x00000200;
+        modifyMask_ = other.modifyMask_;
+      }
+      if (other.hasSex()) {
+        bitField0_ |= 0x00000400;
+        sex_ = other.sex_;
       }
       return this;
     }

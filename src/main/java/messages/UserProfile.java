@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string userName_ (1), string nickName_ (2), int32 phoneNum_ (3), int32 smallHeadImg_ (4), int32 headImg_ (5), int32 dmLevel_ (6), int32 signature_ (7), int32 sex_ (8), int32 boundWeChatType_ (9), string weChatNickName_ (10), int32 accountSetType_ (11), string realName_ (12), int64 realId_ (13), int32 qqNum_ (14), string email_ (15), Address address_ (16), ChannelType channelType_ (17).
+ * Fields: string userName_ (1), string nickName_ (2), int32 boundWeChatType_ (9), string weChatNickName_ (10), int32 accountSetType_ (11), string realName_ (12), string email_ (15), ChannelType channelType_ (17), string phoneNum_ (3), PackageFile smallHeadImg_ (4), PackageFile headImg_ (5), StatInfo dmLevel_ (6), StatInfo sex_ (8), string signature_ (7), string realId_ (13), string qqNum_ (14), string address_ (16).
  */
 public final class UserProfile extends
     g_2 implements m_2 {
@@ -103,57 +103,9 @@ public final class UserProfile extends
     return (c_2) ref;
   }
 
-  public int phoneNum_;
-  public boolean hasPhoneNum() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getPhoneNum() {
-    return phoneNum_;
-  }
-
-  public int smallHeadImg_;
-  public boolean hasSmallHeadImg() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public int getSmallHeadImg() {
-    return smallHeadImg_;
-  }
-
-  public int headImg_;
-  public boolean hasHeadImg() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public int getHeadImg() {
-    return headImg_;
-  }
-
-  public int dmLevel_;
-  public boolean hasDmLevel() {
-    return ((bitField & 0x00000020) == 0x00000020);
-  }
-  public int getDmLevel() {
-    return dmLevel_;
-  }
-
-  public int signature_;
-  public boolean hasSignature() {
-    return ((bitField & 0x00000040) == 0x00000040);
-  }
-  public int getSignature() {
-    return signature_;
-  }
-
-  public int sex_;
-  public boolean hasSex() {
-    return ((bitField & 0x00000080) == 0x00000080);
-  }
-  public int getSex() {
-    return sex_;
-  }
-
   public int boundWeChatType_;
   public boolean hasBoundWeChatType() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getBoundWeChatType() {
     return boundWeChatType_;
@@ -161,7 +113,7 @@ public final class UserProfile extends
 
   public Object weChatNickName_;
   public boolean hasWeChatNickName() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getWeChatNickName() {
     Object ref = weChatNickName_;
@@ -187,7 +139,7 @@ public final class UserProfile extends
 
   public int accountSetType_;
   public boolean hasAccountSetType() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getAccountSetType() {
     return accountSetType_;
@@ -195,7 +147,7 @@ public final class UserProfile extends
 
   public Object realName_;
   public boolean hasRealName() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getRealName() {
     Object ref = realName_;
@@ -219,25 +171,9 @@ public final class UserProfile extends
     return (c_2) ref;
   }
 
-  public long realId_;
-  public boolean hasRealId() {
-    return ((bitField & 0x00001000) == 0x00001000);
-  }
-  public long getRealId() {
-    return realId_;
-  }
-
-  public int qqNum_;
-  public boolean hasQqNum() {
-    return ((bitField & 0x00002000) == 0x00002000);
-  }
-  public int getQqNum() {
-    return qqNum_;
-  }
-
   public Object email_;
   public boolean hasEmail() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getEmail() {
     Object ref = email_;
@@ -261,40 +197,194 @@ public final class UserProfile extends
     return (c_2) ref;
   }
 
-  public Address address_;
-  public boolean hasAddress() {
-    return ((bitField & 0x00008000) == 0x00008000);
-  }
-  public Address getAddress() {
-    return address_;
-  }
-
   public ChannelType channelType_;
   public boolean hasChannelType() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public ChannelType getChannelType() {
     return channelType_;
   }
 
+  public Object phoneNum_;
+  public boolean hasPhoneNum() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public String getPhoneNum() {
+    Object ref = phoneNum_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      phoneNum_ = s;
+    }
+    return s;
+  }
+  public c_2 getPhoneNumBytes() {
+    Object ref = phoneNum_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      phoneNum_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public PackageFile smallHeadImg_;
+  public boolean hasSmallHeadImg() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public PackageFile getSmallHeadImg() {
+    return smallHeadImg_;
+  }
+
+  public PackageFile headImg_;
+  public boolean hasHeadImg() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public PackageFile getHeadImg() {
+    return headImg_;
+  }
+
+  public StatInfo dmLevel_;
+  public boolean hasDmLevel() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public StatInfo getDmLevel() {
+    return dmLevel_;
+  }
+
+  public StatInfo sex_;
+  public boolean hasSex() {
+    return ((bitField & 0x00001000) == 0x00001000);
+  }
+  public StatInfo getSex() {
+    return sex_;
+  }
+
+  public Object signature_;
+  public boolean hasSignature() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public String getSignature() {
+    Object ref = signature_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      signature_ = s;
+    }
+    return s;
+  }
+  public c_2 getSignatureBytes() {
+    Object ref = signature_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      signature_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object realId_;
+  public boolean hasRealId() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public String getRealId() {
+    Object ref = realId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      realId_ = s;
+    }
+    return s;
+  }
+  public c_2 getRealIdBytes() {
+    Object ref = realId_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      realId_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object qqNum_;
+  public boolean hasQqNum() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public String getQqNum() {
+    Object ref = qqNum_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      qqNum_ = s;
+    }
+    return s;
+  }
+  public c_2 getQqNumBytes() {
+    Object ref = qqNum_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      qqNum_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object address_;
+  public boolean hasAddress() {
+    return ((bitField & 0x00010000) == 0x00010000);
+  }
+  public String getAddress() {
+    Object ref = address_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      address_ = s;
+    }
+    return s;
+  }
+  public c_2 getAddressBytes() {
+    Object ref = address_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      address_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     userName_ = "";
     nickName_ = "";
-    phoneNum_ = 0;
-    smallHeadImg_ = 0;
-    headImg_ = 0;
-    dmLevel_ = 0;
-    signature_ = 0;
-    sex_ = 0;
     boundWeChatType_ = 0;
     weChatNickName_ = "";
     accountSetType_ = 0;
     realName_ = "";
-    realId_ = 0L;
-    qqNum_ = 0;
     email_ = "";
-    address_ = Address.getDefaultInstance();
     channelType_ = ChannelType.values()[0];
+    phoneNum_ = "";
+    smallHeadImg_ = PackageFile.getDefaultInstance();
+    headImg_ = PackageFile.getDefaultInstance();
+    dmLevel_ = StatInfo.getDefaultInstance();
+    sex_ = StatInfo.getDefaultInstance();
+    signature_ = "";
+    realId_ = "";
+    qqNum_ = "";
+    address_ = "";
   }
 
   public static Builder newBuilder() {
@@ -333,49 +423,49 @@ public final class UserProfile extends
       output.E(2, getNickNameBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, phoneNum_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, smallHeadImg_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, headImg_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      output.b0(6, dmLevel_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b0(7, signature_);
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, sex_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(9, boundWeChatType_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(10, getWeChatNickNameBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(11, accountSetType_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(12, getRealNameBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
-      output.d0(13, realId_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
-      output.b0(14, qqNum_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(15, getEmailBytes());
     }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.I(17, channelType_.getNumber());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.E(3, getPhoneNumBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.Q(4, smallHeadImg_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.Q(5, headImg_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.Q(6, dmLevel_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      output.Q(8, sex_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      output.E(7, getSignatureBytes());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.E(13, getRealIdBytes());
+    }
     if (((bitField & 0x00008000) == 0x00008000)) {
-      output.Q(16, address_);
+      output.E(14, getQqNumBytes());
     }
     if (((bitField & 0x00010000) == 0x00010000)) {
-      output.I(17, channelType_.getNumber());
+      output.E(16, getAddressBytes());
     }
   }
 
@@ -392,49 +482,49 @@ public final class UserProfile extends
       size += e_2.d(2, getNickNameBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, phoneNum_);
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, smallHeadImg_);
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, headImg_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
-      size += e_2.u(6, dmLevel_);
-    }
-    if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.u(7, signature_);
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, sex_);
-    }
-    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(9, boundWeChatType_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(10, getWeChatNickNameBytes());
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(11, accountSetType_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(12, getRealNameBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.w(13, realId_);
-    }
-    if (((bitField & 0x00002000) == 0x00002000)) {
-      size += e_2.u(14, qqNum_);
-    }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(15, getEmailBytes());
     }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.h(17, channelType_.getNumber());
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.d(3, getPhoneNumBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.p(4, smallHeadImg_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.p(5, headImg_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.p(6, dmLevel_);
+    }
+    if (((bitField & 0x00001000) == 0x00001000)) {
+      size += e_2.p(8, sex_);
+    }
+    if (((bitField & 0x00002000) == 0x00002000)) {
+      size += e_2.d(7, getSignatureBytes());
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.d(13, getRealIdBytes());
+    }
     if (((bitField & 0x00008000) == 0x00008000)) {
-      size += e_2.p(16, address_);
+      size += e_2.d(14, getQqNumBytes());
     }
     if (((bitField & 0x00010000) == 0x00010000)) {
-      size += e_2.h(17, channelType_.getNumber());
+      size += e_2.d(16, getAddressBytes());
     }
     memoizedSize = size;
     return size;
@@ -461,83 +551,86 @@ public final class UserProfile extends
             nickName_ = input.h();
             break;
           }
-          case 24: {
-            bitField |= 0x00000004;
-            phoneNum_ = input.v();
-            break;
-          }
-          case 32: {
-            bitField |= 0x00000008;
-            smallHeadImg_ = input.v();
-            break;
-          }
-          case 40: {
-            bitField |= 0x00000010;
-            headImg_ = input.v();
-            break;
-          }
-          case 48: {
-            bitField |= 0x00000020;
-            dmLevel_ = input.v();
-            break;
-          }
-          case 56: {
-            bitField |= 0x00000040;
-            signature_ = input.v();
-            break;
-          }
-          case 64: {
-            bitField |= 0x00000080;
-            sex_ = input.v();
-            break;
-          }
           case 72: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000004;
             boundWeChatType_ = input.v();
             break;
           }
           case 82: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000008;
             weChatNickName_ = input.h();
             break;
           }
           case 88: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000010;
             accountSetType_ = input.v();
             break;
           }
           case 98: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000020;
             realName_ = input.h();
             break;
           }
-          case 104: {
-            bitField |= 0x00001000;
-            realId_ = input.w();
-            break;
-          }
-          case 112: {
-            bitField |= 0x00002000;
-            qqNum_ = input.v();
-            break;
-          }
           case 122: {
-            bitField |= 0x00004000;
+            bitField |= 0x00000040;
             email_ = input.h();
-            break;
-          }
-          case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00008000;
-            address_ = input.n(Address.PARSER, extensionRegistry);
             break;
           }
           case 136: {
             ChannelType value = ChannelType.forNumber(input.j());
             if (value != null) {
-              bitField |= 0x00010000;
+              bitField |= 0x00000080;
               channelType_ = value;
             }
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000100;
+            phoneNum_ = input.h();
+            break;
+          }
+          case 34: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000200;
+            smallHeadImg_ = input.n(PackageFile.PARSER, extensionRegistry);
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000400;
+            headImg_ = input.n(PackageFile.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000800;
+            dmLevel_ = input.n(StatInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00001000;
+            sex_ = input.n(StatInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 58: {
+            bitField |= 0x00002000;
+            signature_ = input.h();
+            break;
+          }
+          case 106: {
+            bitField |= 0x00004000;
+            realId_ = input.h();
+            break;
+          }
+          case 114: {
+            bitField |= 0x00008000;
+            qqNum_ = input.h();
+            break;
+          }
+          case 130: {
+            bitField |= 0x00010000;
+            address_ = input.h();
             break;
           }
           default: {
@@ -588,21 +681,21 @@ public final class UserProfile extends
       result.bitField = bitField0_;
       result.userName_ = this.userName_;
       result.nickName_ = this.nickName_;
-      result.phoneNum_ = this.phoneNum_;
-      result.smallHeadImg_ = this.smallHeadImg_;
-      result.headImg_ = this.headImg_;
-      result.dmLevel_ = this.dmLevel_;
-      result.signature_ = this.signature_;
-      result.sex_ = this.sex_;
       result.boundWeChatType_ = this.boundWeChatType_;
       result.weChatNickName_ = this.weChatNickName_;
       result.accountSetType_ = this.accountSetType_;
       result.realName_ = this.realName_;
+      result.email_ = this.email_;
+      result.channelType_ = this.channelType_;
+      result.phoneNum_ = this.phoneNum_;
+      result.smallHeadImg_ = this.smallHeadImg_;
+      result.headImg_ = this.headImg_;
+      result.dmLevel_ = this.dmLevel_;
+      result.sex_ = this.sex_;
+      result.signature_ = this.signature_;
       result.realId_ = this.realId_;
       result.qqNum_ = this.qqNum_;
-      result.email_ = this.email_;
       result.address_ = this.address_;
-      result.channelType_ = this.channelType_;
       return result;
     }
 
@@ -666,117 +759,9 @@ public final class UserProfile extends
       return this;
     }
 
-    public int phoneNum_ = 0;
-    public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000004;
-      phoneNum_ = value;
-      return this;
-    }
-    public int getPhoneNum() {
-      return phoneNum_;
-    }
-    public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000004;
-      phoneNum_ = 0;
-      return this;
-    }
-
-    public int smallHeadImg_ = 0;
-    public Builder setSmallHeadImg(int value) {
-      bitField0_ |= 0x00000008;
-      smallHeadImg_ = value;
-      return this;
-    }
-    public int getSmallHeadImg() {
-      return smallHeadImg_;
-    }
-    public boolean hasSmallHeadImg() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearSmallHeadImg() {
-      bitField0_ &= ~0x00000008;
-      smallHeadImg_ = 0;
-      return this;
-    }
-
-    public int headImg_ = 0;
-    public Builder setHeadImg(int value) {
-      bitField0_ |= 0x00000010;
-      headImg_ = value;
-      return this;
-    }
-    public int getHeadImg() {
-      return headImg_;
-    }
-    public boolean hasHeadImg() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearHeadImg() {
-      bitField0_ &= ~0x00000010;
-      headImg_ = 0;
-      return this;
-    }
-
-    public int dmLevel_ = 0;
-    public Builder setDmLevel(int value) {
-      bitField0_ |= 0x00000020;
-      dmLevel_ = value;
-      return this;
-    }
-    public int getDmLevel() {
-      return dmLevel_;
-    }
-    public boolean hasDmLevel() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearDmLevel() {
-      bitField0_ &= ~0x00000020;
-      dmLevel_ = 0;
-      return this;
-    }
-
-    public int signature_ = 0;
-    public Builder setSignature(int value) {
-      bitField0_ |= 0x00000040;
-      signature_ = value;
-      return this;
-    }
-    public int getSignature() {
-      return signature_;
-    }
-    public boolean hasSignature() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
-    }
-    public Builder clearSignature() {
-      bitField0_ &= ~0x00000040;
-      signature_ = 0;
-      return this;
-    }
-
-    public int sex_ = 0;
-    public Builder setSex(int value) {
-      bitField0_ |= 0x00000080;
-      sex_ = value;
-      return this;
-    }
-    public int getSex() {
-      return sex_;
-    }
-    public boolean hasSex() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
-    public Builder clearSex() {
-      bitField0_ &= ~0x00000080;
-      sex_ = 0;
-      return this;
-    }
-
     public int boundWeChatType_ = 0;
     public Builder setBoundWeChatType(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000004;
       boundWeChatType_ = value;
       return this;
     }
@@ -784,10 +769,10 @@ public final class UserProfile extends
       return boundWeChatType_;
     }
     public boolean hasBoundWeChatType() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearBoundWeChatType() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000004;
       boundWeChatType_ = 0;
       return this;
     }
@@ -797,7 +782,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000008;
       weChatNickName_ = value;
       return this;
     }
@@ -805,7 +790,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000008;
       weChatNickName_ = value;
       return this;
     }
@@ -814,17 +799,17 @@ public final class UserProfile extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasWeChatNickName() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearWeChatNickName() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000008;
       weChatNickName_ = "";
       return this;
     }
 
     public int accountSetType_ = 0;
     public Builder setAccountSetType(int value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000010;
       accountSetType_ = value;
       return this;
     }
@@ -832,10 +817,10 @@ public final class UserProfile extends
       return accountSetType_;
     }
     public boolean hasAccountSetType() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearAccountSetType() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000010;
       accountSetType_ = 0;
       return this;
     }
@@ -845,7 +830,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000020;
       realName_ = value;
       return this;
     }
@@ -853,7 +838,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000020;
       realName_ = value;
       return this;
     }
@@ -862,47 +847,11 @@ public final class UserProfile extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasRealName() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearRealName() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000020;
       realName_ = "";
-      return this;
-    }
-
-    public long realId_ = 0L;
-    public Builder setRealId(long value) {
-      bitField0_ |= 0x00001000;
-      realId_ = value;
-      return this;
-    }
-    public long getRealId() {
-      return realId_;
-    }
-    public boolean hasRealId() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
-    }
-    public Builder clearRealId() {
-      bitField0_ &= ~0x00001000;
-      realId_ = 0L;
-      return this;
-    }
-
-    public int qqNum_ = 0;
-    public Builder setQqNum(int value) {
-      bitField0_ |= 0x00002000;
-      qqNum_ = value;
-      return this;
-    }
-    public int getQqNum() {
-      return qqNum_;
-    }
-    public boolean hasQqNum() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
-    }
-    public Builder clearQqNum() {
-      bitField0_ &= ~0x00002000;
-      qqNum_ = 0;
       return this;
     }
 
@@ -911,7 +860,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00000040;
       email_ = value;
       return this;
     }
@@ -919,7 +868,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00000040;
       email_ = value;
       return this;
     }
@@ -928,35 +877,11 @@ public final class UserProfile extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasEmail() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearEmail() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00000040;
       email_ = "";
-      return this;
-    }
-
-    public Address address_ = Address.getDefaultInstance();
-    public Builder setAddress(Address value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00008000;
-      address_ = value;
-      return this;
-    }
-    public Builder setAddress(Address.Builder builderForValue) {
-      return setAddress(builderForValue.buildPartial());
-    }
-    public Address getAddress() {
-      return address_;
-    }
-    public boolean hasAddress() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
-    }
-    public Builder clearAddress() {
-      bitField0_ &= ~0x00008000;
-      address_ = Address.getDefaultInstance();
       return this;
     }
 
@@ -965,7 +890,7 @@ public final class UserProfile extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00000080;
       channelType_ = value;
       return this;
     }
@@ -973,11 +898,257 @@ public final class UserProfile extends
       return channelType_;
     }
     public boolean hasChannelType() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearChannelType() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00000080;
       channelType_ = ChannelType.values()[0];
+      return this;
+    }
+
+    public Object phoneNum_ = "";
+    public Builder setPhoneNum(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      phoneNum_ = value;
+      return this;
+    }
+    public Builder setPhoneNumBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      phoneNum_ = value;
+      return this;
+    }
+    public String getPhoneNum() {
+      Object ref = phoneNum_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPhoneNum() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Builder clearPhoneNum() {
+      bitField0_ &= ~0x00000100;
+      phoneNum_ = "";
+      return this;
+    }
+
+    public PackageFile smallHeadImg_ = PackageFile.getDefaultInstance();
+    public Builder setSmallHeadImg(PackageFile value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      smallHeadImg_ = value;
+      return this;
+    }
+    public Builder setSmallHeadImg(PackageFile.Builder builderForValue) {
+      return setSmallHeadImg(builderForValue.buildPartial());
+    }
+    public PackageFile getSmallHeadImg() {
+      return smallHeadImg_;
+    }
+    public boolean hasSmallHeadImg() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Builder clearSmallHeadImg() {
+      bitField0_ &= ~0x00000200;
+      smallHeadImg_ = PackageFile.getDefaultInstance();
+      return this;
+    }
+
+    public PackageFile headImg_ = PackageFile.getDefaultInstance();
+    public Builder setHeadImg(PackageFile value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      headImg_ = value;
+      return this;
+    }
+    public Builder setHeadImg(PackageFile.Builder builderForValue) {
+      return setHeadImg(builderForValue.buildPartial());
+    }
+    public PackageFile getHeadImg() {
+      return headImg_;
+    }
+    public boolean hasHeadImg() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearHeadImg() {
+      bitField0_ &= ~0x00000400;
+      headImg_ = PackageFile.getDefaultInstance();
+      return this;
+    }
+
+    public StatInfo dmLevel_ = StatInfo.getDefaultInstance();
+    public Builder setDmLevel(StatInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      dmLevel_ = value;
+      return this;
+    }
+    public Builder setDmLevel(StatInfo.Builder builderForValue) {
+      return setDmLevel(builderForValue.buildPartial());
+    }
+    public StatInfo getDmLevel() {
+      return dmLevel_;
+    }
+    public boolean hasDmLevel() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Builder clearDmLevel() {
+      bitField0_ &= ~0x00000800;
+      dmLevel_ = StatInfo.getDefaultInstance();
+      return this;
+    }
+
+    public StatInfo sex_ = StatInfo.getDefaultInstance();
+    public Builder setSex(StatInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00001000;
+      sex_ = value;
+      return this;
+    }
+    public Builder setSex(StatInfo.Builder builderForValue) {
+      return setSex(builderForValue.buildPartial());
+    }
+    public StatInfo getSex() {
+      return sex_;
+    }
+    public boolean hasSex() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearSex() {
+      bitField0_ &= ~0x00001000;
+      sex_ = StatInfo.getDefaultInstance();
+      return this;
+    }
+
+    public Object signature_ = "";
+    public Builder setSignature(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      signature_ = value;
+      return this;
+    }
+    public Builder setSignatureBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      signature_ = value;
+      return this;
+    }
+    public String getSignature() {
+      Object ref = signature_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasSignature() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearSignature() {
+      bitField0_ &= ~0x00002000;
+      signature_ = "";
+      return this;
+    }
+
+    public Object realId_ = "";
+    public Builder setRealId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      realId_ = value;
+      return this;
+    }
+    public Builder setRealIdBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      realId_ = value;
+      return this;
+    }
+    public String getRealId() {
+      Object ref = realId_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasRealId() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearRealId() {
+      bitField0_ &= ~0x00004000;
+      realId_ = "";
+      return this;
+    }
+
+    public Object qqNum_ = "";
+    public Builder setQqNum(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      qqNum_ = value;
+      return this;
+    }
+    public Builder setQqNumBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00008000;
+      qqNum_ = value;
+      return this;
+    }
+    public String getQqNum() {
+      Object ref = qqNum_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasQqNum() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearQqNum() {
+      bitField0_ &= ~0x00008000;
+      qqNum_ = "";
+      return this;
+    }
+
+    public Object address_ = "";
+    public Builder setAddress(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      address_ = value;
+      return this;
+    }
+    public Builder setAddressBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00010000;
+      address_ = value;
+      return this;
+    }
+    public String getAddress() {
+      Object ref = address_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAddress() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearAddress() {
+      bitField0_ &= ~0x00010000;
+      address_ = "";
       return this;
     }
 
@@ -991,65 +1162,65 @@ public final class UserProfile extends
         bitField0_ |= 0x00000002;
         nickName_ = other.nickName_;
       }
-      if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000004;
-        phoneNum_ = other.phoneNum_;
-      }
-      if (other.hasSmallHeadImg()) {
-        bitField0_ |= 0x00000008;
-        smallHeadImg_ = other.smallHeadImg_;
-      }
-      if (other.hasHeadImg()) {
-        bitField0_ |= 0x00000010;
-        headImg_ = other.headImg_;
-      }
-      if (other.hasDmLevel()) {
-        bitField0_ |= 0x00000020;
-        dmLevel_ = other.dmLevel_;
-      }
-      if (other.hasSignature()) {
-        bitField0_ |= 0x00000040;
-        signature_ = other.signature_;
-      }
-      if (other.hasSex()) {
-        bitField0_ |= 0x00000080;
-        sex_ = other.sex_;
-      }
       if (other.hasBoundWeChatType()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000004;
         boundWeChatType_ = other.boundWeChatType_;
       }
       if (other.hasWeChatNickName()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000008;
         weChatNickName_ = other.weChatNickName_;
       }
       if (other.hasAccountSetType()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000010;
         accountSetType_ = other.accountSetType_;
       }
       if (other.hasRealName()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000020;
         realName_ = other.realName_;
       }
-      if (other.hasRealId()) {
+      if (other.hasEmail()) {
+        bitField0_ |= 0x00000040;
+        email_ = other.email_;
+      }
+      if (other.hasChannelType()) {
+        bitField0_ |= 0x00000080;
+        channelType_ = other.channelType_;
+      }
+      if (other.hasPhoneNum()) {
+        bitField0_ |= 0x00000100;
+        phoneNum_ = other.phoneNum_;
+      }
+      if (other.hasSmallHeadImg()) {
+        bitField0_ |= 0x00000200;
+        smallHeadImg_ = other.smallHeadImg_;
+      }
+      if (other.hasHeadImg()) {
+        bitField0_ |= 0x00000400;
+        headImg_ = other.headImg_;
+      }
+      if (other.hasDmLevel()) {
+        bitField0_ |= 0x00000800;
+        dmLevel_ = other.dmLevel_;
+      }
+      if (other.hasSex()) {
         bitField0_ |= 0x00001000;
+        sex_ = other.sex_;
+      }
+      if (other.hasSignature()) {
+        bitField0_ |= 0x00002000;
+        signature_ = other.signature_;
+      }
+      if (other.hasRealId()) {
+        bitField0_ |= 0x00004000;
         realId_ = other.realId_;
       }
       if (other.hasQqNum()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00008000;
         qqNum_ = other.qqNum_;
       }
-      if (other.hasEmail()) {
-        bitField0_ |= 0x00004000;
-        email_ = other.email_;
-      }
       if (other.hasAddress()) {
-        bitField0_ |= 0x00008000;
-        address_ = other.address_;
-      }
-      if (other.hasChannelType()) {
         bitField0_ |= 0x00010000;
-        channelType_ = other.channelType_;
+        address_ = other.address_;
       }
       return this;
     }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: SoftData soft_ (1).
+ * A game of the user, with its accounts and login times (the same layout as ListData). Fields: SoftData soft_ (1), int64 lastLoginTime_ (2), int64 loginTime_ (3), int32 accountNum_ (4), repeated AccountCharge accountList_ (5).
  */
 public final class UserSoftData extends
     g_2 implements m_2 {
@@ -58,9 +61,54 @@ public final class UserSoftData extends
   public SoftData getSoft() {
     return soft_;
   }
+  public boolean hasSoftData() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public SoftData getSoftData() {
+    return soft_;
+  }
+
+  public long lastLoginTime_;
+  public boolean hasLastLoginTime() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public long getLastLoginTime() {
+    return lastLoginTime_;
+  }
+
+  public long loginTime_;
+  public boolean hasLoginTime() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public long getLoginTime() {
+    return loginTime_;
+  }
+
+  public int accountNum_;
+  public boolean hasAccountNum() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public int getAccountNum() {
+    return accountNum_;
+  }
+
+  public List<AccountCharge> accountList_;
+  public List<AccountCharge> getAccountListList() {
+    return accountList_;
+  }
+  public int getAccountListCount() {
+    return accountList_.size();
+  }
+  public AccountCharge getAccountList(int index) {
+    return accountList_.get(index);
+  }
 
   public final void initFields() {
     soft_ = SoftData.getDefaultInstance();
+    lastLoginTime_ = 0L;
+    loginTime_ = 0L;
+    accountNum_ = 0;
+    accountList_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -95,6 +143,18 @@ public final class UserSoftData extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.Q(1, soft_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.d0(2, lastLoginTime_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.d0(3, loginTime_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.b0(4, accountNum_);
+    }
+    for (int i = 0; i < accountList_.size(); i++) {
+      output.Q(5, accountList_.get(i));
+    }
   }
 
   @Override
@@ -106,6 +166,18 @@ public final class UserSoftData extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.p(1, soft_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.w(2, lastLoginTime_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.w(3, loginTime_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.u(4, accountNum_);
+    }
+    for (int i = 0; i < accountList_.size(); i++) {
+      size += e_2.p(5, accountList_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -113,6 +185,7 @@ public final class UserSoftData extends
   public UserSoftData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -125,6 +198,29 @@ public final class UserSoftData extends
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
             soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 16: {
+            bitField |= 0x00000002;
+            lastLoginTime_ = input.w();
+            break;
+          }
+          case 24: {
+            bitField |= 0x00000004;
+            loginTime_ = input.w();
+            break;
+          }
+          case 32: {
+            bitField |= 0x00000008;
+            accountNum_ = input.v();
+            break;
+          }
+          case 42: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              accountList_ = new ArrayList<AccountCharge>();
+              mutableBits |= 0x00000001;
+            }
+            accountList_.add(input.n(AccountCharge.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -141,6 +237,9 @@ public final class UserSoftData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        accountList_ = Collections.unmodifiableList(accountList_);
+      }
       m();
     }
   }
@@ -174,6 +273,10 @@ public final class UserSoftData extends
       final UserSoftData result = new UserSoftData(this);
       result.bitField = bitField0_;
       result.soft_ = this.soft_;
+      result.lastLoginTime_ = this.lastLoginTime_;
+      result.loginTime_ = this.loginTime_;
+      result.accountNum_ = this.accountNum_;
+      result.accountList_ = Collections.unmodifiableList(new ArrayList<AccountCharge>(accountList_));
       return result;
     }
 
@@ -200,12 +303,137 @@ public final class UserSoftData extends
       soft_ = SoftData.getDefaultInstance();
       return this;
     }
+    public Builder setSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      soft_ = value;
+      return this;
+    }
+    public Builder setSoftData(SoftData.Builder builderForValue) {
+      return setSoftData(builderForValue.buildPartial());
+    }
+    public SoftData getSoftData() {
+      return soft_;
+    }
+    public boolean hasSoftData() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearSoftData() {
+      bitField0_ &= ~0x00000001;
+      soft_ = SoftData.getDefaultInstance();
+      return this;
+    }
+
+    public long lastLoginTime_ = 0L;
+    public Builder setLastLoginTime(long value) {
+      bitField0_ |= 0x00000002;
+      lastLoginTime_ = value;
+      return this;
+    }
+    public long getLastLoginTime() {
+      return lastLoginTime_;
+    }
+    public boolean hasLastLoginTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearLastLoginTime() {
+      bitField0_ &= ~0x00000002;
+      lastLoginTime_ = 0L;
+      return this;
+    }
+
+    public long loginTime_ = 0L;
+    public Builder setLoginTime(long value) {
+      bitField0_ |= 0x00000004;
+      loginTime_ = value;
+      return this;
+    }
+    public long getLoginTime() {
+      return loginTime_;
+    }
+    public boolean hasLoginTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearLoginTime() {
+      bitField0_ &= ~0x00000004;
+      loginTime_ = 0L;
+      return this;
+    }
+
+    public int accountNum_ = 0;
+    public Builder setAccountNum(int value) {
+      bitField0_ |= 0x00000008;
+      accountNum_ = value;
+      return this;
+    }
+    public int getAccountNum() {
+      return accountNum_;
+    }
+    public boolean hasAccountNum() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearAccountNum() {
+      bitField0_ &= ~0x00000008;
+      accountNum_ = 0;
+      return this;
+    }
+
+    public List<AccountCharge> accountList_ = new ArrayList<AccountCharge>();
+    public Builder addAccountList(AccountCharge value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      accountList_.add(value);
+      return this;
+    }
+    public Builder addAccountList(AccountCharge.Builder builderForValue) {
+      accountList_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllAccountList(Iterable<? extends AccountCharge> values) {
+      k9.a_2.a_3.c(values, accountList_);
+      return this;
+    }
+    public Builder setAccountList(int index, AccountCharge value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      accountList_.set(index, value);
+      return this;
+    }
+    public Builder clearAccountList() {
+      accountList_ = new ArrayList<AccountCharge>();
+      return this;
+    }
+    public List<AccountCharge> getAccountListList() {
+      return Collections.unmodifiableList(accountList_);
+    }
+    public int getAccountListCount() {
+      return accountList_.size();
+    }
 
     public Builder mergeFrom(UserSoftData other) {
       if (other == UserSoftData.getDefaultInstance()) return this;
       if (other.hasSoft()) {
         bitField0_ |= 0x00000001;
         soft_ = other.soft_;
+      }
+      if (other.hasLastLoginTime()) {
+        bitField0_ |= 0x00000002;
+        lastLoginTime_ = other.lastLoginTime_;
+      }
+      if (other.hasLoginTime()) {
+        bitField0_ |= 0x00000004;
+        loginTime_ = other.loginTime_;
+      }
+      if (other.hasAccountNum()) {
+        bitField0_ |= 0x00000008;
+        accountNum_ = other.accountNum_;
+      }
+      if (!other.accountList_.isEmpty()) {
+        accountList_.addAll(other.accountList_);
       }
       return this;
     }

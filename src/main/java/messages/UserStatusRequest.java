@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ConfigMessage config_ (1).
+ * Fields: Info config_ (1).
  */
 public final class UserStatusRequest extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class UserStatusRequest extends
   }
 
   public int bitField;
-  public ConfigMessage config_;
+  public Info config_;
   public boolean hasConfig() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public ConfigMessage getConfig() {
+  public Info getConfig() {
     return config_;
   }
 
   public final void initFields() {
-    config_ = ConfigMessage.getDefaultInstance();
+    config_ = Info.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class UserStatusRequest extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            config_ = input.n(ConfigMessage.PARSER, extensionRegistry);
+            config_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -177,8 +177,8 @@ public final class UserStatusRequest extends
       return result;
     }
 
-    public ConfigMessage config_ = ConfigMessage.getDefaultInstance();
-    public Builder setConfig(ConfigMessage value) {
+    public Info config_ = Info.getDefaultInstance();
+    public Builder setConfig(Info value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -186,10 +186,10 @@ public final class UserStatusRequest extends
       config_ = value;
       return this;
     }
-    public Builder setConfig(ConfigMessage.Builder builderForValue) {
+    public Builder setConfig(Info.Builder builderForValue) {
       return setConfig(builderForValue.buildPartial());
     }
-    public ConfigMessage getConfig() {
+    public Info getConfig() {
       return config_;
     }
     public boolean hasConfig() {
@@ -197,7 +197,7 @@ public final class UserStatusRequest extends
     }
     public Builder clearConfig() {
       bitField0_ &= ~0x00000001;
-      config_ = ConfigMessage.getDefaultInstance();
+      config_ = Info.getDefaultInstance();
       return this;
     }
 

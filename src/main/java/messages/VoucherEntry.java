@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 count_ (1), repeated int32 value_ (2).
+ * Fields: int32 count_ (1), int32 number_ (3), repeated VoucherInfo value_ (2).
  */
 public final class VoucherEntry extends
     g_2 implements m_2 {
@@ -62,19 +62,28 @@ public final class VoucherEntry extends
     return count_;
   }
 
-  public List<Integer> value_;
-  public List<Integer> getValueList() {
+  public int number_;
+  public boolean hasNumber() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public int getNumber() {
+    return number_;
+  }
+
+  public List<VoucherInfo> value_;
+  public List<VoucherInfo> getValueList() {
     return value_;
   }
   public int getValueCount() {
     return value_.size();
   }
-  public int getValue(int index) {
+  public VoucherInfo getValue(int index) {
     return value_.get(index);
   }
 
   public final void initFields() {
     count_ = 0;
+    number_ = 0;
     value_ = Collections.emptyList();
   }
 
@@ -110,8 +119,11 @@ public final class VoucherEntry extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.b0(1, count_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.b0(3, number_);
+    }
     for (int i = 0; i < value_.size(); i++) {
-      output.b0(2, value_.get(i));
+      output.Q(2, value_.get(i));
     }
   }
 
@@ -124,8 +136,11 @@ public final class VoucherEntry extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.u(1, count_);
     }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.u(3, number_);
+    }
     for (int i = 0; i < value_.size(); i++) {
-      size += e_2.u(2, value_.get(i));
+      size += e_2.p(2, value_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -148,25 +163,17 @@ public final class VoucherEntry extends
             count_ = input.v();
             break;
           }
-          case 16: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              value_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            value_.add(input.v());
+          case 24: {
+            bitField |= 0x00000002;
+            number_ = input.v();
             break;
           }
           case 18: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              value_ = new ArrayList<Integer>();
+              value_ = new ArrayList<VoucherInfo>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              value_.add(input.v());
-            }
-            input.e(limit);
+            value_.add(input.n(VoucherInfo.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -219,7 +226,8 @@ public final class VoucherEntry extends
       final VoucherEntry result = new VoucherEntry(this);
       result.bitField = bitField0_;
       result.count_ = this.count_;
-      result.value_ = Collections.unmodifiableList(new ArrayList<Integer>(value_));
+      result.number_ = this.number_;
+      result.value_ = Collections.unmodifiableList(new ArrayList<VoucherInfo>(value_));
       return result;
     }
 
@@ -241,24 +249,52 @@ public final class VoucherEntry extends
       return this;
     }
 
-    public List<Integer> value_ = new ArrayList<Integer>();
-    public Builder addValue(int value) {
+    public int number_ = 0;
+    public Builder setNumber(int value) {
+      bitField0_ |= 0x00000002;
+      number_ = value;
+      return this;
+    }
+    public int getNumber() {
+      return number_;
+    }
+    public boolean hasNumber() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearNumber() {
+      bitField0_ &= ~0x00000002;
+      number_ = 0;
+      return this;
+    }
+
+    public List<VoucherInfo> value_ = new ArrayList<VoucherInfo>();
+    public Builder addValue(VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       value_.add(value);
       return this;
     }
-    public Builder addAllValue(Iterable<? extends Integer> values) {
+    public Builder addValue(VoucherInfo.Builder builderForValue) {
+      value_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllValue(Iterable<? extends VoucherInfo> values) {
       k9.a_2.a_3.c(values, value_);
       return this;
     }
-    public Builder setValue(int index, int value) {
+    public Builder setValue(int index, VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       value_.set(index, value);
       return this;
     }
     public Builder clearValue() {
-      value_ = new ArrayList<Integer>();
+      value_ = new ArrayList<VoucherInfo>();
       return this;
     }
-    public List<Integer> getValueList() {
+    public List<VoucherInfo> getValueList() {
       return Collections.unmodifiableList(value_);
     }
     public int getValueCount() {
@@ -270,6 +306,10 @@ public final class VoucherEntry extends
       if (other.hasCount()) {
         bitField0_ |= 0x00000001;
         count_ = other.count_;
+      }
+      if (other.hasNumber()) {
+        bitField0_ |= 0x00000002;
+        number_ = other.number_;
       }
       if (!other.value_.isEmpty()) {
         value_.addAll(other.value_);

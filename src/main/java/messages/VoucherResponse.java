@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), repeated int32 entry_ (2), repeated int32 activity_ (3), repeated string softInfo_ (4), int32 voucherWrapper_ (5).
+ * Fields: int32 code_ (1), repeated int32 activity_ (3), repeated string softInfo_ (4), int32 voucherWrapper_ (5), VoucherEntryList entryList_ (6).
  */
 public final class VoucherResponse extends
     g_2 implements m_2 {
@@ -68,17 +68,6 @@ public final class VoucherResponse extends
     return code_;
   }
 
-  public List<Integer> entry_;
-  public List<Integer> getEntryList() {
-    return entry_;
-  }
-  public int getEntryCount() {
-    return entry_.size();
-  }
-  public int getEntry(int index) {
-    return entry_.get(index);
-  }
-
   public List<Integer> activity_;
   public List<Integer> getActivityList() {
     return activity_;
@@ -109,12 +98,20 @@ public final class VoucherResponse extends
     return voucherWrapper_;
   }
 
+  public VoucherEntryList entryList_;
+  public boolean hasEntryList() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public VoucherEntryList getEntryList() {
+    return entryList_;
+  }
+
   public final void initFields() {
     code_ = 0;
-    entry_ = Collections.emptyList();
     activity_ = Collections.emptyList();
     softInfo_ = Collections.emptyList();
     voucherWrapper_ = 0;
+    entryList_ = VoucherEntryList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -149,9 +146,6 @@ public final class VoucherResponse extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.b0(1, code_);
     }
-    for (int i = 0; i < entry_.size(); i++) {
-      output.b0(2, entry_.get(i));
-    }
     for (int i = 0; i < activity_.size(); i++) {
       output.b0(3, activity_.get(i));
     }
@@ -160,6 +154,9 @@ public final class VoucherResponse extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(5, voucherWrapper_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(6, entryList_);
     }
   }
 
@@ -172,9 +169,6 @@ public final class VoucherResponse extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.u(1, code_);
     }
-    for (int i = 0; i < entry_.size(); i++) {
-      size += e_2.u(2, entry_.get(i));
-    }
     for (int i = 0; i < activity_.size(); i++) {
       size += e_2.u(3, activity_.get(i));
     }
@@ -183,6 +177,9 @@ public final class VoucherResponse extends
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(5, voucherWrapper_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(6, entryList_);
     }
     memoizedSize = size;
     return size;
@@ -205,31 +202,10 @@ public final class VoucherResponse extends
             code_ = input.v();
             break;
           }
-          case 16: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              entry_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            entry_.add(input.v());
-            break;
-          }
-          case 18: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              entry_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              entry_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 24: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               activity_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             activity_.add(input.v());
             break;
@@ -237,9 +213,9 @@ public final class VoucherResponse extends
           case 26: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               activity_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
               activity_.add(input.v());
@@ -248,9 +224,9 @@ public final class VoucherResponse extends
             break;
           }
           case 34: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               softInfo_ = new ArrayList<String>();
-              mutableBits |= 0x00000004;
+              mutableBits |= 0x00000002;
             }
             softInfo_.add(input.h().p());
             break;
@@ -258,6 +234,12 @@ public final class VoucherResponse extends
           case 40: {
             bitField |= 0x00000002;
             voucherWrapper_ = input.v();
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            entryList_ = input.n(VoucherEntryList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -275,12 +257,9 @@ public final class VoucherResponse extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        entry_ = Collections.unmodifiableList(entry_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
         activity_ = Collections.unmodifiableList(activity_);
       }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
+      if ((mutableBits & 0x00000002) == 0x00000002) {
         softInfo_ = Collections.unmodifiableList(softInfo_);
       }
       m();
@@ -316,10 +295,10 @@ public final class VoucherResponse extends
       final VoucherResponse result = new VoucherResponse(this);
       result.bitField = bitField0_;
       result.code_ = this.code_;
-      result.entry_ = Collections.unmodifiableList(new ArrayList<Integer>(entry_));
       result.activity_ = Collections.unmodifiableList(new ArrayList<Integer>(activity_));
       result.softInfo_ = Collections.unmodifiableList(new ArrayList<String>(softInfo_));
       result.voucherWrapper_ = this.voucherWrapper_;
+      result.entryList_ = this.entryList_;
       return result;
     }
 
@@ -355,30 +334,6 @@ public final class VoucherResponse extends
       bitField0_ &= ~0x00000001;
       code_ = 0;
       return this;
-    }
-
-    public List<Integer> entry_ = new ArrayList<Integer>();
-    public Builder addEntry(int value) {
-      entry_.add(value);
-      return this;
-    }
-    public Builder addAllEntry(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, entry_);
-      return this;
-    }
-    public Builder setEntry(int index, int value) {
-      entry_.set(index, value);
-      return this;
-    }
-    public Builder clearEntry() {
-      entry_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getEntryList() {
-      return Collections.unmodifiableList(entry_);
-    }
-    public int getEntryCount() {
-      return entry_.size();
     }
 
     public List<Integer> activity_ = new ArrayList<Integer>();
@@ -453,14 +408,35 @@ public final class VoucherResponse extends
       return this;
     }
 
+    public VoucherEntryList entryList_ = VoucherEntryList.getDefaultInstance();
+    public Builder setEntryList(VoucherEntryList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      entryList_ = value;
+      return this;
+    }
+    public Builder setEntryList(VoucherEntryList.Builder builderForValue) {
+      return setEntryList(builderForValue.buildPartial());
+    }
+    public VoucherEntryList getEntryList() {
+      return entryList_;
+    }
+    public boolean hasEntryList() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearEntryList() {
+      bitField0_ &= ~0x00000004;
+      entryList_ = VoucherEntryList.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(VoucherResponse other) {
       if (other == VoucherResponse.getDefaultInstance()) return this;
       if (other.hasCode()) {
         bitField0_ |= 0x00000001;
         code_ = other.code_;
-      }
-      if (!other.entry_.isEmpty()) {
-        entry_.addAll(other.entry_);
       }
       if (!other.activity_.isEmpty()) {
         activity_.addAll(other.activity_);
@@ -471,6 +447,10 @@ public final class VoucherResponse extends
       if (other.hasVoucherWrapper()) {
         bitField0_ |= 0x00000002;
         voucherWrapper_ = other.voucherWrapper_;
+      }
+      if (other.hasEntryList()) {
+        bitField0_ |= 0x00000004;
+        entryList_ = other.entryList_;
       }
       return this;
     }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * One voucher type tab: its type and how many rows it spans. Fields: int32 length_ (1), int32 type_ (2).
+ * One voucher type tab: its type and how many rows it spans. Fields: int32 length_ (1), int32 type_ (2), repeated VoucherInfo vouchers_ (3).
  */
 public final class VoucherTab extends
     g_2 implements m_2 {
@@ -67,9 +70,21 @@ public final class VoucherTab extends
     return type_;
   }
 
+  public List<VoucherInfo> vouchers_;
+  public List<VoucherInfo> getVouchersList() {
+    return vouchers_;
+  }
+  public int getVouchersCount() {
+    return vouchers_.size();
+  }
+  public VoucherInfo getVouchers(int index) {
+    return vouchers_.get(index);
+  }
+
   public final void initFields() {
     length_ = 0;
     type_ = 0;
+    vouchers_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -107,6 +122,9 @@ public final class VoucherTab extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, type_);
     }
+    for (int i = 0; i < vouchers_.size(); i++) {
+      output.Q(3, vouchers_.get(i));
+    }
   }
 
   @Override
@@ -121,6 +139,9 @@ public final class VoucherTab extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, type_);
     }
+    for (int i = 0; i < vouchers_.size(); i++) {
+      size += e_2.p(3, vouchers_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -128,6 +149,7 @@ public final class VoucherTab extends
   public VoucherTab(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -146,6 +168,14 @@ public final class VoucherTab extends
             type_ = input.v();
             break;
           }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              vouchers_ = new ArrayList<VoucherInfo>();
+              mutableBits |= 0x00000001;
+            }
+            vouchers_.add(input.n(VoucherInfo.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -160,6 +190,9 @@ public final class VoucherTab extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        vouchers_ = Collections.unmodifiableList(vouchers_);
+      }
       m();
     }
   }
@@ -194,6 +227,7 @@ public final class VoucherTab extends
       result.bitField = bitField0_;
       result.length_ = this.length_;
       result.type_ = this.type_;
+      result.vouchers_ = Collections.unmodifiableList(new ArrayList<VoucherInfo>(vouchers_));
       return result;
     }
 
@@ -233,6 +267,40 @@ public final class VoucherTab extends
       return this;
     }
 
+    public List<VoucherInfo> vouchers_ = new ArrayList<VoucherInfo>();
+    public Builder addVouchers(VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      vouchers_.add(value);
+      return this;
+    }
+    public Builder addVouchers(VoucherInfo.Builder builderForValue) {
+      vouchers_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllVouchers(Iterable<? extends VoucherInfo> values) {
+      k9.a_2.a_3.c(values, vouchers_);
+      return this;
+    }
+    public Builder setVouchers(int index, VoucherInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      vouchers_.set(index, value);
+      return this;
+    }
+    public Builder clearVouchers() {
+      vouchers_ = new ArrayList<VoucherInfo>();
+      return this;
+    }
+    public List<VoucherInfo> getVouchersList() {
+      return Collections.unmodifiableList(vouchers_);
+    }
+    public int getVouchersCount() {
+      return vouchers_.size();
+    }
+
     public Builder mergeFrom(VoucherTab other) {
       if (other == VoucherTab.getDefaultInstance()) return this;
       if (other.hasLength()) {
@@ -242,6 +310,9 @@ public final class VoucherTab extends
       if (other.hasType()) {
         bitField0_ |= 0x00000002;
         type_ = other.type_;
+      }
+      if (!other.vouchers_.isEmpty()) {
+        vouchers_.addAll(other.vouchers_);
       }
       return this;
     }

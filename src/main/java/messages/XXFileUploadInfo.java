@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated string url_ (1), repeated int32 urls_ (2).
+ * Fields: repeated string url_ (1).
  */
 public final class XXFileUploadInfo extends
     g_2 implements m_2 {
@@ -63,21 +63,18 @@ public final class XXFileUploadInfo extends
   public String getUrl(int index) {
     return url_.get(index);
   }
-
-  public List<Integer> urls_;
-  public List<Integer> getUrlsList() {
-    return urls_;
+  public List<String> getUrlsList() {
+    return url_;
   }
   public int getUrlsCount() {
-    return urls_.size();
+    return url_.size();
   }
-  public int getUrls(int index) {
-    return urls_.get(index);
+  public String getUrls(int index) {
+    return url_.get(index);
   }
 
   public final void initFields() {
     url_ = Collections.emptyList();
-    urls_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -112,9 +109,6 @@ public final class XXFileUploadInfo extends
     for (int i = 0; i < url_.size(); i++) {
       output.E(1, c_2.c(url_.get(i)));
     }
-    for (int i = 0; i < urls_.size(); i++) {
-      output.b0(2, urls_.get(i));
-    }
   }
 
   @Override
@@ -125,9 +119,6 @@ public final class XXFileUploadInfo extends
     size = 0;
     for (int i = 0; i < url_.size(); i++) {
       size += e_2.d(1, c_2.c(url_.get(i)));
-    }
-    for (int i = 0; i < urls_.size(); i++) {
-      size += e_2.u(2, urls_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -153,27 +144,6 @@ public final class XXFileUploadInfo extends
             url_.add(input.h().p());
             break;
           }
-          case 16: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              urls_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            urls_.add(input.v());
-            break;
-          }
-          case 18: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              urls_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              urls_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -190,9 +160,6 @@ public final class XXFileUploadInfo extends
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
         url_ = Collections.unmodifiableList(url_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        urls_ = Collections.unmodifiableList(urls_);
       }
       m();
     }
@@ -225,7 +192,6 @@ public final class XXFileUploadInfo extends
     public XXFileUploadInfo buildPartial() {
       final XXFileUploadInfo result = new XXFileUploadInfo(this);
       result.url_ = Collections.unmodifiableList(new ArrayList<String>(url_));
-      result.urls_ = Collections.unmodifiableList(new ArrayList<Integer>(urls_));
       return result;
     }
 
@@ -258,38 +224,39 @@ public final class XXFileUploadInfo extends
     public int getUrlCount() {
       return url_.size();
     }
-
-    public List<Integer> urls_ = new ArrayList<Integer>();
-    public Builder addUrls(int value) {
-      urls_.add(value);
+    public Builder addUrls(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      url_.add(value);
       return this;
     }
-    public Builder addAllUrls(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, urls_);
+    public Builder addAllUrls(Iterable<? extends String> values) {
+      k9.a_2.a_3.c(values, url_);
       return this;
     }
-    public Builder setUrls(int index, int value) {
-      urls_.set(index, value);
+    public Builder setUrls(int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      url_.set(index, value);
       return this;
     }
     public Builder clearUrls() {
-      urls_ = new ArrayList<Integer>();
+      url_ = new ArrayList<String>();
       return this;
     }
-    public List<Integer> getUrlsList() {
-      return Collections.unmodifiableList(urls_);
+    public List<String> getUrlsList() {
+      return Collections.unmodifiableList(url_);
     }
     public int getUrlsCount() {
-      return urls_.size();
+      return url_.size();
     }
 
     public Builder mergeFrom(XXFileUploadInfo other) {
       if (other == XXFileUploadInfo.getDefaultInstance()) return this;
       if (!other.url_.isEmpty()) {
         url_.addAll(other.url_);
-      }
-      if (!other.urls_.isEmpty()) {
-        urls_.addAll(other.urls_);
       }
       return this;
     }

@@ -13,6 +13,11 @@ public class TaskDetail extends ListItem {
     private double endTime;
     private String extra;
 
+    @Override
+    public int getItemType() {
+        return 2;
+    }
+
     public String getName() {
         return name;
     }

@@ -9,13 +9,13 @@ import gamedata.GameDataRequests
 import app.util3.NetTimeUtils
 import app.util3.ScreenUtils
 import entity.ListItem
-import recommend.HeavyRecommendActivityData
-import recommend.HeavyRecommendBlankData
-import recommend.HeavyRecommendGiftItem
-import recommend.HeavyRecommendItem
-import recommend.HeavyRecommendMoreItem
-import recommend.HeavyRecommendStatusItem
-import recommend.HeavyRecommendVideoItem
+import app.ui.item.HeavyRecommendActivityData
+import app.ui.item.HeavyRecommendBlankData
+import app.ui.item.ItemType5Data as HeavyRecommendGiftItem
+import app.ui.item.HeavyRecommendItem
+import app.ui.item.HeavyRecommendTipsItem as HeavyRecommendMoreItem
+import app.ui.item.ItemType2Data as HeavyRecommendStatusItem
+import app.ui.item.ItemType4Data as HeavyRecommendVideoItem
 import messages.LiuLiuXGameProto
 import messages.SoftData
 
@@ -56,19 +56,19 @@ class MyGameListLoader(private val softData: SoftData) : BasePagePresenter<ListI
                     // when there are tasks.
                     if (!userInfo.isLogined || res.taskCount > 0) {
                         val itemData = HeavyRecommendStatusItem()
-                        itemData.bind(res)
+                        itemData.data = res
                         list.add(itemData)
                     }
 
                     if (res.isTop || !TextUtils.isEmpty(res.subtitle)) {
                         val itemData = HeavyRecommendItem()
-                        itemData.bind(res)
+                        itemData.data = res
                         list.add(itemData)
                     }
 
                     if (res.hasVideo || res.videoCount > 0) {
                         val itemData = HeavyRecommendVideoItem()
-                        itemData.bind(res)
+                        itemData.data = res
                         list.add(itemData)
                     }
 
@@ -80,14 +80,14 @@ class MyGameListLoader(private val softData: SoftData) : BasePagePresenter<ListI
                         // time. The gift item is shown only before it expires.
                         if (time*1000 > curTime) {
                             val itemData = HeavyRecommendGiftItem()
-                            itemData.bind(res)
+                            itemData.data = res
                             list.add(itemData)
                         }
                     }
 
                     if (!TextUtils.isEmpty(res.title) && !TextUtils.isEmpty(res.desc)) {
                         val itemData = HeavyRecommendActivityData()
-                        itemData.bind(res)
+                        itemData.data = res
                         list.add(itemData)
                     }
 

@@ -531,7 +531,7 @@ final class Handlers {
             }
             case 17: { // unread reminders
                 int unread = store.reminders(user(r)).size();
-                out.setUnreadCount(unread).setUnreadCountData(unread);
+                out.setUnreadCount(unread).setUnreadCountData(messages.UnreadCount.newBuilder().setCount(unread).build());
                 break;
             }
             case 19: // apply for a game not listed

@@ -21,10 +21,10 @@ public class ProfileRequests extends RequestBuilder {
 
     /**
      * Same header as RequestBuilder.buildRequest, except the version in the request info is
-     * overwritten with a fixed number. The literal always parses, so parseInt cannot throw here.
+     * overwritten with a fixed number.
      */
     public static Record3 buildProfileRequest(int cmd, c_2 content) {
-        Info info = UserInfoHelper.buildRequest().toBuilder().setVersion(Integer.parseInt("117356")).k();
+        Info info = UserInfoHelper.buildRequest().toBuilder().setVersion("117356").k();
         Record4 header = Record4.newBuilder().setCmd(cmd).setRequestType(PacketType.RT_User)
                 .setInfo(info).setUin(UserInfoManager.getUserInfo().getUin())
                 .setLoginKey(UserInfoManager.getUserInfo().getLoginKey()).k();

@@ -7,9 +7,9 @@ import app.callback2.ProtoCallback;
 import app.callback2.ProtoRequest;
 import app.config3.ServerUrls;
 
-import messages.ConfigMessage;
-import messages.PostImage;
-import messages.ShareContent;
+import messages.FeedbackType;
+import messages.ImageInfo;
+import messages.Info;
 import messages.ShareMessage;
 import messages.ShareRequest;
 
@@ -22,8 +22,8 @@ public class ShareRequests extends RequestBuilder {
      * Sends request type 1001 to apiEntryUrl in a ShareMessage of type 5. Config comes from
      * UserInfoHelper and the device model from Build.MODEL.
      */
-    public static boolean sendShare(ShareContent share, String model, String requester, String content, int type, ArrayList<PostImage> images, ProtoCallback callback) {
-        ConfigMessage config = UserInfoHelper.buildRequest();
+    public static boolean sendShare(FeedbackType share, String model, String requester, String content, int type, ArrayList<ImageInfo> images, ProtoCallback callback) {
+        Info config = UserInfoHelper.buildRequest();
         ShareRequest.Builder params = ShareRequest.newBuilder();
         params.setConfig(config)
                 .setModel(model)

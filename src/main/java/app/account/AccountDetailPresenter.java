@@ -313,8 +313,8 @@ public class AccountDetailPresenter  implements DownloadPresenter {
                                 .setRecordId(item.getRecordId())
                                 .setNote(item.getNote())
                                 .setStatusInfo(item.getStatusInfo())
-                                .setEligible(hasFlag && item.getEndTime() > 600 && item.getOwnerInfo().getType() == 1)
-                                .setMarked(item.getMark() == 1));
+                                .setFlagJ(hasFlag && item.getEndTime() > 600 && item.getOwnerInfo().getType() == 1)
+                                .setFlagK(item.getMark() == 1));
 
                         if (view != null) {
                             view.onInfoLoaded(item);

@@ -27,7 +27,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import prefs.PrefsStore
 import messages.ExchangeProto
-import proto.FavoriteProto
+import messages.FavoriteResponse
 import searchitem.HistoryFooterItem
 import searchitem.SearchKeyItem
 import searchitem.NoDataItem
@@ -117,9 +117,9 @@ class AccountExchangeSearchPresenter : TaskView {
                             view?.showEmpty()
                             val tmpList: MutableList<DownloadGridItem> =
                                 ArrayList()
-                            val size = exchangeData.recommendList.size
+                            val size = exchangeData.recommendListList.size
                             for (i in 0 until size) {
-                                val info = exchangeData.recommendList[i]
+                                val info = exchangeData.recommendListList[i]
                                 tmpList.add(DownloadGridItem().setDownloadInfo(info)
                                     .setTitle("交易tab_搜索页面"))
                             }
@@ -170,12 +170,12 @@ class AccountExchangeSearchPresenter : TaskView {
                         val tipItem = NoDataItem()
                         tipItem.setMessage("这里展示您收藏游戏或交易，看到喜欢的游戏 或小号记得收藏哦~")
                         tmpList.add(tipItem)
-                        val response= result?.body as FavoriteProto?
+                        val response= result?.body as FavoriteResponse?
                         if (response!!.code == 0) {
-                            val data = response.data
+                            val data = response.gameList
                             val softGameItem = SearchKeyItem()
                             softGameItem.setType(500003)
-                            val softData = data.softDatasList
+                            val softData = data.itemsList
                             if (softData != null && !softData.isEmpty()) {
                                 // The tip is removed by reference once there is at least one
                                 // collected entry.

@@ -69,7 +69,7 @@ class ExchangePresenter : RecordPresenter {
                                 logs.add(item)
                             }
 
-                            callBack.onSuccess(logs)
+                            (callBack as PageCallback<RecycleLogItem>).onSuccess(logs)
                         } else {
                             onFailure(result)
                         }

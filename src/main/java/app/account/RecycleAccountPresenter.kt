@@ -20,7 +20,8 @@ import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
 import messages.ExchangeProto
 import messages.OfficialRecommendItem
-import messages.RecycleGameInfo
+import messages.AccountUinInfo
+import messages.RecycleInfo
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -85,12 +86,12 @@ class RecycleAccountPresenter : DialogView {
         }
     }
 
-    override fun showDialog(gameInfo: RecycleGameInfo, code: String) {
+    override fun showDialog(gameInfo: AccountUinInfo, code: String) {
 
 
         // Only code, gameUin, appId and platform are carried over. Other fields of gameInfo are
         // not sent.
-        val recycleInfo = RecycleGameInfo.newBuilder().setCode(code)
+        val recycleInfo = RecycleInfo.newBuilder().setCode(code)
                 .setGameUin(gameInfo.gameUin)
                 .setAppId(gameInfo.appId)
                 .setPlatform(gameInfo.platform)
@@ -158,7 +159,7 @@ class RecycleAccountPresenter : DialogView {
             }
         }
         val cb = LifecycleProtoCallback(callback, viewDelegate!!.getPresenter())
-        if (!GameRequests.sendRecycleRequest(recycleInfo, cb)) {
+        if (!GameRequests.instance.sendRecycleRequest(recycleInfo, cb)) {
             viewDelegate!!.hideProgress()
             if (null != viewDelegate) {
                 ToastUtils.showToast(AppInfo.getContext().getString(R.string.gp_game_no_net))

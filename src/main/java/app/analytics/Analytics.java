@@ -14,7 +14,7 @@ import sdk2.SdkConfig;
 import sdk2.SdkProviders;
 import app.event3.Event;
 import usage.AppUsageTracker;
-import usage.AppUsageTracker.DeferredStart;
+import usage.DeferredStart;
 import usage.SessionListener;
 import app.upload.LogSwitch;
 
@@ -72,10 +72,10 @@ public class Analytics implements AnalyticsApi, SessionListener {
         this.context = sdkConfig.getApplication().getApplicationContext();
         this.launchTracker = new AppUsageTracker(sdkConfig.getApplication());
         // Routes the tracker's callbacks to onUsageReport and onSessionEnd below.
-        this.launchTracker.sessionListener = this;
+        this.launchTracker.listener = this;
         this.eventSender = new AdReporterImpl(this.context, new ReportClient());
         this.eventSender.report(sdkConfig.getAppId(), sdkConfig.getAppName(),
-                sdkConfig.getChannel(), sdkConfig.build());
+                sdkConfig.getChannel(), sdkConfig.getExtraInfo());
         // Set last, so a throw from any earlier step leaves init false and a later call can try
         // again.
         init = true;
@@ -97,7 +97,7 @@ public class Analytics implements AnalyticsApi, SessionListener {
         }
         // The keys ev_ct, ev_ac and ts are written first. Extension params with the same names
         // overwrite them.
-        Map<String, String> actionInfo = new HashMap<>();
+        HashMap<String, String> actionInfo = new HashMap<>();
         actionInfo.put("ev_ct", event.getCategory());
         actionInfo.put("ev_ac", event.getName());
         actionInfo.put("ts", String.valueOf(timestamp));
@@ -117,7 +117,7 @@ public class Analytics implements AnalyticsApi, SessionListener {
         }
         // Runs DeferredStart one second later on the tracker's handler. launchTracker is null
         // until init2, which is why the init guard comes first.
-        launchTracker.handler.postDelayed(new DeferredStart(launchTracker), 1000L);
+        launchTracker.timer.postDelayed(new DeferredStart(launchTracker), 1000L);
     }
 
     @Override
@@ -126,8 +126,8 @@ public class Analytics implements AnalyticsApi, SessionListener {
                 + " , launchTimeStamp = " + timeDuration
                 + " , detailInfo = " + detailInfo);
         onEvent2(timeDuration, SdkProviders.createTrackBuilder()
-                .setDuration(launchTimeStamp)
-                .setLabel(detailInfo)
+                .setTime(launchTimeStamp)
+                .setDetail(detailInfo)
                 .build());
     }
 
@@ -141,7 +141,7 @@ public class Analytics implements AnalyticsApi, SessionListener {
             return;
         }
         Event event = SdkProviders.createCoreBuilder()
-                .setLabel(previousInactive ? "active" : "openpage")
+                .setType(previousInactive ? "active" : "openpage")
                 .build();
         onEvent2(launchTimeStamp, event);
     }

@@ -39,7 +39,7 @@ internal class CategoryPresenter : ResultListener {
     override fun onRequest(callback: PageCallback<*>) {
         // A false return means the request was not sent, and onStart is then called, the same call
         // CategoryCallback makes on failure. onEvent must run first, or view!! throws.
-        if(!MainRequests.sendMainConfig(LifecycleProtoCallback(CategoryCallback(callback), view!!.result))){
+        if(!MainRequests.instance.sendMainConfig(LifecycleProtoCallback(CategoryCallback(callback), view!!.result))){
             callback.onStart()
         }
     }

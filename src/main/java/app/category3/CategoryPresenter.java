@@ -81,7 +81,7 @@ public class CategoryPresenter implements CategoryContract {
                               todayHeader.getTitle().toString());
                           ReportManager.getInstance().createBuilder()
                               .put("categoryName",
-                                  CategoryManager.Companion.getInstanceLazy().getShortName(categoryId))
+                                  CategoryManager.Companion.getInstance().getShortName(categoryId))
                               .report(1547);
                         }
                       }
@@ -102,7 +102,7 @@ public class CategoryPresenter implements CategoryContract {
                             .put("pkgName", item.getBaseInfo().getPackageName())
                             .put("title", "今日新服")
                             .put("categoryName",
-                                CategoryManager.Companion.getInstanceLazy().getShortName(categoryId))
+                                CategoryManager.Companion.getInstance().getShortName(categoryId))
                             .report(1540);
                       }
                     }).setProgressListener(new DownloadProgressBar.ClickListener() {
@@ -124,7 +124,7 @@ public class CategoryPresenter implements CategoryContract {
                           .put("pkgName", item.getBaseInfo().getPackageName())
                           .put("title", "今日新服")
                           .put("categoryName",
-                              CategoryManager.Companion.getInstanceLazy().getShortName(categoryId)).
+                              CategoryManager.Companion.getInstance().getShortName(categoryId)).
                           report(eventId);
                     }
                   }
@@ -155,7 +155,7 @@ public class CategoryPresenter implements CategoryContract {
                             .put("pkgName", item.getBaseInfo().getPackageName())
                             .put("title", "全部游戏")
                             .put("categoryName",
-                                CategoryManager.Companion.getInstanceLazy().getShortName(categoryId))
+                                CategoryManager.Companion.getInstance().getShortName(categoryId))
                             .report(1540);
                       }
                     }).setProgressListener(new DownloadProgressBar.ClickListener() {
@@ -175,7 +175,7 @@ public class CategoryPresenter implements CategoryContract {
                           .put("pkgName", item.getBaseInfo().getPackageName())
                           .put("title", "全部游戏")
                           .put("categoryName",
-                              CategoryManager.Companion.getInstanceLazy().getShortName(categoryId)).
+                              CategoryManager.Companion.getInstance().getShortName(categoryId)).
                           report(eventId);
                     }
                   }

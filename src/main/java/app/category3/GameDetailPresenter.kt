@@ -51,14 +51,14 @@ class GameDetailPresenter : MinePresenter {
                 visible = true
                 this.offset = userInfo.offset
                 this.width = userInfo.width
-                this.animationType = userInfo.animationType
+                setAnimationType(userInfo.animationType)
                 this.height = userInfo.height
-                this.index = userInfo.index
+                setIndex(userInfo.index)
                 this.alpha = userInfo.alpha
-                label = userInfo.hatPic.name
-                mode = userInfo.creditData.mode
-                duration = userInfo.creditData.duration
-                enabled = userInfo.creditData.enabled
+                setLabel(userInfo.hatPic.name)
+                setMode(userInfo.creditData.mode)
+                setDuration(userInfo.creditData.duration)
+                setEnabled(userInfo.creditData.enabled)
                 this.expanded = userInfo.expanded
                 this.gravity = userInfo.gravity
                 balance = userInfo.balance

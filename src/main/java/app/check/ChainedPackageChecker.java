@@ -32,7 +32,7 @@ public class ChainedPackageChecker implements PackageChecker {
         String apkFile = DownloadUtils.getSoftPath(appInfo, false);
         String tmpFile = DownloadUtils.getSoftPath(appInfo, true);
         for (DownloadTask task : DownloadManager.getInstance().getTasks()) {
-            String existedFile = task.getInfo().getFilePath();
+            String existedFile = task.getInfo().getTag();
             // An empty path is skipped, so it never matches a task.
             if (!TextUtils.isEmpty(apkFile) && existedFile.equals(apkFile)) {
                 return 2;

@@ -16,7 +16,7 @@ import k9.c_2
 import com.youqu.apk.R
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import messages.AppApiData
+import messages.AppApiResponse
 import messages.BaseApiProto
 import messages.BaseResponse
 import messages.FeedbackType
@@ -159,7 +159,7 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
             override fun onSuccess(result: ProtoResult) {
                 if (result.body != null) {
                     Logger.e("CheckUpdateManager", "checkUpdate : success")
-                    val proto = result.body as AppApiData
+                    val proto = result.body as AppApiResponse
 
                     resultMap["appResult"] = 1
 
@@ -274,7 +274,7 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
      *
      * @param proto 服务端返回的应用 API 数据，包含更新码和版本信息
      */
-    fun handleUpdateResponse(proto: AppApiData) {
+    fun handleUpdateResponse(proto: AppApiResponse) {
         val appUpdateResponse = proto.appUpdateRes
         // 根据更新码显示不同的交互
         when (appUpdateResponse.updateControl) {
@@ -283,7 +283,7 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
             101, 102, 103 -> {
                 // 弹窗提示用户更新
                 val context = AppInfo.getContext()
-                UpdateChecker.showUpdateDialog(context, proto)
+                UpdateChecker.instance.showUpdateDialog(context, proto)
             }
             0 -> {
                 ToastUtils.showToast("当前已是最新版本")
@@ -479,7 +479,7 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
                 if (result?.body != null) {
                     val batchResponse = result.body as BaseResponse
                     if (batchResponse.code == 0) {
-                        val res = batchResponse.info
+                        val res = batchResponse.fileUploadInfo
                         for (url in res.urlsList) {
                             urls.add(url)
                         }

@@ -85,7 +85,7 @@ class CategoryManager {
     fun loadCategory(categoryId: Long) {
         // A null body, a nonzero errorCode or an itemCount of 0 all fall back to the main tab at
         // getTabIndex(1).
-        val requestSent = MainRequests.sendMainCount(categoryId, object : ProtoCallback {
+        val requestSent = MainRequests.instance.sendMainCount(categoryId, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 if (protoResult.body == null) {
                     onFailure(protoResult)

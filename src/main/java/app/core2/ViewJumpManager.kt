@@ -88,10 +88,11 @@ import com.ll.llgame.view.activity.DownloadMainActivity
 import com.ll.llgame.view.activity.SimpleWebViewActivity
 import com.youqu.apk.R
 
-import messages.AccountGameItem
+import messages.UinVerifyCodeRequest
 import messages.MessageEnvelope
 import messages.OfficialRecommendItem
 import messages.SessionStats
+import messages.GameAccount
 import messages.SoftData
 
 import app.config3.ServerUrls
@@ -818,7 +819,7 @@ object ViewJumpManager {
         openSimpleWebViewWithLogin(AppInfo.getContext(), "", ServerUrls.wxGuideUrl)
     }
 
-    fun openAccountVerifyCodeForUin(accountGameItem: AccountGameItem?, codeType: Int) {
+    fun openAccountVerifyCodeForUin(accountGameItem: UinVerifyCodeRequest?, codeType: Int) {
         val intent = Intent(AppInfo.getContext(), AccountExchangeVerifyCodeActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             if (accountGameItem != null) {
@@ -1121,7 +1122,7 @@ object ViewJumpManager {
      */
     fun openAccountRecycleDetail(
             context: Context?,
-            gameUin: SessionStats?,
+            gameUin: GameAccount?,
             commonVoucherAllValue: Int,
             transformVoucherAllValue: Int
     ) {

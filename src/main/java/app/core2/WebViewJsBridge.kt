@@ -10,6 +10,7 @@ import android.webkit.WebView
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.config3.AppConstants
+import app.config3.Configs
 import app.connect.ConnectInfo
 import app.connect.ConnectTypes
 import app.dialog.DialogParams
@@ -669,9 +670,9 @@ class WebViewJsBridge(
             userInfo.getLoginKey(),
             request.uuid,
             userInfo.uin.toString() + "",
-            request.productId.value.toString() + "",
+            Configs.PRODUCT_ID.number.toString() + "",
             request.version,
-            request.platformType.value.toString() + "",
+            request.platform.number.toString() + "",
             packageName ?: "",
             AppConstants.defaultAppId.toString() + "",
             // The nickname is user input placed inside a quoted JS string
@@ -802,9 +803,9 @@ class WebViewJsBridge(
             userInfo.getLoginKey(),
             request.uuid,
             userInfo.uin.toString() + "",
-            request.productId.value.toString() + "",
+            Configs.PRODUCT_ID.number.toString() + "",
             request.version,
-            request.platformType.value.toString() + "",
+            request.platform.number.toString() + "",
             packageName ?: "",
             AppConstants.defaultAppId.toString() + "",
             // The nickname is user input placed inside a quoted JS string

@@ -48,7 +48,7 @@ class GameMethodHandler : MethodChannel.MethodCallHandler {
                 val offset = call.argument<Int>("begin") ?: 0
                 val limit = call.argument<Int>("count") ?: 15
                 val callback = createProtoCallback(resultCallBack)
-                val ok = MainRequests.sendMainRange(recommendType, gameId, offset, limit, callback)
+                val ok = MainRequests.sendMainRange(recommendType, gameId.toLong(), offset, limit, callback)
                 if (!ok) {
                     val map = HashMap<String, Any>()
                     map["protoResult"] = 999
@@ -61,7 +61,7 @@ class GameMethodHandler : MethodChannel.MethodCallHandler {
                 val offset = call.argument<Int>("begin") ?: 0
                 val limit = call.argument<Int>("count") ?: 15
                 val callback = createProtoCallback(resultCallBack)
-                val ok = MainRequests.sendMainById(gameId, offset, limit, callback)
+                val ok = MainRequests.sendMainById(gameId.toLong(), offset, limit, callback)
                 if (!ok) {
                     val map = HashMap<String, Any>()
                     map["protoResult"] = 999

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.ll.llgame.flutter.widget.SimpleWebView;
 
+import app.flutter.bridge.ImageCodec;
 import app.util3.AppInfo;
 
 import io.flutter.plugin.platform.PlatformView;
@@ -78,6 +79,7 @@ public final class WebPlatformView
         SimpleWebView resultView = this.webView;
 
         resultView.loadUrl(url, false, "");
+        ImageCodec.Companion.getInstance().webViewContainer = this;
     }
 
 }

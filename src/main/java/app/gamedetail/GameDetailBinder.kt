@@ -125,7 +125,7 @@ internal class GameDetailBinder {
                     view?.onRequest(banner, headerInfo, topicCard)
                 }
                 // The count is set to 8 whether or not any entries were added.
-                GuessManager.setGameDetailCount(8)
+                GuessManager.gameDetailCount = 8
             }
         })) {
             view?.onRequest(banner, headerInfo, null)

@@ -52,7 +52,7 @@ internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
      */
     override fun onStop() {
         view?.showLoading()
-        ReservationManager.getInstance().loadMyReservations()
+        ReservationManager.instance.loadMyReservations()
         ThreadPool.getExecutor().execute(Runnable {
             try {
                 Thread.sleep(1000)

@@ -299,11 +299,11 @@ class GameDetailPresenter2 : UpdateListener {
             list: ArrayList<GuessGameEntry>
         ) : View.OnClickListener {
             override fun onClick(v: View?) {
-                // The next batch uses the item's own page and pageSize with the currently bound
+                // The next batch uses the item's own type (tab) and span (count) with the currently bound
                 // game id. Results go straight to the view, not through recommendList.
                 GuessManager.getInstance().loadRecommend(
-                    item.page,
-                    item.pageSize,
+                    item.type,
+                    item.span,
                     callback.presenter.softData.id,
                     object : GuessManager.RefreshCallback {
                         override fun onLoaded(dataList: ArrayList<GuessGameEntry>) {
@@ -345,7 +345,7 @@ class GameDetailPresenter2 : UpdateListener {
         // Only softData fields are used here: the welfare description, then the alias.
         if (!TextUtils.isEmpty(softData.welfareDesc)) {
             recommendList.add(DividerCard().apply {
-                dividerText = softData.welfareDesc
+                setDividerText(softData.welfareDesc)
             })
         }
         if (!TextUtils.isEmpty(softData.base.alias)) {

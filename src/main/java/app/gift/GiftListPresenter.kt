@@ -38,7 +38,7 @@ internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
     }
 
     private fun requestGiftList(gameId: Long, callback: PageCallback<*>) {
-        val requested = GiftRequests.queryGiftInfo(gameId, LifecycleProtoCallback(object : ProtoCallback {
+        val requested = GiftRequests.INSTANCE.queryGiftInfo(gameId, LifecycleProtoCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.body == null) {
                     return

@@ -18,7 +18,7 @@ internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickRep
      */
     override fun report(type: Int, gameId: Long, giftCode: String, roleCreateTime: Long) {
 
-        val requested = GiftRequests.sendGiftCode(gameId, giftCode, roleCreateTime, object : ProtoCallback {
+        val requested = GiftRequests.INSTANCE.sendGiftCode(gameId, giftCode, roleCreateTime, object : ProtoCallback {
 
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.body == null) {
@@ -40,13 +40,13 @@ internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickRep
                     val holder = GiftInfoHolder(type)
                     holder.bind(gift)
                     // Rebate gifts (type 3) show the rebate's compute text and carry the whole
-                    // returned list. Other types show the first gift's conditionDesc instead.
+                    // returned list. Other types show the first gift's condition instead.
                     if (gift.giftType == 3) {
                         val info = gift.welfareGiftExtend.rebateInfo
                         holder.usageNote = info.rechargeComputeTypeText
                         holder.gifts = giftInfoList.infosList
                     } else {
-                        holder.remark = gift.conditionDesc
+                        holder.remark = gift.condition
                     }
                     // For type 6602 with a non-zero giftId, setDetail waits for the game lookup
                     // keyed by that giftId.

@@ -16,7 +16,7 @@ internal class RechargeGiftLoader(view: View2) : ViewPresenter(view) {
     override fun loadGame(game: SoftData?, page: Int, pageSize: Int, callback: PageCallback<*>) {
         // A null game sends an empty package name and id 0. The argument 2 is the only difference
         // from NormalGiftLoader, which passes 1.
-        val requested = GiftRequests.submitGiftOrder(game?.resource?.packageName
+        val requested = GiftRequests.INSTANCE.submitGiftOrder(game?.resource?.packageName
                 ?: "", game?.id ?: 0L, page, pageSize, 2, RechargeGiftCallback(game, callback))
         if (!requested) {
             callback.onStart()

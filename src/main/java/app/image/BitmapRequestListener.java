@@ -32,7 +32,7 @@ public class BitmapRequestListener implements RequestListener<Bitmap> {
             // the callback is always invoked on the main thread
             if (Looper.getMainLooper() != Looper.myLooper()) {
                 // Glide may report from a background thread. The result is posted so that
-                // onBitmapReady runs on the main thread, after this method has returned.
+                // onBitmapLoaded runs on the main thread, after this method has returned.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new FailureRunnable(this));
             } else {

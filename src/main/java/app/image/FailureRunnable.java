@@ -13,6 +13,6 @@ public class FailureRunnable implements Runnable {
     @Override
     public void run() {
         // Posted only when callback is set, so it is not null here.
-        listener.callback.onBitmapReady(null);
+        listener.callback.onBitmapLoaded(null);
     }
 }

@@ -19,6 +19,6 @@ public class SuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.callback.onBitmapReady(bitmap);
+        listener.callback.onBitmapLoaded(bitmap);
     }
 }

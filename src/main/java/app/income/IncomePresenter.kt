@@ -53,7 +53,7 @@ class IncomePresenter : Presenter {
             }
         }, params)
         // An unsent request never reaches the callback, so the view is cleared here.
-        if (!RequestSender.requestAccountInfo(callback)) {
+        if (!RequestSender.INSTANCE.requestAccountInfo(callback)) {
             view!!.setSource(null)
         }
     }

@@ -16,8 +16,8 @@ class IncomeRecordRequest : BasePresenter() {
         // Unchecked cast: the caller must pass a PageCallback of TaskInfo, or the failure appears
         // later, when the list is delivered.
         val delegate = IncomeRecordCallback(callback as PageCallback<TaskInfo>)
-        val params = myView!!.getLoader()
-        val result = RequestSender.requestItems(startIndex, pageSize,
+        val params = this.delegate!!.getLoader()
+        val result = RequestSender.INSTANCE.requestItems(startIndex, pageSize,
             LifecycleProtoCallback(delegate, params))
         // An unsent request is reported through onStart, the same way as a failed one.
         if (!result) {
@@ -42,8 +42,8 @@ class IncomeRecordRequest : BasePresenter() {
                         .setName(i.name)
                         .setDescription(i.description)
                         .setStartTime(i.time)
-                        .setEndTime(i.endTime)
-                        .setTarget(if (i.hasTarget()) {
+                        .setEndTime(i.endTime.toDouble())
+                        .setDetailData(if (i.hasTarget()) {
                             i.target
                         } else {
                             null

@@ -92,7 +92,7 @@ class IncomeSummaryPresenter : PlayerPresenter {
 
             }
         }, params)
-        if (!RequestSender.requestConfig(callback)) {
+        if (!RequestSender.INSTANCE.requestConfig(callback)) {
             mViewWrapper.showSummary(null)
         }
     }
@@ -156,7 +156,7 @@ class IncomeSummaryPresenter : PlayerPresenter {
         }, params)
 
         // An unsent request only shows a toast; the login status and the view are left unchanged.
-        if (!RequestSender.requestUserInfo(pos, callback)) {
+        if (!RequestSender.INSTANCE.requestUserInfo(pos, callback)) {
             ToastUtils.showToast(R.string.gp_game_no_net)
         }
     }

@@ -15,8 +15,8 @@ class InviteRecordRequest: BasePresenter() {
     override fun requestPage(startIndex: Int, pageSize: Int, callback: PageCallback<*>) {
         // Unchecked cast: the caller must pass a PageCallback of TaskDetail.
         val delegate = InviteRecordCallback(callback as PageCallback<TaskDetail>)
-        val params = myView!!.getLoader()
-        val result = RequestSender.requestDetail(startIndex, pageSize,
+        val params = this.delegate!!.getLoader()
+        val result = RequestSender.INSTANCE.requestDetail(startIndex, pageSize,
             LifecycleProtoCallback(delegate, params))
         // An unsent request is reported through onStart, the same way as a failed one.
         if (!result) {
@@ -41,7 +41,7 @@ class InviteRecordRequest: BasePresenter() {
                         .setName(i.name)
                         .setDescription(i.description)
                         .setStartTime(i.time)
-                        .setEndTime(i.endTime)
+                        .setEndTime(i.endTime.toDouble())
                         .setExtra(i.extra)
                     list.add(item)
                 }

@@ -38,7 +38,7 @@ public final class ItemInfoEntry extends ListItem {
     }
 
     @Override
-    public boolean isExpandable() {
+    public boolean isExpanded() {
         return true;
     }
 }

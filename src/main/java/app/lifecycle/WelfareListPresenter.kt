@@ -26,12 +26,12 @@ import messages.VoucherEntry
 import messages.VoucherResponse
 import org.greenrobot.eventbus.EventBus
 import model.AppHolder
-import postitem.PostCommonItem
+import model.PostActivityData
 import model.PostItem
 import community.PostSearchItem
 import community.PostVipPriceItem
 import model.QaPostData
-import postitem.WelfarePostItem
+import gamedata.WelfareItem
 
 class WelfareListPresenter : LoadableCallback {
     private var host: SoftData? = null
@@ -153,7 +153,7 @@ class WelfareListPresenter : LoadableCallback {
 
                                     3 -> {
                                         addSectionItem(info)
-                                        val item = WelfarePostItem()
+                                        val item = WelfareItem()
                                         item.setSettings(info.welfarePost)
                                         item.setTitle(info.title)
                                         item.setSubtitle(item.buildSubtitle())
@@ -173,7 +173,7 @@ class WelfareListPresenter : LoadableCallback {
 
                                     5 -> {
                                         addSectionItem(info)
-                                        val item = PostCommonItem()
+                                        val item = PostActivityData()
                                         item.setPost(info.header)
                                         item.setTitle(info.title)
                                         item.setSubtitle(item.buildSubtitle())
@@ -282,7 +282,7 @@ class WelfareListPresenter : LoadableCallback {
                                             })
                                         }
 
-                                        val post = WelfarePostItem()
+                                        val post = WelfareItem()
                                         post.setSettings(info.welfarePost)
                                         post.setTitle(info.title)
                                         post.setDialog(dialogConfig)

@@ -1,21 +1,20 @@
 package app.listitem;
 
 import entity.ListItem;
-import proto.BannerData;
 
 /**
  * Full-width banner row, type 3002. This is not the proto BannerItem that ItemHolder and
  * ItemListItem hold.
  */
 public class BannerItem extends ListItem {
-    public BannerData getBanner() {
+    public messages.BannerItem getBanner() {
         return banner;
     }
 
     /**
      * No setter; assigned directly.
      */
-    public BannerData banner;
+    public messages.BannerItem banner;
 
     @Override
     public int getItemType() {

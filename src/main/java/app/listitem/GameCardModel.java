@@ -9,11 +9,11 @@ import app.gamelist.DiscountFormatter;
 import app.util3.AppInfo;
 import app.util6.DateFormatter;
 
-import messages.ImageInfo;
-import messages.ResourceEntry;
-import messages.SoftCategory;
+import messages.PostImage;
+import messages.SoftBase;
+import messages.CategoryData;
 import messages.SoftData;
-import messages.Tag;
+import messages.TagInfo;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
 public final class GameCardModel {
     public String category;
 
-    public List<Tag> tags;
+    public List<TagInfo> tags;
 
     public String serverName;
 
@@ -73,14 +73,14 @@ public final class GameCardModel {
             @Override
             public final void onClick(View it) {
                 Context context = AppInfo.getContext();
-                ResourceEntry base = GameCardModel.this.getData().getBase();
-                ImageInfo packageFile = base.getTarget();
-                ViewJumpManager.openGameDetail$default(context, "", packageFile.getUrl(), false, null, false, 56, null);
+                SoftBase base = GameCardModel.this.getData().getBase();
+                PostImage packageFile = base.getTarget();
+                ViewJumpManager.INSTANCE.openGameDetailByPkg(context, "", packageFile.getUrl());
             }
         };
     }
 
-    public final List<Tag> getTags() {
+    public final List<TagInfo> getTags() {
         return this.tags;
     }
 
@@ -104,7 +104,7 @@ public final class GameCardModel {
         return this.shortDesc;
     }
 
-    public final GameCardModel setTags(List<Tag> tags){
+    public final GameCardModel setTags(List<TagInfo> tags){
         this.tags = tags;
         return this;
     }
@@ -136,8 +136,8 @@ public final class GameCardModel {
         text = data.getBase().getParent().getUrl();
         this.iconUrl = text;
         // Only the first category is shown; with none the category is empty.
-        if (data.getCategoryCount() > 0) {
-            SoftCategory firstCategory = data.getCategory(0);
+        if (data.getCategorysCount() > 0) {
+            CategoryData firstCategory = data.getCategorys(0);
             text = firstCategory.getName();
         } else {
             text = "";

@@ -7,7 +7,7 @@ import app.config3.AppConstants;
 import app.util6.DateFormatter;
 
 import messages.ChannelType;
-import messages.SoftCategory;
+import messages.CategoryData;
 import messages.SoftData;
 
 /**
@@ -110,8 +110,8 @@ public final class SoftDetailModel extends ListItem {
         this.appName = text;
         text = softData.getBase().getParent().getUrl();
         this.iconUrl = text;
-        if (softData.getCategoryCount() > 0) {
-            SoftCategory firstCategory = softData.getCategory(0);
+        if (softData.getCategorysCount() > 0) {
+            CategoryData firstCategory = softData.getCategorys(0);
             String categoryName = firstCategory.getName();
             text = categoryName;
         } else {

@@ -8,11 +8,11 @@ import entity.ListItem;
 
 import loading.LoadingHolder;
 
-import openserver.NotificationItem;
+import opendata.NotificationItem;
 
 import openrequest.OpenRemindRequests;
 
-import messages.Item2;
+import proto.NotificationInfo;
 import messages.OpenServerResponse;
 
 import log.Logger;
@@ -66,7 +66,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
         // without a check.
         loadingHolder.getActivity().showLoading(false, "正在取消提醒", null);
 
-        if (!OpenRemindRequests.requestDisableRemind(item.getInfo().getId(), new ProtoCallback() {
+        if (!OpenRemindRequests.requestDisableRemind(item.getData().getId(), new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult protoResult) {
                 // Loading is hidden first on every outcome, including send failure below.
@@ -96,7 +96,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
                 if (openServerResponse != null && openServerResponse.getCode() == 0) {
                     // The reminder is dropped from the manager first, then from the adapter data,
                     // then the list is redrawn. RemindCancelledEvent goes out last.
-                    OpenGameManager.getInstance().removeOpenGame(item.getInfo().getId());
+                    OpenGameManager.getInstance().removeOpenGame(item.getData().getId());
                     // List.remove(Object) matches by equals, so the item must equal an entry in
                     // the adapter's data.
                     view.getAdapter().getData().remove(item);
@@ -125,11 +125,11 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
             public void onSuccess(ProtoResult protoResult) {
                 OpenServerResponse openServerResponse = (OpenServerResponse) protoResult.body;
                 if (openServerResponse.getCode() == 0) {
-                    List<Item2> items = openServerResponse.getRemindList().getItems();
+                    List<NotificationInfo> items = openServerResponse.getRemindList().getItems();
                     List<ListItem> list = new ArrayList<>();
                     // Each proto item becomes one NotificationItem. An empty list still succeeds
                     // with no rows.
-                    for (Item2 item : items) {
+                    for (NotificationInfo item : items) {
                         NotificationItem notificationItem = new NotificationItem(item);
                         list.add(notificationItem);
                     }

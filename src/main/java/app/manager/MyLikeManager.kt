@@ -173,7 +173,7 @@ class MyLikeManager private constructor() : StateListener {
      * 加载喜欢列表的攻略
      */
     private fun loadLikedStrategies() {
-        if ((!ListRequests.sendAll(object : ProtoCallback {
+        if ((!ListRequests.instance.sendAll(object : ProtoCallback {
                     override fun onProgress(progress: Int, total: Int) {
 
                     }
@@ -185,7 +185,7 @@ class MyLikeManager private constructor() : StateListener {
                             return
                         }
                         data as StrategyResponse
-                        if (data.result == 0) {
+                        if (data.code == 0) {
                             val likeList = data.likeList
                             if (likeList != null && likeList.valuesCount > 0) {
                                 //添加点赞数据
@@ -214,7 +214,7 @@ class MyLikeManager private constructor() : StateListener {
     }
 
     fun likeStrategy(strategyId: Long) {
-        if (!ListRequests.sendByUser(strategyId, object : ProtoCallback {
+        if (!ListRequests.instance.sendByUser(strategyId, object : ProtoCallback {
                     override fun onProgress(progress: Int, total: Int) {
                     }
 
@@ -226,7 +226,7 @@ class MyLikeManager private constructor() : StateListener {
                             return
                         }
                         data as StrategyResponse
-                        if (data.result == 0) {
+                        if (data.code == 0) {
                             Logger.e(TAG, "strategy like success!")
                             EventBus.getDefault().post(LogEntry().apply {
                                 timestampMillis = strategyId

@@ -43,7 +43,7 @@ class PriceProtectionManager private constructor() : StateListener {
             Logger.e(TAG, "user not login, can't add protected game.")
             return
         }
-        if (!MainRequests.sendMainLong(gameId, object : ProtoCallback {
+        if (!MainRequests.instance.sendMainLong(gameId, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         val response = result.body
                         if (response == null) {
@@ -87,7 +87,7 @@ class PriceProtectionManager private constructor() : StateListener {
             Logger.e(TAG, "user not login, can't get protected game list.")
             return
         }
-        MainRequests.sendMainSlot(0, Int.MAX_VALUE, object : ProtoCallback {
+        MainRequests.instance.sendMainSlot(0, Int.MAX_VALUE, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 val data = result.body
 
@@ -130,7 +130,7 @@ class PriceProtectionManager private constructor() : StateListener {
     }
 
     fun sendProtectRequest(gameId: Long, name: String?, callback: ProtoCallback) {
-        if (!MainRequests.sendMainNamed(gameId, name, callback)) {
+        if (!MainRequests.instance.sendMainNamed(gameId, name, callback)) {
            ToastUtils.showToast(R.string.load_no_net)
         }
     }

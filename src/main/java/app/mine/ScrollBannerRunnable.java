@@ -10,7 +10,7 @@ public final class ScrollBannerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScrollBannerView.scrollToNext(this.banner);
+        this.banner.scrollToNext();
     }
 
     public ScrollBannerRunnable(ScrollBannerView banner) {

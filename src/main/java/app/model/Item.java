@@ -37,7 +37,7 @@ public class Item {
    * of every new Item.
    */
   public int minLevel = RankedItem.defaultWeight;
-  public int maxLevel = RankedItem.defaultLimit;
+  public int maxLevel = RankedItem.defaultLevel;
   public long duration;
   public long progress;
   public long size = 0;

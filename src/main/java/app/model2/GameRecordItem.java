@@ -25,6 +25,8 @@ public class GameRecordItem extends ListItem {
      * startTime and endTime are stored as given. Nothing orders or validates them.
      */
     public long startTime;
+    /** The account's state on the exchange, as the server words it. */
+    public String statusInfo;
 
     @Override
     public int getItemType() {
@@ -37,6 +39,11 @@ public class GameRecordItem extends ListItem {
      */
     public GameRecordItem setSoftData(SoftData softData) {
         this.softData = softData;
+        return this;
+    }
+
+    public GameRecordItem setStatusInfo(String statusInfo) {
+        this.statusInfo = statusInfo;
         return this;
     }
 

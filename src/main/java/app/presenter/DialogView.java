@@ -1,11 +1,11 @@
 package app.presenter;
 
-import messages.DialogInfo;
+import messages.AccountUinInfo;
 import messages.OfficialRecommendItem;
 
 public interface DialogView {
 
-    void showDialog(DialogInfo dialogInfo, String str);
+    void showDialog(AccountUinInfo dialogInfo, String str);
 
     /**
      * Links this dialog to the PageView it works with.

@@ -6,7 +6,7 @@ import messages.OfficialRecommendItem;
 import org.json.JSONObject;
 
 public interface ResultView {
-    void onJsonLoaded(JSONObject json);
+    void onConfigLoaded(JSONObject json);
 
     void onInfoLoaded(OfficialRecommendItem officialRecommendItem);
 

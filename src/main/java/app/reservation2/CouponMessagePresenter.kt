@@ -35,7 +35,7 @@ class CouponMessagePresenter(view: BaseView) : BasePresenter(view) {
                             subTitleData.subTitle = "请留意代金券使用期限和实物奖励的申请领取期限！"
                             lists.add(subTitleData)
                         }
-                        for (item in groupData.items) {
+                        for (item in groupData.itemsList) {
                             val rewardData = MyRewardData()
                             rewardData.reward = item
                             lists.add(rewardData)

@@ -69,7 +69,7 @@ class ReservationListPresenter(view: BaseView) : BasePresenter(view) {
                             data.zenlaNo.forEach {
                                 val source = it.softData
                                 val soft = DownloadItem(source)
-                                val appName = source.baseInfo.url
+                                val appName = source.baseInfo.appName
                                 val pkgName = source.baseInfo.pkgName
                                 val reservationId = it.id.toString()
                                 soft.setClickListener(
@@ -227,7 +227,7 @@ class ReservationListPresenter(view: BaseView) : BasePresenter(view) {
 
                     board.zenlaNo.forEach {
                         val source = it.softData
-                        val appName = source.baseInfo.url
+                        val appName = source.baseInfo.appName
                         val pkgName = source.baseInfo.pkgName
                         val reservationId = it.id.toString()
                         val downloadItem = DownloadItem(it.softData)

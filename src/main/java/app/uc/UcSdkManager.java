@@ -73,7 +73,7 @@ public final class UcSdkManager implements SdkPlugin {
             public void run() {
                 // Runs on the Timer's own thread, not the main thread. Each init that passes the
                 // checks schedules one more event.
-                SdkFacade.trackEvent(SdkProviders.createTrackBuilder().setSuccess(true).setType("mobile").build());
+                SdkFacade.track(SdkProviders.createNetBuilder().setSuccess(true).setType("mobile").build());
                 Log.i("UCSDKManager", "===uc upload register（delay 10s）===");
             }
         }, 10000L);

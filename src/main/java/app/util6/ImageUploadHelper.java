@@ -147,7 +147,7 @@ public class ImageUploadHelper {
                     // Every image is sent with index 0.
                     imageInfo = ImageInfo.newBuilder()
                             .setIndex(0)
-                            .setType(fileType)
+                            .setFileType(fileType)
                             .setSize((int) compressFile.length())
                             .setMd5(md5)
                             .setData(k9.c_2.a(compressBytes))

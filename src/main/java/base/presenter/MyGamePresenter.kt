@@ -80,9 +80,9 @@ class MyGamePresenter(
                 val response = result?.body
                 if (response != null) {
                     response as GameResponse
-                    if (!TextUtils.isEmpty(response.getErrMsg())) {
-                        Logger.e(tag, "errorMsg : " + response.getErrMsg())
-                        ToastUtils.showToast(response.getErrMsg())
+                    if (!TextUtils.isEmpty(response.getMessage())) {
+                        Logger.e(tag, "errorMsg : " + response.getMessage())
+                        ToastUtils.showToast(response.getMessage())
                     } else {
                         ToastUtils.showToast(R.string.load_no_net)
                     }
@@ -107,7 +107,7 @@ class MyGamePresenter(
                     return
                 }
                 response as GameResponse
-                if (response.getResultCode() != 0) {
+                if (response.getCode() != 0) {
                     onFailure(result)
                     return
                 }
@@ -176,7 +176,7 @@ class MyGamePresenter(
         list: MutableList<ListItem>
     ) {
         // 发送网络代码
-        val isSuc = MainRequests.sendMyGameByPair(type, page, object : ProtoCallback {
+        val isSuc = MainRequests.sendMainByPair(type, page, object : ProtoCallback {
             override fun onFailure(result: ProtoResult?) {
                 val code = result?.code
                 if (code != null && code == 1001) {
@@ -188,9 +188,9 @@ class MyGamePresenter(
                 val response = result?.body
                 if (response != null) {
                     response as GameResponse
-                    if (!TextUtils.isEmpty(response.getErrMsg())) {
-                        Logger.e(tag, "errorMsg : " + response.getErrMsg())
-                        ToastUtils.showToast(response.getErrMsg())
+                    if (!TextUtils.isEmpty(response.getMessage())) {
+                        Logger.e(tag, "errorMsg : " + response.getMessage())
+                        ToastUtils.showToast(response.getMessage())
                     } else {
                         ToastUtils.showToast(R.string.load_no_net)
                     }
@@ -211,7 +211,7 @@ class MyGamePresenter(
                     return
                 }
                 response as GameResponse
-                if (response.getResultCode() != 0) {
+                if (response.getCode() != 0) {
                     onFailure(result)
                     return
                 }

@@ -42,7 +42,7 @@ class UserSoftPresenter(private val view: ModelSupplier) : DataCallback {
                 return
             }
             body as GameResponse
-            if (body.resultCode != 0) {
+            if (body.code != 0) {
                 onFailure(result)
                 return
             }

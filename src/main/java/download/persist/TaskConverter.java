@@ -35,7 +35,7 @@ public class TaskConverter {
     }
 
     public static DownloadChunk toChunk(Metrics metrics, DownloadTask task, DataCallback callable) {
-        DownloadChunk chunk = ChunkFactory.create(
+        DownloadChunk chunk = ChunkFactory.createChunk(
                 task.getInfo().getLabel(),
                 metrics.getBytes(),
                 metrics.getElapsedMillis(),

@@ -66,7 +66,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                     AppInfo.getContext(), 
                     appName, 
                     pkgName, 
-                    gameId, 
+                    gameId.toLong(), 
                     -1
                 )
                 result.success(map)
@@ -85,12 +85,12 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 // name and condition to timestamp.
                 val jump = TypedValue2.newBuilder()
                     .setType(type)
-                    .setCount(dataId)
+                    .setCount(dataId.toLong())
                     .setName(url)
-                    .setTimestamp(condition)
+                    .setTimestamp(condition.toLong())
                     
                 val i = BannerItem.newBuilder()
-                    .setId(bannerId)
+                    .setId(bannerId.toLong())
                     .setAction(jump)
                     .build()
                     
@@ -154,7 +154,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             "webViewBridge" -> {
                 // The bridge is installed before forwarding, so a picture-choose request from the
                 // page reaches PicChooseCallback and LLMainActivity.instance.
-                ImageCodec.getInstance().setJsBridge(
+                ImageCodec.Companion.getInstance().setChannel(
                     WebViewJsBridge(PicChooseCallback(), LLMainActivity.instance, null)
                 )
 
@@ -162,7 +162,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 // callHandlerFromFlutter. The reply is sent later by WebViewCallbackListener.
                 val args = call.argument<List<String>>("args")
                 args?.let {
-                    ImageCodec.getInstance().webViewContainer?.webView
+                    ImageCodec.Companion.getInstance().webViewContainer?.webView
                         ?.callHandlerFromFlutter(args[0], args[1], args[2], WebViewCallbackListener(map, result))
                 }
             }
@@ -181,7 +181,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 val gameId = call.argument<Int>("gameId")!!
                 val reservationId = call.argument<Int>("reservationId")!!
                 
-                ReservationManager.getInstance().reserveGame(reservationId, false, gameId)
+                ReservationManager.instance.reserveGame(reservationId.toLong(), false, gameId.toLong())
                 result.success(map)
             }
             
@@ -252,7 +252,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 val appName = call.argument<String>("appName") ?: ""
                 // gameId is required. A missing appName becomes an empty string.
                 val gameId = call.argument<Int>("gameId")!!
-                ViewJumpManager.openGroupChatSession(gameId, appName, "",0L)
+                ViewJumpManager.openGroupChatSession(gameId.toLong(), appName, "",0L)
                 result.success(map)
             }
 
@@ -271,12 +271,12 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 // Uses the same field mapping as jumpToBanner, plus picUrl on the BannerItem.
                 val jump = TypedValue2.newBuilder()
                     .setType(type)
-                    .setCount(dataId)
+                    .setCount(dataId.toLong())
                     .setName(url)
-                    .setTimestamp(condition)
+                    .setTimestamp(condition.toLong())
 
                 val i = BannerItem.newBuilder()
-                    .setId(bannerId)
+                    .setId(bannerId.toLong())
                     .setAction(jump)
                     .setPicUrl(picUrl)
                     .build()
@@ -301,14 +301,14 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             // 跳转到账号详情
             "jumpToAccountDetail" -> {
                 val id = call.argument<Int>("id") ?: return
-                ViewJumpManager.openAccountDetailWithOptions(id)
+                ViewJumpManager.openAccountDetailWithOptions(id.toLong())
                 result.success(map)
             }
             
             // 跳转试玩任务详情
             "jumpToTryPlayTaskList" -> {
                 val id = call.argument<Int>("id")!!
-                ViewJumpManager.openTryPlayTask(id, false)
+                ViewJumpManager.openTryPlayTask(id.toLong(), false)
                 result.success(map)
             }
 
@@ -342,8 +342,8 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
     private class PicChooseCallback : WebViewJsBridge.JsHost {
 
         override fun onParamCallback(
-            webViewParam: String?,
-            callbackId: String?
+            webViewParam: String,
+            callbackId: String
         ) {
             try {
                 // Invalid JSON is only printed, and no picker is opened. A missing "maxCount"
@@ -355,16 +355,16 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 // The picker is started with request code 1. The callback id is stored afterwards,
                 // with null stored as an empty string.
                 LLMainActivity.instance.startActivityForResult(intent, 1)
-                ImageCodec.getInstance().text = callbackId ?: ""
+                ImageCodec.Companion.getInstance().text = callbackId ?: ""
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
         }
 
-        override fun onTaskTypeRequest(taskType: String?) {
+        override fun onTaskTypeRequest(taskType: String) {
         }
 
-        override fun onSetViewTitle(title: String?) {
+        override fun onSetViewTitle(title: String) {
         }
 
     }

@@ -104,17 +104,17 @@ public class TryPlayTaskPresenter implements TaskPresenter {
                 List<ListItem> records = new ArrayList<>();
                 for (int index = 0; index < responses.getTasks().size(); index++) {
                     final HolderTryPlayTaskData data = new HolderTryPlayTaskData();
-                    data.setId(responses.getTasks().get(index).getId());
-                    data.setTitle(responses.getTasks().get(index).getTitle());
-                    data.setCoin(responses.getTasks().get(index).getCoin());
-                    data.setExtraCoin(responses.getTasks().get(index).getExtraCoin());
+                    data.setTaskId(responses.getTasks().get(index).getId());
+                    data.setGameName(responses.getTasks().get(index).getTitle());
+                    data.setReward(responses.getTasks().get(index).getCoin());
+                    data.setAwardIncrease(responses.getTasks().get(index).getExtraCoin() / 100f);
                     data.setSoftData(responses.getTasks().get(index).getSoftData());
-                    data.setRemainNum(responses.getTasks().get(index).getRemainNum());
-                    data.setCondition(responses.getTasks().get(index).getCondition());
-                    data.setStartTime(responses.getTasks().get(index).getStartTime());
-                    data.setUserStatus(responses.getTasks().get(index).getUserStatus());
+                    data.setRemain(responses.getTasks().get(index).getRemainNum());
+                    data.setHint(responses.getTasks().get(index).getCondition());
+                    data.setTimestamp(responses.getTasks().get(index).getStartTime());
+                    data.setStatus(responses.getTasks().get(index).getUserStatus());
                     data.setEndTime(responses.getTasks().get(index).getEndTime());
-                    data.setTotalNum(responses.getTasks().get(index).getTotalNum());
+                    data.setMaxValue(responses.getTasks().get(index).getTotalNum());
                     Logger.info("TryPlayTaskPresenter", "id : " + responses.getTasks().get(index).getId() +
                             ", name : " + responses.getTasks().get(index).getSoftData().getBase().getName() +
                             ", coin : " + responses.getTasks().get(index).getCoin() +

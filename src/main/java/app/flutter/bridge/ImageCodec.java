@@ -1,6 +1,7 @@
 package app.flutter.bridge;
 
 import app.core2.WebViewJsBridge;
+import app.flutter.WebPlatformView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,6 +21,10 @@ public final class ImageCodec {
      * Has no default and stays null until setChannel is called.
      */
     public WebViewJsBridge channel;
+    /**
+     * The web platform view created last; webViewBridge calls from Flutter go to its web view.
+     */
+    public WebPlatformView webViewContainer;
 
     public static final ImageCodec.ImageCodecCompanion Companion = new ImageCodec.ImageCodecCompanion((DefaultConstructorMarker)null);
     public static final Lazy lazyInstance$delegate = LazyKt.lazy(ImageCodecInitializer.instance);

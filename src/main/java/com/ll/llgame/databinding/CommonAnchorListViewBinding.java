@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ll.llgame.view.widget.AnchorIndicator;
+import com.ll.llgame.view.widget.GPGameTitleBar;
 import com.youqu.apk.R;
 
 public final class CommonAnchorListViewBinding implements ViewBinding {
@@ -24,12 +25,16 @@ public final class CommonAnchorListViewBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recycleList;
 
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
   public CommonAnchorListViewBinding(@NonNull LinearLayout rootView,
       @NonNull AnchorIndicator indicator,
-      @NonNull RecyclerView recycleList) {
+      @NonNull RecyclerView recycleList, @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
     this.indicator = indicator;
     this.recycleList = recycleList;
+    this.titleBar = titleBar;
   }
 
   @Override
@@ -69,7 +74,13 @@ public final class CommonAnchorListViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CommonAnchorListViewBinding((LinearLayout) rootView, indicator, recycleList);
+      id = R.id.title_bar;
+      GPGameTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new CommonAnchorListViewBinding((LinearLayout) rootView, indicator, recycleList, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.veltevio.basic_lib.widget.CommonImageView;
 import com.youqu.apk.R;
 
 public final class GameDetailPurchaseAmountBinding implements ViewBinding {
@@ -39,7 +40,7 @@ public final class GameDetailPurchaseAmountBinding implements ViewBinding {
   public final TextView purchaseAmountGameTitle;
 
   @NonNull
-  public final View purchaseAmountIcon;
+  public final CommonImageView purchaseAmountIcon;
 
   @NonNull
   public final View purchaseAmountLine;
@@ -55,7 +56,7 @@ public final class GameDetailPurchaseAmountBinding implements ViewBinding {
       @NonNull TextView purchaseAmountGameDiscount,
       @NonNull TextView purchaseAmountGamePlayCount,
       @NonNull TextView purchaseAmountGameTitle,
-      @NonNull View purchaseAmountIcon,
+      @NonNull CommonImageView purchaseAmountIcon,
       @NonNull View purchaseAmountLine,
       @NonNull TextView purchaseAmountOpenTime) {
     this.rootView = rootView;
@@ -139,7 +140,7 @@ public final class GameDetailPurchaseAmountBinding implements ViewBinding {
       }
 
       id = R.id.purchase_amount_icon;
-      View purchaseAmountIcon = ViewBindings.findChildViewById(rootView, id);
+      CommonImageView purchaseAmountIcon = ViewBindings.findChildViewById(rootView, id);
       if (purchaseAmountIcon == null) {
         break missingId;
       }

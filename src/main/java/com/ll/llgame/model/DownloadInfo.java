@@ -85,7 +85,7 @@ public class DownloadInfo {
             byte[] data = softData.toByteArray();
             out.writeUTF(new File(taskId).getName());
             out.writeUTF(softData.getBase().getAppName());
-            out.writeUTF(softData.getBase().getThumbnail());
+            out.writeUTF(softData.getBase().getThumbnail().getUrl());
             out.writeUTF(finishTime == null ? "" : finishTime);
             out.writeLong(finishTimeMili);
             out.writeBoolean(isAuto);

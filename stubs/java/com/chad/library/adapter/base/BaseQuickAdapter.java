@@ -288,6 +288,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         childClickListener = listener;
     }
 
+    /** Sets how many items each page asks its loader for. */
+    public void P0(int size) {
+        pageSize = size;
+    }
+
     public void V0(l_2 listener) {
         itemClickListener = listener;
     }

@@ -362,7 +362,7 @@ public class DownloadViewHolder extends BaseViewHolder<DownloadViewHolder.Downlo
         nameText.setText(downloadInfo.mTitleName);
         iconView.loadImage(downloadInfo.mIconUrl, ImageOptions.getDefaultOptions());
         progressView.setNeedShowProgress(false);
-        progressView.bindSoftData(softData);
+        progressView.bindTask(softData);
         rootView.setOnClickListener(this::onItemClick);
 
         final DownloadTask downloadTask = DownloadManager.getInstance().findTask(downloadInfo.mTaskId);

@@ -33,6 +33,12 @@ public class VoucherLayout extends FrameLayout {
         notchPaint.setColor(Color.WHITE);
     }
 
+    /** Sets the card's fill colour. */
+    public void setBgColor(int color) {
+        cardPaint.setColor(color);
+        invalidate();
+    }
+
     /** Radius of the side notches, in dp. */
     float notchRadiusDp() {
         return 6;

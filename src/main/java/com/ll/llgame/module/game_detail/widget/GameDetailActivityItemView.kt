@@ -53,31 +53,31 @@ class GameDetailActivityItemView(context: Context) : FrameLayout(context) {
 
     fun setData(data: DataBox?) {
         // With no data, the view keeps whatever it showed before.
-        if (data?.infoData == null) {
+        if (data?.data == null) {
             return
         }
         // The image span covers only the tag characters [0, tagName.length). The two spaces stay
         // as plain text and form the gap before the name.
-        val text: String = data.infoData!!.tagName + "  " + data.infoData!!.getName()
+        val text: String = data.data!!.tagName + "  " + data.data!!.getName()
         val contentBuilder: SpannableString = SpannableString(text)
-        var tagDrawable: TagDrawable = createTagDrawable(data.infoData!!.tagName)
+        var tagDrawable: TagDrawable = createTagDrawable(data.data!!.tagName)
         var span: VerticalAlignImageSpan = VerticalAlignImageSpan(tagDrawable, 2)
-        contentBuilder.setSpan(span, 0, data.infoData!!.tagName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentBuilder.setSpan(span, 0, data.data!!.tagName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.titleText.setText(contentBuilder)
 
         // The timestamp is in seconds and is scaled to milliseconds, e.g. 1,700 s → 1,700,000 ms.
         // The 1000L keeps the product in Long.
-        val date = DateFormatter.formatSmartDateTime(data.infoData!!.timestamp * 1000L)
+        val date = DateFormatter.formatSmartDateTime(data.data!!.timestamp * 1000L)
         binding.timeText.setText(String.format("%s", date))
 
         setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // infoData is read again at click time from the captured data.
+                // data is read again at click time from the captured data.
                 ViewJumpManager.openWebPage(context, "活动详情",
-                                data.infoData!!.url)
+                                data.data!!.url)
                 ReportManager.getInstance().createBuilder()
-                        .withParam("title", data.infoData!!.name)
-                        .withParam("noticeID", data.infoData!!.id.toString())
+                        .withParam("title", data.data!!.name)
+                        .withParam("noticeID", data.data!!.id.toString())
                         .send(1755)
             }
         })

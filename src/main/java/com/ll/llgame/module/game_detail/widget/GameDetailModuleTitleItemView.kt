@@ -34,7 +34,7 @@ class GameDetailModuleTitleItemView(context: Context, attributeSet: AttributeSet
         title = findViewById(R.id.widget_game_detail_module_title_item_title)
         num = findViewById(R.id.widget_game_detail_module_title_item_num)
         if (num != null) {
-            num!!.typeface = AppFont.getLazyInstance().typeface
+            num!!.typeface = AppFont.Companion.instance.typeface
         }
         loadAttributes(attributeSet)
     }

@@ -65,13 +65,13 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
     private fun getPriceProtection() {
         val userInfo = UserInfoManager.getUserInfo()
         if (userInfo.isLogined) {
-            if (!PriceProtectionManager.getInstance().isProtected(softData!!.id)) {
-                PriceProtectionManager.getInstance().addProtectedGame(softData!!.id, ProtectCallback { state ->
+            if (!PriceProtectionManager.instance.isProtected(softData!!.id)) {
+                PriceProtectionManager.instance.addProtectedGame(softData!!.id, ProtectCallback { state ->
                     handlePriceState(state)
                 })
                 // The join request goes out with a null contact. Its own callback ignores the
                 // result, so the state callback above is the only shown path to handlePriceState.
-                PriceProtectionManager.getInstance().sendProtectRequest(softData!!.id, null, EmptyJoinCallback())
+                PriceProtectionManager.instance.sendProtectRequest(softData!!.id, null, EmptyJoinCallback())
             }
         }
     }
@@ -97,7 +97,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
                 hide()
             }
         }
-        ReservationNotifier.notifyDiscountReservation(softData)
+        ReservationNotifier.INSTANCE.notifyDiscountReservation(softData)
     }
 
     /**
@@ -201,7 +201,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
                     return@setOnClickListener
                 }
                 KeyboardUtil.hideKeyboard(host!!.activity)
-                PriceProtectionManager.getInstance().sendProtectRequest(softData!!.id, contactEdit.text.toString(), object : ProtoCallback {
+                PriceProtectionManager.instance.sendProtectRequest(softData!!.id, contactEdit.text.toString(), object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         // The contact is saved only after a successful request, so the next dialog
                         // is prefilled with it.

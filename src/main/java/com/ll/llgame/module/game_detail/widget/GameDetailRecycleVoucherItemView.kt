@@ -20,7 +20,7 @@ class GameDetailRecycleVoucherItemView(itemView: View) :
 
     init {
         binding = GameDetailRecycleVoucherItemViewBinding.bind(itemView)
-        binding.voucherValue.typeface = AppFont.instance.typeface
+        binding.voucherValue.typeface = AppFont.Companion.instance.typeface
     }
 
     fun bindData(data: VoucherData) {

@@ -27,10 +27,10 @@ class GameDetailTimeView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun applyTypeface() {
-        binding.timeHourStart.typeface = AppFont.instance.typeface
-        binding.timeHourEnd.typeface = AppFont.instance.typeface
-        binding.timeMinuteStart.typeface = AppFont.instance.typeface
-        binding.timeMinuteEnd.typeface = AppFont.instance.typeface
+        binding.timeHourStart.typeface = AppFont.Companion.instance.typeface
+        binding.timeHourEnd.typeface = AppFont.Companion.instance.typeface
+        binding.timeMinuteStart.typeface = AppFont.Companion.instance.typeface
+        binding.timeMinuteEnd.typeface = AppFont.Companion.instance.typeface
     }
 
     /**

@@ -13,7 +13,7 @@ import app.util3.ViewMeasure
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.UserGameListItemBinding
 import com.youqu.apk.R
-import model.UserGameItemData
+import gamedata.UserGameItemData
 
 /**
  * <用户的游戏列表页>
@@ -44,7 +44,7 @@ class UserGameListItem : FrameLayout, View.OnClickListener {
 
     private fun openGameDetail() {
         // setData must have run first, or the click throws on mData.
-        ViewJumpManager.openRechargeWelfare(context, mData!!.userSoftData.welfareInfo)
+        ViewJumpManager.openRechargeWelfare(context, mData!!.userSoftData.soft)
     }
 
     override fun onClick(v: View) {

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.ll.llgame.view.widget.roundlayout.RCRelativeLayout;
 import com.youqu.apk.R;
 
-import player.PlayerUtils;
+import cn.jzvd.JZUtils;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -303,7 +303,7 @@ public class VideoView extends JzvdStd {
     }
 
     public void release() {
-        PlayerUtils.reset(getContext(), null);
+        JZUtils.clearSavedProgress(getContext(), null);
         EventBus.getDefault().unregister(this);
     }
 

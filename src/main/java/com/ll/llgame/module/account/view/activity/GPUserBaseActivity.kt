@@ -739,7 +739,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
                 if (registerResult.version == 0) {
                     ReportManager.getInstance().createBuilder().report(2512)
-                    val record: EventRecord = registerResult.accountRegisterRes.payload
+                    val record: EventRecord = registerResult.unityLoginRes
 
                     // 注册流程直接登录成功
                     if (TextUtils.isEmpty(phoneNum)) {

@@ -24,7 +24,7 @@ import com.ll.llgame.module.bill.view.fragment.OutlayRecordFragment
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.GPGameTitleBar
 import com.youqu.apk.R
-import proto.XPayProto
+import messages.Cmd1512Response
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -200,7 +200,7 @@ class BillActivity : BaseActivity() {
                 return
             }
 
-            val body = result.body as XPayProto
+            val body = result.body as Cmd1512Response
             // Only result 0 counts as cleared. Any other value goes to onFailure, which prefers
             // the server's msg when it is non-empty.
             if (body.getResult() == 0) {
@@ -228,7 +228,7 @@ class BillActivity : BaseActivity() {
                 //登录过期弹窗提醒
                 DialogUtils.showLoginExpiredOnce(this@BillActivity)
             } else if (result.body != null) {
-                val body = result.body as XPayProto
+                val body = result.body as Cmd1512Response
                 if (!TextUtils.isEmpty(body.getMsg())) {
                     ToastUtils.showToast(body.getMsg())
                 } else {

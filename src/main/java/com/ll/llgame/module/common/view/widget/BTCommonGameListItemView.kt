@@ -264,9 +264,9 @@ open class BTCommonGameListItemView(
         if (discountFormat > 0) {
             // 折扣
             binding.commonWidgetGameListItemDiscount.visibility = View.VISIBLE
-            binding.commonWidgetGameListItemDiscount.bindLocalDiscount(discountFormat, 5)
+            binding.commonWidgetGameListItemDiscount.bindDiscount(discountFormat, 5)
 
-            // When bindLocalDiscount leaves its label hidden, extraInfo decides visibility
+            // When bindDiscount leaves its label hidden, extraInfo decides visibility
             // instead.
             if (binding.commonWidgetGameListItemDiscount.discountLabel.visibility == View.GONE) {
                 updateDiscountVisibility()

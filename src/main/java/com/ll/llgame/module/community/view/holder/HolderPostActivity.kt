@@ -142,7 +142,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
         if (data.container?.child?.hasDetails() == true && (data.container?.child!!.details.isEnabled)) {
             with(binding.communityCommentReplyBtn) {
                 visibility = View.VISIBLE
-                replyNum = data.container?.child?.details!!.count
+                setReplyNum(data.container?.child?.details!!.count.toLong())
                 isClickable = false
             }
         } else {
@@ -151,8 +151,8 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
 
         // Only overwritten when the data carries a value, so a reused holder keeps the previous
         // item's sourceType when the new item has none.
-        if (data.sourceType != null) {
-            sourceType = data.sourceType!!
+        if (data.priority != null) {
+            sourceType = data.priority!!
         }
     }
 

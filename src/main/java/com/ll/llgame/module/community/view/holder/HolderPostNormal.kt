@@ -216,9 +216,9 @@ class HolderPostNormal(itemView: View) :
                 }
             }
 
-            binding.communityPostCommentUserInfo.bind(it.postWrapper?.payload, it.userId)
+            binding.communityPostCommentUserInfo.bind(it.postWrapper?.user, it.postWrapper?.metadata?.time)
         }
         // A null position keeps the value from the previous bind of this holder.
-        data.position?.let { this.position = it }
+        data.priority?.let { this.position = it }
     }
 }

@@ -53,7 +53,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
             binding.ivAnswerContentImage.visibility = View.GONE
         }
 
-        binding.communityPostCommentUserInfo.setUserInfo(data.reading?.body, data.userInfo)
+        binding.communityPostCommentUserInfo.setUserInfo(data.reading?.body, data.reading?.timestamp)
 
         //问题标题
         if (TextUtils.isEmpty(data.reading?.header?.title)) {
@@ -86,7 +86,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
         }
 
         // A null position keeps the sourceType from the previous bind.
-        data.position?.let {
+        data.priority?.let {
             sourceType = it
         }
     }

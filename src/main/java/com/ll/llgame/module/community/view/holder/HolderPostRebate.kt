@@ -52,7 +52,7 @@ class HolderPostRebate(itemView: View) : BaseViewHolder<AppHolder>(itemView), Vi
             binding.communityPostRebateContentBottomTag.visibility = View.GONE
         }
 
-        data.position?.let {
+        data.priority?.let {
             sourceType = it
         }
     }

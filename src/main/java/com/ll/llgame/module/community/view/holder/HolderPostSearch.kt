@@ -180,8 +180,8 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
             }
 
             // A null source type keeps the value this holder already had.
-            if (data.sourceType != null) {
-                sourceType = data.sourceType!!
+            if (data.priority != null) {
+                sourceType = data.priority!!
             }
         }
     }

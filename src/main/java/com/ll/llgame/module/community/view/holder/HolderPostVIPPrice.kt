@@ -126,8 +126,8 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
             }
 
             // A null source type keeps the earlier value. -1 matches neither 2 nor 3 in onClick.
-            if (data.sourceType != null) {
-                sourceType = data.sourceType!!
+            if (data.priority != null) {
+                sourceType = data.priority!!
             }
         }
     }

@@ -576,7 +576,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
         dialogParams.setShowTitle(true);
         dialogParams.setTitle(getString(R.string.tips));
         dialogParams.setContent("当前商品已下架，去了解一下其他商品吧~");
-        dialogParams.setSingleButton(true);
+        dialogParams.setHideNegative(true);
         dialogParams.setPositiveText(getString(R.string.i_got_it));
 
         dialogParams.setCallback(new DialogParams.Callback() {
@@ -600,7 +600,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
      */
     public final void showLockedDialog() {
         DialogParams dialogParams = new DialogParams();
-        dialogParams.setSingleButton(true);
+        dialogParams.setHideNegative(true);
         dialogParams.setShowTitle(true);
         dialogParams.setTitle(getString(R.string.tips));
         dialogParams.setPositiveText("我知道了");

@@ -50,7 +50,7 @@ public class AccountExchangeVerifyCodeActivity extends BaseActivity implements P
   public ActivityVerifyCodeBinding binding;
 
   private void onResendClick(View v) {
-    presenter.sendVerifyCode(codeType);
+    presenter.setProgress(codeType);
   }
 
   public final void parseIntent() {

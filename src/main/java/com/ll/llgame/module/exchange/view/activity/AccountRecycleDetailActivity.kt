@@ -52,7 +52,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.youqu.apk.R
 import entity.ListItem
 import session.LoginStateManager
-import messages.Amount
+import messages.GameAccount
 import messages.DataInfo
 import messages.Metrics
 import messages.UinVerifyCodeRequest
@@ -72,7 +72,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
     private var presenter: DataPresenter? = null
     private var adapter: AccountRecycleDetailAdapter? = null
     private var consignmentBinding: ViewRecycleCosignmentDialogBinding? = null
-    private var gameAccount: Amount? = null
+    private var gameAccount: GameAccount? = null
     private var dataCallback: PageCallback<ListItem>? = null
     private var commonVoucherValue = 0
     private var transformVoucherValue = 0
@@ -226,7 +226,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
             val byte = intent.getByteArrayExtra("RECYCLE_GAME_UIN")
             if (byte != null) {
                 try {
-                    gameAccount = Amount.parseFrom(byte)
+                    gameAccount = GameAccount.parseFrom(byte)
                 } catch (e: ProtoException) {
                     e.printStackTrace()
                 }
@@ -275,7 +275,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
                     // dropped.
                     dataCallback = callback
                     presenter!!.fetch(
-                        gameAccount!!.startMillis,
+                        gameAccount!!.id,
                         gameAccount!!.gameUin, callback
                     )
                 }
@@ -454,7 +454,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
 
         if (info.universalVoucherCount > 0) {
             var gameNames = ""
-            for (item in info.gameNames) {
+            for (item in info.gameNamesList) {
                 // For names ["A", "B"], this loop builds ", A, B". The removePrefix below drops
                 // only the comma, which gives " A, B". An empty list leaves "", so no names are
                 // passed on.

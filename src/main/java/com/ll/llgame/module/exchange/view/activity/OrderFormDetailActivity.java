@@ -49,7 +49,7 @@ public class OrderFormDetailActivity extends BaseActivity implements ItemDetailV
   public ActivityOrderFormDetailBinding binding;
   public KeyedPresenter presenter;
   public OrderFormDetailAdapter adapter;
-  public BuyAccountButton.CallBack countdownCallback;
+  public BuyAccountButton.ClickCallback countdownCallback;
   public String orderNum;
   public MessageEnvelope buyItem;
 

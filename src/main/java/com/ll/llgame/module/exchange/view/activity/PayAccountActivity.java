@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import pay.PayCenter;
 import pay.PayChannelFactory;
-import payparam.PayParam;
-import standardpay.StandardPayRequest;
+import paymodel.PayParam;
+import alipay.AlipayRequest;
 import pay.swiftpass.SwiftpassPayment;
 
 import java.util.ArrayList;
@@ -83,14 +83,14 @@ public class PayAccountActivity extends BasePayActivity implements
    */
   private void onConfirmClick(View view) {
     List<Integer> payIndexes = new ArrayList<>();
-    if (NotifyState.Companion.getState().isSelected()) {
+    if (NotifyState.Companion.getInstance().isSelected()) {
       payIndexes.add(0);
     }
 
     // A position of -1 means nothing is chosen, so it is not added.
-    if (NotifyState.Companion.getState().isEnabled()
-        && NotifyState.Companion.getState().getPosition() != -1) {
-      payIndexes.add(NotifyState.Companion.getState().getPosition());
+    if (NotifyState.Companion.getInstance().isEnabled()
+        && NotifyState.Companion.getInstance().getPosition() != -1) {
+      payIndexes.add(NotifyState.Companion.getInstance().getPosition());
     }
 
     // This dialog is closed later by startPayment, showDetail or showTitle.
@@ -124,7 +124,7 @@ public class PayAccountActivity extends BasePayActivity implements
     PayParam payParam = null;
     switch (channel) {
       case 1:
-        payParam = new StandardPayRequest(activity, url);
+        payParam = new AlipayRequest(activity, url);
         break;
       case 512:
         payParam = new WechatPayRequest(activity, url);
@@ -213,7 +213,7 @@ public class PayAccountActivity extends BasePayActivity implements
     // finishes.
     ViewJumpManager.openPayResult(order.getTitle(), orderNumber);
 
-    NotifyState.Companion.getState().reset();
+    NotifyState.Companion.getInstance().reset();
     LoginStateManager.getInstance().refreshUserInfo();
     finish();
 
@@ -293,7 +293,7 @@ public class PayAccountActivity extends BasePayActivity implements
     EventBus.getDefault().unregister(this);
     // NotifyState is shared, so the selection is cleared here. Otherwise the next screen would
     // start with this one's choices.
-    NotifyState.Companion.getState().reset();
+    NotifyState.Companion.getInstance().reset();
     adapter.d1();
   }
 

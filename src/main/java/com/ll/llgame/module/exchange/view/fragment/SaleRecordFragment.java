@@ -143,7 +143,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Li
                 public void loadPage(int page, int count, PageCallback callback) {
                     // The requested count is ignored and every counter offer page asks for 15
                     // entries.
-                    presenter.loadCounterOfferList(id, page, 15, callback);
+                    presenter.searchList(id, page, 15, callback);
                 }
             });
 
@@ -245,7 +245,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Li
     }
 
     @Override
-    public void setupLoader() {
+    public void initLoader() {
         if (getArguments() != null) {
             counterOfferId = getArguments().getLong("COUNTER_OFFER_LIST_ID");
         }

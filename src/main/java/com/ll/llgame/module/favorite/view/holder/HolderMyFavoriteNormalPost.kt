@@ -53,7 +53,7 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
             } else {
                 binding.ivCommunityCommentMonthCard.visibility = View.GONE
             }
-            val offlineTime = data.info.normalPost.payload.timestamp
+            val offlineTime = data.info.normalPost.payload.time
             if (offlineTime > 0) {
                 binding.tvCommunityUserTime.visibility = View.VISIBLE
                 binding.tvCommunityUserTime.text =

@@ -71,10 +71,10 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                 } else {
                     ivCommunityMonthCard.visibility = View.GONE
                 }
-                if (user.timestamp > 0L) {
+                if (user.time > 0L) {
                     tvCommunityUserTime.visibility = View.VISIBLE
                     // The seconds are shown as hours with one decimal, e.g. 5400 becomes "1.5小时".
-                    tvCommunityUserTime.text = String.format("%.1f小时", user.timestamp / 3600f)
+                    tvCommunityUserTime.text = String.format("%.1f小时", user.time / 3600f)
                 } else {
                     tvCommunityUserTime.visibility = View.GONE
                 }
@@ -151,7 +151,7 @@ class HolderMyFavoriteQA(itemView: View) : BaseViewHolder<PlainInfoItem>(itemVie
                     setOverrideScaleType(false)
 
                     setImage(
-                        data.info.qaPost.base.picturesList[0].url,
+                        data.info.qaPost.base.attachmentList[0].url,
                         ImageOptions.getDefault()
                     )
 

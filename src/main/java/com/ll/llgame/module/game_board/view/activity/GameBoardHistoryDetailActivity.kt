@@ -187,9 +187,9 @@ class GameBoardHistoryDetailActivity : BaseActivity(), DetailView {
             ReportManager.getInstance().createBuilder()
                 .withParam("gameBoardID", "${gameBoard.id}")
                 .withParam("gameBoardName", gameBoard.name)
-                .withParam("appName", simpleItem.appName)
-                .withParam("pkgName", simpleItem.pkgName)
-                .withParam("ranker", simpleItem.ranker)
+                .withParam("appName", simpleItem.url)
+                .withParam("pkgName", simpleItem.packageName)
+                .withParam("ranker", simpleItem.progress)
                 .send(3105)
         }
     }

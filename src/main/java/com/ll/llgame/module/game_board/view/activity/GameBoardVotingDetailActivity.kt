@@ -165,9 +165,9 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
             ReportManager.getInstance().createBuilder()
                 .withParam("gameBoardID", board!!.id.toString())
                 .withParam("gameBoardName", board!!.name)
-                .withParam("appName", event.appName)
-                .withParam("pkgName", event.pkgName)
-                .withParam("ranker", event.ranker)
+                .withParam("appName", event.url)
+                .withParam("pkgName", event.packageName)
+                .withParam("ranker", event.progress)
                 .send(3112)
         }
     }

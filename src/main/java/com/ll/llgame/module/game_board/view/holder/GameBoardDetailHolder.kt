@@ -77,7 +77,7 @@ class GameBoardDetailHolder(itemView: View) :
                         binding.commentName.text = String
                             .format(mContext.getString(R.string.voting_comment_from_friend), nickName)
                     }
-                    binding.commentImage.setImage(
+                    binding.commentImage.setImageWithPlaceholder(
                         icon.url,
                         mContext.resources.getDrawable(R.drawable.icon_default_user_header)
                     )
@@ -98,7 +98,7 @@ class GameBoardDetailHolder(itemView: View) :
             // The colour span assumes the format string has exactly 4 characters before the
             // number. For example, a number "128" gets the span over indices 4 to 7.
             val numStr = NumberFormatter.format(downloadedBytes)
-            val str = String.format(getString(R.string.voting_comment_num), numStr)
+            val str = String.format(i(R.string.voting_comment_num), numStr)
             val spannable = SpannableString(str)
             // the number starts after the fixed text in front of it
             spannable.setSpan(
@@ -126,12 +126,12 @@ class GameBoardDetailHolder(itemView: View) :
         }
         binding.commentHolderGameBoardVotingDetail.visibility = View.GONE
         binding.commentVotingFavoriteHolderGameBoard.text =
-            String.format(getString(R.string.favorite_add), 10)
+            String.format(i(R.string.favorite_add), 10)
         binding.shareCommentFavoriteHolderGameBoard.text =
-            String.format(getString(R.string.favorite_add), 30)
+            String.format(i(R.string.favorite_add), 30)
         // As in the comment view, but with 5 characters before the number here.
         val numStr = NumberFormatter.format(mData!!.totalBytes)
-        val s = String.format(getString(R.string.voting_people_num), numStr)
+        val s = String.format(i(R.string.voting_people_num), numStr)
         val spannable = SpannableString(s)
         spannable.setSpan(
             span,
@@ -225,7 +225,7 @@ class GameBoardDetailHolder(itemView: View) :
             // must contain a "."; otherwise indexOf returns -1 and setSpan throws.
             val rankerStrSpan = RelativeSizeSpan(1.9F)
             val favoriteSpan = ForegroundColorSpan(e(R.color.common_red))
-            val ranker = String.format(getString(R.string.ranker), progressState)
+            val ranker = String.format(i(R.string.ranker), progressState)
             val spannableRanker = SpannableString(ranker)
             spannableRanker.setSpan(
                 rankerStrSpan,
@@ -237,7 +237,7 @@ class GameBoardDetailHolder(itemView: View) :
 
             val favoriteStr = NumberFormatter.format(progressPercent)
             val favoriteText = String.format(
-                getString(R.string.current_favorite_value),
+                i(R.string.current_favorite_value),
                 favoriteStr
             )
             // Red runs from index 5 to the end, so the format must have exactly 5 characters

@@ -45,14 +45,14 @@ class GameBoardHistoryListHolder(itemView: View) :
         // Times are in seconds; the Long multiply converts them to milliseconds without Int
         // overflow.
         binding.dateGameBoardHistory.text = String.format(
-            getString(R.string.start_date_to_end_date),
+            i(R.string.start_date_to_end_date),
             DateFormatter.formatMonthDay(data.category!!.startTime * 1000L),
             DateFormatter.formatMonthDay(data.category!!.endTime * 1000L)
         )
         val commentCountEnd = NumberFormatter.format(data.category!!.commentCount)
         val likeCountEnd = NumberFormatter.format(data.category!!.likeCount)
         val commentDetailText =
-            String.format(getString(R.string.game_board_comment_detail), commentCountEnd, likeCountEnd)
+            String.format(i(R.string.game_board_comment_detail), commentCountEnd, likeCountEnd)
         val spanned = SpannableString(commentDetailText)
         val commentRedColor = e(R.color.common_red)
         val commentRedForegroundColorSpan = ForegroundColorSpan(commentRedColor)

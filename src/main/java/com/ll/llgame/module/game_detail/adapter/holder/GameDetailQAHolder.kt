@@ -30,11 +30,11 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
         // Tapping the whole item opens the same type-3 page as the view-all link, but reports
         // event 1777 instead of 1776.
         itemView.setOnClickListener {
-            if (mData!!.info != null) {
-                if (mData!!.info!!.questionInfo != null) {
+            if (mData!!.leftInfo != null) {
+                if (mData!!.leftInfo!!.questionInfo != null) {
                     // Only the first url of type 3 is opened. If there is none, nothing opens, but
                     // the report below is still sent.
-                    for (url in mData!!.info!!.questionInfo.urlList) {
+                    for (url in mData!!.leftInfo!!.questionInfo.urlList) {
                         if (url.type == 3) {
                             ViewJumpManager.openQuestionAndAnswerWithLogin(
                                 mContext, "问答", url.url, false)
@@ -53,17 +53,17 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
             // appName and pkgName keys.
             var appName = ""
             var pkg = ""
-            if (mData!!.softData != null) {
-                if (mData!!.softData!!.base != null) {
-                    appName = mData!!.softData!!.base.url
-                    pkg = mData!!.softData!!.base.packageName
+            if (mData!!.rightInfo != null) {
+                if (mData!!.rightInfo!!.base != null) {
+                    appName = mData!!.rightInfo!!.base.url
+                    pkg = mData!!.rightInfo!!.base.packageName
                 }
             }
 
             ReportManager.getInstance().createBuilder()
                 .withParam("appName", appName)
                 .withParam("pkgName", pkg)
-                .withParam("questionID", mData.info!!.questionInfo.baseInfo.id.toString())
+                .withParam("questionID", mData.leftInfo!!.questionInfo.baseInfo.id.toString())
                 .send(1777)
         }
     }
@@ -87,18 +87,18 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
 
         // Falls through to the no-question state when info is null, has no question, or the
         // question is not valid.
-        if (data.info != null) {
-            if (data.info!!.hasQuestion()) {
-                if (data.info!!.questionInfo.isValid) {
+        if (data.leftInfo != null) {
+            if (data.leftInfo!!.hasQuestion()) {
+                if (data.leftInfo!!.questionInfo.isValid) {
                     // 有问题
-                    if (data.info!!.answerCount > 0) {
+                    if (data.leftInfo!!.answerCount > 0) {
                         // 显示问题
                         binding.layoutQuestion.visibility = View.VISIBLE
                         binding.tvQuestionContent.text =
-                            data.info!!.questionInfo.baseInfo.content
+                            data.leftInfo!!.questionInfo.baseInfo.content
                         // 显示回答
                         binding.layoutAnswer.visibility = View.VISIBLE
-                        val answerInfo = data.info!!.getAnswerInfo(0)
+                        val answerInfo = data.leftInfo!!.getAnswerInfo(0)
                         // createTime is in seconds. It is multiplied by 1000L, so the product is a
                         // Long in milliseconds and cannot overflow Int. For example, 1,700,000,000
                         // s becomes 1.7e12 ms.
@@ -106,18 +106,18 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
                         binding.tvAnswerContent.text = answersBaseInfo.content
 
                         // 头像用户数列表
-                        showAnswerAvatars(data.info!!.answerInfoList)
+                        showAnswerAvatars(data.leftInfo!!.answerInfoList)
 
                         // 名字
                         binding.tvAnswerUserName.text = answersBaseInfo.userName
                         // Above one answer, the count comes from answerUserCount, not answerCount.
                         // With answerCount 5 and answerUserCount 4, the text is "等4人回答了问题".
-                        if (data.info!!.answerCount == 1) {
+                        if (data.leftInfo!!.answerCount == 1) {
                             binding.tvAnswerUserNameSuffix.text = "回答了问题"
                         } else {
                             binding.tvAnswerUserNameSuffix.text = String.format(
                                 "等%s人回答了问题",
-                                data.info!!.questionInfo.answerUserCount
+                                data.leftInfo!!.questionInfo.answerUserCount
                             )
                         }
 
@@ -131,9 +131,9 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
                         binding.viewAllText.setOnClickListener {
                             // The listener is replaced on every bind, so it reports the questionID
                             // of the card bound last.
-                            if (mData!!.info != null) {
-                                if (mData!!.info!!.questionInfo != null) {
-                                    for (url in data.info!!.questionInfo.urlList) {
+                            if (mData!!.leftInfo != null) {
+                                if (mData!!.leftInfo!!.questionInfo != null) {
+                                    for (url in data.leftInfo!!.questionInfo.urlList) {
                                         if (url.type == 3) {
                                             ViewJumpManager.openQuestionAndAnswerWithLogin(
                                                 mContext, "问答", url.url, false)
@@ -150,17 +150,17 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
 
                             var appName = ""
                             var pkg = ""
-                            if (data.softData != null) {
-                                if (data.softData!!.base != null) {
-                                    appName = data.softData!!.base.url
-                                    pkg = data.softData!!.base.packageName
+                            if (data.rightInfo != null) {
+                                if (data.rightInfo!!.base != null) {
+                                    appName = data.rightInfo!!.base.url
+                                    pkg = data.rightInfo!!.base.packageName
                                 }
                             }
 
                             ReportManager.getInstance().createBuilder()
                                 .withParam("appName", appName)
                                 .withParam("pkgName", pkg)
-                                .withParam("questionID", data.info!!.questionInfo.baseInfo.id.toString())
+                                .withParam("questionID", data.leftInfo!!.questionInfo.baseInfo.id.toString())
                                 .send(1776)
                         }
 
@@ -170,7 +170,7 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
                         // 显示问题
                         binding.layoutQuestion.visibility = View.VISIBLE
                         binding.tvQuestionContent.text =
-                            data.info!!.questionInfo.baseInfo.content
+                            data.leftInfo!!.questionInfo.baseInfo.content
                         // 暂无回答
                         binding.noQaLayout.visibility = View.VISIBLE
                         // INVISIBLE keeps the image's space, unlike GONE, so the layout does not
@@ -180,9 +180,9 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
                         // The answer button opens the type-2 url with the final flag true and
                         // reports 1775.
                         binding.noQaButton.setOnClickListener {
-                            if (mData!!.info != null) {
-                                if (mData!!.info!!.questionInfo != null) {
-                                    for (url in data.info!!.questionInfo.urlList) {
+                            if (mData!!.leftInfo != null) {
+                                if (mData!!.leftInfo!!.questionInfo != null) {
+                                    for (url in data.leftInfo!!.questionInfo.urlList) {
                                         if (url.type == 2) {
                                             ViewJumpManager.openQuestionAndAnswerWithLogin(
                                                 mContext, "问答", url.url, true
@@ -200,17 +200,17 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
 
                             var appName = ""
                             var pkg = ""
-                            if (data.softData != null) {
-                                if (data.softData!!.base != null) {
-                                    appName = data.softData!!.base.url
-                                    pkg = data.softData!!.base.packageName
+                            if (data.rightInfo != null) {
+                                if (data.rightInfo!!.base != null) {
+                                    appName = data.rightInfo!!.base.url
+                                    pkg = data.rightInfo!!.base.packageName
                                 }
                             }
 
                             ReportManager.getInstance().createBuilder()
                                 .withParam("appName", appName)
                                 .withParam("pkgName", pkg)
-                                .withParam("questionID", data.info!!.questionInfo.baseInfo.id.toString())
+                                .withParam("questionID", data.leftInfo!!.questionInfo.baseInfo.id.toString())
                                 .send(1775)
                         }
                         binding.tvNoQaTips.text = "暂无大神回答，快来帮帮他"
@@ -229,9 +229,9 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
         binding.imageQuestion.visibility = View.VISIBLE
         binding.noQaButton.text = "我要请教"
         binding.noQaButton.setOnClickListener {
-            if (mData!!.info != null) {
-                if (mData!!.info!!.questionInfo != null) {
-                    for (url in data.info!!.questionInfo.urlList) {
+            if (mData!!.leftInfo != null) {
+                if (mData!!.leftInfo!!.questionInfo != null) {
+                    for (url in data.leftInfo!!.questionInfo.urlList) {
                         if (url.type == 1) {
                             ViewJumpManager.openQuestionAndAnswerWithLogin(
                                 mContext, "问答", url.url, true)
@@ -248,10 +248,10 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
 
             var appName = ""
             var pkg = ""
-            if (data.softData != null) {
-                if (data.softData!!.base != null) {
-                    appName = data.softData!!.base.url
-                    pkg = data.softData!!.base.packageName
+            if (data.rightInfo != null) {
+                if (data.rightInfo!!.base != null) {
+                    appName = data.rightInfo!!.base.url
+                    pkg = data.rightInfo!!.base.packageName
                 }
             }
 

@@ -91,8 +91,8 @@ class GameDetailStrategyHolder(itemView: View) : BaseViewHolder<StrategyCard>(it
         })
 
         with(binding.commentBtn) {
-            replyID = data.strategyInfo.id
-            replyNum = data.strategyInfo.replyNum
+            setReplyID(data.strategyInfo.id)
+            setReplyNum(data.strategyInfo.replyNum)
             setClickListener {
                 ReportManager.getInstance().createBuilder().addParam("appName", g.strategyInfo.appName).addParam("source", g.strategyText)
                     .report(1799)
@@ -105,7 +105,7 @@ class GameDetailStrategyHolder(itemView: View) : BaseViewHolder<StrategyCard>(it
                 View.GONE
             }
             setOnClickListener {
-                FavoriteManager.getInstance().removeFavorite(data.strategyInfo.id, 3)
+                FavoriteManager.instance.removeFavorite(data.strategyInfo.id, 3)
                 ReportManager.getInstance().createBuilder().addParam("appName", g.strategyInfo.appName)
                     .addParam("strategyID", g.strategyInfo.id.toString())
                     .report(2184)

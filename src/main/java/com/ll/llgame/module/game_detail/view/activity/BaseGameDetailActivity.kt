@@ -128,7 +128,7 @@ import util.KeyboardUtil
 
 import prefs.PrefsStore
 import log.Logger
-import app.openserver.OpenServerInfo
+import opendata.OpenServerInfo
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -353,7 +353,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
         }
 
         // 开始加载社区内容
-        communityAdapter!!.X0(PageLoader { page, pageSize, callback ->
+        communityAdapter!!.X0(PageLoader<ListItem> { page, pageSize, callback ->
             (communityPresenter as WelfareListPresenter).loadItems(softData!!.id, page,
                 pageSize, emptyList(), callback)
         })
@@ -593,7 +593,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                 attach(binding.root, binding.openServerList)
                 setNoDataText(R.string.state_common_no_data)
             })
-            X0(PageLoader { start, count, callback -> presenter.loadOpenServiceList(start, count, callback) })
+            X0(PageLoader<ListItem> { start, count, callback -> presenter.loadOpenServiceList(start, count, callback) })
             P0(16)
             T0(BaseQuickAdapter.k_2 { adapter, view, position ->
                 val item = adapter!!.Q()[position] as OpenServerInfo
@@ -613,7 +613,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                         // Toggles the reminder: a server already held by OpenGameManager is
                         // removed, otherwise one is added. Each direction sends its own report
                         // code.
-                        if (OpenGameManager.getInstance().containsGame(item.serverId)) {
+                        if (OpenGameManager.getInstance().containsGame(item.gameId)) {
                             presenter.cancelRemind(item)
                             ReportManager.getInstance().createBuilder().send(1014)
                         } else {
@@ -1071,7 +1071,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
             })
 
             // Page arguments are ignored. The whole rebate list is loaded by game id.
-            X0(PageLoader { _, _, callback ->
+            X0(PageLoader<ListItem> { _, _, callback ->
                 communityPresenter!!.loadData(softData!!.id, callback)
             })
         }
@@ -1089,7 +1089,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
             }
         })
 
-        BottomSheetHelper.showWithScrollView(this, binding.root)
+        BottomSheetHelper.showWithScrollView(this, binding.root, null)
     }
 
     /**

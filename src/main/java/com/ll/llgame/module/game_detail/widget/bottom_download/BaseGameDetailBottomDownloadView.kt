@@ -344,7 +344,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
   private object ConnectQqGroupClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
       ViewJumpManager.openQqChat(
-        CloudSwitchManager.getQqChatGroupKey(),
+        CloudSwitchManager.getQqGroupNum(),
         2
       )
     }
@@ -363,13 +363,13 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
     this.softData = softData
     // When downloads are blocked, the download bar is replaced by the QQ group text, and the
     // purchase guide is never shown.
-    if (CloudSwitchManager.isBlockDownload) {
+    if (CloudSwitchManager.blockDownload) {
       binding.downloadProgressBarGameDetail.visibility = View.GONE
       binding.gameDetailConnectQqGroup.setText(
         StringUtils.format(
           "%s%s",
           "有问题加Q群:",
-          CloudSwitchManager.getQqChatGroupKey()
+          CloudSwitchManager.getQqGroupNum()
         )
       )
       binding.gameDetailConnectQqGroup.visibility = View.VISIBLE

@@ -93,7 +93,7 @@ class GameDetailInternalTestView(context: Context) : LinearLayout(context), Soft
 
         val tvTestCount = view?.findViewById<TextView>(R.id.tv_game_detail_sub_module_test_count)
 
-        downloadProgressBar?.setSoftData(softData)
+        downloadProgressBar?.bindTask(softData)
 
         downloadProgressBar?.setIsLargeBtn(true)
         downloadProgressBar?.setButtonTextSize(16)

@@ -50,8 +50,8 @@ class GameDetailServerReservationGiftView : BaseGameDetailServerVoucherDiscountV
         layoutParams.leftMargin = ScreenUtils.dpToPxInt(context, 5f)
         addView(moduleView, layoutParams)
         ReportManager.getInstance().createBuilder()
-            .withParam("appName", getSoftData()?.base?.url)
-            .withParam("pkgName", getSoftData()?.base?.packageName)
+            .withParam("appName", softData?.base?.url)
+            .withParam("pkgName", softData?.base?.packageName)
             .send(1782)
     }
 }

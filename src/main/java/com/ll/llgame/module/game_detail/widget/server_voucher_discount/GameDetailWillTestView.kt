@@ -13,7 +13,7 @@ import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.youqu.apk.R
 import app.event2.TimestampBean
 import app.util6.DateFormatter
-import messages.AppInfo
+import messages.SoftBase
 import messages.SoftData
 import messages.SoftDataEx
 import org.greenrobot.eventbus.EventBus
@@ -63,7 +63,7 @@ class GameDetailWillTestView : LinearLayout, SoftView {
             // 隐藏申请测试按钮
             tvApplyFor?.visibility = View.GONE
 
-            val appInfoBean = AppInfo.newBuilder()
+            val appInfoBean = SoftBase.newBuilder()
             baseBean?.run {
                 // Only fields reported as set are copied, so unset fields are not written into the
                 // builder.
@@ -87,7 +87,7 @@ class GameDetailWillTestView : LinearLayout, SoftView {
                 val softData = SoftData.newBuilder()
                     .setBase(appInfoBean.build())
                     .setId(this@GameDetailWillTestView.softData!!.id).build()
-                downloadProgressBar?.setSoftData(softData)
+                downloadProgressBar?.bindTask(softData)
                 // 报名人数显示在下载按钮下方
                 (tvNum?.layoutParams as ConstraintLayout.LayoutParams).topToBottom = R.id.download_progress_bar_game_detail
 

@@ -165,7 +165,7 @@ class GiftDetailActivity : BaseActivity(), StateListener {
         binding.giftButton.setGiftInfo(giftInfo!!)
         binding.remainProgress.setGiftInfo(giftInfo!!)
         binding.percentText.setGiftInfo(giftInfo!!)
-        binding.codeView.bindGiftInfo(
+        binding.codeView.bindGift(
             giftInfo!!,
             2
         )
@@ -225,7 +225,7 @@ class GiftDetailActivity : BaseActivity(), StateListener {
         // A cached appInfo is reused, so after one successful lookup the game info is not queried
         // again.
         if (appInfo != null) {
-            binding.giftDetailDownloadBtn.setDownloadInfo(appInfo!!)
+            binding.giftDetailDownloadBtn.bindTask(appInfo!!)
         } else {
             // 先隐藏下载按钮，请求数据成功后再填充并显示
             binding.giftDetailDownloadBtn.visibility = View.GONE
@@ -248,7 +248,7 @@ class GiftDetailActivity : BaseActivity(), StateListener {
                                     val appInfo = appList.getApp(0)
                                     this@GiftDetailActivity.appInfo = appInfo
                                     // 设置下载按钮
-                                    binding.giftDetailDownloadBtn.setDownloadInfo(appInfo)
+                                    binding.giftDetailDownloadBtn.bindTask(appInfo)
                                     binding.giftDetailDownloadBtn.visibility = View.VISIBLE
                                     // 满足条件时礼包按钮直接下载
                                     if (ActivityStack.hasGameDetailActivity()) {

@@ -2,7 +2,7 @@ package com.ll.llgame.module.heavy_recommend.adapter.holder
 
 import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
-import model.HeavyRecommendBlankData
+import app.ui.item.HeavyRecommendBlankData
 
 class HeavyRecommendBlankHolder(itemView: View) : BaseViewHolder<HeavyRecommendBlankData>(itemView) {
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderHeavyRecommendBinding
 import com.youqu.apk.R
-import model.HeavyRecommendActivityData
+import app.ui.item.HeavyRecommendActivityData
 
 class HeavyRecommendExclusiveActivityHolder(itemView: View) :
     BaseViewHolder<HeavyRecommendActivityData>(itemView) {
@@ -28,8 +28,8 @@ class HeavyRecommendExclusiveActivityHolder(itemView: View) :
         val tvActivityContent = view.findViewById<TextView>(R.id.tv_activity_content)
 
         // The !! throws NullPointerException if g_3 is null here.
-        tvTitle.text = g_3!!.activityInfo().title()
-        tvActivityContent.text = g_3!!.activityInfo().content()
+        tvTitle.text = g_3!!.data.title
+        tvActivityContent.text = g_3!!.data.desc
 
         return view
     }

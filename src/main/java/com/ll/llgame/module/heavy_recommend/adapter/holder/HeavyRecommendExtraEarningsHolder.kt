@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderHeavyRecommendBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
-import app.model.HeavyRecommendItem
+import app.ui.item.HeavyRecommendItem
 import app.dialog.DialogParams
 import app.dialog.DialogUtils
 import app.report2.ReportManager
@@ -290,7 +290,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
                 }
 
                 override fun onSuccess(result: ProtoResult) {
-                    baseActivity.hideLoading()
+                    baseActivity.dismissLoading()
                     // A missing body, like a nonzero code, goes through onFailure. That hides the
                     // loading dialog and routes the result to handleClaimResult.
                     if (result.body == null) {
@@ -322,12 +322,12 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
                 }
 
                 override fun onFailure(err: ProtoResult) {
-                    baseActivity.hideLoading()
+                    baseActivity.dismissLoading()
                     handleClaimResult(baseActivity, err, "任务领取失败，请稍后再试")
                 }
             })
         if (!isNetValid) {
-            baseActivity.hideLoading()
+            baseActivity.dismissLoading()
             ToastUtils.showToast(mContext.resources.getString(R.string.load_no_net))
         }
     }
@@ -354,7 +354,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
                 }
 
                 override fun onSuccess(result: ProtoResult) {
-                    baseActivity.hideLoading()
+                    baseActivity.dismissLoading()
                     if (result.body == null) {
                         onFailure(result)
                         return
@@ -375,12 +375,12 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
                 }
 
                 override fun onFailure(err: ProtoResult) {
-                    baseActivity.hideLoading()
+                    baseActivity.dismissLoading()
                     handleClaimResult(baseActivity, err, "任务领取失败，请稍后再试")
                 }
             })
         if (!isNetValid) {
-            baseActivity.hideLoading()
+            baseActivity.dismissLoading()
             ToastUtils.showToast(mContext.resources.getString(R.string.load_no_net))
         }
     }
@@ -432,7 +432,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
     }
 
     /**
-     * The task is rebuilt with the new status and remaining count and handed to submitRequest.
+     * The task is rebuilt with the new status and remaining count and stored on the item.
      * Callers call e.notifyDataSetChanged() afterwards so the new state shows.
      */
     private fun submitTryTaskState(status: Int, remaining: Int) {
@@ -440,10 +440,10 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
             .setStatus(status)
             .setRemaining(remaining)
             .build()
-        val res = mData!!.data.taskRequestBuilder
+        val res = mData!!.data.toBuilder()
             .setTryTask(taskInfo)
             .build()
-        mData!!.submitRequest(res)
+        mData!!.setData(res)
     }
 
     private class SoftDialogListener(val softData: SoftData?): DialogParams.Callback  {

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderHeavyRecommendBinding
 import com.youqu.apk.R
-import model.HeavyRecommendGameFeatureItem
+import app.ui.item.ItemType4Data as HeavyRecommendGameFeatureItem
 import messages.QqGroup
 import messages.Tag
 import app.core2.ViewJumpManager

@@ -14,7 +14,7 @@ import com.ll.llgame.databinding.HolderHeavyRecommendBinding
 import com.ll.llgame.module.gift.view.widget.GameGiftButton
 import com.ll.llgame.module.heavy_recommend.view.HeavyRecommendGiftButton
 import com.youqu.apk.R
-import model.HeavyRecommendPrivilegeGiftItem
+import app.ui.item.ItemType5Data as HeavyRecommendPrivilegeGiftItem
 
 class HeavyRecommendPrivilegeGiftHolder(itemView: View) :
     BaseViewHolder<HeavyRecommendPrivilegeGiftItem>(itemView) {
@@ -51,7 +51,7 @@ class HeavyRecommendPrivilegeGiftHolder(itemView: View) :
         val endTime = DateFormatter.formatMonthDay(g_3!!.data.gift.endTime * 1000L)
         time.text = String.format("%s至%s", startTime, endTime)
 
-        content.text = g_3!!.data.gift.label
+        content.text = g_3!!.data.gift.content
         return view
     }
 

@@ -3,7 +3,7 @@ package com.ll.llgame.module.heavy_recommend.adapter.holder
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
-import model.HeavyRecommendTipsItem
+import app.ui.item.HeavyRecommendTipsItem
 
 /**
  * The item view must be a TextView, or the cast in the bind throws.

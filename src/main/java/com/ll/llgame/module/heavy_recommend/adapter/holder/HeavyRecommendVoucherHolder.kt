@@ -27,7 +27,7 @@ import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.PriceTextView
 import com.ll.llgame.view.widget.VoucherLayout
 import com.youqu.apk.R
-import entity.HeavyRecommendVoucherData
+import app.ui.item.ItemType2Data as HeavyRecommendVoucherData
 import messages.VoucherProto
 import messages.VoucherInfo
 import api.request.RewardRequests

@@ -323,12 +323,12 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
     }
 
     public final void showReservationRemindDialog(ReservationRemindList remindList) {
-        if (remindList == null || remindList.getReservations() == null || remindList.getTotal() <= 0) {
+        if (remindList == null || remindList.getReservationsList() == null || remindList.getTotal() <= 0) {
             Logger.error(TAG,"reservation remindList is null or size=0");
             return;
         }
 
-        List<ReservationSoftData> reservations = remindList.getReservations();
+        List<ReservationSoftData> reservations = remindList.getReservationsList();
 
         ArrayList<Long> remindIds = new ArrayList<>();
         for (ReservationSoftData reservation : reservations) {

@@ -72,7 +72,7 @@ public class DiscoverTopBar extends FrameLayout implements EventListener, View.O
     public final void init(Context context) {
         binding = MainDiscoverTopBarBinding.inflate(LayoutInflater.from(context), this, true);
         // 记录下载列表里现有任务的 key 集合
-        List<DownloadTask> taskList = DownloadManager.getInstance().getTaskList();
+        List<DownloadTask> taskList = DownloadManager.getInstance().getTasks();
         // At start only tasks in states 6, 1, 4 or 2 are counted; tasks in any other state are
         // left out.
         for (DownloadTask task : taskList) {
@@ -113,13 +113,13 @@ public class DiscoverTopBar extends FrameLayout implements EventListener, View.O
     @Override
     public void onEvent(ItemGroup key) {
         // 状态 6、7、4、1 加入集合，状态 3 从集合移除
-        if (key.getState() == 6 ||
-                key.getState() == 7 ||
-                key.getState() == 4 ||
-                key.getState() == 1) {
-            tabKeys.add(key.getDownloadInfo().getUniqueKey());
-        } else if (key.getState() == 3) {
-            tabKeys.remove(key.getDownloadInfo().getUniqueKey());
+        if (key.getSelected().getCount() == 6 ||
+                key.getSelected().getCount() == 7 ||
+                key.getSelected().getCount() == 4 ||
+                key.getSelected().getCount() == 1) {
+            tabKeys.add(key.getSelected().getName());
+        } else if (key.getSelected().getCount() == 3) {
+            tabKeys.remove(key.getSelected().getName());
         }
     }
 

@@ -48,7 +48,7 @@ public class HolderAccountGoods extends BaseViewHolder<DownloadGridItem> impleme
             public void onClick(View v) {
                 FavoriteManager.Companion.getInstance().removeFavorite(goodsId, 2);
                 ReportManager.getInstance().createBuilder()
-                        .addParam("appName", ((DownloadGridItem) g_3).getDownloadInfo().getGameInfo().getBase().getAppName())
+                        .addParam("appName", ((DownloadGridItem) g_3).getDownloadInfo().getSoftData().getBase().getAppName())
                         .report(2177);
             }
         });
@@ -61,9 +61,9 @@ public class HolderAccountGoods extends BaseViewHolder<DownloadGridItem> impleme
         if (tag != null) {
             ViewJumpManager.openAccountDetailById(tag.getId());
             ReportManager.getInstance().createBuilder()
-                    .addParam("appName", tag.getGameInfo().getBase().getAppName())
-                    .addParam("pkgName", tag.getGameInfo().getBase().getPackageName())
-                    .addParam("page", g_3.getPageName())
+                    .addParam("appName", tag.getSoftData().getBase().getAppName())
+                    .addParam("pkgName", tag.getSoftData().getBase().getPackageName())
+                    .addParam("page", g_3.getTitle())
                     .report(2908);
         }
     }
@@ -73,7 +73,7 @@ public class HolderAccountGoods extends BaseViewHolder<DownloadGridItem> impleme
         super.m(item);
 
         goodsId = item.getDownloadInfo().getId();
-        iconView.setImage(item.getDownloadInfo().getGameInfo().getBase().getIcon().getUrl(), ImageOptions.getDefault());
+        iconView.setImage(item.getDownloadInfo().getSoftData().getBase().getIcon().getUrl(), ImageOptions.getDefault());
         // The favorite button is shown only for items with span size 2.
         if (item.getSpanSize() == 2) {
             favoriteView.setVisibility(View.VISIBLE);
@@ -82,11 +82,11 @@ public class HolderAccountGoods extends BaseViewHolder<DownloadGridItem> impleme
         }
 
         titleView.setText(item.getDownloadInfo().getTitle());
-        appNameView.setText(f.getString(R.string.goods_app_name, item.getDownloadInfo().getGameInfo().getBase().getAppName()));
+        appNameView.setText(f.getString(R.string.goods_app_name, item.getDownloadInfo().getSoftData().getBase().getAppName()));
         // Create time is in seconds and is multiplied by 1000 to get milliseconds before counting
         // days. A difference of 0 days is shown as 1.
-        int dayCount = DateUtils.getDaysBetween(item.getDownloadInfo().getAccountInfo().getCreateTime() * 1000L, System.currentTimeMillis());
-        dayCount = dayCount == 0 ? 1 : DateUtils.getDaysBetween(item.getDownloadInfo().getAccountInfo().getCreateTime() * 1000L, System.currentTimeMillis());
+        int dayCount = DateUtils.getDaysBetween(item.getDownloadInfo().getCreateTime() * 1000L, System.currentTimeMillis());
+        dayCount = dayCount == 0 ? 1 : DateUtils.getDaysBetween(item.getDownloadInfo().getCreateTime() * 1000L, System.currentTimeMillis());
         // Amount and price both go through NumberFormatter.formatTruncated with 2 places.
         descView.setText(StringUtils.toSpanned(f.getString(R.string.goods_desc, dayCount, NumberFormatter.formatTruncated(item.getDownloadInfo().getAmount(), 2))));
         priceView.setRMBSymbolSize(f.getResources().getDimensionPixelSize(R.dimen.sp_12));

@@ -60,7 +60,7 @@ class HolderImportantGame(itemView: View) :
         } else {
             with(mData!!) {
                 ViewJumpManager.openHeavyRecommend(
-                    mContext, card.recommendSoft
+                    mContext, card.softData
                 )
                 ReportManager.getInstance().createBuilder()
                     .withParam("appName", appName)
@@ -79,7 +79,7 @@ class HolderImportantGame(itemView: View) :
         super.m(data)
         data.apply {
             val card = this.card
-            val softData = card.recommendSoft
+            val softData = card.softData
             binding.icon.loadImage(developerName, ImageOptions.defaultOptions())
             binding.holderImportantGameName.text = appName
             if (!TextUtils.isEmpty(tagName)) {
@@ -164,7 +164,7 @@ class HolderImportantGame(itemView: View) :
                         return true
                     }
                 })
-            binding.downloadButton.setData(softData)
+            binding.downloadButton.bindTask(softData)
         }
     }
 }

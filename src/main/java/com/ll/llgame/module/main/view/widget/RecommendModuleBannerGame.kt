@@ -37,13 +37,13 @@ class RecommendModuleBannerGame(context: Context, attributeSet: AttributeSet?) :
         binding.gameModuleBannerGameName.text = data.appName
         binding.gameModuleBannerGameIcon.setImage(data.developerName, ImageOptions.getDefault())
 
-        binding.gameModuleBannerGameDownload.setSoftData(data.softData)
-        binding.gameModuleBannerGameDownload.setProgressState(data.progressState)
+        binding.gameModuleBannerGameDownload.bindTask(data.softData)
+        binding.gameModuleBannerGameDownload.setClickListener(data.progressState)
 
         // A discount badge appears only for a positive rating; zero or negative hides it.
         if (data.rating > 0) {
             binding.gameModuleBannerGameDiscount.visibility = View.VISIBLE
-            binding.gameModuleBannerGameDiscount.setDiscount(data.rating, 1)
+            binding.gameModuleBannerGameDiscount.bindDiscount(data.rating, 1)
         } else {
             binding.gameModuleBannerGameDiscount.visibility = View.GONE
         }

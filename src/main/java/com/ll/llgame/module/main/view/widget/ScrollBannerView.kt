@@ -115,7 +115,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
         binding.viewPager.setOnTouchListener(this)
     }
 
-    private fun scrollToNext(): Unit {
+    fun scrollToNext(): Unit {
         bannerData?.let {
             if (it.getItemCount() == 1) return
             // The runnable is not posted again here, so auto-scroll stops until the next page

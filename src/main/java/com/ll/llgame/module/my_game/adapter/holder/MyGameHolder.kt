@@ -1,8 +1,9 @@
 package com.ll.llgame.module.my_game.adapter.holder
 
-import com.ll.llgame.module.common.view.widget.LLCommonGameListHolder
+import android.view.View
+import com.ll.llgame.module.common.view.widget.CommonGameListHolder
 
 /**
- * Adds nothing; all binding and click handling come from LLCommonGameListHolder.
+ * Adds nothing; all binding and click handling come from CommonGameListHolder.
  */
-class MyGameHolder : LLCommonGameListHolder()
+class MyGameHolder(itemView: View) : CommonGameListHolder(itemView)

@@ -139,7 +139,7 @@ class MyRightsGameHolder(view: View?) : BaseViewHolder<MyRightsGameData>(view), 
         }
         val moneyString =
             String.format(
-                getString(R.string.account_price_unit),
+                i(R.string.account_price_unit),
                 NumberFormatter.formatTruncated(realChargedTotal, 2)
             )
         Logger.e(logTag, "实充金额 : $realChargedTotal")
@@ -156,9 +156,9 @@ class MyRightsGameHolder(view: View?) : BaseViewHolder<MyRightsGameData>(view), 
         binding.myRightsGameListItemMoney.text = spannableString
         binding.myRightsGameListItemName.text = data.mySoftData.soft.base.url
         binding.myRightsGameListItemInfo.text =
-            String.format(getString(R.string.my_rights_game_account_num), data.mySoftData.accountNum)
+            String.format(i(R.string.my_rights_game_account_num), data.mySoftData.accountNum)
         binding.myRightsGameTag.text =
-            String.format(getString(R.string.my_rights_game_login_time), DateUtils.formatTime(data.mySoftData.loginTime))
+            String.format(i(R.string.my_rights_game_login_time), DateUtils.formatTime(data.mySoftData.loginTime))
 
         // True only when neither discountRate nor vipDiscountRate is below 1.
         val discountCondition =

@@ -17,7 +17,7 @@ import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
 import app.opengame.OpenGameManager;
 import messages.SoftData;
-import model.OpenServerInfo;
+import opendata.OpenServerInfo;
 import app.core2.ViewJumpManager;
 import app.lorrirex.OpenServerPresenter;
 import app.report2.ReportManager;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.page.ActivityProvider;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import model.NotificationItem;
+import opendata.NotificationItem;
 import app.core2.ViewJumpManager;
 import app.lorrirex.OpenGameNotificationPresenter;
 import app.status.StatusLayout;
@@ -101,8 +101,8 @@ public class OpenGameNotificationActivity extends BaseSingleRecyclerViewActivity
                         final NotificationItem item = (NotificationItem) adapter.Q().get(position);
                         // A row tap opens game detail using the app name, package name and id from
                         // the item's nested game data.
-                        ViewJumpManager.openGameDetail(OpenGameNotificationActivity.this, item.getData().getGame().getBase().getAppName(),
-                                item.getData().getGame().getBase().getPackageName(), item.getData().getGame().getId());
+                        ViewJumpManager.openGameDetail(OpenGameNotificationActivity.this, item.getData().getSoftData().getBase().getAppName(),
+                                item.getData().getSoftData().getBase().getPackageName(), item.getData().getSoftData().getId());
                     }
                 }).build();
     }

@@ -16,7 +16,7 @@ import log.Logger;
 
 import pay.PayCallbackHolder;
 
-import app.pay3.PayCenter;
+import paycenter.PayCenter;
 
 import paymodel.PayParam;
 import paymodel.PayResult;
@@ -113,7 +113,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // Leaving by back always reports code 6001 to the pay callback before closing.
         PayResult result = new PayResult();
         result.code = 6001;
-        PayCallbackHolder.getInstance().notifyResult(result);
+        PayCallbackHolder.getInstance().notifyPayResult(result);
         super.onBackPressed();
     }
 
@@ -129,7 +129,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // dismissing it.
         final Dialog[] loadingDialogRef = new Dialog[1];
         loadingDialogRef[0] = DialogUtils.showLoadingDialog(this);
-        boolean result = PayCenter.queryRechargeState(payChannelBaseParam.orderNo, new ProtoCallback() {
+        boolean result = PayCenter.queryPayment(payChannelBaseParam.orderNo, new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult baseResult) {
                 if (loadingDialogRef[0] != null) {
@@ -141,7 +141,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 if (baseResult.code == 1001) {
                     ToastUtils.showToast(R.string.gp_user_login_expired_msg);
                     payResult.code = 4000;
-                    PayCallbackHolder.getInstance().notifyResult(payResult);
+                    PayCallbackHolder.getInstance().notifyPayResult(payResult);
                     finish();
                 } else {
                     ToastUtils.showToast(R.string.gp_game_no_net);
@@ -168,7 +168,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 // other state shows a failure toast and reports 4000.
                 if (rechargeState.getState() == RechargeState2.XXPayRechargeState_Succeed) {
                     payResult.code = 9000;
-                    PayCallbackHolder.getInstance().notifyResult(payResult);
+                    PayCallbackHolder.getInstance().notifyPayResult(payResult);
                     finish();
                 } else if (rechargeState.getState() == RechargeState2.XXPayRechargeState_Ing) {
                     DialogParams params = new DialogParams();
@@ -184,7 +184,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                         public void onPositiveClick(Dialog dialog, Context context) {
                             dialog.dismiss();
                             payResult.code = 4000;
-                            PayCallbackHolder.getInstance().notifyResult(payResult);
+                            PayCallbackHolder.getInstance().notifyPayResult(payResult);
                             finish();
                         }
 
@@ -197,7 +197,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 } else {
                     ToastUtils.showToast(R.string.web_pay_text_failed);
                     payResult.code = 4000;
-                    PayCallbackHolder.getInstance().notifyResult(payResult);
+                    PayCallbackHolder.getInstance().notifyPayResult(payResult);
                     finish();
                 }
                 checking = false;

@@ -159,7 +159,7 @@ public class ReportDiscountActivity extends BaseActivity implements View.OnClick
                         onFailure(result);
                         return;
                     }
-                    XXFileUploadInfo info = response.getData();
+                    XXFileUploadInfo info = response.getFileUploadInfo();
                     if (info.getUrlCount() > 0) {
                         // reportItems is filled before loadReport so that getReportData can attach
                         // the uploaded URLs.

@@ -27,6 +27,10 @@ public class HolderTryPlayTaskData
     public int status;
     public int type;
     public float reward;
+    /** Places the task has in all; the remain view's full scale. */
+    public int maxValue;
+    /** Extra award as a fraction of the reward, e.g. 0.15 for 15%. */
+    public float awardIncrease;
 
     @Override
     public int getItemType() {
@@ -100,6 +104,14 @@ public class HolderTryPlayTaskData
 
     public void setReward(float reward) {
         this.reward = reward;
+    }
+
+    public void setMaxValue(int maxValue) {
+        this.maxValue = maxValue;
+    }
+
+    public void setAwardIncrease(float awardIncrease) {
+        this.awardIncrease = awardIncrease;
     }
 
     public void setRemain(int remain) {

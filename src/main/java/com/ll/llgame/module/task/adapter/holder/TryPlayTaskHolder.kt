@@ -308,10 +308,10 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         binding.itemTryPlayTaskRoot.setOnClickListener {
             launchGame()
         }
-        binding.itemTryPlayTaskTag.setText(data.tag)
+        binding.itemTryPlayTaskTag.setText(data.hint)
         binding.itemTryPlayTaskStatusIcon.setMaxValue(data.maxValue)
         binding.itemTryPlayTaskIcon.load(data.softData.base.parent.url, ImageOptions.defaultOptions())
-        binding.itemTryPlayTaskAwardCoin.setText(data.awardCoin)
+        binding.itemTryPlayTaskAwardCoin.setText(PriceFormatter.format(data.reward))
         binding.itemTryPlayTaskExpire.setText(String.format(i(R.string.try_play_task_list_expire), DateFormatter.formatSmartDateTimeNoYear(data.endTime * 1000L)))
         // Passing false means only the expiry time can select the finish label on a normal bind.
         updateButtonState(data, false)

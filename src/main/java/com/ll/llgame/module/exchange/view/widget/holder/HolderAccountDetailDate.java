@@ -10,14 +10,14 @@ import com.youqu.apk.R;
 
 import app.util3.ScreenUtils;
 
-import model.DateItem;
+import app.model2.CreateTimeItem;
 
 import app.util6.DateFormatter;
 
 /**
  * The item view itself is the TextView, so no child lookup is needed.
  */
-public class HolderAccountDetailDate extends BaseViewHolder<DateItem> {
+public class HolderAccountDetailDate extends BaseViewHolder<CreateTimeItem> {
 
   public TextView dateView;
 
@@ -27,12 +27,12 @@ public class HolderAccountDetailDate extends BaseViewHolder<DateItem> {
   }
 
   @Override
-  public void m(DateItem item) {
+  public void m(CreateTimeItem item) {
     super.m(item);
 
     // Release time is in seconds and is scaled to milliseconds, for example 1,500 to 1,500,000.
     dateView.setText(f.getString(R.string.account_detail_release_date,
-        DateFormatter.formatSmartDateTime(item.getReleaseTime() * 1000L)));
+        DateFormatter.formatSmartDateTime(item.getCreateTime() * 1000L)));
 
     // Fresh params on each bind, so the item's bottom margin replaces whatever a recycled view
     // carried.

@@ -14,9 +14,9 @@ import com.youqu.apk.R;
 
 import app.util3.ScreenUtils;
 
-import model.PreviewItem;
+import app.model2.ImageListItem;
 
-public class HolderAccountDetailPreView extends BaseViewHolder<PreviewItem> {
+public class HolderAccountDetailPreView extends BaseViewHolder<ImageListItem> {
 
   /**
    * Computed once when the class loads, so later screen width changes are not reflected.
@@ -32,7 +32,7 @@ public class HolderAccountDetailPreView extends BaseViewHolder<PreviewItem> {
   }
 
   @Override
-  public void m(final PreviewItem item) {
+  public void m(final ImageListItem item) {
     super.m(item);
 
     // Cleared first because a recycled holder still holds the previous item's images.
@@ -46,9 +46,9 @@ public class HolderAccountDetailPreView extends BaseViewHolder<PreviewItem> {
     final int imageSize = (screenWidth - padding * 2 - imageGap * 3) / 4;
     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(imageSize, imageSize);
 
-    for (int i = 0; i < item.getImageUrls().size(); i++) {
+    for (int i = 0; i < item.getImages().size(); i++) {
 
-      final String imgUrl = item.getImageUrls().get(i);
+      final String imgUrl = item.getImages().get(i);
       CommonImageView topicImageView = new CommonImageView(f);
       topicImageView.setAdjustViewBounds(true);
       topicImageView.setImage(imgUrl, ImageOptions.defaultOptions());
@@ -67,7 +67,7 @@ public class HolderAccountDetailPreView extends BaseViewHolder<PreviewItem> {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           }
           // The full URL list is passed so the viewer can page through every image.
-          intent.putStringArrayListExtra("KEY_PICTURE_URLS", item.getImageUrls());
+          intent.putStringArrayListExtra("KEY_PICTURE_URLS", item.getImages());
           intent.putExtra("KEY_PICTURE_POSITION", idx);
           intent.putExtra("KEY_PICTURE_IS_FIT_CENTER", true);
           f.startActivity(intent);

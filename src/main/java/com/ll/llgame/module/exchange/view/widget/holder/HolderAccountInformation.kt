@@ -75,7 +75,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
                 R.string.account_price_unit,
                 NumberFormatter.formatTruncated(data.recordId.toDouble(), 2)
             )
-        if (!data.isCounterOfferEnabled) {
+        if (!data.isFlagJ) {
             counterOfferView.visibility = View.GONE
         } else {
             counterOfferView.visibility = View.VISIBLE
@@ -94,10 +94,10 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
             }
         }
         // The value is scaled by 1000 before the day count, e.g. 86400 becomes 86,400,000.
-        val day = DateUtils.getDaysBetween(data.gameUin.durationMillis * 1000, NetTimeUtils.getCurrentTime())
+        val day = DateUtils.getDaysBetween(data.accountInfo.durationMillis * 1000, NetTimeUtils.getCurrentTime())
         // A zero-day difference is shown as 1, so the label never reads zero days.
         createTimeView.text = StringUtils.format(i(R.string.account_day_unit), if (day == 0) 1 else day)
-        if (data.isShowSecondaryPassword) {
+        if (data.isFlagI) {
             if (data.note != null && data.note != "") {
                 secondaryPasswordLayout.visibility = View.VISIBLE
                 secondaryPasswordView.text = data.note
@@ -107,9 +107,9 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
         } else {
             secondaryPasswordLayout.visibility = View.GONE
         }
-        if (!TextUtils.isEmpty(data.gameUin.note)) {
+        if (!TextUtils.isEmpty(data.accountInfo.note)) {
             accountNameView.visibility = View.VISIBLE
-            accountNameView.text = StringUtils.format("小号：${data.gameUin.note}")
+            accountNameView.text = StringUtils.format("小号：${data.accountInfo.note}")
         } else {
             // INVISIBLE rather than GONE keeps the row's space, so the layout does not shift when
             // there is no note.
@@ -133,7 +133,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
                 itemView.viewTreeObserver.removeGlobalOnLayoutListener(this)
             }
         })
-        if (data.isShowImage) {
+        if (data.isFlagK) {
             imageView.visibility = View.VISIBLE
         }else{
             imageView.visibility = View.GONE

@@ -34,14 +34,14 @@ public class HolderCounterOfferListItem extends BaseViewHolder<SingleModelItem> 
   public void m(SingleModelItem item) {
     super.m(item);
 
-    nameView.setText(item.getOffer().getNickName());
+    nameView.setText(item.getModel().getNickName());
     // Seconds times 1000L gives milliseconds, and the long literal keeps the product from
     // overflowing int.
-    timeView.setText(DateFormatter.formatSmartDateTimeNoYear(item.getOffer().getTimestamp() * 1000L));
+    timeView.setText(DateFormatter.formatSmartDateTimeNoYear(item.getModel().getTimestamp() * 1000L));
     // Price is passed to formatTruncated with 2 as the digit count, then through toSpanned before
     // display.
     priceView.setText(StringUtils
         .toSpanned(AppInfo.getContext().getString(R.string.counter_offer_list_price,
-            NumberFormatter.formatTruncated(item.getOffer().getPrice(), 2))));
+            NumberFormatter.formatTruncated(item.getModel().getPrice(), 2))));
   }
 }

@@ -33,8 +33,8 @@ public class HolderExchangeIncomeHistory extends BaseViewHolder<LayoutModelItem>
     super.m(item);
 
     // Without a record nothing is set, so the row keeps texts and color from its previous binding.
-    if (null != item.getRecord()) {
-      MetricSample metricSample = item.getRecord();
+    if (null != item.getModel()) {
+      MetricSample metricSample = item.getModel();
       titleView.setText(metricSample.getPayload());
       // Timestamp is in seconds and is scaled to milliseconds for the formatter.
       timeView.setText(DateFormatter.formatSmartDateTime(metricSample.getTimestamp() * 1000L));

@@ -14,18 +14,18 @@ class HolderGameRecycleListItem(itemView: View) : BaseViewHolder<AccountDataItem
 
     override fun m(data: AccountDataItem) {
         super.m(data)
-        // When myRecycleGame is null, nothing here is rebound.
-        data.myRecycleGame?.let {
-            binding.recycleGameIcon.loadImage(it.softData.base.thumbnail.url, ImageOptions.thumbnailOptions())
+        // When data is null, nothing here is rebound.
+        data.data?.let {
+            binding.recycleGameIcon.loadImage(it.header.base.thumbnail.url, ImageOptions.thumbnailOptions())
             binding.accountCountText.text = f.getString(R.string.recycle_game_account_count, "${it.itemsCount}")
-            binding.gameTitle.text = it.softData.base.appName
+            binding.gameTitle.text = it.header.base.appName
 
             // The holder is reused, so old rows are cleared first. Without this, account rows
             // would pile up across binds.
             binding.accountList.removeAllViews()
             it.itemsList.forEach { account ->
                 val view = GameRecycleAccountView(f).apply {
-                    setData(account, it.softData.base.appName, it.softData.base.pkgName)
+                    setData(account, it.header.base.appName, it.header.base.pkgName)
                 }
 
                 binding.accountList.addView(view)

@@ -11,15 +11,15 @@ import com.ll.llgame.databinding.HolderSaleRecordItemBinding
 import com.youqu.apk.R
 import app.util6.DateFormatter
 import app.util6.NumberFormatter
-import messages.SaleItem
-import model.SaleRecordData
+import messages.Event3
+import app.model2.LoginInfoItem
 import app.util3.ScreenUtils
 import app.util3.StringUtils
 
 /**
  * 出售记录列表项
  */
-class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(itemView) {
+class HolderSaleRecordItem(itemView: View) : BaseViewHolder<LoginInfoItem>(itemView) {
 
     /**
      * Binds once per holder; every view below is reached through this binding.
@@ -36,24 +36,24 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
      * Any view a given state does not touch keeps its value from the last bind, since holders are
      * reused.
      */
-    override fun m(data: SaleRecordData) {
+    override fun m(data: LoginInfoItem) {
         super.m(data)
 
         // With no saleItem nothing below runs, and every view keeps what it showed before.
-        val saleItem = data.saleItem ?: return
+        val saleItem = data.info ?: return
 
         // The timestamp is in seconds and the formatter takes milliseconds. The L keeps the
         // product a Long: 2,000,000,000 × 1000 would overflow Int.
         binding.recordItemOrderTime.text = DateFormatter.formatSmartDateTime(
                 saleItem.timestamp * 1000L)
-        binding.recordItemGameName.text = saleItem.item.softData.base.appName
-        binding.recordItemNickName.text = StringUtils.format("区服：%s", saleItem.item.serverName)
+        binding.recordItemGameName.text = saleItem.payload.softData.base.appName
+        binding.recordItemNickName.text = StringUtils.format("区服：%s", saleItem.payload.serverName)
         binding.recordItemPrice.setRMBSymbolSize(ScreenUtils.spToPx(mContext.resources, 12f).toInt())
         binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.recordItemPrice.text = mContext.getString(R.string.price_with_rmb_symbol,
-                NumberFormatter.formatTruncated(saleItem.item.price, 2))
+                NumberFormatter.formatTruncated(saleItem.payload.price.toDouble(), 2))
         // TextUtils.isEmpty treats null and "" alike, so either one hides the remark.
-        if (!TextUtils.isEmpty(saleItem.item.remark)) {
+        if (!TextUtils.isEmpty(saleItem.payload.remark)) {
             showRemark(saleItem)
         } else {
             binding.recordItemTvRemark.visibility = View.GONE
@@ -66,13 +66,13 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
 
         // hasCounterOffer is checked before counterOfferData is read. A zero count hides the row
         // like an absent offer does.
-        if (saleItem.item.hasCounterOffer() && saleItem.item.counterOfferData.count > 0) {
+        if (saleItem.payload.hasCounterOfferData() && saleItem.payload.counterOfferData.count > 0) {
             setCounterOfferVisibility(View.VISIBLE)
             // Caps the label width. For example, 150 shows "99+" and 12 shows "12".
-            val countText = if (saleItem.item.counterOfferData.count > 99) {
+            val countText = if (saleItem.payload.counterOfferData.count > 99) {
                 "99+"
             } else {
-                saleItem.item.counterOfferData.count.toString()
+                saleItem.payload.counterOfferData.count.toString()
             }
             binding.recordItemCounterOfferText.text = StringUtils.toSpanned(mContext.getString(R.string.counter_offer_count, countText))
             b(binding.recordItemCounterOfferText.id)
@@ -91,7 +91,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
         binding.recordItemDivider.visibility = visibility
     }
 
-    private fun bindSaleState(saleItem: SaleItem) {
+    private fun bindSaleState(saleItem: Event3) {
         // Must be set before the show* handler below runs, because each one ends in loadIcon,
         // which reads saleState.
         saleState = saleItem.flags
@@ -114,7 +114,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
      * States 7 to 9 start the remark at the icon in 12sp. Every other state draws it in 14sp and
      * ends it at the order state label.
      */
-    private fun showRemark(saleItem: SaleItem) {
+    private fun showRemark(saleItem: Event3) {
         (binding.recordItemTvRemark.layoutParams as ConstraintLayout.LayoutParams).apply {
             // These cases match the consignment states in bindSaleState: 7 is in progress, 8
             // succeeded and 9 failed.
@@ -137,69 +137,69 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
             }
         }
         binding.recordItemTvRemark.visibility = View.VISIBLE
-        binding.recordItemTvRemark.text = saleItem.item.remark
+        binding.recordItemTvRemark.text = saleItem.payload.remark
     }
 
-    private fun showFinished(saleItem: SaleItem) { // 已完成
+    private fun showFinished(saleItem: Event3) { // 已完成
         binding.recordItemOrderState.text = i(R.string.sale_item_state_finish)
         binding.recordItemOrderState.setTextColor(e(R.color.exchange_color))
         binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.recordItemGameName.setTextColor(e(R.color.common_black))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
-    private fun showNoPass(saleItem: SaleItem) { // 未通过
+    private fun showNoPass(saleItem: Event3) { // 未通过
         binding.recordItemOrderState.text = i(R.string.sale_item_state_no_pass)
         binding.recordItemOrderState.setTextColor(e(R.color.font_gray_999))
         binding.recordItemPrice.setTextColor(e(R.color.font_gray_999))
         binding.recordItemGameName.setTextColor(e(R.color.font_gray_666))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
     /**
      * Only this state and showOnSale show the cancel and change price buttons. Every other handler
      * except showNone hides them.
      */
-    private fun showReviewing(saleItem: SaleItem) { // 审核中
+    private fun showReviewing(saleItem: Event3) { // 审核中
         binding.recordItemOrderState.text = i(R.string.sale_item_state_reviewing)
         setButtonsVisibility(View.VISIBLE)
         binding.recordItemOrderState.setTextColor(e(R.color.exchange_record_blue))
         binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.recordItemGameName.setTextColor(e(R.color.common_black))
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
         b(binding.recordItemBtnCancel.id)
         b(binding.recordItemBtnChangePrice.id)
     }
 
-    private fun showOnSale(saleItem: SaleItem) { // 出售中
+    private fun showOnSale(saleItem: Event3) { // 出售中
         binding.recordItemOrderState.text = i(R.string.sale_item_state_on_sale)
         setButtonsVisibility(View.VISIBLE)
         binding.recordItemOrderState.setTextColor(e(R.color.exchange_record_blue))
         binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.recordItemGameName.setTextColor(e(R.color.common_black))
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
         b(binding.recordItemBtnCancel.id)
         b(binding.recordItemBtnChangePrice.id)
     }
 
-    private fun showOffShelf(saleItem: SaleItem) { // 已下架
+    private fun showOffShelf(saleItem: Event3) { // 已下架
         binding.recordItemOrderState.text = i(R.string.sale_item_state_off)
         binding.recordItemOrderState.setTextColor(e(R.color.font_gray_999))
         binding.recordItemPrice.setTextColor(e(R.color.font_gray_999))
         binding.recordItemGameName.setTextColor(e(R.color.font_gray_999))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
     /**
      * Leaves buttons and text colours as the previous bind set them.
      */
-    private fun showNone(saleItem: SaleItem) { // 无
+    private fun showNone(saleItem: Event3) { // 无
         binding.recordItemOrderState.text = i(R.string.sale_item_state_none)
         binding.recordItemOrderState.visibility = View.GONE
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
     /**
@@ -211,40 +211,40 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleRecordData>(item
         binding.recordItemBtnChangePrice.visibility = btnVisibility
     }
 
-    private fun showNotOnShelf(saleItem: SaleItem) { // 未上架
+    private fun showNotOnShelf(saleItem: Event3) { // 未上架
         binding.recordItemOrderState.text = i(R.string.sale_item_not_on_shelf)
         binding.recordItemOrderState.setTextColor(e(R.color.font_gray_999))
         binding.recordItemPrice.setTextColor(e(R.color.font_gray_999))
         binding.recordItemGameName.setTextColor(e(R.color.font_gray_999))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
-    private fun showOnConsignment(saleItem: SaleItem) { // 寄售中
+    private fun showOnConsignment(saleItem: Event3) { // 寄售中
         binding.recordItemOrderState.text = i(R.string.sale_list_on_consignment)
         binding.recordItemOrderState.setTextColor(e(R.color.exchange_record_blue))
         binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.recordItemGameName.setTextColor(e(R.color.common_black))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
-    private fun showConsignmentSuccess(saleItem: SaleItem) { // 寄售成功
+    private fun showConsignmentSuccess(saleItem: Event3) { // 寄售成功
         binding.recordItemOrderState.text = i(R.string.sale_list_consignment_success)
         binding.recordItemOrderState.setTextColor(e(R.color.exchange_color))
         binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.recordItemGameName.setTextColor(e(R.color.common_black))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
-    private fun showConsignmentFailure(saleItem: SaleItem) { // 寄售失败
+    private fun showConsignmentFailure(saleItem: Event3) { // 寄售失败
         binding.recordItemOrderState.text = i(R.string.sale_list_consignment_failure)
         binding.recordItemOrderState.setTextColor(e(R.color.font_gray_999))
         binding.recordItemPrice.setTextColor(e(R.color.font_gray_999))
         binding.recordItemGameName.setTextColor(e(R.color.font_gray_999))
         setButtonsVisibility(View.GONE)
-        loadIcon(saleItem.item.softData.base.thumbnail.url)
+        loadIcon(saleItem.payload.softData.base.thumbnail.url)
     }
 
 

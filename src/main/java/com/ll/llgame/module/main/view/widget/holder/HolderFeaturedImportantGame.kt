@@ -136,7 +136,7 @@ class HolderFeaturedImportantGame(itemView: View) : BaseViewHolder<SoftDetailMod
         } else {
             binding.weeklyCard.visibility = View.GONE
             binding.downloadBtn.visibility = View.VISIBLE
-            binding.downloadBtn.setSoftData(data.softData)
+            binding.downloadBtn.bindTask(data.softData)
         }
     }
 

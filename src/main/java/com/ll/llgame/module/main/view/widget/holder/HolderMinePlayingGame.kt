@@ -203,10 +203,10 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
                 mineGameListItemDiscount.bindDiscount(vipDiscount, 6)
                 if (mineGameListItemDiscount.discountLabel.visibility == View.GONE) {
                     // A null extra or a status other than 1 hides the view.
-                    setDiscountVisible(data.data!!.soft.extra?.status == 1)
+                    setDiscountVisible(data.data!!.soft.extraInfo?.status == 1)
                 }
             } else {
-                setDiscountVisible(data.data!!.soft.extra?.status == 1)
+                setDiscountVisible(data.data!!.soft.extraInfo?.status == 1)
             }
         }
     }

@@ -17,7 +17,8 @@ import messages.BannerItem;
 
 import app.listitem.ItemHolder;
 
-import ads.AdHelper;
+import app.gamelist.PageTitle;
+import banner.BannerJumper;
 
 /**
  * Shows one quick-entrance banner; adInfo keeps the last bound item, so a click opens and reports
@@ -51,11 +52,11 @@ public class HolderQuickEntranceItem extends RecyclerView.ViewHolder implements 
     if (adInfo == null) {
       return;
     }
-    AdHelper.open(view.getContext(), adInfo);
+    BannerJumper.jump(view.getContext(), adInfo);
 
     ReportManager.ReportBuilder builder = ReportManager.getInstance().createBuilder();
     builder.withParam("adID",String.valueOf(adInfo.getAdId()))
-        .withParam("title",adInfo.getTitle()).withParam("type",AdHelper.typeName(adInfo.getAction().getType()));
+        .withParam("title",adInfo.getTitle()).withParam("type",PageTitle.titleFor(adInfo.getAction().getType()));
 
     // The url param is added only when the action has a non-empty url.
     if (!TextUtils.isEmpty(adInfo.getAction().getUrl())) {

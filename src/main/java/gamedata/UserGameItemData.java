@@ -1,0 +1,51 @@
+package gamedata;
+
+import android.view.View;
+
+import app.util3.DateUtils;
+import messages.UserSoftData;
+
+/**
+ * What one "my games" row shows: the game's icon, name, discount and last login, and the listener a
+ * tap on the row reports to.
+ */
+public class UserGameItemData {
+
+    public UserSoftData userSoftData;
+    public View.OnClickListener clickListener;
+
+    public UserGameItemData withGameData(UserSoftData userSoftData) {
+        this.userSoftData = userSoftData;
+        return this;
+    }
+
+    public UserGameItemData withClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        return this;
+    }
+
+    public String getIconUrl() {
+        return userSoftData.getSoft().getBase().getIcon().getUrl();
+    }
+
+    public String getGameName() {
+        return userSoftData.getSoft().getBase().getAppName();
+    }
+
+    /** 1 or more means no discount. */
+    public float getDiscount() {
+        return userSoftData.getSoft().getDiscountInfo().getDiscount();
+    }
+
+    public String getLastLoginTime() {
+        return DateUtils.formatTime(userSoftData.getLastLoginTime() * 1000L);
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public UserSoftData getUserSoftData() {
+        return userSoftData;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UC Huichuan ad-attribution SDK (no registry serves it): its debug log, off once
+// LogSwitch.release() ran.
+package app.upload;
+
+import android.util.Log;
+
+final class SdkLog {
+    static volatile boolean enabled = true;
+
+    static void log(String msg) {
+        if (enabled) {
+            Log.d("HCSDK", msg);
+        }
+    }
+}
