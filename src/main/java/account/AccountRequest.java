@@ -11,7 +11,7 @@ import messages.LoginTokenRequest;
 import messages.BindPhoneRequest;
 import messages.XXSex;
 import messages.UserInfoUpdateRequest;
-import messages.XXAccountWechatOperation;
+import messages.AccountOperation;
 import messages.ImageInfo;
 import messages.CountValueMessage;
 import messages.OperationStampMessage;
@@ -274,8 +274,8 @@ public final class AccountRequest extends RequestBuilder {
 
     public final boolean bindWechatAccount(String code, ProtoCallback callback) {
         OperationStampMessage stampMessage = OperationStampMessage.newBuilder()
-                .setOperation(XXAccountWechatOperation.XXAccountWechatOperation_Bind)
-                .setCode(code)
+                .setOperation(AccountOperation.XXAccountWechatOperation_Bind)
+                .setValue(code)
                 .build();
         Packet mainContent = Config.newBuilder()
                 .setVersion(0)
@@ -289,10 +289,10 @@ public final class AccountRequest extends RequestBuilder {
 
     public final boolean requestAccountBinding(String account, String idStampMsg, int userType, ProtoCallback callBack) {
         SmsCodeRequest.Builder builder = SmsCodeRequest.newBuilder()
-                .setConfig(UserInfoHelper.getConfig())
-                .setAccount(account)
-                .setIdStamp(idStampMsg)
-                .setType(SmsCodeRequestType.valueOf(userType));
+                .setHeader(UserInfoHelper.getConfig())
+                .setToken(account)
+                .setNonce(idStampMsg)
+                .setReqType(SmsCodeRequestType.valueOf(userType));
         SmsCodeRequest smsCodeReq = builder.build();
         Packet payload = Config.newBuilder()
                 .setVersion(0)

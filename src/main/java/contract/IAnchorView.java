@@ -4,12 +4,12 @@ import com.ll.llgame.view.widget.AnchorIndicator;
 
 import java.util.List;
 
-import page.PageContext;
+import app.callback2.Liveness;
 
 public interface IAnchorView {
     void setAnchors(List<AnchorIndicator.AnchorIndicatorData> anchors);
 
-    PageContext getPageContext();
+    Liveness getPageContext();
 
     void moveToPosition(int position);
 }

@@ -1,11 +1,11 @@
 package contract;
 
-import adapter.LoadCallback;
-import item.BaseItemData;
+import app.list.callback.PageCallback;
+import entity.ListItem;
 import messages.SoftData;
 
 public interface IGameDetailPresenter {
-    void requestData(long id, LoadCallback<BaseItemData> callback);
+    void requestData(long id, PageCallback<ListItem> callback);
 
     void setSoftData(SoftData softData);
 }

@@ -1,10 +1,10 @@
 package contract;
 
-import adapter.LoadCallback;
-import item.BaseItemData;
+import app.list.callback.PageCallback;
+import entity.ListItem;
 
 public interface IGameListPresenter {
-    void requestData(int type, long id, int offset, int count, LoadCallback<BaseItemData> callback);
+    void requestData(int type, long id, int offset, int count, PageCallback<ListItem> callback);
 
     void attachView(IGameListView view);
 

@@ -1,7 +1,7 @@
 package contract;
 
-import page.PageContext;
+import app.callback2.Liveness;
 
 public interface IGameListView {
-    PageContext getPageContext();
+    Liveness getPageContext();
 }

@@ -1,9 +1,9 @@
 package contract;
 
-import adapter.LoadCallback;
+import app.list.callback.PageCallback;
 
 public interface IPagedListPresenter {
-    void requestList(int type, int offset, int count, LoadCallback<?> callback);
+    void requestList(int type, int offset, int count, PageCallback<?> callback);
 
-    void attachView(IPagedListView view);
+    void attachView(PageView view);
 }

@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), string title_ (2).
+ * The user's account summary: id, title and its items. Fields: int64 id_ (1), string title_ (2), repeated SummaryItem items_ (3).
  */
 public final class AccountSummary extends
     g_2 implements m_2 {
@@ -85,9 +88,21 @@ public final class AccountSummary extends
     return (c_2) ref;
   }
 
+  public List<SummaryItem> items_;
+  public List<SummaryItem> getItemsList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public SummaryItem getItems(int index) {
+    return items_.get(index);
+  }
+
   public final void initFields() {
     id_ = 0L;
     title_ = "";
+    items_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -125,6 +140,9 @@ public final class AccountSummary extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getTitleBytes());
     }
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(3, items_.get(i));
+    }
   }
 
   @Override
@@ -139,6 +157,9 @@ public final class AccountSummary extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getTitleBytes());
     }
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(3, items_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -146,6 +167,7 @@ public final class AccountSummary extends
   public AccountSummary(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -164,6 +186,14 @@ public final class AccountSummary extends
             title_ = input.h();
             break;
           }
+          case 26: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<SummaryItem>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(SummaryItem.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -178,6 +208,9 @@ public final class AccountSummary extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
       m();
     }
   }
@@ -212,6 +245,7 @@ public final class AccountSummary extends
       result.bitField = bitField0_;
       result.id_ = this.id_;
       result.title_ = this.title_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<SummaryItem>(items_));
       return result;
     }
 
@@ -263,6 +297,40 @@ public final class AccountSummary extends
       return this;
     }
 
+    public List<SummaryItem> items_ = new ArrayList<SummaryItem>();
+    public Builder addItems(SummaryItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
+      return this;
+    }
+    public Builder addItems(SummaryItem.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends SummaryItem> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, SummaryItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
+    }
+    public Builder clearItems() {
+      items_ = new ArrayList<SummaryItem>();
+      return this;
+    }
+    public List<SummaryItem> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+
     public Builder mergeFrom(AccountSummary other) {
       if (other == AccountSummary.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -272,6 +340,9 @@ public final class AccountSummary extends
       if (other.hasTitle()) {
         bitField0_ |= 0x00000002;
         title_ = other.title_;
+      }
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       return this;
     }

@@ -730,6 +730,10 @@ public final class AppInfo extends k9.g_2
       }
       return s;
     }
+    /** The package name under the name the order screens use. */
+    public String getPkgName() {
+      return getPackageName();
+    }
     public k9.c_2 getPackageNameBytes() {
       Object ref = packageName;
       if (ref instanceof String) {

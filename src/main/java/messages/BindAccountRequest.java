@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string title_ (2), int32 type_ (3), int32 channel_ (4), string token_ (5), int32 phoneNum_ (6), string mobileToken_ (7), Info config_ (1).
+ * Fields: string title_ (2), int32 channel_ (4), string token_ (5), int32 phoneNum_ (6), string mobileToken_ (7), Info config_ (1), SmsCodeRequestType type_ (3).
  */
 public final class BindAccountRequest extends
     g_2 implements m_2 {
@@ -77,17 +77,9 @@ public final class BindAccountRequest extends
     return (c_2) ref;
   }
 
-  public int type_;
-  public boolean hasType() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getType() {
-    return type_;
-  }
-
   public int channel_;
   public boolean hasChannel() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public int getChannel() {
     return channel_;
@@ -95,7 +87,7 @@ public final class BindAccountRequest extends
 
   public Object token_;
   public boolean hasToken() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getToken() {
     Object ref = token_;
@@ -121,7 +113,7 @@ public final class BindAccountRequest extends
 
   public int phoneNum_;
   public boolean hasPhoneNum() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public int getPhoneNum() {
     return phoneNum_;
@@ -129,7 +121,7 @@ public final class BindAccountRequest extends
 
   public Object mobileToken_;
   public boolean hasMobileToken() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getMobileToken() {
     Object ref = mobileToken_;
@@ -155,20 +147,28 @@ public final class BindAccountRequest extends
 
   public Info config_;
   public boolean hasConfig() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public Info getConfig() {
     return config_;
   }
 
+  public SmsCodeRequestType type_;
+  public boolean hasType() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public SmsCodeRequestType getType() {
+    return type_;
+  }
+
   public final void initFields() {
     title_ = "";
-    type_ = 0;
     channel_ = 0;
     token_ = "";
     phoneNum_ = 0;
     mobileToken_ = "";
     config_ = Info.getDefaultInstance();
+    type_ = SmsCodeRequestType.values()[0];
   }
 
   public static Builder newBuilder() {
@@ -204,22 +204,22 @@ public final class BindAccountRequest extends
       output.E(2, getTitleBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(3, type_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(4, channel_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(5, getTokenBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.b0(6, phoneNum_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(7, getMobileTokenBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(1, config_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.I(3, type_.getNumber());
     }
   }
 
@@ -233,22 +233,22 @@ public final class BindAccountRequest extends
       size += e_2.d(2, getTitleBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(3, type_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(4, channel_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(5, getTokenBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.u(6, phoneNum_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(7, getMobileTokenBytes());
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(1, config_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.h(3, type_.getNumber());
     }
     memoizedSize = size;
     return size;
@@ -270,35 +270,38 @@ public final class BindAccountRequest extends
             title_ = input.h();
             break;
           }
-          case 24: {
-            bitField |= 0x00000002;
-            type_ = input.v();
-            break;
-          }
           case 32: {
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             channel_ = input.v();
             break;
           }
           case 42: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             token_ = input.h();
             break;
           }
           case 48: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             phoneNum_ = input.v();
             break;
           }
           case 58: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             mobileToken_ = input.h();
             break;
           }
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            break;
+          }
+          case 24: {
+            SmsCodeRequestType value = SmsCodeRequestType.forNumber(input.j());
+            if (value != null) {
+              bitField |= 0x00000040;
+              type_ = value;
+            }
             break;
           }
           default: {
@@ -348,12 +351,12 @@ public final class BindAccountRequest extends
       final BindAccountRequest result = new BindAccountRequest(this);
       result.bitField = bitField0_;
       result.title_ = this.title_;
-      result.type_ = this.type_;
       result.channel_ = this.channel_;
       result.token_ = this.token_;
       result.phoneNum_ = this.phoneNum_;
       result.mobileToken_ = this.mobileToken_;
       result.config_ = this.config_;
+      result.type_ = this.type_;
       return result;
     }
 
@@ -387,27 +390,9 @@ public final class BindAccountRequest extends
       return this;
     }
 
-    public int type_ = 0;
-    public Builder setType(int value) {
-      bitField0_ |= 0x00000002;
-      type_ = value;
-      return this;
-    }
-    public int getType() {
-      return type_;
-    }
-    public boolean hasType() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearType() {
-      bitField0_ &= ~0x00000002;
-      type_ = 0;
-      return this;
-    }
-
     public int channel_ = 0;
     public Builder setChannel(int value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       channel_ = value;
       return this;
     }
@@ -415,10 +400,10 @@ public final class BindAccountRequest extends
       return channel_;
     }
     public boolean hasChannel() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearChannel() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       channel_ = 0;
       return this;
     }
@@ -428,7 +413,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       token_ = value;
       return this;
     }
@@ -436,7 +421,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       token_ = value;
       return this;
     }
@@ -445,17 +430,17 @@ public final class BindAccountRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearToken() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       token_ = "";
       return this;
     }
 
     public int phoneNum_ = 0;
     public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       phoneNum_ = value;
       return this;
     }
@@ -463,10 +448,10 @@ public final class BindAccountRequest extends
       return phoneNum_;
     }
     public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       phoneNum_ = 0;
       return this;
     }
@@ -476,7 +461,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       mobileToken_ = value;
       return this;
     }
@@ -484,7 +469,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       mobileToken_ = value;
       return this;
     }
@@ -493,10 +478,10 @@ public final class BindAccountRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMobileToken() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearMobileToken() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       mobileToken_ = "";
       return this;
     }
@@ -506,7 +491,7 @@ public final class BindAccountRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       config_ = value;
       return this;
     }
@@ -517,11 +502,32 @@ public final class BindAccountRequest extends
       return config_;
     }
     public boolean hasConfig() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearConfig() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       config_ = Info.getDefaultInstance();
+      return this;
+    }
+
+    public SmsCodeRequestType type_ = SmsCodeRequestType.values()[0];
+    public Builder setType(SmsCodeRequestType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      type_ = value;
+      return this;
+    }
+    public SmsCodeRequestType getType() {
+      return type_;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Builder clearType() {
+      bitField0_ &= ~0x00000040;
+      type_ = SmsCodeRequestType.values()[0];
       return this;
     }
 
@@ -531,29 +537,29 @@ public final class BindAccountRequest extends
         bitField0_ |= 0x00000001;
         title_ = other.title_;
       }
-      if (other.hasType()) {
-        bitField0_ |= 0x00000002;
-        type_ = other.type_;
-      }
       if (other.hasChannel()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         channel_ = other.channel_;
       }
       if (other.hasToken()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         token_ = other.token_;
       }
       if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         phoneNum_ = other.phoneNum_;
       }
       if (other.hasMobileToken()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         mobileToken_ = other.mobileToken_;
       }
       if (other.hasConfig()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         config_ = other.config_;
+      }
+      if (other.hasType()) {
+        bitField0_ |= 0x00000040;
+        type_ = other.type_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string title_ (2), bool needValidate_ (3), int32 channel_ (4), string token_ (5), string mobileToken_ (7), Info config_ (1), string phoneNum_ (6).
+ * Fields: string title_ (2), bool needValidate_ (3), int32 channel_ (4), string token_ (5), string mobileToken_ (7), Info config_ (1), string phoneNum_ (6), string valCode_ (8).
  */
 public final class BindPhoneRequest extends
     g_2 implements m_2 {
@@ -179,6 +179,32 @@ public final class BindPhoneRequest extends
     return (c_2) ref;
   }
 
+  public Object valCode_;
+  public boolean hasValCode() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public String getValCode() {
+    Object ref = valCode_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      valCode_ = s;
+    }
+    return s;
+  }
+  public c_2 getValCodeBytes() {
+    Object ref = valCode_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      valCode_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     title_ = "";
     needValidate_ = false;
@@ -187,6 +213,7 @@ public final class BindPhoneRequest extends
     mobileToken_ = "";
     config_ = Info.getDefaultInstance();
     phoneNum_ = "";
+    valCode_ = "";
   }
 
   public static Builder newBuilder() {
@@ -239,6 +266,9 @@ public final class BindPhoneRequest extends
     if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(6, getPhoneNumBytes());
     }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.E(8, getValCodeBytes());
+    }
   }
 
   @Override
@@ -267,6 +297,9 @@ public final class BindPhoneRequest extends
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(6, getPhoneNumBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.d(8, getValCodeBytes());
     }
     memoizedSize = size;
     return size;
@@ -317,6 +350,11 @@ public final class BindPhoneRequest extends
           case 50: {
             bitField |= 0x00000040;
             phoneNum_ = input.h();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000080;
+            valCode_ = input.h();
             break;
           }
           default: {
@@ -372,6 +410,7 @@ public final class BindPhoneRequest extends
       result.mobileToken_ = this.mobileToken_;
       result.config_ = this.config_;
       result.phoneNum_ = this.phoneNum_;
+      result.valCode_ = this.valCode_;
       return result;
     }
 
@@ -555,6 +594,36 @@ public final class BindPhoneRequest extends
       return this;
     }
 
+    public Object valCode_ = "";
+    public Builder setValCode(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      valCode_ = value;
+      return this;
+    }
+    public Builder setValCodeBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      valCode_ = value;
+      return this;
+    }
+    public String getValCode() {
+      Object ref = valCode_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasValCode() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearValCode() {
+      bitField0_ &= ~0x00000080;
+      valCode_ = "";
+      return this;
+    }
+
     public Builder mergeFrom(BindPhoneRequest other) {
       if (other == BindPhoneRequest.getDefaultInstance()) return this;
       if (other.hasTitle()) {
@@ -584,6 +653,10 @@ public final class BindPhoneRequest extends
       if (other.hasPhoneNum()) {
         bitField0_ |= 0x00000040;
         phoneNum_ = other.phoneNum_;
+      }
+      if (other.hasValCode()) {
+        bitField0_ |= 0x00000080;
+        valCode_ = other.valCode_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 data_ (1).
+ * Fields: MessageEnvelope data_ (1).
  */
 public final class CancelResult extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class CancelResult extends
   }
 
   public int bitField;
-  public int data_;
+  public MessageEnvelope data_;
   public boolean hasData() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public int getData() {
+  public MessageEnvelope getData() {
     return data_;
   }
 
   public final void initFields() {
-    data_ = 0;
+    data_ = MessageEnvelope.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class CancelResult extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, data_);
+      output.Q(1, data_);
     }
   }
 
@@ -104,7 +104,7 @@ public final class CancelResult extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, data_);
+      size += e_2.p(1, data_);
     }
     memoizedSize = size;
     return size;
@@ -121,9 +121,10 @@ public final class CancelResult extends
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            data_ = input.v();
+            data_ = input.n(MessageEnvelope.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -176,13 +177,19 @@ public final class CancelResult extends
       return result;
     }
 
-    public int data_ = 0;
-    public Builder setData(int value) {
+    public MessageEnvelope data_ = MessageEnvelope.getDefaultInstance();
+    public Builder setData(MessageEnvelope value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000001;
       data_ = value;
       return this;
     }
-    public int getData() {
+    public Builder setData(MessageEnvelope.MessageEnvelopeBuilder builderForValue) {
+      return setData(builderForValue.buildPartial());
+    }
+    public MessageEnvelope getData() {
       return data_;
     }
     public boolean hasData() {
@@ -190,7 +197,7 @@ public final class CancelResult extends
     }
     public Builder clearData() {
       bitField0_ &= ~0x00000001;
-      data_ = 0;
+      data_ = MessageEnvelope.getDefaultInstance();
       return this;
     }
 

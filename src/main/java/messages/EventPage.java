@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 count_ (1), int32 items_ (2).
+ * Fields: int32 count_ (1), repeated Event3 items_ (2).
  */
 public final class EventPage extends
     g_2 implements m_2 {
@@ -59,17 +62,23 @@ public final class EventPage extends
     return count_;
   }
 
-  public int items_;
-  public boolean hasItems() {
-    return ((bitField & 0x00000002) == 0x00000002);
+  public List<Event3> items_;
+  public List<Event3> getItemsList() {
+    return items_;
   }
-  public int getItems() {
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public Event3 getItems(int index) {
+    return items_.get(index);
+  }
+  public List<Event3> getItems() {
     return items_;
   }
 
   public final void initFields() {
     count_ = 0;
-    items_ = 0;
+    items_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -104,8 +113,8 @@ public final class EventPage extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.b0(1, count_);
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, items_);
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(2, items_.get(i));
     }
   }
 
@@ -118,8 +127,8 @@ public final class EventPage extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.u(1, count_);
     }
-    if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, items_);
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(2, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -128,6 +137,7 @@ public final class EventPage extends
   public EventPage(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -141,9 +151,12 @@ public final class EventPage extends
             count_ = input.v();
             break;
           }
-          case 16: {
-            bitField |= 0x00000002;
-            items_ = input.v();
+          case 18: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<Event3>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(Event3.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -160,6 +173,9 @@ public final class EventPage extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
       m();
     }
   }
@@ -193,7 +209,7 @@ public final class EventPage extends
       final EventPage result = new EventPage(this);
       result.bitField = bitField0_;
       result.count_ = this.count_;
-      result.items_ = this.items_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<Event3>(items_));
       return result;
     }
 
@@ -215,22 +231,38 @@ public final class EventPage extends
       return this;
     }
 
-    public int items_ = 0;
-    public Builder setItems(int value) {
-      bitField0_ |= 0x00000002;
-      items_ = value;
+    public List<Event3> items_ = new ArrayList<Event3>();
+    public Builder addItems(Event3 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
       return this;
     }
-    public int getItems() {
-      return items_;
+    public Builder addItems(Event3.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasItems() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+    public Builder addAllItems(Iterable<? extends Event3> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, Event3 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
     }
     public Builder clearItems() {
-      bitField0_ &= ~0x00000002;
-      items_ = 0;
+      items_ = new ArrayList<Event3>();
       return this;
+    }
+    public List<Event3> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
     }
 
     public Builder mergeFrom(EventPage other) {
@@ -239,9 +271,8 @@ public final class EventPage extends
         bitField0_ |= 0x00000001;
         count_ = other.count_;
       }
-      if (other.hasItems()) {
-        bitField0_ |= 0x00000002;
-        items_ = other.items_;
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       return this;
     }

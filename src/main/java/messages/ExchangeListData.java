@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 items_ (1).
+ * A page of account listings. Fields: repeated OfficialRecommendItem items_ (1).
  */
 public final class ExchangeListData extends
     g_2 implements m_2 {
@@ -50,17 +53,22 @@ public final class ExchangeListData extends
     return PARSER.c(data);
   }
 
-  public int bitField;
-  public int items_;
-  public boolean hasItems() {
-    return ((bitField & 0x00000001) == 0x00000001);
+  public List<OfficialRecommendItem> items_;
+  public List<OfficialRecommendItem> getItemsList() {
+    return items_;
   }
-  public int getItems() {
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public OfficialRecommendItem getItems(int index) {
+    return items_.get(index);
+  }
+  public List<OfficialRecommendItem> getItems() {
     return items_;
   }
 
   public final void initFields() {
-    items_ = 0;
+    items_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -92,8 +100,8 @@ public final class ExchangeListData extends
   public void b(e_2 output)
                       throws IOException {
     e();
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, items_);
+    for (int i = 0; i < items_.size(); i++) {
+      output.Q(1, items_.get(i));
     }
   }
 
@@ -103,8 +111,8 @@ public final class ExchangeListData extends
     if (size != -1) return size;
 
     size = 0;
-    if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, items_);
+    for (int i = 0; i < items_.size(); i++) {
+      size += e_2.p(1, items_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -113,6 +121,7 @@ public final class ExchangeListData extends
   public ExchangeListData(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -121,9 +130,12 @@ public final class ExchangeListData extends
           case 0:
             done = true;
             break;
-          case 8: {
-            bitField |= 0x00000001;
-            items_ = input.v();
+          case 10: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              items_ = new ArrayList<OfficialRecommendItem>();
+              mutableBits |= 0x00000001;
+            }
+            items_.add(input.n(OfficialRecommendItem.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -140,6 +152,9 @@ public final class ExchangeListData extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        items_ = Collections.unmodifiableList(items_);
+      }
       m();
     }
   }
@@ -147,7 +162,6 @@ public final class ExchangeListData extends
   public static final class Builder
       extends a_2<ExchangeListData, Builder>
       {
-    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -171,34 +185,48 @@ public final class ExchangeListData extends
 
     public ExchangeListData buildPartial() {
       final ExchangeListData result = new ExchangeListData(this);
-      result.bitField = bitField0_;
-      result.items_ = this.items_;
+      result.items_ = Collections.unmodifiableList(new ArrayList<OfficialRecommendItem>(items_));
       return result;
     }
 
-    public int items_ = 0;
-    public Builder setItems(int value) {
-      bitField0_ |= 0x00000001;
-      items_ = value;
+    public List<OfficialRecommendItem> items_ = new ArrayList<OfficialRecommendItem>();
+    public Builder addItems(OfficialRecommendItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.add(value);
       return this;
     }
-    public int getItems() {
-      return items_;
+    public Builder addItems(OfficialRecommendItem.Builder builderForValue) {
+      items_.add(builderForValue.buildPartial());
+      return this;
     }
-    public boolean hasItems() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
+    public Builder addAllItems(Iterable<? extends OfficialRecommendItem> values) {
+      k9.a_2.a_3.c(values, items_);
+      return this;
+    }
+    public Builder setItems(int index, OfficialRecommendItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      items_.set(index, value);
+      return this;
     }
     public Builder clearItems() {
-      bitField0_ &= ~0x00000001;
-      items_ = 0;
+      items_ = new ArrayList<OfficialRecommendItem>();
       return this;
+    }
+    public List<OfficialRecommendItem> getItemsList() {
+      return Collections.unmodifiableList(items_);
+    }
+    public int getItemsCount() {
+      return items_.size();
     }
 
     public Builder mergeFrom(ExchangeListData other) {
       if (other == ExchangeListData.getDefaultInstance()) return this;
-      if (other.hasItems()) {
-        bitField0_ |= 0x00000001;
-        items_ = other.items_;
+      if (!other.items_.isEmpty()) {
+        items_.addAll(other.items_);
       }
       return this;
     }

@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 officialRecommend_ (31), repeated int32 exchange_ (32), int32 res_ (33), int32 exchangeRes_ (34), string message_ (37), int32 detail_ (39), int32 items_ (40), int32 envelopes_ (41), PayInfo payInfo_ (42), Summary summary_ (44), repeated int32 official_ (45), int32 itemPage_ (46), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), repeated Record record_ (50), repeated int32 recommend_ (51), BatchCollection batchCollection_ (52), int32 incomeHistoryRes_ (55), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58), DataInfo myRecycleAccountDetailRes_ (43), RecommendList data_ (38), RecycleLogList recycleLogListV2Res_ (53), RedeemInfoResponse redeemInfoRes_ (54), SaleAccountList saleAccountList_ (59), SaleAccountList accountSaleList_ (60).
+ * Fields: int32 type_ (1), IntPair6 intPair6_ (2), int32 code_ (3), Heartbeat2 heartbeat2_ (4), NamedItem namedItem_ (5), LongBox longBox_ (6), LongValue longValue_ (7), StringHolder stringHolder_ (8), StringValue stringValue_ (9), LongPair longPair_ (10), Heartbeat heartbeat_ (11), LabeledMessage labeledMessage_ (12), IntPair4 intPair4_ (14), EmptyRequest emptyRequest_ (15), IntTextRecord intTextRecord_ (16), TypeHolder typeHolder_ (17), TimedRecord timedRecord_ (18), IntPairMessage intPairMessage_ (20), IntIntText intIntText_ (21), IntListText intListText_ (22), IntPair intPair_ (23), EmptyRequest2 emptyRequest2_ (24), GameAccount gameAccount_ (25), IntPairB intPairB_ (26), IntPair5 intPair5_ (27), LongId longId_ (28), LongPayload longPayload_ (29), Wrapper wrapper_ (30), int32 res_ (33), string message_ (37), int32 items_ (40), PayInfo payInfo_ (42), SearchResult searchResult_ (47), CancelResult cancelResult_ (49), BatchCollection batchCollection_ (52), LongList longList_ (56), Event3List event3List_ (57), ItemList2 itemList_ (58), DataInfo myRecycleAccountDetailRes_ (43), RecommendList data_ (38), RecycleLogList recycleLogListV2Res_ (53), RedeemInfoResponse redeemInfoRes_ (54), SaleAccountList saleAccountList_ (59), SaleAccountList accountSaleList_ (60), OfficialRecommendList recommendList_ (61), OfficialRecommendList officialList_ (62), RecordList recordList_ (63), EnvelopeList envelopes_ (41), IncomeHistoryRes incomeHistoryRes_ (55), AccountSummary summary_ (44), OfficialRecommendList officialRecommend_ (31), ExchangeListData exchangeList_ (64), ExchangeRes exchangeRes_ (34), AccountPayResponse detail_ (39), EventPage itemPage_ (46).
  */
 public final class ExchangeProto extends
     g_2 implements m_2 {
@@ -291,44 +288,17 @@ public final class ExchangeProto extends
     return wrapper_;
   }
 
-  public int officialRecommend_;
-  public boolean hasOfficialRecommend() {
-    return ((bitField & 0x10000000) == 0x10000000);
-  }
-  public int getOfficialRecommend() {
-    return officialRecommend_;
-  }
-
-  public List<Integer> exchange_;
-  public List<Integer> getExchangeList() {
-    return exchange_;
-  }
-  public int getExchangeCount() {
-    return exchange_.size();
-  }
-  public int getExchange(int index) {
-    return exchange_.get(index);
-  }
-
   public int res_;
   public boolean hasRes() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public int getRes() {
     return res_;
   }
 
-  public int exchangeRes_;
-  public boolean hasExchangeRes() {
-    return ((bitField & 0x40000000) == 0x40000000);
-  }
-  public int getExchangeRes() {
-    return exchangeRes_;
-  }
-
   public Object message_;
   public boolean hasMessage() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public String getMessage() {
     Object ref = message_;
@@ -352,7 +322,7 @@ public final class ExchangeProto extends
     return (c_2) ref;
   }
   public boolean hasErrMsg() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public String getErrMsg() {
     Object ref = message_;
@@ -376,68 +346,25 @@ public final class ExchangeProto extends
     return (c_2) ref;
   }
 
-  public int detail_;
-  public boolean hasDetail() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
-  }
-  public int getDetail() {
-    return detail_;
-  }
-
   public int items_;
   public boolean hasItems() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public int getItems() {
     return items_;
   }
 
-  public int envelopes_;
-  public boolean hasEnvelopes() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
-  }
-  public int getEnvelopes() {
-    return envelopes_;
-  }
-
   public PayInfo payInfo_;
   public boolean hasPayInfo() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public PayInfo getPayInfo() {
     return payInfo_;
   }
 
-  public Summary summary_;
-  public boolean hasSummary() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
-  }
-  public Summary getSummary() {
-    return summary_;
-  }
-
-  public List<Integer> official_;
-  public List<Integer> getOfficialList() {
-    return official_;
-  }
-  public int getOfficialCount() {
-    return official_.size();
-  }
-  public int getOfficial(int index) {
-    return official_.get(index);
-  }
-
-  public int itemPage_;
-  public boolean hasItemPage() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
-  }
-  public int getItemPage() {
-    return itemPage_;
-  }
-
   public SearchResult searchResult_;
   public boolean hasSearchResult() {
-    return ((bitField1 & 0x00000040) == 0x00000040);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public SearchResult getSearchResult() {
     return searchResult_;
@@ -445,53 +372,23 @@ public final class ExchangeProto extends
 
   public CancelResult cancelResult_;
   public boolean hasCancelResult() {
-    return ((bitField1 & 0x00000080) == 0x00000080);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public CancelResult getCancelResult() {
     return cancelResult_;
   }
 
-  public List<Record> record_;
-  public List<Record> getRecordList() {
-    return record_;
-  }
-  public int getRecordCount() {
-    return record_.size();
-  }
-  public Record getRecord(int index) {
-    return record_.get(index);
-  }
-
-  public List<Integer> recommend_;
-  public List<Integer> getRecommendList() {
-    return recommend_;
-  }
-  public int getRecommendCount() {
-    return recommend_.size();
-  }
-  public int getRecommend(int index) {
-    return recommend_.get(index);
-  }
-
   public BatchCollection batchCollection_;
   public boolean hasBatchCollection() {
-    return ((bitField1 & 0x00000100) == 0x00000100);
+    return ((bitField1 & 0x00000004) == 0x00000004);
   }
   public BatchCollection getBatchCollection() {
     return batchCollection_;
   }
 
-  public int incomeHistoryRes_;
-  public boolean hasIncomeHistoryRes() {
-    return ((bitField1 & 0x00000200) == 0x00000200);
-  }
-  public int getIncomeHistoryRes() {
-    return incomeHistoryRes_;
-  }
-
   public LongList longList_;
   public boolean hasLongList() {
-    return ((bitField1 & 0x00000400) == 0x00000400);
+    return ((bitField1 & 0x00000008) == 0x00000008);
   }
   public LongList getLongList() {
     return longList_;
@@ -499,7 +396,7 @@ public final class ExchangeProto extends
 
   public Event3List event3List_;
   public boolean hasEvent3List() {
-    return ((bitField1 & 0x00000800) == 0x00000800);
+    return ((bitField1 & 0x00000010) == 0x00000010);
   }
   public Event3List getEvent3List() {
     return event3List_;
@@ -507,7 +404,7 @@ public final class ExchangeProto extends
 
   public ItemList2 itemList_;
   public boolean hasItemList() {
-    return ((bitField1 & 0x00001000) == 0x00001000);
+    return ((bitField1 & 0x00000020) == 0x00000020);
   }
   public ItemList2 getItemList() {
     return itemList_;
@@ -515,7 +412,7 @@ public final class ExchangeProto extends
 
   public DataInfo myRecycleAccountDetailRes_;
   public boolean hasMyRecycleAccountDetailRes() {
-    return ((bitField1 & 0x00002000) == 0x00002000);
+    return ((bitField1 & 0x00000040) == 0x00000040);
   }
   public DataInfo getMyRecycleAccountDetailRes() {
     return myRecycleAccountDetailRes_;
@@ -523,7 +420,7 @@ public final class ExchangeProto extends
 
   public RecommendList data_;
   public boolean hasData() {
-    return ((bitField1 & 0x00004000) == 0x00004000);
+    return ((bitField1 & 0x00000080) == 0x00000080);
   }
   public RecommendList getData() {
     return data_;
@@ -531,7 +428,7 @@ public final class ExchangeProto extends
 
   public RecycleLogList recycleLogListV2Res_;
   public boolean hasRecycleLogListV2Res() {
-    return ((bitField1 & 0x00008000) == 0x00008000);
+    return ((bitField1 & 0x00000100) == 0x00000100);
   }
   public RecycleLogList getRecycleLogListV2Res() {
     return recycleLogListV2Res_;
@@ -539,7 +436,7 @@ public final class ExchangeProto extends
 
   public RedeemInfoResponse redeemInfoRes_;
   public boolean hasRedeemInfoRes() {
-    return ((bitField1 & 0x00010000) == 0x00010000);
+    return ((bitField1 & 0x00000200) == 0x00000200);
   }
   public RedeemInfoResponse getRedeemInfoRes() {
     return redeemInfoRes_;
@@ -547,7 +444,7 @@ public final class ExchangeProto extends
 
   public SaleAccountList saleAccountList_;
   public boolean hasSaleAccountList() {
-    return ((bitField1 & 0x00020000) == 0x00020000);
+    return ((bitField1 & 0x00000400) == 0x00000400);
   }
   public SaleAccountList getSaleAccountList() {
     return saleAccountList_;
@@ -555,10 +452,98 @@ public final class ExchangeProto extends
 
   public SaleAccountList accountSaleList_;
   public boolean hasAccountSaleList() {
-    return ((bitField1 & 0x00040000) == 0x00040000);
+    return ((bitField1 & 0x00000800) == 0x00000800);
   }
   public SaleAccountList getAccountSaleList() {
     return accountSaleList_;
+  }
+
+  public OfficialRecommendList recommendList_;
+  public boolean hasRecommendList() {
+    return ((bitField1 & 0x00001000) == 0x00001000);
+  }
+  public OfficialRecommendList getRecommendList() {
+    return recommendList_;
+  }
+
+  public OfficialRecommendList officialList_;
+  public boolean hasOfficialList() {
+    return ((bitField1 & 0x00002000) == 0x00002000);
+  }
+  public OfficialRecommendList getOfficialList() {
+    return officialList_;
+  }
+
+  public RecordList recordList_;
+  public boolean hasRecordList() {
+    return ((bitField1 & 0x00004000) == 0x00004000);
+  }
+  public RecordList getRecordList() {
+    return recordList_;
+  }
+
+  public EnvelopeList envelopes_;
+  public boolean hasEnvelopes() {
+    return ((bitField1 & 0x00008000) == 0x00008000);
+  }
+  public EnvelopeList getEnvelopes() {
+    return envelopes_;
+  }
+
+  public IncomeHistoryRes incomeHistoryRes_;
+  public boolean hasIncomeHistoryRes() {
+    return ((bitField1 & 0x00010000) == 0x00010000);
+  }
+  public IncomeHistoryRes getIncomeHistoryRes() {
+    return incomeHistoryRes_;
+  }
+
+  public AccountSummary summary_;
+  public boolean hasSummary() {
+    return ((bitField1 & 0x00020000) == 0x00020000);
+  }
+  public AccountSummary getSummary() {
+    return summary_;
+  }
+
+  public OfficialRecommendList officialRecommend_;
+  public boolean hasOfficialRecommend() {
+    return ((bitField1 & 0x00040000) == 0x00040000);
+  }
+  public OfficialRecommendList getOfficialRecommend() {
+    return officialRecommend_;
+  }
+
+  public ExchangeListData exchangeList_;
+  public boolean hasExchangeList() {
+    return ((bitField1 & 0x00080000) == 0x00080000);
+  }
+  public ExchangeListData getExchangeList() {
+    return exchangeList_;
+  }
+
+  public ExchangeRes exchangeRes_;
+  public boolean hasExchangeRes() {
+    return ((bitField1 & 0x00100000) == 0x00100000);
+  }
+  public ExchangeRes getExchangeRes() {
+    return exchangeRes_;
+  }
+
+  public AccountPayResponse detail_;
+  public boolean hasDetail() {
+    return ((bitField1 & 0x00200000) == 0x00200000);
+  }
+  public AccountPayResponse getDetail() {
+    return detail_;
+  }
+
+  public EventPage itemPage_;
+  public boolean hasItemPage() {
+    return ((bitField1 & 0x00400000) == 0x00400000);
+  }
+  public EventPage getItemPage() {
+    return itemPage_;
   }
 
   public final void initFields() {
@@ -590,24 +575,13 @@ public final class ExchangeProto extends
     longId_ = LongId.getDefaultInstance();
     longPayload_ = LongPayload.getDefaultInstance();
     wrapper_ = Wrapper.getDefaultInstance();
-    officialRecommend_ = 0;
-    exchange_ = Collections.emptyList();
     res_ = 0;
-    exchangeRes_ = 0;
     message_ = "";
-    detail_ = 0;
     items_ = 0;
-    envelopes_ = 0;
     payInfo_ = PayInfo.getDefaultInstance();
-    summary_ = Summary.getDefaultInstance();
-    official_ = Collections.emptyList();
-    itemPage_ = 0;
     searchResult_ = SearchResult.getDefaultInstance();
     cancelResult_ = CancelResult.getDefaultInstance();
-    record_ = Collections.emptyList();
-    recommend_ = Collections.emptyList();
     batchCollection_ = BatchCollection.getDefaultInstance();
-    incomeHistoryRes_ = 0;
     longList_ = LongList.getDefaultInstance();
     event3List_ = Event3List.getDefaultInstance();
     itemList_ = ItemList2.getDefaultInstance();
@@ -617,6 +591,17 @@ public final class ExchangeProto extends
     redeemInfoRes_ = RedeemInfoResponse.getDefaultInstance();
     saleAccountList_ = SaleAccountList.getDefaultInstance();
     accountSaleList_ = SaleAccountList.getDefaultInstance();
+    recommendList_ = OfficialRecommendList.getDefaultInstance();
+    officialList_ = OfficialRecommendList.getDefaultInstance();
+    recordList_ = RecordList.getDefaultInstance();
+    envelopes_ = EnvelopeList.getDefaultInstance();
+    incomeHistoryRes_ = IncomeHistoryRes.getDefaultInstance();
+    summary_ = AccountSummary.getDefaultInstance();
+    officialRecommend_ = OfficialRecommendList.getDefaultInstance();
+    exchangeList_ = ExchangeListData.getDefaultInstance();
+    exchangeRes_ = ExchangeRes.getDefaultInstance();
+    detail_ = AccountPayResponse.getDefaultInstance();
+    itemPage_ = EventPage.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -733,85 +718,85 @@ public final class ExchangeProto extends
       output.Q(30, wrapper_);
     }
     if (((bitField & 0x10000000) == 0x10000000)) {
-      output.b0(31, officialRecommend_);
-    }
-    for (int i = 0; i < exchange_.size(); i++) {
-      output.b0(32, exchange_.get(i));
-    }
-    if (((bitField & 0x20000000) == 0x20000000)) {
       output.b0(33, res_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
-      output.b0(34, exchangeRes_);
-    }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.E(37, getMessageBytes());
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
-      output.b0(39, detail_);
-    }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.b0(40, items_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
-      output.b0(41, envelopes_);
-    }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.Q(42, payInfo_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
-      output.Q(44, summary_);
-    }
-    for (int i = 0; i < official_.size(); i++) {
-      output.b0(45, official_.get(i));
-    }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
-      output.b0(46, itemPage_);
-    }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       output.Q(47, searchResult_);
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.Q(49, cancelResult_);
     }
-    for (int i = 0; i < record_.size(); i++) {
-      output.Q(50, record_.get(i));
-    }
-    for (int i = 0; i < recommend_.size(); i++) {
-      output.b0(51, recommend_.get(i));
-    }
-    if (((bitField1 & 0x00000100) == 0x00000100)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       output.Q(52, batchCollection_);
     }
-    if (((bitField1 & 0x00000200) == 0x00000200)) {
-      output.b0(55, incomeHistoryRes_);
-    }
-    if (((bitField1 & 0x00000400) == 0x00000400)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       output.Q(56, longList_);
     }
-    if (((bitField1 & 0x00000800) == 0x00000800)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       output.Q(57, event3List_);
     }
-    if (((bitField1 & 0x00001000) == 0x00001000)) {
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
       output.Q(58, itemList_);
     }
-    if (((bitField1 & 0x00002000) == 0x00002000)) {
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
       output.Q(43, myRecycleAccountDetailRes_);
     }
-    if (((bitField1 & 0x00004000) == 0x00004000)) {
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
       output.Q(38, data_);
     }
-    if (((bitField1 & 0x00008000) == 0x00008000)) {
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
       output.Q(53, recycleLogListV2Res_);
     }
-    if (((bitField1 & 0x00010000) == 0x00010000)) {
+    if (((bitField1 & 0x00000200) == 0x00000200)) {
       output.Q(54, redeemInfoRes_);
     }
-    if (((bitField1 & 0x00020000) == 0x00020000)) {
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
       output.Q(59, saleAccountList_);
     }
-    if (((bitField1 & 0x00040000) == 0x00040000)) {
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
       output.Q(60, accountSaleList_);
+    }
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
+      output.Q(61, recommendList_);
+    }
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
+      output.Q(62, officialList_);
+    }
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
+      output.Q(63, recordList_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      output.Q(41, envelopes_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      output.Q(55, incomeHistoryRes_);
+    }
+    if (((bitField1 & 0x00020000) == 0x00020000)) {
+      output.Q(44, summary_);
+    }
+    if (((bitField1 & 0x00040000) == 0x00040000)) {
+      output.Q(31, officialRecommend_);
+    }
+    if (((bitField1 & 0x00080000) == 0x00080000)) {
+      output.Q(64, exchangeList_);
+    }
+    if (((bitField1 & 0x00100000) == 0x00100000)) {
+      output.Q(34, exchangeRes_);
+    }
+    if (((bitField1 & 0x00200000) == 0x00200000)) {
+      output.Q(39, detail_);
+    }
+    if (((bitField1 & 0x00400000) == 0x00400000)) {
+      output.Q(46, itemPage_);
     }
   }
 
@@ -906,85 +891,85 @@ public final class ExchangeProto extends
       size += e_2.p(30, wrapper_);
     }
     if (((bitField & 0x10000000) == 0x10000000)) {
-      size += e_2.u(31, officialRecommend_);
-    }
-    for (int i = 0; i < exchange_.size(); i++) {
-      size += e_2.u(32, exchange_.get(i));
-    }
-    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.u(33, res_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
-      size += e_2.u(34, exchangeRes_);
-    }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.d(37, getMessageBytes());
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
-      size += e_2.u(39, detail_);
-    }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.u(40, items_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
-      size += e_2.u(41, envelopes_);
-    }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.p(42, payInfo_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
-      size += e_2.p(44, summary_);
-    }
-    for (int i = 0; i < official_.size(); i++) {
-      size += e_2.u(45, official_.get(i));
-    }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
-      size += e_2.u(46, itemPage_);
-    }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       size += e_2.p(47, searchResult_);
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.p(49, cancelResult_);
     }
-    for (int i = 0; i < record_.size(); i++) {
-      size += e_2.p(50, record_.get(i));
-    }
-    for (int i = 0; i < recommend_.size(); i++) {
-      size += e_2.u(51, recommend_.get(i));
-    }
-    if (((bitField1 & 0x00000100) == 0x00000100)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       size += e_2.p(52, batchCollection_);
     }
-    if (((bitField1 & 0x00000200) == 0x00000200)) {
-      size += e_2.u(55, incomeHistoryRes_);
-    }
-    if (((bitField1 & 0x00000400) == 0x00000400)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       size += e_2.p(56, longList_);
     }
-    if (((bitField1 & 0x00000800) == 0x00000800)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       size += e_2.p(57, event3List_);
     }
-    if (((bitField1 & 0x00001000) == 0x00001000)) {
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
       size += e_2.p(58, itemList_);
     }
-    if (((bitField1 & 0x00002000) == 0x00002000)) {
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
       size += e_2.p(43, myRecycleAccountDetailRes_);
     }
-    if (((bitField1 & 0x00004000) == 0x00004000)) {
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
       size += e_2.p(38, data_);
     }
-    if (((bitField1 & 0x00008000) == 0x00008000)) {
+    if (((bitField1 & 0x00000100) == 0x00000100)) {
       size += e_2.p(53, recycleLogListV2Res_);
     }
-    if (((bitField1 & 0x00010000) == 0x00010000)) {
+    if (((bitField1 & 0x00000200) == 0x00000200)) {
       size += e_2.p(54, redeemInfoRes_);
     }
-    if (((bitField1 & 0x00020000) == 0x00020000)) {
+    if (((bitField1 & 0x00000400) == 0x00000400)) {
       size += e_2.p(59, saleAccountList_);
     }
-    if (((bitField1 & 0x00040000) == 0x00040000)) {
+    if (((bitField1 & 0x00000800) == 0x00000800)) {
       size += e_2.p(60, accountSaleList_);
+    }
+    if (((bitField1 & 0x00001000) == 0x00001000)) {
+      size += e_2.p(61, recommendList_);
+    }
+    if (((bitField1 & 0x00002000) == 0x00002000)) {
+      size += e_2.p(62, officialList_);
+    }
+    if (((bitField1 & 0x00004000) == 0x00004000)) {
+      size += e_2.p(63, recordList_);
+    }
+    if (((bitField1 & 0x00008000) == 0x00008000)) {
+      size += e_2.p(41, envelopes_);
+    }
+    if (((bitField1 & 0x00010000) == 0x00010000)) {
+      size += e_2.p(55, incomeHistoryRes_);
+    }
+    if (((bitField1 & 0x00020000) == 0x00020000)) {
+      size += e_2.p(44, summary_);
+    }
+    if (((bitField1 & 0x00040000) == 0x00040000)) {
+      size += e_2.p(31, officialRecommend_);
+    }
+    if (((bitField1 & 0x00080000) == 0x00080000)) {
+      size += e_2.p(64, exchangeList_);
+    }
+    if (((bitField1 & 0x00100000) == 0x00100000)) {
+      size += e_2.p(34, exchangeRes_);
+    }
+    if (((bitField1 & 0x00200000) == 0x00200000)) {
+      size += e_2.p(39, detail_);
+    }
+    if (((bitField1 & 0x00400000) == 0x00400000)) {
+      size += e_2.p(46, itemPage_);
     }
     memoizedSize = size;
     return size;
@@ -993,7 +978,6 @@ public final class ExchangeProto extends
   public ExchangeProto(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -1168,204 +1152,163 @@ public final class ExchangeProto extends
             wrapper_ = input.n(Wrapper.PARSER, extensionRegistry);
             break;
           }
-          case 248: {
-            bitField |= 0x10000000;
-            officialRecommend_ = input.v();
-            break;
-          }
-          case 256: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              exchange_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            exchange_.add(input.v());
-            break;
-          }
-          case 258: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              exchange_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              exchange_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 264: {
-            bitField |= 0x20000000;
+            bitField |= 0x10000000;
             res_ = input.v();
             break;
           }
-          case 272: {
-            bitField |= 0x40000000;
-            exchangeRes_ = input.v();
-            break;
-          }
           case 298: {
-            bitField |= 0x80000000;
+            bitField |= 0x20000000;
             message_ = input.h();
             break;
           }
-          case 312: {
-            bitField1 |= 0x00000001;
-            detail_ = input.v();
-            break;
-          }
           case 320: {
-            bitField1 |= 0x00000002;
+            bitField |= 0x40000000;
             items_ = input.v();
-            break;
-          }
-          case 328: {
-            bitField1 |= 0x00000004;
-            envelopes_ = input.v();
             break;
           }
           case 338: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000008;
+            bitField |= 0x80000000;
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
-            break;
-          }
-          case 354: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000010;
-            summary_ = input.n(Summary.PARSER, extensionRegistry);
-            break;
-          }
-          case 360: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              official_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            official_.add(input.v());
-            break;
-          }
-          case 362: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              official_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              official_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 368: {
-            bitField1 |= 0x00000020;
-            itemPage_ = input.v();
             break;
           }
           case 378: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000040;
+            bitField1 |= 0x00000001;
             searchResult_ = input.n(SearchResult.PARSER, extensionRegistry);
             break;
           }
           case 394: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000080;
+            bitField1 |= 0x00000002;
             cancelResult_ = input.n(CancelResult.PARSER, extensionRegistry);
-            break;
-          }
-          case 402: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              record_ = new ArrayList<Record>();
-              mutableBits |= 0x00000004;
-            }
-            record_.add(input.n(Record.PARSER, extensionRegistry));
-            break;
-          }
-          case 408: {
-            if ((mutableBits & 0x00000008) != 0x00000008) {
-              recommend_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000008;
-            }
-            recommend_.add(input.v());
-            break;
-          }
-          case 410: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000008) != 0x00000008) {
-              recommend_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000008;
-            }
-            while (input.b() > 0) {
-              recommend_.add(input.v());
-            }
-            input.e(limit);
             break;
           }
           case 418: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000100;
+            bitField1 |= 0x00000004;
             batchCollection_ = input.n(BatchCollection.PARSER, extensionRegistry);
-            break;
-          }
-          case 440: {
-            bitField1 |= 0x00000200;
-            incomeHistoryRes_ = input.v();
             break;
           }
           case 450: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000400;
+            bitField1 |= 0x00000008;
             longList_ = input.n(LongList.PARSER, extensionRegistry);
             break;
           }
           case 458: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000800;
+            bitField1 |= 0x00000010;
             event3List_ = input.n(Event3List.PARSER, extensionRegistry);
             break;
           }
           case 466: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00001000;
+            bitField1 |= 0x00000020;
             itemList_ = input.n(ItemList2.PARSER, extensionRegistry);
             break;
           }
           case 346: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00002000;
+            bitField1 |= 0x00000040;
             myRecycleAccountDetailRes_ = input.n(DataInfo.PARSER, extensionRegistry);
             break;
           }
           case 306: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00004000;
+            bitField1 |= 0x00000080;
             data_ = input.n(RecommendList.PARSER, extensionRegistry);
             break;
           }
           case 426: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00008000;
+            bitField1 |= 0x00000100;
             recycleLogListV2Res_ = input.n(RecycleLogList.PARSER, extensionRegistry);
             break;
           }
           case 434: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00010000;
+            bitField1 |= 0x00000200;
             redeemInfoRes_ = input.n(RedeemInfoResponse.PARSER, extensionRegistry);
             break;
           }
           case 474: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00020000;
+            bitField1 |= 0x00000400;
             saleAccountList_ = input.n(SaleAccountList.PARSER, extensionRegistry);
             break;
           }
           case 482: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00040000;
+            bitField1 |= 0x00000800;
             accountSaleList_ = input.n(SaleAccountList.PARSER, extensionRegistry);
+            break;
+          }
+          case 490: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00001000;
+            recommendList_ = input.n(OfficialRecommendList.PARSER, extensionRegistry);
+            break;
+          }
+          case 498: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00002000;
+            officialList_ = input.n(OfficialRecommendList.PARSER, extensionRegistry);
+            break;
+          }
+          case 506: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00004000;
+            recordList_ = input.n(RecordList.PARSER, extensionRegistry);
+            break;
+          }
+          case 330: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00008000;
+            envelopes_ = input.n(EnvelopeList.PARSER, extensionRegistry);
+            break;
+          }
+          case 442: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00010000;
+            incomeHistoryRes_ = input.n(IncomeHistoryRes.PARSER, extensionRegistry);
+            break;
+          }
+          case 354: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00020000;
+            summary_ = input.n(AccountSummary.PARSER, extensionRegistry);
+            break;
+          }
+          case 250: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00040000;
+            officialRecommend_ = input.n(OfficialRecommendList.PARSER, extensionRegistry);
+            break;
+          }
+          case 514: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00080000;
+            exchangeList_ = input.n(ExchangeListData.PARSER, extensionRegistry);
+            break;
+          }
+          case 274: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00100000;
+            exchangeRes_ = input.n(ExchangeRes.PARSER, extensionRegistry);
+            break;
+          }
+          case 314: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00200000;
+            detail_ = input.n(AccountPayResponse.PARSER, extensionRegistry);
+            break;
+          }
+          case 370: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00400000;
+            itemPage_ = input.n(EventPage.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1382,18 +1325,6 @@ public final class ExchangeProto extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        exchange_ = Collections.unmodifiableList(exchange_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        official_ = Collections.unmodifiableList(official_);
-      }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
-        record_ = Collections.unmodifiableList(record_);
-      }
-      if ((mutableBits & 0x00000008) == 0x00000008) {
-        recommend_ = Collections.unmodifiableList(recommend_);
-      }
       m();
     }
   }
@@ -1456,24 +1387,13 @@ public final class ExchangeProto extends
       result.longId_ = this.longId_;
       result.longPayload_ = this.longPayload_;
       result.wrapper_ = this.wrapper_;
-      result.officialRecommend_ = this.officialRecommend_;
-      result.exchange_ = Collections.unmodifiableList(new ArrayList<Integer>(exchange_));
       result.res_ = this.res_;
-      result.exchangeRes_ = this.exchangeRes_;
       result.message_ = this.message_;
-      result.detail_ = this.detail_;
       result.items_ = this.items_;
-      result.envelopes_ = this.envelopes_;
       result.payInfo_ = this.payInfo_;
-      result.summary_ = this.summary_;
-      result.official_ = Collections.unmodifiableList(new ArrayList<Integer>(official_));
-      result.itemPage_ = this.itemPage_;
       result.searchResult_ = this.searchResult_;
       result.cancelResult_ = this.cancelResult_;
-      result.record_ = Collections.unmodifiableList(new ArrayList<Record>(record_));
-      result.recommend_ = Collections.unmodifiableList(new ArrayList<Integer>(recommend_));
       result.batchCollection_ = this.batchCollection_;
-      result.incomeHistoryRes_ = this.incomeHistoryRes_;
       result.longList_ = this.longList_;
       result.event3List_ = this.event3List_;
       result.itemList_ = this.itemList_;
@@ -1483,6 +1403,17 @@ public final class ExchangeProto extends
       result.redeemInfoRes_ = this.redeemInfoRes_;
       result.saleAccountList_ = this.saleAccountList_;
       result.accountSaleList_ = this.accountSaleList_;
+      result.recommendList_ = this.recommendList_;
+      result.officialList_ = this.officialList_;
+      result.recordList_ = this.recordList_;
+      result.envelopes_ = this.envelopes_;
+      result.incomeHistoryRes_ = this.incomeHistoryRes_;
+      result.summary_ = this.summary_;
+      result.officialRecommend_ = this.officialRecommend_;
+      result.exchangeList_ = this.exchangeList_;
+      result.exchangeRes_ = this.exchangeRes_;
+      result.detail_ = this.detail_;
+      result.itemPage_ = this.itemPage_;
       return result;
     }
 
@@ -2178,51 +2109,9 @@ public final class ExchangeProto extends
       return this;
     }
 
-    public int officialRecommend_ = 0;
-    public Builder setOfficialRecommend(int value) {
-      bitField0_ |= 0x10000000;
-      officialRecommend_ = value;
-      return this;
-    }
-    public int getOfficialRecommend() {
-      return officialRecommend_;
-    }
-    public boolean hasOfficialRecommend() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
-    }
-    public Builder clearOfficialRecommend() {
-      bitField0_ &= ~0x10000000;
-      officialRecommend_ = 0;
-      return this;
-    }
-
-    public List<Integer> exchange_ = new ArrayList<Integer>();
-    public Builder addExchange(int value) {
-      exchange_.add(value);
-      return this;
-    }
-    public Builder addAllExchange(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, exchange_);
-      return this;
-    }
-    public Builder setExchange(int index, int value) {
-      exchange_.set(index, value);
-      return this;
-    }
-    public Builder clearExchange() {
-      exchange_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getExchangeList() {
-      return Collections.unmodifiableList(exchange_);
-    }
-    public int getExchangeCount() {
-      return exchange_.size();
-    }
-
     public int res_ = 0;
     public Builder setRes(int value) {
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x10000000;
       res_ = value;
       return this;
     }
@@ -2230,29 +2119,11 @@ public final class ExchangeProto extends
       return res_;
     }
     public boolean hasRes() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearRes() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x10000000;
       res_ = 0;
-      return this;
-    }
-
-    public int exchangeRes_ = 0;
-    public Builder setExchangeRes(int value) {
-      bitField0_ |= 0x40000000;
-      exchangeRes_ = value;
-      return this;
-    }
-    public int getExchangeRes() {
-      return exchangeRes_;
-    }
-    public boolean hasExchangeRes() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
-    }
-    public Builder clearExchangeRes() {
-      bitField0_ &= ~0x40000000;
-      exchangeRes_ = 0;
       return this;
     }
 
@@ -2261,7 +2132,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x20000000;
       message_ = value;
       return this;
     }
@@ -2269,7 +2140,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x20000000;
       message_ = value;
       return this;
     }
@@ -2278,10 +2149,10 @@ public final class ExchangeProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMessage() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearMessage() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x20000000;
       message_ = "";
       return this;
     }
@@ -2289,7 +2160,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x20000000;
       message_ = value;
       return this;
     }
@@ -2297,7 +2168,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x20000000;
       message_ = value;
       return this;
     }
@@ -2306,35 +2177,17 @@ public final class ExchangeProto extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasErrMsg() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearErrMsg() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x20000000;
       message_ = "";
-      return this;
-    }
-
-    public int detail_ = 0;
-    public Builder setDetail(int value) {
-      bitField1_ |= 0x00000001;
-      detail_ = value;
-      return this;
-    }
-    public int getDetail() {
-      return detail_;
-    }
-    public boolean hasDetail() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
-    }
-    public Builder clearDetail() {
-      bitField1_ &= ~0x00000001;
-      detail_ = 0;
       return this;
     }
 
     public int items_ = 0;
     public Builder setItems(int value) {
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x40000000;
       items_ = value;
       return this;
     }
@@ -2342,29 +2195,11 @@ public final class ExchangeProto extends
       return items_;
     }
     public boolean hasItems() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearItems() {
-      bitField1_ &= ~0x00000002;
+      bitField0_ &= ~0x40000000;
       items_ = 0;
-      return this;
-    }
-
-    public int envelopes_ = 0;
-    public Builder setEnvelopes(int value) {
-      bitField1_ |= 0x00000004;
-      envelopes_ = value;
-      return this;
-    }
-    public int getEnvelopes() {
-      return envelopes_;
-    }
-    public boolean hasEnvelopes() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearEnvelopes() {
-      bitField1_ &= ~0x00000004;
-      envelopes_ = 0;
       return this;
     }
 
@@ -2373,7 +2208,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000008;
+      bitField0_ |= 0x80000000;
       payInfo_ = value;
       return this;
     }
@@ -2384,77 +2219,11 @@ public final class ExchangeProto extends
       return payInfo_;
     }
     public boolean hasPayInfo() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearPayInfo() {
-      bitField1_ &= ~0x00000008;
+      bitField0_ &= ~0x80000000;
       payInfo_ = PayInfo.getDefaultInstance();
-      return this;
-    }
-
-    public Summary summary_ = Summary.getDefaultInstance();
-    public Builder setSummary(Summary value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField1_ |= 0x00000010;
-      summary_ = value;
-      return this;
-    }
-    public Builder setSummary(Summary.Builder builderForValue) {
-      return setSummary(builderForValue.buildPartial());
-    }
-    public Summary getSummary() {
-      return summary_;
-    }
-    public boolean hasSummary() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearSummary() {
-      bitField1_ &= ~0x00000010;
-      summary_ = Summary.getDefaultInstance();
-      return this;
-    }
-
-    public List<Integer> official_ = new ArrayList<Integer>();
-    public Builder addOfficial(int value) {
-      official_.add(value);
-      return this;
-    }
-    public Builder addAllOfficial(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, official_);
-      return this;
-    }
-    public Builder setOfficial(int index, int value) {
-      official_.set(index, value);
-      return this;
-    }
-    public Builder clearOfficial() {
-      official_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getOfficialList() {
-      return Collections.unmodifiableList(official_);
-    }
-    public int getOfficialCount() {
-      return official_.size();
-    }
-
-    public int itemPage_ = 0;
-    public Builder setItemPage(int value) {
-      bitField1_ |= 0x00000020;
-      itemPage_ = value;
-      return this;
-    }
-    public int getItemPage() {
-      return itemPage_;
-    }
-    public boolean hasItemPage() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
-    }
-    public Builder clearItemPage() {
-      bitField1_ &= ~0x00000020;
-      itemPage_ = 0;
       return this;
     }
 
@@ -2463,7 +2232,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000040;
+      bitField1_ |= 0x00000001;
       searchResult_ = value;
       return this;
     }
@@ -2474,10 +2243,10 @@ public final class ExchangeProto extends
       return searchResult_;
     }
     public boolean hasSearchResult() {
-      return ((bitField1_ & 0x00000040) == 0x00000040);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearSearchResult() {
-      bitField1_ &= ~0x00000040;
+      bitField1_ &= ~0x00000001;
       searchResult_ = SearchResult.getDefaultInstance();
       return this;
     }
@@ -2487,7 +2256,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000080;
+      bitField1_ |= 0x00000002;
       cancelResult_ = value;
       return this;
     }
@@ -2498,70 +2267,12 @@ public final class ExchangeProto extends
       return cancelResult_;
     }
     public boolean hasCancelResult() {
-      return ((bitField1_ & 0x00000080) == 0x00000080);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearCancelResult() {
-      bitField1_ &= ~0x00000080;
+      bitField1_ &= ~0x00000002;
       cancelResult_ = CancelResult.getDefaultInstance();
       return this;
-    }
-
-    public List<Record> record_ = new ArrayList<Record>();
-    public Builder addRecord(Record value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      record_.add(value);
-      return this;
-    }
-    public Builder addRecord(Record.RecordBuilder builderForValue) {
-      record_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllRecord(Iterable<? extends Record> values) {
-      k9.a_2.a_3.c(values, record_);
-      return this;
-    }
-    public Builder setRecord(int index, Record value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      record_.set(index, value);
-      return this;
-    }
-    public Builder clearRecord() {
-      record_ = new ArrayList<Record>();
-      return this;
-    }
-    public List<Record> getRecordList() {
-      return Collections.unmodifiableList(record_);
-    }
-    public int getRecordCount() {
-      return record_.size();
-    }
-
-    public List<Integer> recommend_ = new ArrayList<Integer>();
-    public Builder addRecommend(int value) {
-      recommend_.add(value);
-      return this;
-    }
-    public Builder addAllRecommend(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, recommend_);
-      return this;
-    }
-    public Builder setRecommend(int index, int value) {
-      recommend_.set(index, value);
-      return this;
-    }
-    public Builder clearRecommend() {
-      recommend_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getRecommendList() {
-      return Collections.unmodifiableList(recommend_);
-    }
-    public int getRecommendCount() {
-      return recommend_.size();
     }
 
     public BatchCollection batchCollection_ = BatchCollection.getDefaultInstance();
@@ -2569,7 +2280,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000100;
+      bitField1_ |= 0x00000004;
       batchCollection_ = value;
       return this;
     }
@@ -2580,29 +2291,11 @@ public final class ExchangeProto extends
       return batchCollection_;
     }
     public boolean hasBatchCollection() {
-      return ((bitField1_ & 0x00000100) == 0x00000100);
+      return ((bitField1_ & 0x00000004) == 0x00000004);
     }
     public Builder clearBatchCollection() {
-      bitField1_ &= ~0x00000100;
+      bitField1_ &= ~0x00000004;
       batchCollection_ = BatchCollection.getDefaultInstance();
-      return this;
-    }
-
-    public int incomeHistoryRes_ = 0;
-    public Builder setIncomeHistoryRes(int value) {
-      bitField1_ |= 0x00000200;
-      incomeHistoryRes_ = value;
-      return this;
-    }
-    public int getIncomeHistoryRes() {
-      return incomeHistoryRes_;
-    }
-    public boolean hasIncomeHistoryRes() {
-      return ((bitField1_ & 0x00000200) == 0x00000200);
-    }
-    public Builder clearIncomeHistoryRes() {
-      bitField1_ &= ~0x00000200;
-      incomeHistoryRes_ = 0;
       return this;
     }
 
@@ -2611,7 +2304,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000400;
+      bitField1_ |= 0x00000008;
       longList_ = value;
       return this;
     }
@@ -2622,10 +2315,10 @@ public final class ExchangeProto extends
       return longList_;
     }
     public boolean hasLongList() {
-      return ((bitField1_ & 0x00000400) == 0x00000400);
+      return ((bitField1_ & 0x00000008) == 0x00000008);
     }
     public Builder clearLongList() {
-      bitField1_ &= ~0x00000400;
+      bitField1_ &= ~0x00000008;
       longList_ = LongList.getDefaultInstance();
       return this;
     }
@@ -2635,7 +2328,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000800;
+      bitField1_ |= 0x00000010;
       event3List_ = value;
       return this;
     }
@@ -2646,10 +2339,10 @@ public final class ExchangeProto extends
       return event3List_;
     }
     public boolean hasEvent3List() {
-      return ((bitField1_ & 0x00000800) == 0x00000800);
+      return ((bitField1_ & 0x00000010) == 0x00000010);
     }
     public Builder clearEvent3List() {
-      bitField1_ &= ~0x00000800;
+      bitField1_ &= ~0x00000010;
       event3List_ = Event3List.getDefaultInstance();
       return this;
     }
@@ -2659,7 +2352,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00001000;
+      bitField1_ |= 0x00000020;
       itemList_ = value;
       return this;
     }
@@ -2667,10 +2360,10 @@ public final class ExchangeProto extends
       return itemList_;
     }
     public boolean hasItemList() {
-      return ((bitField1_ & 0x00001000) == 0x00001000);
+      return ((bitField1_ & 0x00000020) == 0x00000020);
     }
     public Builder clearItemList() {
-      bitField1_ &= ~0x00001000;
+      bitField1_ &= ~0x00000020;
       itemList_ = ItemList2.getDefaultInstance();
       return this;
     }
@@ -2680,7 +2373,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00002000;
+      bitField1_ |= 0x00000040;
       myRecycleAccountDetailRes_ = value;
       return this;
     }
@@ -2691,10 +2384,10 @@ public final class ExchangeProto extends
       return myRecycleAccountDetailRes_;
     }
     public boolean hasMyRecycleAccountDetailRes() {
-      return ((bitField1_ & 0x00002000) == 0x00002000);
+      return ((bitField1_ & 0x00000040) == 0x00000040);
     }
     public Builder clearMyRecycleAccountDetailRes() {
-      bitField1_ &= ~0x00002000;
+      bitField1_ &= ~0x00000040;
       myRecycleAccountDetailRes_ = DataInfo.getDefaultInstance();
       return this;
     }
@@ -2704,7 +2397,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00004000;
+      bitField1_ |= 0x00000080;
       data_ = value;
       return this;
     }
@@ -2715,10 +2408,10 @@ public final class ExchangeProto extends
       return data_;
     }
     public boolean hasData() {
-      return ((bitField1_ & 0x00004000) == 0x00004000);
+      return ((bitField1_ & 0x00000080) == 0x00000080);
     }
     public Builder clearData() {
-      bitField1_ &= ~0x00004000;
+      bitField1_ &= ~0x00000080;
       data_ = RecommendList.getDefaultInstance();
       return this;
     }
@@ -2728,7 +2421,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00008000;
+      bitField1_ |= 0x00000100;
       recycleLogListV2Res_ = value;
       return this;
     }
@@ -2739,10 +2432,10 @@ public final class ExchangeProto extends
       return recycleLogListV2Res_;
     }
     public boolean hasRecycleLogListV2Res() {
-      return ((bitField1_ & 0x00008000) == 0x00008000);
+      return ((bitField1_ & 0x00000100) == 0x00000100);
     }
     public Builder clearRecycleLogListV2Res() {
-      bitField1_ &= ~0x00008000;
+      bitField1_ &= ~0x00000100;
       recycleLogListV2Res_ = RecycleLogList.getDefaultInstance();
       return this;
     }
@@ -2752,7 +2445,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00010000;
+      bitField1_ |= 0x00000200;
       redeemInfoRes_ = value;
       return this;
     }
@@ -2760,10 +2453,10 @@ public final class ExchangeProto extends
       return redeemInfoRes_;
     }
     public boolean hasRedeemInfoRes() {
-      return ((bitField1_ & 0x00010000) == 0x00010000);
+      return ((bitField1_ & 0x00000200) == 0x00000200);
     }
     public Builder clearRedeemInfoRes() {
-      bitField1_ &= ~0x00010000;
+      bitField1_ &= ~0x00000200;
       redeemInfoRes_ = RedeemInfoResponse.getDefaultInstance();
       return this;
     }
@@ -2773,7 +2466,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00020000;
+      bitField1_ |= 0x00000400;
       saleAccountList_ = value;
       return this;
     }
@@ -2784,10 +2477,10 @@ public final class ExchangeProto extends
       return saleAccountList_;
     }
     public boolean hasSaleAccountList() {
-      return ((bitField1_ & 0x00020000) == 0x00020000);
+      return ((bitField1_ & 0x00000400) == 0x00000400);
     }
     public Builder clearSaleAccountList() {
-      bitField1_ &= ~0x00020000;
+      bitField1_ &= ~0x00000400;
       saleAccountList_ = SaleAccountList.getDefaultInstance();
       return this;
     }
@@ -2797,7 +2490,7 @@ public final class ExchangeProto extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00040000;
+      bitField1_ |= 0x00000800;
       accountSaleList_ = value;
       return this;
     }
@@ -2808,11 +2501,272 @@ public final class ExchangeProto extends
       return accountSaleList_;
     }
     public boolean hasAccountSaleList() {
-      return ((bitField1_ & 0x00040000) == 0x00040000);
+      return ((bitField1_ & 0x00000800) == 0x00000800);
     }
     public Builder clearAccountSaleList() {
-      bitField1_ &= ~0x00040000;
+      bitField1_ &= ~0x00000800;
       accountSaleList_ = SaleAccountList.getDefaultInstance();
+      return this;
+    }
+
+    public OfficialRecommendList recommendList_ = OfficialRecommendList.getDefaultInstance();
+    public Builder setRecommendList(OfficialRecommendList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00001000;
+      recommendList_ = value;
+      return this;
+    }
+    public Builder setRecommendList(OfficialRecommendList.Builder builderForValue) {
+      return setRecommendList(builderForValue.buildPartial());
+    }
+    public OfficialRecommendList getRecommendList() {
+      return recommendList_;
+    }
+    public boolean hasRecommendList() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+    public Builder clearRecommendList() {
+      bitField1_ &= ~0x00001000;
+      recommendList_ = OfficialRecommendList.getDefaultInstance();
+      return this;
+    }
+
+    public OfficialRecommendList officialList_ = OfficialRecommendList.getDefaultInstance();
+    public Builder setOfficialList(OfficialRecommendList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00002000;
+      officialList_ = value;
+      return this;
+    }
+    public Builder setOfficialList(OfficialRecommendList.Builder builderForValue) {
+      return setOfficialList(builderForValue.buildPartial());
+    }
+    public OfficialRecommendList getOfficialList() {
+      return officialList_;
+    }
+    public boolean hasOfficialList() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearOfficialList() {
+      bitField1_ &= ~0x00002000;
+      officialList_ = OfficialRecommendList.getDefaultInstance();
+      return this;
+    }
+
+    public RecordList recordList_ = RecordList.getDefaultInstance();
+    public Builder setRecordList(RecordList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00004000;
+      recordList_ = value;
+      return this;
+    }
+    public RecordList getRecordList() {
+      return recordList_;
+    }
+    public boolean hasRecordList() {
+      return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearRecordList() {
+      bitField1_ &= ~0x00004000;
+      recordList_ = RecordList.getDefaultInstance();
+      return this;
+    }
+
+    public EnvelopeList envelopes_ = EnvelopeList.getDefaultInstance();
+    public Builder setEnvelopes(EnvelopeList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00008000;
+      envelopes_ = value;
+      return this;
+    }
+    public Builder setEnvelopes(EnvelopeList.Builder builderForValue) {
+      return setEnvelopes(builderForValue.buildPartial());
+    }
+    public EnvelopeList getEnvelopes() {
+      return envelopes_;
+    }
+    public boolean hasEnvelopes() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearEnvelopes() {
+      bitField1_ &= ~0x00008000;
+      envelopes_ = EnvelopeList.getDefaultInstance();
+      return this;
+    }
+
+    public IncomeHistoryRes incomeHistoryRes_ = IncomeHistoryRes.getDefaultInstance();
+    public Builder setIncomeHistoryRes(IncomeHistoryRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00010000;
+      incomeHistoryRes_ = value;
+      return this;
+    }
+    public Builder setIncomeHistoryRes(IncomeHistoryRes.Builder builderForValue) {
+      return setIncomeHistoryRes(builderForValue.buildPartial());
+    }
+    public IncomeHistoryRes getIncomeHistoryRes() {
+      return incomeHistoryRes_;
+    }
+    public boolean hasIncomeHistoryRes() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    public Builder clearIncomeHistoryRes() {
+      bitField1_ &= ~0x00010000;
+      incomeHistoryRes_ = IncomeHistoryRes.getDefaultInstance();
+      return this;
+    }
+
+    public AccountSummary summary_ = AccountSummary.getDefaultInstance();
+    public Builder setSummary(AccountSummary value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00020000;
+      summary_ = value;
+      return this;
+    }
+    public Builder setSummary(AccountSummary.Builder builderForValue) {
+      return setSummary(builderForValue.buildPartial());
+    }
+    public AccountSummary getSummary() {
+      return summary_;
+    }
+    public boolean hasSummary() {
+      return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearSummary() {
+      bitField1_ &= ~0x00020000;
+      summary_ = AccountSummary.getDefaultInstance();
+      return this;
+    }
+
+    public OfficialRecommendList officialRecommend_ = OfficialRecommendList.getDefaultInstance();
+    public Builder setOfficialRecommend(OfficialRecommendList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00040000;
+      officialRecommend_ = value;
+      return this;
+    }
+    public Builder setOfficialRecommend(OfficialRecommendList.Builder builderForValue) {
+      return setOfficialRecommend(builderForValue.buildPartial());
+    }
+    public OfficialRecommendList getOfficialRecommend() {
+      return officialRecommend_;
+    }
+    public boolean hasOfficialRecommend() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    public Builder clearOfficialRecommend() {
+      bitField1_ &= ~0x00040000;
+      officialRecommend_ = OfficialRecommendList.getDefaultInstance();
+      return this;
+    }
+
+    public ExchangeListData exchangeList_ = ExchangeListData.getDefaultInstance();
+    public Builder setExchangeList(ExchangeListData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00080000;
+      exchangeList_ = value;
+      return this;
+    }
+    public Builder setExchangeList(ExchangeListData.Builder builderForValue) {
+      return setExchangeList(builderForValue.buildPartial());
+    }
+    public ExchangeListData getExchangeList() {
+      return exchangeList_;
+    }
+    public boolean hasExchangeList() {
+      return ((bitField1_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearExchangeList() {
+      bitField1_ &= ~0x00080000;
+      exchangeList_ = ExchangeListData.getDefaultInstance();
+      return this;
+    }
+
+    public ExchangeRes exchangeRes_ = ExchangeRes.getDefaultInstance();
+    public Builder setExchangeRes(ExchangeRes value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00100000;
+      exchangeRes_ = value;
+      return this;
+    }
+    public Builder setExchangeRes(ExchangeRes.Builder builderForValue) {
+      return setExchangeRes(builderForValue.buildPartial());
+    }
+    public ExchangeRes getExchangeRes() {
+      return exchangeRes_;
+    }
+    public boolean hasExchangeRes() {
+      return ((bitField1_ & 0x00100000) == 0x00100000);
+    }
+    public Builder clearExchangeRes() {
+      bitField1_ &= ~0x00100000;
+      exchangeRes_ = ExchangeRes.getDefaultInstance();
+      return this;
+    }
+
+    public AccountPayResponse detail_ = AccountPayResponse.getDefaultInstance();
+    public Builder setDetail(AccountPayResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00200000;
+      detail_ = value;
+      return this;
+    }
+    public Builder setDetail(AccountPayResponse.Builder builderForValue) {
+      return setDetail(builderForValue.buildPartial());
+    }
+    public AccountPayResponse getDetail() {
+      return detail_;
+    }
+    public boolean hasDetail() {
+      return ((bitField1_ & 0x00200000) == 0x00200000);
+    }
+    public Builder clearDetail() {
+      bitField1_ &= ~0x00200000;
+      detail_ = AccountPayResponse.getDefaultInstance();
+      return this;
+    }
+
+    public EventPage itemPage_ = EventPage.getDefaultInstance();
+    public Builder setItemPage(EventPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00400000;
+      itemPage_ = value;
+      return this;
+    }
+    public Builder setItemPage(EventPage.Builder builderForValue) {
+      return setItemPage(builderForValue.buildPartial());
+    }
+    public EventPage getItemPage() {
+      return itemPage_;
+    }
+    public boolean hasItemPage() {
+      return ((bitField1_ & 0x00400000) == 0x00400000);
+    }
+    public Builder clearItemPage() {
+      bitField1_ &= ~0x00400000;
+      itemPage_ = EventPage.getDefaultInstance();
       return this;
     }
 
@@ -2930,109 +2884,113 @@ public final class ExchangeProto extends
         bitField0_ |= 0x08000000;
         wrapper_ = other.wrapper_;
       }
-      if (other.hasOfficialRecommend()) {
-        bitField0_ |= 0x10000000;
-        officialRecommend_ = other.officialRecommend_;
-      }
-      if (!other.exchange_.isEmpty()) {
-        exchange_.addAll(other.exchange_);
-      }
       if (other.hasRes()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x10000000;
         res_ = other.res_;
       }
-      if (other.hasExchangeRes()) {
-        bitField0_ |= 0x40000000;
-        exchangeRes_ = other.exchangeRes_;
-      }
       if (other.hasMessage()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x20000000;
         message_ = other.message_;
       }
-      if (other.hasDetail()) {
-        bitField1_ |= 0x00000001;
-        detail_ = other.detail_;
-      }
       if (other.hasItems()) {
-        bitField1_ |= 0x00000002;
+        bitField0_ |= 0x40000000;
         items_ = other.items_;
       }
-      if (other.hasEnvelopes()) {
-        bitField1_ |= 0x00000004;
-        envelopes_ = other.envelopes_;
-      }
       if (other.hasPayInfo()) {
-        bitField1_ |= 0x00000008;
+        bitField0_ |= 0x80000000;
         payInfo_ = other.payInfo_;
       }
-      if (other.hasSummary()) {
-        bitField1_ |= 0x00000010;
-        summary_ = other.summary_;
-      }
-      if (!other.official_.isEmpty()) {
-        official_.addAll(other.official_);
-      }
-      if (other.hasItemPage()) {
-        bitField1_ |= 0x00000020;
-        itemPage_ = other.itemPage_;
-      }
       if (other.hasSearchResult()) {
-        bitField1_ |= 0x00000040;
+        bitField1_ |= 0x00000001;
         searchResult_ = other.searchResult_;
       }
       if (other.hasCancelResult()) {
-        bitField1_ |= 0x00000080;
+        bitField1_ |= 0x00000002;
         cancelResult_ = other.cancelResult_;
       }
-      if (!other.record_.isEmpty()) {
-        record_.addAll(other.record_);
-      }
-      if (!other.recommend_.isEmpty()) {
-        recommend_.addAll(other.recommend_);
-      }
       if (other.hasBatchCollection()) {
-        bitField1_ |= 0x00000100;
+        bitField1_ |= 0x00000004;
         batchCollection_ = other.batchCollection_;
       }
-      if (other.hasIncomeHistoryRes()) {
-        bitField1_ |= 0x00000200;
-        incomeHistoryRes_ = other.incomeHistoryRes_;
-      }
       if (other.hasLongList()) {
-        bitField1_ |= 0x00000400;
+        bitField1_ |= 0x00000008;
         longList_ = other.longList_;
       }
       if (other.hasEvent3List()) {
-        bitField1_ |= 0x00000800;
+        bitField1_ |= 0x00000010;
         event3List_ = other.event3List_;
       }
       if (other.hasItemList()) {
-        bitField1_ |= 0x00001000;
+        bitField1_ |= 0x00000020;
         itemList_ = other.itemList_;
       }
       if (other.hasMyRecycleAccountDetailRes()) {
-        bitField1_ |= 0x00002000;
+        bitField1_ |= 0x00000040;
         myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
       }
       if (other.hasData()) {
-        bitField1_ |= 0x00004000;
+        bitField1_ |= 0x00000080;
         data_ = other.data_;
       }
       if (other.hasRecycleLogListV2Res()) {
-        bitField1_ |= 0x00008000;
+        bitField1_ |= 0x00000100;
         recycleLogListV2Res_ = other.recycleLogListV2Res_;
       }
       if (other.hasRedeemInfoRes()) {
-        bitField1_ |= 0x00010000;
+        bitField1_ |= 0x00000200;
         redeemInfoRes_ = other.redeemInfoRes_;
       }
       if (other.hasSaleAccountList()) {
-        bitField1_ |= 0x00020000;
+        bitField1_ |= 0x00000400;
         saleAccountList_ = other.saleAccountList_;
       }
       if (other.hasAccountSaleList()) {
-        bitField1_ |= 0x00040000;
+        bitField1_ |= 0x00000800;
         accountSaleList_ = other.accountSaleList_;
+      }
+      if (other.hasRecommendList()) {
+        bitField1_ |= 0x00001000;
+        recommendList_ = other.recommendList_;
+      }
+      if (other.hasOfficialList()) {
+        bitField1_ |= 0x00002000;
+        officialList_ = other.officialList_;
+      }
+      if (other.hasRecordList()) {
+        bitField1_ |= 0x00004000;
+        recordList_ = other.recordList_;
+      }
+      if (other.hasEnvelopes()) {
+        bitField1_ |= 0x00008000;
+        envelopes_ = other.envelopes_;
+      }
+      if (other.hasIncomeHistoryRes()) {
+        bitField1_ |= 0x00010000;
+        incomeHistoryRes_ = other.incomeHistoryRes_;
+      }
+      if (other.hasSummary()) {
+        bitField1_ |= 0x00020000;
+        summary_ = other.summary_;
+      }
+      if (other.hasOfficialRecommend()) {
+        bitField1_ |= 0x00040000;
+        officialRecommend_ = other.officialRecommend_;
+      }
+      if (other.hasExchangeList()) {
+        bitField1_ |= 0x00080000;
+        exchangeList_ = other.exchangeList_;
+      }
+      if (other.hasExchangeRes()) {
+        bitField1_ |= 0x00100000;
+        exchangeRes_ = other.exchangeRes_;
+      }
+      if (other.hasDetail()) {
+        bitField1_ |= 0x00200000;
+        detail_ = other.detail_;
+      }
+      if (other.hasItemPage()) {
+        bitField1_ |= 0x00400000;
+        itemPage_ = other.itemPage_;
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated int32 today_ (1), repeated int32 all_ (2).
+ * The games of the home page: today's and all. Fields: repeated SoftData today_ (1), repeated SoftData all_ (2).
  */
 public final class HomeGameList extends
     g_2 implements m_2 {
@@ -53,25 +53,25 @@ public final class HomeGameList extends
     return PARSER.c(data);
   }
 
-  public List<Integer> today_;
-  public List<Integer> getTodayList() {
+  public List<SoftData> today_;
+  public List<SoftData> getTodayList() {
     return today_;
   }
   public int getTodayCount() {
     return today_.size();
   }
-  public int getToday(int index) {
+  public SoftData getToday(int index) {
     return today_.get(index);
   }
 
-  public List<Integer> all_;
-  public List<Integer> getAllList() {
+  public List<SoftData> all_;
+  public List<SoftData> getAllList() {
     return all_;
   }
   public int getAllCount() {
     return all_.size();
   }
-  public int getAll(int index) {
+  public SoftData getAll(int index) {
     return all_.get(index);
   }
 
@@ -110,10 +110,10 @@ public final class HomeGameList extends
                       throws IOException {
     e();
     for (int i = 0; i < today_.size(); i++) {
-      output.b0(1, today_.get(i));
+      output.Q(1, today_.get(i));
     }
     for (int i = 0; i < all_.size(); i++) {
-      output.b0(2, all_.get(i));
+      output.Q(2, all_.get(i));
     }
   }
 
@@ -124,10 +124,10 @@ public final class HomeGameList extends
 
     size = 0;
     for (int i = 0; i < today_.size(); i++) {
-      size += e_2.u(1, today_.get(i));
+      size += e_2.p(1, today_.get(i));
     }
     for (int i = 0; i < all_.size(); i++) {
-      size += e_2.u(2, all_.get(i));
+      size += e_2.p(2, all_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -145,46 +145,20 @@ public final class HomeGameList extends
           case 0:
             done = true;
             break;
-          case 8: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              today_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            today_.add(input.v());
-            break;
-          }
           case 10: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              today_ = new ArrayList<Integer>();
+              today_ = new ArrayList<SoftData>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              today_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 16: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              all_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            all_.add(input.v());
+            today_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           case 18: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000002) != 0x00000002) {
-              all_ = new ArrayList<Integer>();
+              all_ = new ArrayList<SoftData>();
               mutableBits |= 0x00000002;
             }
-            while (input.b() > 0) {
-              all_.add(input.v());
-            }
-            input.e(limit);
+            all_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -237,53 +211,73 @@ public final class HomeGameList extends
 
     public HomeGameList buildPartial() {
       final HomeGameList result = new HomeGameList(this);
-      result.today_ = Collections.unmodifiableList(new ArrayList<Integer>(today_));
-      result.all_ = Collections.unmodifiableList(new ArrayList<Integer>(all_));
+      result.today_ = Collections.unmodifiableList(new ArrayList<SoftData>(today_));
+      result.all_ = Collections.unmodifiableList(new ArrayList<SoftData>(all_));
       return result;
     }
 
-    public List<Integer> today_ = new ArrayList<Integer>();
-    public Builder addToday(int value) {
+    public List<SoftData> today_ = new ArrayList<SoftData>();
+    public Builder addToday(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       today_.add(value);
       return this;
     }
-    public Builder addAllToday(Iterable<? extends Integer> values) {
+    public Builder addToday(SoftData.Builder builderForValue) {
+      today_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllToday(Iterable<? extends SoftData> values) {
       k9.a_2.a_3.c(values, today_);
       return this;
     }
-    public Builder setToday(int index, int value) {
+    public Builder setToday(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       today_.set(index, value);
       return this;
     }
     public Builder clearToday() {
-      today_ = new ArrayList<Integer>();
+      today_ = new ArrayList<SoftData>();
       return this;
     }
-    public List<Integer> getTodayList() {
+    public List<SoftData> getTodayList() {
       return Collections.unmodifiableList(today_);
     }
     public int getTodayCount() {
       return today_.size();
     }
 
-    public List<Integer> all_ = new ArrayList<Integer>();
-    public Builder addAll(int value) {
+    public List<SoftData> all_ = new ArrayList<SoftData>();
+    public Builder addAll(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       all_.add(value);
       return this;
     }
-    public Builder addAllAll(Iterable<? extends Integer> values) {
+    public Builder addAll(SoftData.Builder builderForValue) {
+      all_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllAll(Iterable<? extends SoftData> values) {
       k9.a_2.a_3.c(values, all_);
       return this;
     }
-    public Builder setAll(int index, int value) {
+    public Builder setAll(int index, SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       all_.set(index, value);
       return this;
     }
     public Builder clearAll() {
-      all_ = new ArrayList<Integer>();
+      all_ = new ArrayList<SoftData>();
       return this;
     }
-    public List<Integer> getAllList() {
+    public List<SoftData> getAllList() {
       return Collections.unmodifiableList(all_);
     }
     public int getAllCount() {

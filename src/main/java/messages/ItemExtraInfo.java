@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: bool allowBargain_ (1).
+ * Fields: int32 allowBargain_ (1).
  */
 public final class ItemExtraInfo extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class ItemExtraInfo extends
   }
 
   public int bitField;
-  public boolean allowBargain_;
+  public int allowBargain_;
   public boolean hasAllowBargain() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public boolean getAllowBargain() {
+  public int getAllowBargain() {
     return allowBargain_;
   }
 
   public final void initFields() {
-    allowBargain_ = false;
+    allowBargain_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class ItemExtraInfo extends
                       throws IOException {
     e();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.C(1, allowBargain_);
+      output.b0(1, allowBargain_);
     }
   }
 
@@ -104,7 +104,7 @@ public final class ItemExtraInfo extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.b(1, allowBargain_);
+      size += e_2.u(1, allowBargain_);
     }
     memoizedSize = size;
     return size;
@@ -123,7 +123,7 @@ public final class ItemExtraInfo extends
             break;
           case 8: {
             bitField |= 0x00000001;
-            allowBargain_ = input.g();
+            allowBargain_ = input.v();
             break;
           }
           default: {
@@ -176,13 +176,13 @@ public final class ItemExtraInfo extends
       return result;
     }
 
-    public boolean allowBargain_ = false;
-    public Builder setAllowBargain(boolean value) {
+    public int allowBargain_ = 0;
+    public Builder setAllowBargain(int value) {
       bitField0_ |= 0x00000001;
       allowBargain_ = value;
       return this;
     }
-    public boolean getAllowBargain() {
+    public int getAllowBargain() {
       return allowBargain_;
     }
     public boolean hasAllowBargain() {
@@ -190,7 +190,7 @@ public final class ItemExtraInfo extends
     }
     public Builder clearAllowBargain() {
       bitField0_ &= ~0x00000001;
-      allowBargain_ = false;
+      allowBargain_ = 0;
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string accountInfo_ (7), string title_ (8), int64 price_ (10), string extraInfo_ (11), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), Note note_ (18), string statusInfo_ (19), int32 mark_ (21), int32 description_ (22), repeated int32 images_ (23), int64 createTime_ (24), bool flag_ (26), string name_ (27), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), bool selected_ (25), SoftData game_ (34), PostImage account_ (35), ShareLink shareInfo_ (29), string serverInfo_ (9), string remark_ (36), CounterOffer counterOfferData_ (37), OwnerInfo ownerInfo_ (20), AccountGame gameInfo_ (33), string value_ (28), int32 allowBargain_ (38).
+ * Fields: int32 bottomPadding_ (1), int32 leftPadding_ (2), int32 rightPadding_ (3), int32 topPadding_ (4), int64 id_ (5), SoftData softData_ (6), string title_ (8), int64 price_ (10), repeated int32 allImages_ (12), string secondPassword_ (13), string detail_ (14), int64 endTime_ (15), string accountName_ (16), int64 recordId_ (17), string statusInfo_ (19), int32 mark_ (21), int64 createTime_ (24), string name_ (27), int32 minValue_ (30), int32 maxValue_ (31), int32 final_ (32), bool selected_ (25), SoftData game_ (34), PostImage account_ (35), ShareLink shareInfo_ (29), string serverInfo_ (9), string remark_ (36), CounterOffer counterOfferData_ (37), OwnerInfo ownerInfo_ (20), AccountGame gameInfo_ (33), string value_ (28), int32 allowBargain_ (38), SessionStats accountInfo_ (7), repeated ImageInfo images_ (23), int32 flag_ (26), double amount_ (39), string description_ (22), string note_ (18), ItemExtraInfo extraInfo_ (11).
  */
 public final class OfficialRecommendItem extends
     g_2 implements m_2 {
@@ -103,35 +103,9 @@ public final class OfficialRecommendItem extends
     return softData_;
   }
 
-  public Object accountInfo_;
-  public boolean hasAccountInfo() {
-    return ((bitField & 0x00000040) == 0x00000040);
-  }
-  public String getAccountInfo() {
-    Object ref = accountInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      accountInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getAccountInfoBytes() {
-    Object ref = accountInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      accountInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public Object title_;
   public boolean hasTitle() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getTitle() {
     Object ref = title_;
@@ -157,36 +131,10 @@ public final class OfficialRecommendItem extends
 
   public long price_;
   public boolean hasPrice() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public long getPrice() {
     return price_;
-  }
-
-  public Object extraInfo_;
-  public boolean hasExtraInfo() {
-    return ((bitField & 0x00000200) == 0x00000200);
-  }
-  public String getExtraInfo() {
-    Object ref = extraInfo_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      extraInfo_ = s;
-    }
-    return s;
-  }
-  public c_2 getExtraInfoBytes() {
-    Object ref = extraInfo_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      extraInfo_ = b;
-      return b;
-    }
-    return (c_2) ref;
   }
 
   public List<Integer> allImages_;
@@ -202,7 +150,7 @@ public final class OfficialRecommendItem extends
 
   public Object secondPassword_;
   public boolean hasSecondPassword() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public String getSecondPassword() {
     Object ref = secondPassword_;
@@ -228,7 +176,7 @@ public final class OfficialRecommendItem extends
 
   public Object detail_;
   public boolean hasDetail() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getDetail() {
     Object ref = detail_;
@@ -254,7 +202,7 @@ public final class OfficialRecommendItem extends
 
   public long endTime_;
   public boolean hasEndTime() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public long getEndTime() {
     return endTime_;
@@ -262,7 +210,7 @@ public final class OfficialRecommendItem extends
 
   public Object accountName_;
   public boolean hasAccountName() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public String getAccountName() {
     Object ref = accountName_;
@@ -288,23 +236,15 @@ public final class OfficialRecommendItem extends
 
   public long recordId_;
   public boolean hasRecordId() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public long getRecordId() {
     return recordId_;
   }
 
-  public Note note_;
-  public boolean hasNote() {
-    return ((bitField & 0x00008000) == 0x00008000);
-  }
-  public Note getNote() {
-    return note_;
-  }
-
   public Object statusInfo_;
   public boolean hasStatusInfo() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public String getStatusInfo() {
     Object ref = statusInfo_;
@@ -330,50 +270,23 @@ public final class OfficialRecommendItem extends
 
   public int mark_;
   public boolean hasMark() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public int getMark() {
     return mark_;
   }
 
-  public int description_;
-  public boolean hasDescription() {
-    return ((bitField & 0x00040000) == 0x00040000);
-  }
-  public int getDescription() {
-    return description_;
-  }
-
-  public List<Integer> images_;
-  public List<Integer> getImagesList() {
-    return images_;
-  }
-  public int getImagesCount() {
-    return images_.size();
-  }
-  public int getImages(int index) {
-    return images_.get(index);
-  }
-
   public long createTime_;
   public boolean hasCreateTime() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public long getCreateTime() {
     return createTime_;
   }
 
-  public boolean flag_;
-  public boolean hasFlag() {
-    return ((bitField & 0x00100000) == 0x00100000);
-  }
-  public boolean getFlag() {
-    return flag_;
-  }
-
   public Object name_;
   public boolean hasName() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public String getName() {
     Object ref = name_;
@@ -399,7 +312,7 @@ public final class OfficialRecommendItem extends
 
   public int minValue_;
   public boolean hasMinValue() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public int getMinValue() {
     return minValue_;
@@ -407,7 +320,7 @@ public final class OfficialRecommendItem extends
 
   public int maxValue_;
   public boolean hasMaxValue() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public int getMaxValue() {
     return maxValue_;
@@ -415,7 +328,7 @@ public final class OfficialRecommendItem extends
 
   public int final_;
   public boolean hasFinal() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public int getFinal() {
     return final_;
@@ -423,7 +336,7 @@ public final class OfficialRecommendItem extends
 
   public boolean selected_;
   public boolean hasSelected() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public boolean getSelected() {
     return selected_;
@@ -434,7 +347,7 @@ public final class OfficialRecommendItem extends
 
   public SoftData game_;
   public boolean hasGame() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public SoftData getGame() {
     return game_;
@@ -442,7 +355,7 @@ public final class OfficialRecommendItem extends
 
   public PostImage account_;
   public boolean hasAccount() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public PostImage getAccount() {
     return account_;
@@ -450,7 +363,7 @@ public final class OfficialRecommendItem extends
 
   public ShareLink shareInfo_;
   public boolean hasShareInfo() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public ShareLink getShareInfo() {
     return shareInfo_;
@@ -458,7 +371,7 @@ public final class OfficialRecommendItem extends
 
   public Object serverInfo_;
   public boolean hasServerInfo() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public String getServerInfo() {
     Object ref = serverInfo_;
@@ -482,7 +395,7 @@ public final class OfficialRecommendItem extends
     return (c_2) ref;
   }
   public boolean hasServerName() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public String getServerName() {
     Object ref = serverInfo_;
@@ -508,7 +421,7 @@ public final class OfficialRecommendItem extends
 
   public Object remark_;
   public boolean hasRemark() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public String getRemark() {
     Object ref = remark_;
@@ -534,7 +447,7 @@ public final class OfficialRecommendItem extends
 
   public CounterOffer counterOfferData_;
   public boolean hasCounterOfferData() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public CounterOffer getCounterOfferData() {
     return counterOfferData_;
@@ -542,7 +455,7 @@ public final class OfficialRecommendItem extends
 
   public OwnerInfo ownerInfo_;
   public boolean hasOwnerInfo() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public OwnerInfo getOwnerInfo() {
     return ownerInfo_;
@@ -550,7 +463,7 @@ public final class OfficialRecommendItem extends
 
   public AccountGame gameInfo_;
   public boolean hasGameInfo() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public AccountGame getGameInfo() {
     return gameInfo_;
@@ -558,7 +471,7 @@ public final class OfficialRecommendItem extends
 
   public Object value_;
   public boolean hasValue() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public String getValue() {
     Object ref = value_;
@@ -584,10 +497,108 @@ public final class OfficialRecommendItem extends
 
   public int allowBargain_;
   public boolean hasAllowBargain() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public int getAllowBargain() {
     return allowBargain_;
+  }
+
+  public SessionStats accountInfo_;
+  public boolean hasAccountInfo() {
+    return ((bitField & 0x80000000) == 0x80000000);
+  }
+  public SessionStats getAccountInfo() {
+    return accountInfo_;
+  }
+
+  public List<ImageInfo> images_;
+  public List<ImageInfo> getImagesList() {
+    return images_;
+  }
+  public int getImagesCount() {
+    return images_.size();
+  }
+  public ImageInfo getImages(int index) {
+    return images_.get(index);
+  }
+  public List<ImageInfo> getImages() {
+    return images_;
+  }
+
+  public int flag_;
+  public boolean hasFlag() {
+    return ((bitField1 & 0x00000001) == 0x00000001);
+  }
+  public int getFlag() {
+    return flag_;
+  }
+
+  public double amount_;
+  public boolean hasAmount() {
+    return ((bitField1 & 0x00000002) == 0x00000002);
+  }
+  public double getAmount() {
+    return amount_;
+  }
+
+  public Object description_;
+  public boolean hasDescription() {
+    return ((bitField1 & 0x00000004) == 0x00000004);
+  }
+  public String getDescription() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      description_ = s;
+    }
+    return s;
+  }
+  public c_2 getDescriptionBytes() {
+    Object ref = description_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      description_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object note_;
+  public boolean hasNote() {
+    return ((bitField1 & 0x00000008) == 0x00000008);
+  }
+  public String getNote() {
+    Object ref = note_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      note_ = s;
+    }
+    return s;
+  }
+  public c_2 getNoteBytes() {
+    Object ref = note_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      note_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public ItemExtraInfo extraInfo_;
+  public boolean hasExtraInfo() {
+    return ((bitField1 & 0x00000010) == 0x00000010);
+  }
+  public ItemExtraInfo getExtraInfo() {
+    return extraInfo_;
   }
 
   public final void initFields() {
@@ -597,23 +608,17 @@ public final class OfficialRecommendItem extends
     topPadding_ = 0;
     id_ = 0L;
     softData_ = SoftData.getDefaultInstance();
-    accountInfo_ = "";
     title_ = "";
     price_ = 0L;
-    extraInfo_ = "";
     allImages_ = Collections.emptyList();
     secondPassword_ = "";
     detail_ = "";
     endTime_ = 0L;
     accountName_ = "";
     recordId_ = 0L;
-    note_ = null;
     statusInfo_ = "";
     mark_ = 0;
-    description_ = 0;
-    images_ = Collections.emptyList();
     createTime_ = 0L;
-    flag_ = false;
     name_ = "";
     minValue_ = 0;
     maxValue_ = 0;
@@ -629,6 +634,13 @@ public final class OfficialRecommendItem extends
     gameInfo_ = AccountGame.getDefaultInstance();
     value_ = "";
     allowBargain_ = 0;
+    accountInfo_ = SessionStats.getDefaultInstance();
+    images_ = Collections.emptyList();
+    flag_ = 0;
+    amount_ = 0D;
+    description_ = "";
+    note_ = "";
+    extraInfo_ = ItemExtraInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -679,100 +691,103 @@ public final class OfficialRecommendItem extends
       output.Q(6, softData_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.E(7, getAccountInfoBytes());
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(8, getTitleBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.d0(10, price_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      output.E(11, getExtraInfoBytes());
     }
     for (int i = 0; i < allImages_.size(); i++) {
       output.b0(12, allImages_.get(i));
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.E(13, getSecondPasswordBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(14, getDetailBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.d0(15, endTime_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.E(16, getAccountNameBytes());
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.d0(17, recordId_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
-      output.Q(18, note_);
-    }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.E(19, getStatusInfoBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.b0(21, mark_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
-      output.b0(22, description_);
-    }
-    for (int i = 0; i < images_.size(); i++) {
-      output.b0(23, images_.get(i));
-    }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.d0(24, createTime_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
-      output.C(26, flag_);
-    }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.E(27, getNameBytes());
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.b0(30, minValue_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.b0(31, maxValue_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.b0(32, final_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.C(25, selected_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.Q(34, game_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.Q(35, account_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.Q(29, shareInfo_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.E(9, getServerInfoBytes());
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.E(36, getRemarkBytes());
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.Q(37, counterOfferData_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.Q(20, ownerInfo_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.Q(33, gameInfo_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.E(28, getValueBytes());
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.b0(38, allowBargain_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      output.Q(7, accountInfo_);
+    }
+    for (int i = 0; i < images_.size(); i++) {
+      output.Q(23, images_.get(i));
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      output.b0(26, flag_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      output.O(39, Double.doubleToRawLongBits(amount_));
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      output.E(22, getDescriptionBytes());
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      output.E(18, getNoteBytes());
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      output.Q(11, extraInfo_);
     }
   }
 
@@ -801,100 +816,103 @@ public final class OfficialRecommendItem extends
       size += e_2.p(6, softData_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.d(7, getAccountInfoBytes());
-    }
-    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(8, getTitleBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.w(10, price_);
-    }
-    if (((bitField & 0x00000200) == 0x00000200)) {
-      size += e_2.d(11, getExtraInfoBytes());
     }
     for (int i = 0; i < allImages_.size(); i++) {
       size += e_2.u(12, allImages_.get(i));
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.d(13, getSecondPasswordBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(14, getDetailBytes());
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.w(15, endTime_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.d(16, getAccountNameBytes());
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.w(17, recordId_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
-      size += e_2.p(18, note_);
-    }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.d(19, getStatusInfoBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.u(21, mark_);
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
-      size += e_2.u(22, description_);
-    }
-    for (int i = 0; i < images_.size(); i++) {
-      size += e_2.u(23, images_.get(i));
-    }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.w(24, createTime_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
-      size += e_2.b(26, flag_);
-    }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.d(27, getNameBytes());
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.u(30, minValue_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.u(31, maxValue_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.u(32, final_);
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.b(25, selected_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.p(34, game_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.p(35, account_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.p(29, shareInfo_);
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.d(9, getServerInfoBytes());
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.d(36, getRemarkBytes());
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.p(37, counterOfferData_);
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.p(20, ownerInfo_);
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.p(33, gameInfo_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.d(28, getValueBytes());
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.u(38, allowBargain_);
+    }
+    if (((bitField & 0x80000000) == 0x80000000)) {
+      size += e_2.p(7, accountInfo_);
+    }
+    for (int i = 0; i < images_.size(); i++) {
+      size += e_2.p(23, images_.get(i));
+    }
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
+      size += e_2.u(26, flag_);
+    }
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
+      size += e_2.n(39, Double.doubleToRawLongBits(amount_));
+    }
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
+      size += e_2.d(22, getDescriptionBytes());
+    }
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
+      size += e_2.d(18, getNoteBytes());
+    }
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
+      size += e_2.p(11, extraInfo_);
     }
     memoizedSize = size;
     return size;
@@ -943,24 +961,14 @@ public final class OfficialRecommendItem extends
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
-          case 58: {
-            bitField |= 0x00000040;
-            accountInfo_ = input.h();
-            break;
-          }
           case 66: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             title_ = input.h();
             break;
           }
           case 80: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             price_ = input.w();
-            break;
-          }
-          case 90: {
-            bitField |= 0x00000200;
-            extraInfo_ = input.h();
             break;
           }
           case 96: {
@@ -985,161 +993,169 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 106: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000100;
             secondPassword_ = input.h();
             break;
           }
           case 114: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000200;
             detail_ = input.h();
             break;
           }
           case 120: {
-            bitField |= 0x00001000;
+            bitField |= 0x00000400;
             endTime_ = input.w();
             break;
           }
           case 130: {
-            bitField |= 0x00002000;
+            bitField |= 0x00000800;
             accountName_ = input.h();
             break;
           }
           case 136: {
-            bitField |= 0x00004000;
+            bitField |= 0x00001000;
             recordId_ = input.w();
             break;
           }
-          case 146: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00008000;
-            note_ = input.n(Note.PARSER, extensionRegistry);
-            break;
-          }
           case 154: {
-            bitField |= 0x00010000;
+            bitField |= 0x00002000;
             statusInfo_ = input.h();
             break;
           }
           case 168: {
-            bitField |= 0x00020000;
+            bitField |= 0x00004000;
             mark_ = input.v();
             break;
           }
-          case 176: {
-            bitField |= 0x00040000;
-            description_ = input.v();
-            break;
-          }
-          case 184: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              images_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            images_.add(input.v());
-            break;
-          }
-          case 186: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              images_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              images_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 192: {
-            bitField |= 0x00080000;
+            bitField |= 0x00008000;
             createTime_ = input.w();
             break;
           }
-          case 208: {
-            bitField |= 0x00100000;
-            flag_ = input.g();
-            break;
-          }
           case 218: {
-            bitField |= 0x00200000;
+            bitField |= 0x00010000;
             name_ = input.h();
             break;
           }
           case 240: {
-            bitField |= 0x00400000;
+            bitField |= 0x00020000;
             minValue_ = input.v();
             break;
           }
           case 248: {
-            bitField |= 0x00800000;
+            bitField |= 0x00040000;
             maxValue_ = input.v();
             break;
           }
           case 256: {
-            bitField |= 0x01000000;
+            bitField |= 0x00080000;
             final_ = input.v();
             break;
           }
           case 200: {
-            bitField |= 0x02000000;
+            bitField |= 0x00100000;
             selected_ = input.g();
             break;
           }
           case 274: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x04000000;
+            bitField |= 0x00200000;
             game_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           case 282: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x08000000;
+            bitField |= 0x00400000;
             account_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 234: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x10000000;
+            bitField |= 0x00800000;
             shareInfo_ = input.n(ShareLink.PARSER, extensionRegistry);
             break;
           }
           case 74: {
-            bitField |= 0x20000000;
+            bitField |= 0x01000000;
             serverInfo_ = input.h();
             break;
           }
           case 290: {
-            bitField |= 0x40000000;
+            bitField |= 0x02000000;
             remark_ = input.h();
             break;
           }
           case 298: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x80000000;
+            bitField |= 0x04000000;
             counterOfferData_ = input.n(CounterOffer.PARSER, extensionRegistry);
             break;
           }
           case 162: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000001;
+            bitField |= 0x08000000;
             ownerInfo_ = input.n(OwnerInfo.PARSER, extensionRegistry);
             break;
           }
           case 266: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000002;
+            bitField |= 0x10000000;
             gameInfo_ = input.n(AccountGame.PARSER, extensionRegistry);
             break;
           }
           case 226: {
-            bitField1 |= 0x00000004;
+            bitField |= 0x20000000;
             value_ = input.h();
             break;
           }
           case 304: {
-            bitField1 |= 0x00000008;
+            bitField |= 0x40000000;
             allowBargain_ = input.v();
+            break;
+          }
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x80000000;
+            accountInfo_ = input.n(SessionStats.PARSER, extensionRegistry);
+            break;
+          }
+          case 186: {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
+              images_ = new ArrayList<ImageInfo>();
+              mutableBits |= 0x00000002;
+            }
+            images_.add(input.n(ImageInfo.PARSER, extensionRegistry));
+            break;
+          }
+          case 208: {
+            bitField1 |= 0x00000001;
+            flag_ = input.v();
+            break;
+          }
+          case 312: {
+            bitField1 |= 0x00000002;
+            amount_ = Double.longBitsToDouble(input.m());
+            break;
+          }
+          case 313: {
+            bitField1 |= 0x00000002;
+            amount_ = Double.longBitsToDouble(input.p());
+            break;
+          }
+          case 178: {
+            bitField1 |= 0x00000004;
+            description_ = input.h();
+            break;
+          }
+          case 146: {
+            bitField1 |= 0x00000008;
+            note_ = input.h();
+            break;
+          }
+          case 90: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000010;
+            extraInfo_ = input.n(ItemExtraInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -1202,23 +1218,17 @@ public final class OfficialRecommendItem extends
       result.topPadding_ = this.topPadding_;
       result.id_ = this.id_;
       result.softData_ = this.softData_;
-      result.accountInfo_ = this.accountInfo_;
       result.title_ = this.title_;
       result.price_ = this.price_;
-      result.extraInfo_ = this.extraInfo_;
       result.allImages_ = Collections.unmodifiableList(new ArrayList<Integer>(allImages_));
       result.secondPassword_ = this.secondPassword_;
       result.detail_ = this.detail_;
       result.endTime_ = this.endTime_;
       result.accountName_ = this.accountName_;
       result.recordId_ = this.recordId_;
-      result.note_ = this.note_;
       result.statusInfo_ = this.statusInfo_;
       result.mark_ = this.mark_;
-      result.description_ = this.description_;
-      result.images_ = Collections.unmodifiableList(new ArrayList<Integer>(images_));
       result.createTime_ = this.createTime_;
-      result.flag_ = this.flag_;
       result.name_ = this.name_;
       result.minValue_ = this.minValue_;
       result.maxValue_ = this.maxValue_;
@@ -1234,6 +1244,13 @@ public final class OfficialRecommendItem extends
       result.gameInfo_ = this.gameInfo_;
       result.value_ = this.value_;
       result.allowBargain_ = this.allowBargain_;
+      result.accountInfo_ = this.accountInfo_;
+      result.images_ = Collections.unmodifiableList(new ArrayList<ImageInfo>(images_));
+      result.flag_ = this.flag_;
+      result.amount_ = this.amount_;
+      result.description_ = this.description_;
+      result.note_ = this.note_;
+      result.extraInfo_ = this.extraInfo_;
       return result;
     }
 
@@ -1351,42 +1368,12 @@ public final class OfficialRecommendItem extends
       return this;
     }
 
-    public Object accountInfo_ = "";
-    public Builder setAccountInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000040;
-      accountInfo_ = value;
-      return this;
-    }
-    public Builder setAccountInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000040;
-      accountInfo_ = value;
-      return this;
-    }
-    public String getAccountInfo() {
-      Object ref = accountInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasAccountInfo() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
-    }
-    public Builder clearAccountInfo() {
-      bitField0_ &= ~0x00000040;
-      accountInfo_ = "";
-      return this;
-    }
-
     public Object title_ = "";
     public Builder setTitle(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       title_ = value;
       return this;
     }
@@ -1394,7 +1381,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       title_ = value;
       return this;
     }
@@ -1403,17 +1390,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTitle() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearTitle() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       title_ = "";
       return this;
     }
 
     public long price_ = 0L;
     public Builder setPrice(long value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       price_ = value;
       return this;
     }
@@ -1421,41 +1408,11 @@ public final class OfficialRecommendItem extends
       return price_;
     }
     public boolean hasPrice() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearPrice() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       price_ = 0L;
-      return this;
-    }
-
-    public Object extraInfo_ = "";
-    public Builder setExtraInfo(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000200;
-      extraInfo_ = value;
-      return this;
-    }
-    public Builder setExtraInfoBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000200;
-      extraInfo_ = value;
-      return this;
-    }
-    public String getExtraInfo() {
-      Object ref = extraInfo_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
-    }
-    public Builder clearExtraInfo() {
-      bitField0_ &= ~0x00000200;
-      extraInfo_ = "";
       return this;
     }
 
@@ -1488,7 +1445,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000100;
       secondPassword_ = value;
       return this;
     }
@@ -1496,7 +1453,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000100;
       secondPassword_ = value;
       return this;
     }
@@ -1505,10 +1462,10 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSecondPassword() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearSecondPassword() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000100;
       secondPassword_ = "";
       return this;
     }
@@ -1518,7 +1475,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       detail_ = value;
       return this;
     }
@@ -1526,7 +1483,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000200;
       detail_ = value;
       return this;
     }
@@ -1535,17 +1492,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasDetail() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearDetail() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000200;
       detail_ = "";
       return this;
     }
 
     public long endTime_ = 0L;
     public Builder setEndTime(long value) {
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000400;
       endTime_ = value;
       return this;
     }
@@ -1553,10 +1510,10 @@ public final class OfficialRecommendItem extends
       return endTime_;
     }
     public boolean hasEndTime() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearEndTime() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000400;
       endTime_ = 0L;
       return this;
     }
@@ -1566,7 +1523,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000800;
       accountName_ = value;
       return this;
     }
@@ -1574,7 +1531,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00000800;
       accountName_ = value;
       return this;
     }
@@ -1583,17 +1540,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAccountName() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearAccountName() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00000800;
       accountName_ = "";
       return this;
     }
 
     public long recordId_ = 0L;
     public Builder setRecordId(long value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00001000;
       recordId_ = value;
       return this;
     }
@@ -1601,32 +1558,11 @@ public final class OfficialRecommendItem extends
       return recordId_;
     }
     public boolean hasRecordId() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearRecordId() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00001000;
       recordId_ = 0L;
-      return this;
-    }
-
-    public Note note_ = null;
-    public Builder setNote(Note value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00008000;
-      note_ = value;
-      return this;
-    }
-    public Note getNote() {
-      return note_;
-    }
-    public boolean hasNote() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
-    }
-    public Builder clearNote() {
-      bitField0_ &= ~0x00008000;
-      note_ = null;
       return this;
     }
 
@@ -1635,7 +1571,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00002000;
       statusInfo_ = value;
       return this;
     }
@@ -1643,7 +1579,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00002000;
       statusInfo_ = value;
       return this;
     }
@@ -1652,17 +1588,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasStatusInfo() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearStatusInfo() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00002000;
       statusInfo_ = "";
       return this;
     }
 
     public int mark_ = 0;
     public Builder setMark(int value) {
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00004000;
       mark_ = value;
       return this;
     }
@@ -1670,59 +1606,17 @@ public final class OfficialRecommendItem extends
       return mark_;
     }
     public boolean hasMark() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearMark() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00004000;
       mark_ = 0;
       return this;
     }
 
-    public int description_ = 0;
-    public Builder setDescription(int value) {
-      bitField0_ |= 0x00040000;
-      description_ = value;
-      return this;
-    }
-    public int getDescription() {
-      return description_;
-    }
-    public boolean hasDescription() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
-    }
-    public Builder clearDescription() {
-      bitField0_ &= ~0x00040000;
-      description_ = 0;
-      return this;
-    }
-
-    public List<Integer> images_ = new ArrayList<Integer>();
-    public Builder addImages(int value) {
-      images_.add(value);
-      return this;
-    }
-    public Builder addAllImages(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, images_);
-      return this;
-    }
-    public Builder setImages(int index, int value) {
-      images_.set(index, value);
-      return this;
-    }
-    public Builder clearImages() {
-      images_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getImagesList() {
-      return Collections.unmodifiableList(images_);
-    }
-    public int getImagesCount() {
-      return images_.size();
-    }
-
     public long createTime_ = 0L;
     public Builder setCreateTime(long value) {
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00008000;
       createTime_ = value;
       return this;
     }
@@ -1730,29 +1624,11 @@ public final class OfficialRecommendItem extends
       return createTime_;
     }
     public boolean hasCreateTime() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearCreateTime() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00008000;
       createTime_ = 0L;
-      return this;
-    }
-
-    public boolean flag_ = false;
-    public Builder setFlag(boolean value) {
-      bitField0_ |= 0x00100000;
-      flag_ = value;
-      return this;
-    }
-    public boolean getFlag() {
-      return flag_;
-    }
-    public boolean hasFlag() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
-    }
-    public Builder clearFlag() {
-      bitField0_ &= ~0x00100000;
-      flag_ = false;
       return this;
     }
 
@@ -1761,7 +1637,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00010000;
       name_ = value;
       return this;
     }
@@ -1769,7 +1645,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00010000;
       name_ = value;
       return this;
     }
@@ -1778,17 +1654,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasName() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearName() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00010000;
       name_ = "";
       return this;
     }
 
     public int minValue_ = 0;
     public Builder setMinValue(int value) {
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00020000;
       minValue_ = value;
       return this;
     }
@@ -1796,17 +1672,17 @@ public final class OfficialRecommendItem extends
       return minValue_;
     }
     public boolean hasMinValue() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearMinValue() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00020000;
       minValue_ = 0;
       return this;
     }
 
     public int maxValue_ = 0;
     public Builder setMaxValue(int value) {
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00040000;
       maxValue_ = value;
       return this;
     }
@@ -1814,17 +1690,17 @@ public final class OfficialRecommendItem extends
       return maxValue_;
     }
     public boolean hasMaxValue() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearMaxValue() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00040000;
       maxValue_ = 0;
       return this;
     }
 
     public int final_ = 0;
     public Builder setFinal(int value) {
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00080000;
       final_ = value;
       return this;
     }
@@ -1832,17 +1708,17 @@ public final class OfficialRecommendItem extends
       return final_;
     }
     public boolean hasFinal() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearFinal() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00080000;
       final_ = 0;
       return this;
     }
 
     public boolean selected_ = false;
     public Builder setSelected(boolean value) {
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x00100000;
       selected_ = value;
       return this;
     }
@@ -1850,10 +1726,10 @@ public final class OfficialRecommendItem extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearSelected() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x00100000;
       selected_ = false;
       return this;
     }
@@ -1863,7 +1739,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x00200000;
       game_ = value;
       return this;
     }
@@ -1874,10 +1750,10 @@ public final class OfficialRecommendItem extends
       return game_;
     }
     public boolean hasGame() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearGame() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x00200000;
       game_ = SoftData.getDefaultInstance();
       return this;
     }
@@ -1887,7 +1763,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x00400000;
       account_ = value;
       return this;
     }
@@ -1898,10 +1774,10 @@ public final class OfficialRecommendItem extends
       return account_;
     }
     public boolean hasAccount() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearAccount() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x00400000;
       account_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -1911,7 +1787,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x00800000;
       shareInfo_ = value;
       return this;
     }
@@ -1922,10 +1798,10 @@ public final class OfficialRecommendItem extends
       return shareInfo_;
     }
     public boolean hasShareInfo() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearShareInfo() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x00800000;
       shareInfo_ = ShareLink.getDefaultInstance();
       return this;
     }
@@ -1935,7 +1811,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x01000000;
       serverInfo_ = value;
       return this;
     }
@@ -1943,7 +1819,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x01000000;
       serverInfo_ = value;
       return this;
     }
@@ -1952,10 +1828,10 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasServerInfo() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearServerInfo() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x01000000;
       serverInfo_ = "";
       return this;
     }
@@ -1963,7 +1839,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x01000000;
       serverInfo_ = value;
       return this;
     }
@@ -1971,7 +1847,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x01000000;
       serverInfo_ = value;
       return this;
     }
@@ -1980,10 +1856,10 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasServerName() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearServerName() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x01000000;
       serverInfo_ = "";
       return this;
     }
@@ -1993,7 +1869,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x02000000;
       remark_ = value;
       return this;
     }
@@ -2001,7 +1877,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x02000000;
       remark_ = value;
       return this;
     }
@@ -2010,10 +1886,10 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasRemark() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearRemark() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x02000000;
       remark_ = "";
       return this;
     }
@@ -2023,7 +1899,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x04000000;
       counterOfferData_ = value;
       return this;
     }
@@ -2034,10 +1910,10 @@ public final class OfficialRecommendItem extends
       return counterOfferData_;
     }
     public boolean hasCounterOfferData() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearCounterOfferData() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x04000000;
       counterOfferData_ = CounterOffer.getDefaultInstance();
       return this;
     }
@@ -2047,7 +1923,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x08000000;
       ownerInfo_ = value;
       return this;
     }
@@ -2058,10 +1934,10 @@ public final class OfficialRecommendItem extends
       return ownerInfo_;
     }
     public boolean hasOwnerInfo() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearOwnerInfo() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x08000000;
       ownerInfo_ = OwnerInfo.getDefaultInstance();
       return this;
     }
@@ -2071,7 +1947,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000002;
+      bitField0_ |= 0x10000000;
       gameInfo_ = value;
       return this;
     }
@@ -2082,10 +1958,10 @@ public final class OfficialRecommendItem extends
       return gameInfo_;
     }
     public boolean hasGameInfo() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearGameInfo() {
-      bitField1_ &= ~0x00000002;
+      bitField0_ &= ~0x10000000;
       gameInfo_ = AccountGame.getDefaultInstance();
       return this;
     }
@@ -2095,7 +1971,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000004;
+      bitField0_ |= 0x20000000;
       value_ = value;
       return this;
     }
@@ -2103,7 +1979,7 @@ public final class OfficialRecommendItem extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000004;
+      bitField0_ |= 0x20000000;
       value_ = value;
       return this;
     }
@@ -2112,17 +1988,17 @@ public final class OfficialRecommendItem extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasValue() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearValue() {
-      bitField1_ &= ~0x00000004;
+      bitField0_ &= ~0x20000000;
       value_ = "";
       return this;
     }
 
     public int allowBargain_ = 0;
     public Builder setAllowBargain(int value) {
-      bitField1_ |= 0x00000008;
+      bitField0_ |= 0x40000000;
       allowBargain_ = value;
       return this;
     }
@@ -2130,11 +2006,189 @@ public final class OfficialRecommendItem extends
       return allowBargain_;
     }
     public boolean hasAllowBargain() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearAllowBargain() {
-      bitField1_ &= ~0x00000008;
+      bitField0_ &= ~0x40000000;
       allowBargain_ = 0;
+      return this;
+    }
+
+    public SessionStats accountInfo_ = SessionStats.getDefaultInstance();
+    public Builder setAccountInfo(SessionStats value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x80000000;
+      accountInfo_ = value;
+      return this;
+    }
+    public Builder setAccountInfo(SessionStats.SessionStatsBuilder builderForValue) {
+      return setAccountInfo(builderForValue.buildPartial());
+    }
+    public SessionStats getAccountInfo() {
+      return accountInfo_;
+    }
+    public boolean hasAccountInfo() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    public Builder clearAccountInfo() {
+      bitField0_ &= ~0x80000000;
+      accountInfo_ = SessionStats.getDefaultInstance();
+      return this;
+    }
+
+    public List<ImageInfo> images_ = new ArrayList<ImageInfo>();
+    public Builder addImages(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.add(value);
+      return this;
+    }
+    public Builder addImages(ImageInfo.Builder builderForValue) {
+      images_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllImages(Iterable<? extends ImageInfo> values) {
+      k9.a_2.a_3.c(values, images_);
+      return this;
+    }
+    public Builder setImages(int index, ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      images_.set(index, value);
+      return this;
+    }
+    public Builder clearImages() {
+      images_ = new ArrayList<ImageInfo>();
+      return this;
+    }
+    public List<ImageInfo> getImagesList() {
+      return Collections.unmodifiableList(images_);
+    }
+    public int getImagesCount() {
+      return images_.size();
+    }
+
+    public int flag_ = 0;
+    public Builder setFlag(int value) {
+      bitField1_ |= 0x00000001;
+      flag_ = value;
+      return this;
+    }
+    public int getFlag() {
+      return flag_;
+    }
+    public boolean hasFlag() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearFlag() {
+      bitField1_ &= ~0x00000001;
+      flag_ = 0;
+      return this;
+    }
+
+    public double amount_ = 0D;
+    public Builder setAmount(double value) {
+      bitField1_ |= 0x00000002;
+      amount_ = value;
+      return this;
+    }
+    public double getAmount() {
+      return amount_;
+    }
+    public boolean hasAmount() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    public Builder clearAmount() {
+      bitField1_ &= ~0x00000002;
+      amount_ = 0D;
+      return this;
+    }
+
+    public Object description_ = "";
+    public Builder setDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      description_ = value;
+      return this;
+    }
+    public Builder setDescriptionBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000004;
+      description_ = value;
+      return this;
+    }
+    public String getDescription() {
+      Object ref = description_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasDescription() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearDescription() {
+      bitField1_ &= ~0x00000004;
+      description_ = "";
+      return this;
+    }
+
+    public Object note_ = "";
+    public Builder setNote(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000008;
+      note_ = value;
+      return this;
+    }
+    public Builder setNoteBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000008;
+      note_ = value;
+      return this;
+    }
+    public String getNote() {
+      Object ref = note_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasNote() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearNote() {
+      bitField1_ &= ~0x00000008;
+      note_ = "";
+      return this;
+    }
+
+    public ItemExtraInfo extraInfo_ = ItemExtraInfo.getDefaultInstance();
+    public Builder setExtraInfo(ItemExtraInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000010;
+      extraInfo_ = value;
+      return this;
+    }
+    public Builder setExtraInfo(ItemExtraInfo.Builder builderForValue) {
+      return setExtraInfo(builderForValue.buildPartial());
+    }
+    public ItemExtraInfo getExtraInfo() {
+      return extraInfo_;
+    }
+    public boolean hasExtraInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    public Builder clearExtraInfo() {
+      bitField1_ &= ~0x00000010;
+      extraInfo_ = ItemExtraInfo.getDefaultInstance();
       return this;
     }
 
@@ -2164,131 +2218,135 @@ public final class OfficialRecommendItem extends
         bitField0_ |= 0x00000020;
         softData_ = other.softData_;
       }
-      if (other.hasAccountInfo()) {
-        bitField0_ |= 0x00000040;
-        accountInfo_ = other.accountInfo_;
-      }
       if (other.hasTitle()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         title_ = other.title_;
       }
       if (other.hasPrice()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         price_ = other.price_;
-      }
-      if (other.hasExtraInfo()) {
-        bitField0_ |= 0x00000200;
-        extraInfo_ = other.extraInfo_;
       }
       if (!other.allImages_.isEmpty()) {
         allImages_.addAll(other.allImages_);
       }
       if (other.hasSecondPassword()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000100;
         secondPassword_ = other.secondPassword_;
       }
       if (other.hasDetail()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000200;
         detail_ = other.detail_;
       }
       if (other.hasEndTime()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000400;
         endTime_ = other.endTime_;
       }
       if (other.hasAccountName()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00000800;
         accountName_ = other.accountName_;
       }
       if (other.hasRecordId()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00001000;
         recordId_ = other.recordId_;
       }
-      if (other.hasNote()) {
-        bitField0_ |= 0x00008000;
-        note_ = other.note_;
-      }
       if (other.hasStatusInfo()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00002000;
         statusInfo_ = other.statusInfo_;
       }
       if (other.hasMark()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00004000;
         mark_ = other.mark_;
       }
-      if (other.hasDescription()) {
+      if (other.hasCreateTime()) {
+        bitField0_ |= 0x00008000;
+        createTime_ = other.createTime_;
+      }
+      if (other.hasName()) {
+        bitField0_ |= 0x00010000;
+        name_ = other.name_;
+      }
+      if (other.hasMinValue()) {
+        bitField0_ |= 0x00020000;
+        minValue_ = other.minValue_;
+      }
+      if (other.hasMaxValue()) {
         bitField0_ |= 0x00040000;
-        description_ = other.description_;
+        maxValue_ = other.maxValue_;
+      }
+      if (other.hasFinal()) {
+        bitField0_ |= 0x00080000;
+        final_ = other.final_;
+      }
+      if (other.hasSelected()) {
+        bitField0_ |= 0x00100000;
+        selected_ = other.selected_;
+      }
+      if (other.hasGame()) {
+        bitField0_ |= 0x00200000;
+        game_ = other.game_;
+      }
+      if (other.hasAccount()) {
+        bitField0_ |= 0x00400000;
+        account_ = other.account_;
+      }
+      if (other.hasShareInfo()) {
+        bitField0_ |= 0x00800000;
+        shareInfo_ = other.shareInfo_;
+      }
+      if (other.hasServerInfo()) {
+        bitField0_ |= 0x01000000;
+        serverInfo_ = other.serverInfo_;
+      }
+      if (other.hasRemark()) {
+        bitField0_ |= 0x02000000;
+        remark_ = other.remark_;
+      }
+      if (other.hasCounterOfferData()) {
+        bitField0_ |= 0x04000000;
+        counterOfferData_ = other.counterOfferData_;
+      }
+      if (other.hasOwnerInfo()) {
+        bitField0_ |= 0x08000000;
+        ownerInfo_ = other.ownerInfo_;
+      }
+      if (other.hasGameInfo()) {
+        bitField0_ |= 0x10000000;
+        gameInfo_ = other.gameInfo_;
+      }
+      if (other.hasValue()) {
+        bitField0_ |= 0x20000000;
+        value_ = other.value_;
+      }
+      if (other.hasAllowBargain()) {
+        bitField0_ |= 0x40000000;
+        allowBargain_ = other.allowBargain_;
+      }
+      if (other.hasAccountInfo()) {
+        bitField0_ |= 0x80000000;
+        accountInfo_ = other.accountInfo_;
       }
       if (!other.images_.isEmpty()) {
         images_.addAll(other.images_);
       }
-      if (other.hasCreateTime()) {
-        bitField0_ |= 0x00080000;
-        createTime_ = other.createTime_;
-      }
       if (other.hasFlag()) {
-        bitField0_ |= 0x00100000;
+        bitField1_ |= 0x00000001;
         flag_ = other.flag_;
       }
-      if (other.hasName()) {
-        bitField0_ |= 0x00200000;
-        name_ = other.name_;
-      }
-      if (other.hasMinValue()) {
-        bitField0_ |= 0x00400000;
-        minValue_ = other.minValue_;
-      }
-      if (other.hasMaxValue()) {
-        bitField0_ |= 0x00800000;
-        maxValue_ = other.maxValue_;
-      }
-      if (other.hasFinal()) {
-        bitField0_ |= 0x01000000;
-        final_ = other.final_;
-      }
-      if (other.hasSelected()) {
-        bitField0_ |= 0x02000000;
-        selected_ = other.selected_;
-      }
-      if (other.hasGame()) {
-        bitField0_ |= 0x04000000;
-        game_ = other.game_;
-      }
-      if (other.hasAccount()) {
-        bitField0_ |= 0x08000000;
-        account_ = other.account_;
-      }
-      if (other.hasShareInfo()) {
-        bitField0_ |= 0x10000000;
-        shareInfo_ = other.shareInfo_;
-      }
-      if (other.hasServerInfo()) {
-        bitField0_ |= 0x20000000;
-        serverInfo_ = other.serverInfo_;
-      }
-      if (other.hasRemark()) {
-        bitField0_ |= 0x40000000;
-        remark_ = other.remark_;
-      }
-      if (other.hasCounterOfferData()) {
-        bitField0_ |= 0x80000000;
-        counterOfferData_ = other.counterOfferData_;
-      }
-      if (other.hasOwnerInfo()) {
-        bitField1_ |= 0x00000001;
-        ownerInfo_ = other.ownerInfo_;
-      }
-      if (other.hasGameInfo()) {
+      if (other.hasAmount()) {
         bitField1_ |= 0x00000002;
-        gameInfo_ = other.gameInfo_;
+        amount_ = other.amount_;
       }
-      if (other.hasValue()) {
+      if (other.hasDescription()) {
         bitField1_ |= 0x00000004;
-        value_ = other.value_;
+        description_ = other.description_;
       }
-      if (other.hasAllowBargain()) {
+      if (other.hasNote()) {
         bitField1_ |= 0x00000008;
-        allowBargain_ = other.allowBargain_;
+        note_ = other.note_;
+      }
+      if (other.hasExtraInfo()) {
+        bitField1_ |= 0x00000010;
+        extraInfo_ = other.extraInfo_;
       }
       return this;
     }

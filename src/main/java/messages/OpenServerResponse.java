@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string errMsg_ (1), repeated int32 openServer_ (3), repeated int32 remind_ (4), int32 code_ (2).
+ * Fields: string errMsg_ (1), int32 code_ (2), OpenServerList openServerList_ (5), RemindList remindList_ (6).
  */
 public final class OpenServerResponse extends
     g_2 implements m_2 {
@@ -80,28 +77,6 @@ public final class OpenServerResponse extends
     return (c_2) ref;
   }
 
-  public List<Integer> openServer_;
-  public List<Integer> getOpenServerList() {
-    return openServer_;
-  }
-  public int getOpenServerCount() {
-    return openServer_.size();
-  }
-  public int getOpenServer(int index) {
-    return openServer_.get(index);
-  }
-
-  public List<Integer> remind_;
-  public List<Integer> getRemindList() {
-    return remind_;
-  }
-  public int getRemindCount() {
-    return remind_.size();
-  }
-  public int getRemind(int index) {
-    return remind_.get(index);
-  }
-
   public int code_;
   public boolean hasCode() {
     return ((bitField & 0x00000002) == 0x00000002);
@@ -110,11 +85,27 @@ public final class OpenServerResponse extends
     return code_;
   }
 
+  public OpenServerList openServerList_;
+  public boolean hasOpenServerList() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public OpenServerList getOpenServerList() {
+    return openServerList_;
+  }
+
+  public RemindList remindList_;
+  public boolean hasRemindList() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public RemindList getRemindList() {
+    return remindList_;
+  }
+
   public final void initFields() {
     errMsg_ = "";
-    openServer_ = Collections.emptyList();
-    remind_ = Collections.emptyList();
     code_ = 0;
+    openServerList_ = OpenServerList.getDefaultInstance();
+    remindList_ = RemindList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -149,14 +140,14 @@ public final class OpenServerResponse extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.E(1, getErrMsgBytes());
     }
-    for (int i = 0; i < openServer_.size(); i++) {
-      output.b0(3, openServer_.get(i));
-    }
-    for (int i = 0; i < remind_.size(); i++) {
-      output.b0(4, remind_.get(i));
-    }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.b0(2, code_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(5, openServerList_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.Q(6, remindList_);
     }
   }
 
@@ -169,14 +160,14 @@ public final class OpenServerResponse extends
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.d(1, getErrMsgBytes());
     }
-    for (int i = 0; i < openServer_.size(); i++) {
-      size += e_2.u(3, openServer_.get(i));
-    }
-    for (int i = 0; i < remind_.size(); i++) {
-      size += e_2.u(4, remind_.get(i));
-    }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.u(2, code_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(5, openServerList_);
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.p(6, remindList_);
     }
     memoizedSize = size;
     return size;
@@ -185,7 +176,6 @@ public final class OpenServerResponse extends
   public OpenServerResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -199,51 +189,21 @@ public final class OpenServerResponse extends
             errMsg_ = input.h();
             break;
           }
-          case 24: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              openServer_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            openServer_.add(input.v());
-            break;
-          }
-          case 26: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              openServer_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              openServer_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 32: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              remind_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            remind_.add(input.v());
-            break;
-          }
-          case 34: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
-              remind_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
-            }
-            while (input.b() > 0) {
-              remind_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 16: {
             bitField |= 0x00000002;
             code_ = input.v();
+            break;
+          }
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            openServerList_ = input.n(OpenServerList.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000008;
+            remindList_ = input.n(RemindList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -260,12 +220,6 @@ public final class OpenServerResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        openServer_ = Collections.unmodifiableList(openServer_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
-        remind_ = Collections.unmodifiableList(remind_);
-      }
       m();
     }
   }
@@ -299,9 +253,9 @@ public final class OpenServerResponse extends
       final OpenServerResponse result = new OpenServerResponse(this);
       result.bitField = bitField0_;
       result.errMsg_ = this.errMsg_;
-      result.openServer_ = Collections.unmodifiableList(new ArrayList<Integer>(openServer_));
-      result.remind_ = Collections.unmodifiableList(new ArrayList<Integer>(remind_));
       result.code_ = this.code_;
+      result.openServerList_ = this.openServerList_;
+      result.remindList_ = this.remindList_;
       return result;
     }
 
@@ -335,54 +289,6 @@ public final class OpenServerResponse extends
       return this;
     }
 
-    public List<Integer> openServer_ = new ArrayList<Integer>();
-    public Builder addOpenServer(int value) {
-      openServer_.add(value);
-      return this;
-    }
-    public Builder addAllOpenServer(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, openServer_);
-      return this;
-    }
-    public Builder setOpenServer(int index, int value) {
-      openServer_.set(index, value);
-      return this;
-    }
-    public Builder clearOpenServer() {
-      openServer_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getOpenServerList() {
-      return Collections.unmodifiableList(openServer_);
-    }
-    public int getOpenServerCount() {
-      return openServer_.size();
-    }
-
-    public List<Integer> remind_ = new ArrayList<Integer>();
-    public Builder addRemind(int value) {
-      remind_.add(value);
-      return this;
-    }
-    public Builder addAllRemind(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, remind_);
-      return this;
-    }
-    public Builder setRemind(int index, int value) {
-      remind_.set(index, value);
-      return this;
-    }
-    public Builder clearRemind() {
-      remind_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getRemindList() {
-      return Collections.unmodifiableList(remind_);
-    }
-    public int getRemindCount() {
-      return remind_.size();
-    }
-
     public int code_ = 0;
     public Builder setCode(int value) {
       bitField0_ |= 0x00000002;
@@ -401,21 +307,71 @@ public final class OpenServerResponse extends
       return this;
     }
 
+    public OpenServerList openServerList_ = OpenServerList.getDefaultInstance();
+    public Builder setOpenServerList(OpenServerList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      openServerList_ = value;
+      return this;
+    }
+    public Builder setOpenServerList(OpenServerList.Builder builderForValue) {
+      return setOpenServerList(builderForValue.buildPartial());
+    }
+    public OpenServerList getOpenServerList() {
+      return openServerList_;
+    }
+    public boolean hasOpenServerList() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearOpenServerList() {
+      bitField0_ &= ~0x00000004;
+      openServerList_ = OpenServerList.getDefaultInstance();
+      return this;
+    }
+
+    public RemindList remindList_ = RemindList.getDefaultInstance();
+    public Builder setRemindList(RemindList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      remindList_ = value;
+      return this;
+    }
+    public Builder setRemindList(RemindList.Builder builderForValue) {
+      return setRemindList(builderForValue.buildPartial());
+    }
+    public RemindList getRemindList() {
+      return remindList_;
+    }
+    public boolean hasRemindList() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Builder clearRemindList() {
+      bitField0_ &= ~0x00000008;
+      remindList_ = RemindList.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(OpenServerResponse other) {
       if (other == OpenServerResponse.getDefaultInstance()) return this;
       if (other.hasErrMsg()) {
         bitField0_ |= 0x00000001;
         errMsg_ = other.errMsg_;
       }
-      if (!other.openServer_.isEmpty()) {
-        openServer_.addAll(other.openServer_);
-      }
-      if (!other.remind_.isEmpty()) {
-        remind_.addAll(other.remind_);
-      }
       if (other.hasCode()) {
         bitField0_ |= 0x00000002;
         code_ = other.code_;
+      }
+      if (other.hasOpenServerList()) {
+        bitField0_ |= 0x00000004;
+        openServerList_ = other.openServerList_;
+      }
+      if (other.hasRemindList()) {
+        bitField0_ |= 0x00000008;
+        remindList_ = other.remindList_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string orderInfo_ (1), int32 payType_ (2), int32 serialNumber_ (3), int64 totalPrice_ (4), int64 itemId_ (5), string itemName_ (6), string remark_ (7), int64 itemPrice_ (8), int64 itemOrigPrice_ (9), int32 itemCount_ (10), int32 paymentDes_ (11), int32 reserved_ (12), int32 ignoreVoucher_ (13), int32 discountRate_ (14), int64 payAmount_ (15), int64 voucherId_ (16).
+ * Fields: string orderInfo_ (1), int32 payType_ (2), int32 serialNumber_ (3), int64 totalPrice_ (4), int64 itemId_ (5), string itemName_ (6), string remark_ (7), int64 itemPrice_ (8), int64 itemOrigPrice_ (9), int32 itemCount_ (10), int32 paymentDes_ (11), int32 reserved_ (12), int64 voucherId_ (16), float payAmount_ (15), float discountRate_ (14), bool ignoreVoucher_ (13).
  */
 public final class PaymentOrder extends
     g_2 implements m_2 {
@@ -201,36 +201,36 @@ public final class PaymentOrder extends
     return reserved_;
   }
 
-  public int ignoreVoucher_;
-  public boolean hasIgnoreVoucher() {
-    return ((bitField & 0x00001000) == 0x00001000);
-  }
-  public int getIgnoreVoucher() {
-    return ignoreVoucher_;
-  }
-
-  public int discountRate_;
-  public boolean hasDiscountRate() {
-    return ((bitField & 0x00002000) == 0x00002000);
-  }
-  public int getDiscountRate() {
-    return discountRate_;
-  }
-
-  public long payAmount_;
-  public boolean hasPayAmount() {
-    return ((bitField & 0x00004000) == 0x00004000);
-  }
-  public long getPayAmount() {
-    return payAmount_;
-  }
-
   public long voucherId_;
   public boolean hasVoucherId() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public long getVoucherId() {
     return voucherId_;
+  }
+
+  public float payAmount_;
+  public boolean hasPayAmount() {
+    return ((bitField & 0x00002000) == 0x00002000);
+  }
+  public float getPayAmount() {
+    return payAmount_;
+  }
+
+  public float discountRate_;
+  public boolean hasDiscountRate() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public float getDiscountRate() {
+    return discountRate_;
+  }
+
+  public boolean ignoreVoucher_;
+  public boolean hasIgnoreVoucher() {
+    return ((bitField & 0x00008000) == 0x00008000);
+  }
+  public boolean getIgnoreVoucher() {
+    return ignoreVoucher_;
   }
 
   public final void initFields() {
@@ -246,10 +246,10 @@ public final class PaymentOrder extends
     itemCount_ = 0;
     paymentDes_ = 0;
     reserved_ = 0;
-    ignoreVoucher_ = 0;
-    discountRate_ = 0;
-    payAmount_ = 0L;
     voucherId_ = 0L;
+    payAmount_ = 0F;
+    discountRate_ = 0F;
+    ignoreVoucher_ = false;
   }
 
   public static Builder newBuilder() {
@@ -318,16 +318,16 @@ public final class PaymentOrder extends
       output.b0(12, reserved_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      output.b0(13, ignoreVoucher_);
+      output.d0(16, voucherId_);
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
-      output.b0(14, discountRate_);
+      output.K(15, payAmount_);
     }
     if (((bitField & 0x00004000) == 0x00004000)) {
-      output.d0(15, payAmount_);
+      output.K(14, discountRate_);
     }
     if (((bitField & 0x00008000) == 0x00008000)) {
-      output.d0(16, voucherId_);
+      output.C(13, ignoreVoucher_);
     }
   }
 
@@ -374,16 +374,16 @@ public final class PaymentOrder extends
       size += e_2.u(12, reserved_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.u(13, ignoreVoucher_);
+      size += e_2.w(16, voucherId_);
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
-      size += e_2.u(14, discountRate_);
+      size += e_2.j(15, payAmount_);
     }
     if (((bitField & 0x00004000) == 0x00004000)) {
-      size += e_2.w(15, payAmount_);
+      size += e_2.j(14, discountRate_);
     }
     if (((bitField & 0x00008000) == 0x00008000)) {
-      size += e_2.w(16, voucherId_);
+      size += e_2.b(13, ignoreVoucher_);
     }
     memoizedSize = size;
     return size;
@@ -460,24 +460,24 @@ public final class PaymentOrder extends
             reserved_ = input.v();
             break;
           }
-          case 104: {
-            bitField |= 0x00001000;
-            ignoreVoucher_ = input.v();
-            break;
-          }
-          case 112: {
-            bitField |= 0x00002000;
-            discountRate_ = input.v();
-            break;
-          }
-          case 120: {
-            bitField |= 0x00004000;
-            payAmount_ = input.w();
-            break;
-          }
           case 128: {
-            bitField |= 0x00008000;
+            bitField |= 0x00001000;
             voucherId_ = input.w();
+            break;
+          }
+          case 125: {
+            bitField |= 0x00002000;
+            payAmount_ = input.k();
+            break;
+          }
+          case 117: {
+            bitField |= 0x00004000;
+            discountRate_ = input.k();
+            break;
+          }
+          case 104: {
+            bitField |= 0x00008000;
+            ignoreVoucher_ = input.g();
             break;
           }
           default: {
@@ -538,10 +538,10 @@ public final class PaymentOrder extends
       result.itemCount_ = this.itemCount_;
       result.paymentDes_ = this.paymentDes_;
       result.reserved_ = this.reserved_;
-      result.ignoreVoucher_ = this.ignoreVoucher_;
-      result.discountRate_ = this.discountRate_;
-      result.payAmount_ = this.payAmount_;
       result.voucherId_ = this.voucherId_;
+      result.payAmount_ = this.payAmount_;
+      result.discountRate_ = this.discountRate_;
+      result.ignoreVoucher_ = this.ignoreVoucher_;
       return result;
     }
 
@@ -797,63 +797,9 @@ public final class PaymentOrder extends
       return this;
     }
 
-    public int ignoreVoucher_ = 0;
-    public Builder setIgnoreVoucher(int value) {
-      bitField0_ |= 0x00001000;
-      ignoreVoucher_ = value;
-      return this;
-    }
-    public int getIgnoreVoucher() {
-      return ignoreVoucher_;
-    }
-    public boolean hasIgnoreVoucher() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
-    }
-    public Builder clearIgnoreVoucher() {
-      bitField0_ &= ~0x00001000;
-      ignoreVoucher_ = 0;
-      return this;
-    }
-
-    public int discountRate_ = 0;
-    public Builder setDiscountRate(int value) {
-      bitField0_ |= 0x00002000;
-      discountRate_ = value;
-      return this;
-    }
-    public int getDiscountRate() {
-      return discountRate_;
-    }
-    public boolean hasDiscountRate() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
-    }
-    public Builder clearDiscountRate() {
-      bitField0_ &= ~0x00002000;
-      discountRate_ = 0;
-      return this;
-    }
-
-    public long payAmount_ = 0L;
-    public Builder setPayAmount(long value) {
-      bitField0_ |= 0x00004000;
-      payAmount_ = value;
-      return this;
-    }
-    public long getPayAmount() {
-      return payAmount_;
-    }
-    public boolean hasPayAmount() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
-    }
-    public Builder clearPayAmount() {
-      bitField0_ &= ~0x00004000;
-      payAmount_ = 0L;
-      return this;
-    }
-
     public long voucherId_ = 0L;
     public Builder setVoucherId(long value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00001000;
       voucherId_ = value;
       return this;
     }
@@ -861,11 +807,65 @@ public final class PaymentOrder extends
       return voucherId_;
     }
     public boolean hasVoucherId() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearVoucherId() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00001000;
       voucherId_ = 0L;
+      return this;
+    }
+
+    public float payAmount_ = 0F;
+    public Builder setPayAmount(float value) {
+      bitField0_ |= 0x00002000;
+      payAmount_ = value;
+      return this;
+    }
+    public float getPayAmount() {
+      return payAmount_;
+    }
+    public boolean hasPayAmount() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Builder clearPayAmount() {
+      bitField0_ &= ~0x00002000;
+      payAmount_ = 0F;
+      return this;
+    }
+
+    public float discountRate_ = 0F;
+    public Builder setDiscountRate(float value) {
+      bitField0_ |= 0x00004000;
+      discountRate_ = value;
+      return this;
+    }
+    public float getDiscountRate() {
+      return discountRate_;
+    }
+    public boolean hasDiscountRate() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearDiscountRate() {
+      bitField0_ &= ~0x00004000;
+      discountRate_ = 0F;
+      return this;
+    }
+
+    public boolean ignoreVoucher_ = false;
+    public Builder setIgnoreVoucher(boolean value) {
+      bitField0_ |= 0x00008000;
+      ignoreVoucher_ = value;
+      return this;
+    }
+    public boolean getIgnoreVoucher() {
+      return ignoreVoucher_;
+    }
+    public boolean hasIgnoreVoucher() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Builder clearIgnoreVoucher() {
+      bitField0_ &= ~0x00008000;
+      ignoreVoucher_ = false;
       return this;
     }
 
@@ -919,21 +919,21 @@ public final class PaymentOrder extends
         bitField0_ |= 0x00000800;
         reserved_ = other.reserved_;
       }
-      if (other.hasIgnoreVoucher()) {
+      if (other.hasVoucherId()) {
         bitField0_ |= 0x00001000;
-        ignoreVoucher_ = other.ignoreVoucher_;
-      }
-      if (other.hasDiscountRate()) {
-        bitField0_ |= 0x00002000;
-        discountRate_ = other.discountRate_;
+        voucherId_ = other.voucherId_;
       }
       if (other.hasPayAmount()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         payAmount_ = other.payAmount_;
       }
-      if (other.hasVoucherId()) {
+      if (other.hasDiscountRate()) {
+        bitField0_ |= 0x00004000;
+        discountRate_ = other.discountRate_;
+      }
+      if (other.hasIgnoreVoucher()) {
         bitField0_ |= 0x00008000;
-        voucherId_ = other.voucherId_;
+        ignoreVoucher_ = other.ignoreVoucher_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * An image or link: its url, path or value, size and title. Fields: string url_ (1), string path_ (2), string value_ (3), int64 size_ (4), string title_ (5), string packageName_ (6).
+ * An image or link: its url, path or value, size and title. Fields: string url_ (1), string path_ (2), int64 size_ (4), string title_ (5), string packageName_ (6), FileType value_ (3).
  */
 public final class PostImage extends
     g_2 implements m_2 {
@@ -127,35 +127,9 @@ public final class PostImage extends
     return (c_2) ref;
   }
 
-  public Object value_;
-  public boolean hasValue() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public String getValue() {
-    Object ref = value_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      value_ = s;
-    }
-    return s;
-  }
-  public c_2 getValueBytes() {
-    Object ref = value_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      value_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public long size_;
   public boolean hasSize() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public long getSize() {
     return size_;
@@ -163,7 +137,7 @@ public final class PostImage extends
 
   public Object title_;
   public boolean hasTitle() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getTitle() {
     Object ref = title_;
@@ -189,7 +163,7 @@ public final class PostImage extends
 
   public Object packageName_;
   public boolean hasPackageName() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public String getPackageName() {
     Object ref = packageName_;
@@ -213,13 +187,21 @@ public final class PostImage extends
     return (c_2) ref;
   }
 
+  public FileType value_;
+  public boolean hasValue() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public FileType getValue() {
+    return value_;
+  }
+
   public final void initFields() {
     url_ = "";
     path_ = "";
-    value_ = "";
     size_ = 0L;
     title_ = "";
     packageName_ = "";
+    value_ = FileType.values()[0];
   }
 
   public static Builder newBuilder() {
@@ -258,16 +240,16 @@ public final class PostImage extends
       output.E(2, getPathBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.E(3, getValueBytes());
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       output.d0(4, size_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(5, getTitleBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.E(6, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.I(3, value_.getCode());
     }
   }
 
@@ -284,16 +266,16 @@ public final class PostImage extends
       size += e_2.d(2, getPathBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.d(3, getValueBytes());
-    }
-    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.w(4, size_);
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(5, getTitleBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.d(6, getPackageNameBytes());
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.h(3, value_.getCode());
     }
     memoizedSize = size;
     return size;
@@ -320,24 +302,27 @@ public final class PostImage extends
             path_ = input.h();
             break;
           }
-          case 26: {
-            bitField |= 0x00000004;
-            value_ = input.h();
-            break;
-          }
           case 32: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             size_ = input.w();
             break;
           }
           case 42: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             title_ = input.h();
             break;
           }
           case 50: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             packageName_ = input.h();
+            break;
+          }
+          case 24: {
+            FileType value = FileType.forCode(input.j());
+            if (value != null) {
+              bitField |= 0x00000020;
+              value_ = value;
+            }
             break;
           }
           default: {
@@ -388,10 +373,10 @@ public final class PostImage extends
       result.bitField = bitField0_;
       result.url_ = this.url_;
       result.path_ = this.path_;
-      result.value_ = this.value_;
       result.size_ = this.size_;
       result.title_ = this.title_;
       result.packageName_ = this.packageName_;
+      result.value_ = this.value_;
       return result;
     }
 
@@ -483,39 +468,9 @@ public final class PostImage extends
       return this;
     }
 
-    public Object value_ = "";
-    public Builder setValue(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      value_ = value;
-      return this;
-    }
-    public Builder setValueBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000004;
-      value_ = value;
-      return this;
-    }
-    public String getValue() {
-      Object ref = value_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasValue() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearValue() {
-      bitField0_ &= ~0x00000004;
-      value_ = "";
-      return this;
-    }
-
     public long size_ = 0L;
     public Builder setSize(long value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       size_ = value;
       return this;
     }
@@ -523,10 +478,10 @@ public final class PostImage extends
       return size_;
     }
     public boolean hasSize() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearSize() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       size_ = 0L;
       return this;
     }
@@ -536,7 +491,7 @@ public final class PostImage extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       title_ = value;
       return this;
     }
@@ -544,7 +499,7 @@ public final class PostImage extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       title_ = value;
       return this;
     }
@@ -553,10 +508,10 @@ public final class PostImage extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTitle() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearTitle() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       title_ = "";
       return this;
     }
@@ -566,7 +521,7 @@ public final class PostImage extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       packageName_ = value;
       return this;
     }
@@ -574,7 +529,7 @@ public final class PostImage extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       packageName_ = value;
       return this;
     }
@@ -583,11 +538,32 @@ public final class PostImage extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPackageName() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearPackageName() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       packageName_ = "";
+      return this;
+    }
+
+    public FileType value_ = FileType.values()[0];
+    public Builder setValue(FileType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      value_ = value;
+      return this;
+    }
+    public FileType getValue() {
+      return value_;
+    }
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Builder clearValue() {
+      bitField0_ &= ~0x00000020;
+      value_ = FileType.values()[0];
       return this;
     }
 
@@ -601,21 +577,21 @@ public final class PostImage extends
         bitField0_ |= 0x00000002;
         path_ = other.path_;
       }
-      if (other.hasValue()) {
-        bitField0_ |= 0x00000004;
-        value_ = other.value_;
-      }
       if (other.hasSize()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         size_ = other.size_;
       }
       if (other.hasTitle()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         title_ = other.title_;
       }
       if (other.hasPackageName()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         packageName_ = other.packageName_;
+      }
+      if (other.hasValue()) {
+        bitField0_ |= 0x00000020;
+        value_ = other.value_;
       }
       return this;
     }

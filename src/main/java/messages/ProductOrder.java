@@ -24,18 +24,18 @@ public final class ProductOrder extends k9.g_2 implements k9.m_2 {
   public int bitField0_;
   
   //商品 
-  public ConfigMessage product_;
+  public Info product_;
   //商品 
   public boolean hasProduct() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   //商品 
-  public ConfigMessage getProduct() {
+  public Info getProduct() {
     return product_;
   }
   
   public final void initFields() {
-    product_ = ConfigMessage.getDefaultInstance();
+    product_ = Info.getDefaultInstance();
   }
   public byte memoizedIsInitialized = -1;
   // Reports whether all required fields are set; the result is cached.
@@ -97,7 +97,7 @@ public final class ProductOrder extends k9.g_2 implements k9.m_2 {
    * Tag 10 is field 1, wire type 2. A repeated product is merged into the earlier one rather than
    * replacing it. Tag 0 or a false return from n ends parsing.
    */
-  public ProductOrder(k9.d_2 input,k9.f_2 extensionRegistry)throws k9.h_2{initFields();try{boolean done=false;while(!done){int tag=input.u();switch(tag){case 0:{done=true;break;}default:{if(!n(input,extensionRegistry,tag)){done=true;}break;}case 10:{ConfigMessage.Builder subBuilder=null;if(((bitField0_&0x00000001)==0x00000001)){subBuilder=product_.toBuilder();}product_=input.n(ConfigMessage.PARSER,extensionRegistry);if(subBuilder!=null){subBuilder.mergeFrom(product_);product_=subBuilder.buildPartial();}bitField0_|=0x00000001;break;}}}}catch(k9.h_2 e){throw e.k(this);}catch(IOException e){throw new k9.h_2(e.getMessage()).k(this);}finally{m();}}
+  public ProductOrder(k9.d_2 input,k9.f_2 extensionRegistry)throws k9.h_2{initFields();try{boolean done=false;while(!done){int tag=input.u();switch(tag){case 0:{done=true;break;}default:{if(!n(input,extensionRegistry,tag)){done=true;}break;}case 10:{Info.Builder subBuilder=null;if(((bitField0_&0x00000001)==0x00000001)){subBuilder=product_.toBuilder();}product_=input.n(Info.PARSER,extensionRegistry);if(subBuilder!=null){subBuilder.mergeFrom(product_);product_=subBuilder.buildPartial();}bitField0_|=0x00000001;break;}}}}catch(k9.h_2 e){throw e.k(this);}catch(IOException e){throw new k9.h_2(e.getMessage()).k(this);}finally{m();}}
   
   
   public static Builder newBuilder() { return Builder.create(); }
@@ -162,9 +162,9 @@ public final class ProductOrder extends k9.g_2 implements k9.m_2 {
 
     
     //商品 
-    public ConfigMessage product_ = ConfigMessage.getDefaultInstance();
+    public Info product_ = Info.getDefaultInstance();
     //商品 
-    public Builder setProduct(ConfigMessage value) {
+    public Builder setProduct(Info value) {
       // null throws NullPointerException before any state changes, so the bit stays as it was.
       Objects.requireNonNull(value);
       product_=value;
@@ -172,12 +172,12 @@ public final class ProductOrder extends k9.g_2 implements k9.m_2 {
       return this;
     }
     //商品 
-    public Builder mergeProduct(ConfigMessage value) {
+    public Builder mergeProduct(Info value) {
       // Merges only when a product is set and is not the shared default. Otherwise value is stored
       // as given.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
-          product_!=ConfigMessage.getDefaultInstance()){
-        product_=ConfigMessage.newBuilder(product_).mergeFrom(value).buildPartial();
+          product_!=Info.getDefaultInstance()){
+        product_=Info.newBuilder(product_).mergeFrom(value).buildPartial();
       } else {
         product_=value;
       }

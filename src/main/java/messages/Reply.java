@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Five optional fields: code bit 1, total 2, message 4, meta 8, data 16. meta and data are nested
- * messages.
+ * Eight optional fields: code bit 1, total 2, message 4, meta 8, data 16, resourceList 32, status 64,
+ * type 128. meta, data and resourceList are nested messages.
  */
 public final class Reply extends k9.g_2 implements k9.m_2 {
     public static final Reply DEFAULT_INSTANCE;
@@ -19,6 +19,9 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
     private Object message_;
     public ReplyMeta meta_;
     public int total_;
+    public ResourceList resourceList_ = ResourceList.getDefaultInstance();
+    public int status_;
+    public int type_;
 
     public static final class Builder extends k9.g_2.a_2<Reply, Builder> {
         public int bitField0;
@@ -27,6 +30,9 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
         public Object message_ = "";
         public ReplyMeta meta_ = ReplyMeta.getDefaultInstance();
         public int total_;
+        public ResourceList resourceList_ = ResourceList.getDefaultInstance();
+        public int status_;
+        public int type_;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -86,7 +92,10 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
                 to_bitField0_ |= 16;
             }
             Reply.setData(result, this.data_);
-            Reply.setBitField0(result, to_bitField0_);
+            result.resourceList_ = this.resourceList_;
+            result.status_ = this.status_;
+            result.type_ = this.type_;
+            Reply.setBitField0(result, to_bitField0_ | (from_bitField0_ & (32 | 64 | 128)));
             return result;
         }
 
@@ -117,6 +126,26 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
         public Builder setCode(int value) {
             this.bitField0 |= 1;
             this.code_ = value;
+            return this;
+        }
+
+        /** Field 6: the resources a request lists (request type 1217). */
+        public Builder setResourceList(ResourceList value) {
+            Objects.requireNonNull(value);
+            this.resourceList_ = value;
+            this.bitField0 |= 32;
+            return this;
+        }
+
+        public Builder setStatus(int value) {
+            this.bitField0 |= 64;
+            this.status_ = value;
+            return this;
+        }
+
+        public Builder setType(int value) {
+            this.bitField0 |= 128;
+            this.type_ = value;
             return this;
         }
 
@@ -247,6 +276,15 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
                             this.meta_ = subBuilder.build();
                         }
                         this.bitField0 |= 8;
+                    } else if (tag == 50) {
+                        this.resourceList_ = input.n(ResourceList.PARSER, extensionRegistry);
+                        this.bitField0 |= 32;
+                    } else if (tag == 56) {
+                        this.bitField0 |= 64;
+                        this.status_ = input.l();
+                    } else if (tag == 64) {
+                        this.bitField0 |= 128;
+                        this.type_ = input.l();
                     } else if (tag != 42) {
                         // Tag 42 = (5 << 3) | 2 is data and is handled in the else branch, which
                         // merges repeats the same way. Any other tag goes to n().
@@ -325,6 +363,18 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
         return this.data_;
     }
 
+    public ResourceList getResourceList() {
+        return this.resourceList_;
+    }
+
+    public int getStatus() {
+        return this.status_;
+    }
+
+    public int getType() {
+        return this.type_;
+    }
+
     public final void initFields() {
         this.code_ = 0;
         this.total_ = 0;
@@ -372,6 +422,15 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
         if ((this.bitField0 & 16) == 16) {
             output.Q(5, this.data_);
         }
+        if ((this.bitField0 & 32) == 32) {
+            output.Q(6, this.resourceList_);
+        }
+        if ((this.bitField0 & 64) == 64) {
+            output.M(7, this.status_);
+        }
+        if ((this.bitField0 & 128) == 128) {
+            output.M(8, this.type_);
+        }
     }
 
     @Override
@@ -396,6 +455,15 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
         }
         if ((this.bitField0 & 16) == 16) {
             size += k9.e_2.p(5, this.data_);
+        }
+        if ((this.bitField0 & 32) == 32) {
+            size += k9.e_2.p(6, this.resourceList_);
+        }
+        if ((this.bitField0 & 64) == 64) {
+            size += k9.e_2.l(7, this.status_);
+        }
+        if ((this.bitField0 & 128) == 128) {
+            size += k9.e_2.l(8, this.type_);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -30,14 +30,14 @@ public final class Report extends k9.g_2 implements k9.m_2
                         continue;
                     }
                     case 18: {
-                        ConfigMessage.Builder subBuilder = null;
+                        Info.Builder subBuilder = null;
                         // When field 2 arrives a second time, the new value is merged into the
                         // earlier one through a builder instead of replacing it. The first time,
                         // it is taken as read.
                         if ((this.bitField0 & 2) == 2) {
                             subBuilder = this.info.toBuilder();
                         }
-                        this.info = input.n(ConfigMessage.PARSER, extensionLookup);
+                        this.info = input.n(Info.PARSER, extensionLookup);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.build();
@@ -241,11 +241,11 @@ public final class Report extends k9.g_2 implements k9.m_2
         return code;
     }
 
-    private ConfigMessage info;
+    private Info info;
     public boolean hasInfo() {
         return (bitField0 & 2) == 2;
     }
-    public ConfigMessage getInfo() {
+    public Info getInfo() {
         return info;
     }
 
@@ -360,7 +360,7 @@ public final class Report extends k9.g_2 implements k9.m_2
      */
     private void initFields() {
         code = 0;
-        info = ConfigMessage.getDefaultInstance();
+        info = Info.getDefaultInstance();
         label = "";
         source = "";
         target = "";
@@ -407,7 +407,7 @@ public final class Report extends k9.g_2 implements k9.m_2
             return setSummary(value);
         }
         /** The same as setInfo, under the name the login code uses. */
-        public Builder setConfig(ConfigMessage value) {
+        public Builder setConfig(Info value) {
             return setInfo(value);
         }
         /** The same as setCode, under the name the request code uses. */
@@ -524,7 +524,7 @@ public final class Report extends k9.g_2 implements k9.m_2
 
         private int code;
 
-        private ConfigMessage info = ConfigMessage.getDefaultInstance();
+        private Info info = Info.getDefaultInstance();
 
         private Object label = "";
 
@@ -548,20 +548,20 @@ public final class Report extends k9.g_2 implements k9.m_2
         
             return this;
         }
-        public Builder setInfo(ConfigMessage value) {
+        public Builder setInfo(Info value) {
             Objects.requireNonNull(value);
             info = value;
         
             bitField0 |= 2;
             return this;
         }
-        public Builder mergeInfo(ConfigMessage value) {
+        public Builder mergeInfo(Info value) {
             // Merges into the existing info only when one was set and it is not the shared
             // default. Otherwise the new value replaces it. The merged result goes through
-            // ConfigMessage's build(), not a partial build.
+            // Info's build(), not a partial build.
             if ((bitField0 & 2) == 2
-                    && info != ConfigMessage.getDefaultInstance()) {
-                this.info = ConfigMessage.newBuilder(this.info).mergeFrom(value).build();
+                    && info != Info.getDefaultInstance()) {
+                this.info = Info.newBuilder(this.info).mergeFrom(value).build();
             } else {
                 this.info = value;
             }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), SoftData softData_ (2), repeated Tag tags_ (3), int64 releaseTime_ (4), SoftData soft_ (5).
+ * Fields: int64 id_ (1), SoftData softData_ (2), int64 releaseTime_ (4), SoftData soft_ (5), repeated TagInfo tags_ (6).
  */
 public final class ReservationSoftData extends
     g_2 implements m_2 {
@@ -70,17 +70,6 @@ public final class ReservationSoftData extends
     return softData_;
   }
 
-  public List<Tag> tags_;
-  public List<Tag> getTagsList() {
-    return tags_;
-  }
-  public int getTagsCount() {
-    return tags_.size();
-  }
-  public Tag getTags(int index) {
-    return tags_.get(index);
-  }
-
   public long releaseTime_;
   public boolean hasReleaseTime() {
     return ((bitField & 0x00000004) == 0x00000004);
@@ -97,12 +86,23 @@ public final class ReservationSoftData extends
     return soft_;
   }
 
+  public List<TagInfo> tags_;
+  public List<TagInfo> getTagsList() {
+    return tags_;
+  }
+  public int getTagsCount() {
+    return tags_.size();
+  }
+  public TagInfo getTags(int index) {
+    return tags_.get(index);
+  }
+
   public final void initFields() {
     id_ = 0L;
     softData_ = SoftData.getDefaultInstance();
-    tags_ = Collections.emptyList();
     releaseTime_ = 0L;
     soft_ = SoftData.getDefaultInstance();
+    tags_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -140,14 +140,14 @@ public final class ReservationSoftData extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(2, softData_);
     }
-    for (int i = 0; i < tags_.size(); i++) {
-      output.Q(3, tags_.get(i));
-    }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(4, releaseTime_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(5, soft_);
+    }
+    for (int i = 0; i < tags_.size(); i++) {
+      output.Q(6, tags_.get(i));
     }
   }
 
@@ -163,14 +163,14 @@ public final class ReservationSoftData extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(2, softData_);
     }
-    for (int i = 0; i < tags_.size(); i++) {
-      size += e_2.p(3, tags_.get(i));
-    }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(4, releaseTime_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(5, soft_);
+    }
+    for (int i = 0; i < tags_.size(); i++) {
+      size += e_2.p(6, tags_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -199,14 +199,6 @@ public final class ReservationSoftData extends
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
-          case 26: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              tags_ = new ArrayList<Tag>();
-              mutableBits |= 0x00000001;
-            }
-            tags_.add(input.n(Tag.PARSER, extensionRegistry));
-            break;
-          }
           case 32: {
             bitField |= 0x00000004;
             releaseTime_ = input.w();
@@ -216,6 +208,14 @@ public final class ReservationSoftData extends
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000008;
             soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 50: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              tags_ = new ArrayList<TagInfo>();
+              mutableBits |= 0x00000001;
+            }
+            tags_.add(input.n(TagInfo.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -269,9 +269,9 @@ public final class ReservationSoftData extends
       result.bitField = bitField0_;
       result.id_ = this.id_;
       result.softData_ = this.softData_;
-      result.tags_ = Collections.unmodifiableList(new ArrayList<Tag>(tags_));
       result.releaseTime_ = this.releaseTime_;
       result.soft_ = this.soft_;
+      result.tags_ = Collections.unmodifiableList(new ArrayList<TagInfo>(tags_));
       return result;
     }
 
@@ -317,40 +317,6 @@ public final class ReservationSoftData extends
       return this;
     }
 
-    public List<Tag> tags_ = new ArrayList<Tag>();
-    public Builder addTags(Tag value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      tags_.add(value);
-      return this;
-    }
-    public Builder addTags(Tag.Builder builderForValue) {
-      tags_.add(builderForValue.buildPartial());
-      return this;
-    }
-    public Builder addAllTags(Iterable<? extends Tag> values) {
-      k9.a_2.a_3.c(values, tags_);
-      return this;
-    }
-    public Builder setTags(int index, Tag value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      tags_.set(index, value);
-      return this;
-    }
-    public Builder clearTags() {
-      tags_ = new ArrayList<Tag>();
-      return this;
-    }
-    public List<Tag> getTagsList() {
-      return Collections.unmodifiableList(tags_);
-    }
-    public int getTagsCount() {
-      return tags_.size();
-    }
-
     public long releaseTime_ = 0L;
     public Builder setReleaseTime(long value) {
       bitField0_ |= 0x00000004;
@@ -393,6 +359,40 @@ public final class ReservationSoftData extends
       return this;
     }
 
+    public List<TagInfo> tags_ = new ArrayList<TagInfo>();
+    public Builder addTags(TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.add(value);
+      return this;
+    }
+    public Builder addTags(TagInfo.Builder builderForValue) {
+      tags_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllTags(Iterable<? extends TagInfo> values) {
+      k9.a_2.a_3.c(values, tags_);
+      return this;
+    }
+    public Builder setTags(int index, TagInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tags_.set(index, value);
+      return this;
+    }
+    public Builder clearTags() {
+      tags_ = new ArrayList<TagInfo>();
+      return this;
+    }
+    public List<TagInfo> getTagsList() {
+      return Collections.unmodifiableList(tags_);
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+
     public Builder mergeFrom(ReservationSoftData other) {
       if (other == ReservationSoftData.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -403,9 +403,6 @@ public final class ReservationSoftData extends
         bitField0_ |= 0x00000002;
         softData_ = other.softData_;
       }
-      if (!other.tags_.isEmpty()) {
-        tags_.addAll(other.tags_);
-      }
       if (other.hasReleaseTime()) {
         bitField0_ |= 0x00000004;
         releaseTime_ = other.releaseTime_;
@@ -413,6 +410,9 @@ public final class ReservationSoftData extends
       if (other.hasSoft()) {
         bitField0_ |= 0x00000008;
         soft_ = other.soft_;
+      }
+      if (!other.tags_.isEmpty()) {
+        tags_.addAll(other.tags_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 count_ (1), Event event_ (2), repeated RecordData models_ (3).
+ * Fields: int32 count_ (1), Event3 event_ (2), repeated RecordData models_ (3).
  */
 public final class SearchResult extends
     g_2 implements m_2 {
@@ -62,11 +62,11 @@ public final class SearchResult extends
     return count_;
   }
 
-  public Event event_;
+  public Event3 event_;
   public boolean hasEvent() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Event getEvent() {
+  public Event3 getEvent() {
     return event_;
   }
 
@@ -80,10 +80,13 @@ public final class SearchResult extends
   public RecordData getModels(int index) {
     return models_.get(index);
   }
+  public List<RecordData> getModels() {
+    return models_;
+  }
 
   public final void initFields() {
     count_ = 0;
-    event_ = Event.getDefaultInstance();
+    event_ = Event3.getDefaultInstance();
     models_ = Collections.emptyList();
   }
 
@@ -166,7 +169,7 @@ public final class SearchResult extends
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
-            event_ = input.n(Event.PARSER, extensionRegistry);
+            event_ = input.n(Event3.PARSER, extensionRegistry);
             break;
           }
           case 26: {
@@ -250,8 +253,8 @@ public final class SearchResult extends
       return this;
     }
 
-    public Event event_ = Event.getDefaultInstance();
-    public Builder setEvent(Event value) {
+    public Event3 event_ = Event3.getDefaultInstance();
+    public Builder setEvent(Event3 value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -259,10 +262,10 @@ public final class SearchResult extends
       event_ = value;
       return this;
     }
-    public Builder setEvent(Event.Builder builderForValue) {
+    public Builder setEvent(Event3.Builder builderForValue) {
       return setEvent(builderForValue.buildPartial());
     }
-    public Event getEvent() {
+    public Event3 getEvent() {
       return event_;
     }
     public boolean hasEvent() {
@@ -270,7 +273,7 @@ public final class SearchResult extends
     }
     public Builder clearEvent() {
       bitField0_ &= ~0x00000002;
-      event_ = Event.getDefaultInstance();
+      event_ = Event3.getDefaultInstance();
       return this;
     }
 

@@ -117,6 +117,11 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
             retries_ = input.w();
             break;
           }
+          case 112: {
+            bitField0 |= 0x00002000;
+            totalConsume_ = Double.longBitsToDouble(input.m());
+            break;
+          }
           case 106: {
             k9.c_2 bs = input.h();
             bitField0 |= 0x00001000;
@@ -435,6 +440,13 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     return retries_;
   }
 
+  public double totalConsume_;
+
+  /** The sub-account's total spend in yuan (field 14). */
+  public double getTotalConsume() {
+    return totalConsume_;
+  }
+
   private Object payload_;
   /**
    * Произвольный payload.
@@ -540,6 +552,9 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     if (((bitField0 & 0x00001000) == 0x00001000)) {
       output.E(13, getPayload());
     }
+    if (((bitField0 & 0x00002000) == 0x00002000)) {
+      output.O(14, Double.doubleToRawLongBits(totalConsume_));
+    }
   }
 
   /**
@@ -606,6 +621,9 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
     if (((bitField0 & 0x00001000) == 0x00001000)) {
       size += k9.e_2
         .d(13, getPayload());
+    }
+    if (((bitField0 & 0x00002000) == 0x00002000)) {
+      size += k9.e_2.n(14, Double.doubleToRawLongBits(totalConsume_));
     }
     memoizedSerializedSize = size;
     return size;
@@ -775,6 +793,14 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
       return this;
     }
 
+    public double totalConsume_;
+
+    public messages.SessionStats.SessionStatsBuilder setTotalConsume(double value) {
+      bitField0 |= 0x00002000;
+      totalConsume_ = value;
+      return this;
+    }
+
     public Object payload_ = "";
 
     @Override
@@ -843,6 +869,10 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
         to_bitField0 |= 0x00001000;
       }
       result.payload_ = payload_;
+      if (((from_bitField0 & 0x00002000) == 0x00002000)) {
+        to_bitField0 |= 0x00002000;
+      }
+      result.totalConsume_ = totalConsume_;
       // Each bit is copied one for one, so the result's bits equal the builder's low 13 bits. For
       // example, 0x0005 in gives 0x0005 out.
       result.bitField0 = to_bitField0;
@@ -897,6 +927,9 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
       }
       if (other.hasRetries()) {
         setRetries(other.getRetries());
+      }
+      if ((other.bitField0 & 0x00002000) == 0x00002000) {
+        setTotalConsume(other.getTotalConsume());
       }
       if (other.hasPayload()) {
         bitField0 |= 0x00001000;

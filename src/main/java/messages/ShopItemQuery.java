@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: ShopItem item_ (1).
+ * Fields: ReportData item_ (1).
  */
 public final class ShopItemQuery extends
     g_2 implements m_2 {
@@ -51,16 +51,16 @@ public final class ShopItemQuery extends
   }
 
   public int bitField;
-  public ShopItem item_;
+  public ReportData item_;
   public boolean hasItem() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public ShopItem getItem() {
+  public ReportData getItem() {
     return item_;
   }
 
   public final void initFields() {
-    item_ = ShopItem.getDefaultInstance();
+    item_ = ReportData.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class ShopItemQuery extends
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000001;
-            item_ = input.n(ShopItem.PARSER, extensionRegistry);
+            item_ = input.n(ReportData.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -185,8 +185,8 @@ public final class ShopItemQuery extends
       return result;
     }
 
-    public ShopItem item_ = ShopItem.getDefaultInstance();
-    public Builder setItem(ShopItem value) {
+    public ReportData item_ = ReportData.getDefaultInstance();
+    public Builder setItem(ReportData value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -194,10 +194,10 @@ public final class ShopItemQuery extends
       item_ = value;
       return this;
     }
-    public Builder setItem(ShopItem.Builder builderForValue) {
+    public Builder setItem(ReportData.Builder builderForValue) {
       return setItem(builderForValue.buildPartial());
     }
-    public ShopItem getItem() {
+    public ReportData getItem() {
       return item_;
     }
     public boolean hasItem() {
@@ -205,7 +205,7 @@ public final class ShopItemQuery extends
     }
     public Builder clearItem() {
       bitField0_ &= ~0x00000001;
-      item_ = ShopItem.getDefaultInstance();
+      item_ = ReportData.getDefaultInstance();
       return this;
     }
 

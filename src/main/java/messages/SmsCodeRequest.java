@@ -16,7 +16,7 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
     public int memoizedSerializedSize = -1;
     public int bitField0;
     private Object extra_;
-    public ConfigMessage header_;
+    public Info header_;
     private Object nonce_;
     private Object payload_;
     private Object remark_;
@@ -30,7 +30,7 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
     public static final class Builder extends k9.g_2.a_2<SmsCodeRequest, Builder> {
         public int bitField0;
         public Object extra_ = "";
-        public ConfigMessage header_ = ConfigMessage.getDefaultInstance();
+        public Info header_ = Info.getDefaultInstance();
         public Object nonce_ = "";
         public Object payload_ = "";
         public Object remark_ = "";
@@ -146,21 +146,21 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
             return this;
         }
 
-        public Builder setHeader(ConfigMessage value) {
+        public Builder setHeader(Info value) {
             Objects.requireNonNull(value);
             this.header_ = value;
             this.bitField0 |= 1;
             return this;
         }
 
-        public Builder mergeHeader(ConfigMessage value) {
+        public Builder mergeHeader(Info value) {
             // Replace outright when no header has been set or the held one is the shared default.
             // Otherwise the incoming header's set fields are merged over the held one.
             // buildPartial keeps that result even if it would fail i().
-            if ((this.bitField0 & 1) != 1 || this.header_ == ConfigMessage.getDefaultInstance()) {
+            if ((this.bitField0 & 1) != 1 || this.header_ == Info.getDefaultInstance()) {
                 this.header_ = value;
             } else {
-                this.header_ = ConfigMessage.newBuilder(this.header_).mergeFrom(value).buildPartial();
+                this.header_ = Info.newBuilder(this.header_).mergeFrom(value).buildPartial();
             }
             this.bitField0 |= 1;
             return this;
@@ -212,7 +212,7 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
         return value;
     }
 
-    public static ConfigMessage setHeader(SmsCodeRequest message, ConfigMessage value) {
+    public static Info setHeader(SmsCodeRequest message, Info value) {
         message.header_ = value;
         return value;
     }
@@ -292,14 +292,14 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ConfigMessage.Builder subBuilder = null;
+                        Info.Builder subBuilder = null;
                         // Tag 10 = (1 << 3) | 2: field 1, length-delimited. If a header was
                         // already read, the new one is merged into it, so repeated occurrences
                         // accumulate.
                         if ((this.bitField0 & 1) == 1) {
                             subBuilder = this.header_.toBuilder();
                         }
-                        ConfigMessage parsedHeader = input.n(ConfigMessage.PARSER, extensionRegistry);
+                        Info parsedHeader = input.n(Info.PARSER, extensionRegistry);
                         this.header_ = parsedHeader;
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(parsedHeader);
@@ -356,7 +356,7 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
         return (this.bitField0 & 1) == 1;
     }
 
-    public ConfigMessage getHeader() {
+    public Info getHeader() {
         return this.header_;
     }
 
@@ -441,7 +441,7 @@ public final class SmsCodeRequest extends k9.g_2 implements k9.m_2 {
     }
 
     public final void initFields() {
-        this.header_ = ConfigMessage.getDefaultInstance();
+        this.header_ = Info.getDefaultInstance();
         this.token_ = "";
         this.nonce_ = "";
         this.reqType_ = SmsCodeRequestType.XXSMSCodeReqType_None;

@@ -83,6 +83,11 @@ public enum SmsCodeRequestType {
         return code;
     }
 
+    /** Same as forNumber: the entry with the given wire value, or null. */
+    public static SmsCodeRequestType valueOf(int value) {
+        return forNumber(value);
+    }
+
     /**
      * Returns null for 1 to 100, for negatives and for anything above 108.
      */

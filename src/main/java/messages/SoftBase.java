@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * What identifies a game's app: name, package, icon and download. Fields: string appName_ (1), string url_ (3), string versionName_ (5), string developer_ (6), PackageFile packageFile_ (7), PackageFile speedUpPackageFile_ (8), string label_ (9), string alias_ (10), string hash_ (11), int64 updateTime_ (12), PostImage thumbnail_ (4), int32 type_ (13), PostImage target_ (14), PostImage extra_ (15), PostImage parent_ (16), int64 length_ (18), repeated PostImage previewPics_ (19), string packageName_ (2), PostImage icon_ (20), repeated PostImage items_ (17).
+ * What identifies a game's app: name, package, icon and download. Fields: string appName_ (1), string url_ (3), string versionName_ (5), PackageFile packageFile_ (7), PackageFile speedUpPackageFile_ (8), string label_ (9), string alias_ (10), string hash_ (11), int64 updateTime_ (12), PostImage thumbnail_ (4), int32 type_ (13), PostImage target_ (14), PostImage extra_ (15), PostImage parent_ (16), int64 length_ (18), repeated PostImage previewPics_ (19), string packageName_ (2), PostImage icon_ (20), repeated PostImage items_ (17), Developer developer_ (6).
  */
 public final class SoftBase extends
     g_2 implements m_2 {
@@ -180,35 +180,9 @@ public final class SoftBase extends
     return (c_2) ref;
   }
 
-  public Object developer_;
-  public boolean hasDeveloper() {
-    return ((bitField & 0x00000008) == 0x00000008);
-  }
-  public String getDeveloper() {
-    Object ref = developer_;
-    if (ref instanceof String) {
-      return (String) ref;
-    }
-    c_2 bs = (c_2) ref;
-    String s = bs.p();
-    if (bs.h()) {
-      developer_ = s;
-    }
-    return s;
-  }
-  public c_2 getDeveloperBytes() {
-    Object ref = developer_;
-    if (ref instanceof String) {
-      c_2 b = c_2.c((String) ref);
-      developer_ = b;
-      return b;
-    }
-    return (c_2) ref;
-  }
-
   public PackageFile packageFile_;
   public boolean hasPackageFile() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public PackageFile getPackageFile() {
     return packageFile_;
@@ -216,7 +190,7 @@ public final class SoftBase extends
 
   public PackageFile speedUpPackageFile_;
   public boolean hasSpeedUpPackageFile() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public PackageFile getSpeedUpPackageFile() {
     return speedUpPackageFile_;
@@ -224,7 +198,7 @@ public final class SoftBase extends
 
   public Object label_;
   public boolean hasLabel() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getLabel() {
     Object ref = label_;
@@ -250,7 +224,7 @@ public final class SoftBase extends
 
   public Object alias_;
   public boolean hasAlias() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public String getAlias() {
     Object ref = alias_;
@@ -276,7 +250,7 @@ public final class SoftBase extends
 
   public Object hash_;
   public boolean hasHash() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getHash() {
     Object ref = hash_;
@@ -302,7 +276,7 @@ public final class SoftBase extends
 
   public long updateTime_;
   public boolean hasUpdateTime() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public long getUpdateTime() {
     return updateTime_;
@@ -310,7 +284,7 @@ public final class SoftBase extends
 
   public PostImage thumbnail_;
   public boolean hasThumbnail() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public PostImage getThumbnail() {
     return thumbnail_;
@@ -318,7 +292,7 @@ public final class SoftBase extends
 
   public int type_;
   public boolean hasType() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public int getType() {
     return type_;
@@ -326,7 +300,7 @@ public final class SoftBase extends
 
   public PostImage target_;
   public boolean hasTarget() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public PostImage getTarget() {
     return target_;
@@ -334,7 +308,7 @@ public final class SoftBase extends
 
   public PostImage extra_;
   public boolean hasExtra() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public PostImage getExtra() {
     return extra_;
@@ -342,7 +316,7 @@ public final class SoftBase extends
 
   public PostImage parent_;
   public boolean hasParent() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public PostImage getParent() {
     return parent_;
@@ -350,7 +324,7 @@ public final class SoftBase extends
 
   public long length_;
   public boolean hasLength() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public long getLength() {
     return length_;
@@ -369,7 +343,7 @@ public final class SoftBase extends
 
   public Object packageName_;
   public boolean hasPackageName() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public String getPackageName() {
     Object ref = packageName_;
@@ -393,7 +367,7 @@ public final class SoftBase extends
     return (c_2) ref;
   }
   public boolean hasPkgName() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public String getPkgName() {
     Object ref = packageName_;
@@ -419,7 +393,7 @@ public final class SoftBase extends
 
   public PostImage icon_;
   public boolean hasIcon() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public PostImage getIcon() {
     return icon_;
@@ -439,11 +413,18 @@ public final class SoftBase extends
     return items_;
   }
 
+  public Developer developer_;
+  public boolean hasDeveloper() {
+    return ((bitField & 0x00020000) == 0x00020000);
+  }
+  public Developer getDeveloper() {
+    return developer_;
+  }
+
   public final void initFields() {
     appName_ = "";
     url_ = "";
     versionName_ = "";
-    developer_ = "";
     packageFile_ = PackageFile.getDefaultInstance();
     speedUpPackageFile_ = PackageFile.getDefaultInstance();
     label_ = "";
@@ -460,6 +441,7 @@ public final class SoftBase extends
     packageName_ = "";
     icon_ = PostImage.getDefaultInstance();
     items_ = Collections.emptyList();
+    developer_ = Developer.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -501,55 +483,55 @@ public final class SoftBase extends
       output.E(5, getVersionNameBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(6, getDeveloperBytes());
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(7, packageFile_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.Q(8, speedUpPackageFile_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(9, getLabelBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.E(10, getAliasBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(11, getHashBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.d0(12, updateTime_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.Q(4, thumbnail_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.b0(13, type_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(14, target_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(15, extra_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(16, parent_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.d0(18, length_);
     }
     for (int i = 0; i < previewPics_.size(); i++) {
       output.Q(19, previewPics_.get(i));
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.E(2, getPackageNameBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.Q(20, icon_);
     }
     for (int i = 0; i < items_.size(); i++) {
       output.Q(17, items_.get(i));
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      output.Q(6, developer_);
     }
   }
 
@@ -569,55 +551,55 @@ public final class SoftBase extends
       size += e_2.d(5, getVersionNameBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.d(6, getDeveloperBytes());
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(7, packageFile_);
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.p(8, speedUpPackageFile_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(9, getLabelBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.d(10, getAliasBytes());
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(11, getHashBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.w(12, updateTime_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.p(4, thumbnail_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.u(13, type_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(14, target_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(15, extra_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(16, parent_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.w(18, length_);
     }
     for (int i = 0; i < previewPics_.size(); i++) {
       size += e_2.p(19, previewPics_.get(i));
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.d(2, getPackageNameBytes());
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.p(20, icon_);
     }
     for (int i = 0; i < items_.size(); i++) {
       size += e_2.p(17, items_.get(i));
+    }
+    if (((bitField & 0x00020000) == 0x00020000)) {
+      size += e_2.p(6, developer_);
     }
     memoizedSize = size;
     return size;
@@ -650,74 +632,69 @@ public final class SoftBase extends
             versionName_ = input.h();
             break;
           }
-          case 50: {
-            bitField |= 0x00000008;
-            developer_ = input.h();
-            break;
-          }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             packageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
             break;
           }
           case 66: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             speedUpPackageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
             break;
           }
           case 74: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             label_ = input.h();
             break;
           }
           case 82: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             alias_ = input.h();
             break;
           }
           case 90: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             hash_ = input.h();
             break;
           }
           case 96: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             updateTime_ = input.w();
             break;
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             thumbnail_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 104: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             type_ = input.v();
             break;
           }
           case 114: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             target_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 122: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             extra_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 130: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 144: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             length_ = input.w();
             break;
           }
@@ -730,13 +707,13 @@ public final class SoftBase extends
             break;
           }
           case 18: {
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             packageName_ = input.h();
             break;
           }
           case 162: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             icon_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
@@ -746,6 +723,12 @@ public final class SoftBase extends
               mutableBits |= 0x00000002;
             }
             items_.add(input.n(PostImage.PARSER, extensionRegistry));
+            break;
+          }
+          case 50: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00020000;
+            developer_ = input.n(Developer.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -803,7 +786,6 @@ public final class SoftBase extends
       result.appName_ = this.appName_;
       result.url_ = this.url_;
       result.versionName_ = this.versionName_;
-      result.developer_ = this.developer_;
       result.packageFile_ = this.packageFile_;
       result.speedUpPackageFile_ = this.speedUpPackageFile_;
       result.label_ = this.label_;
@@ -820,6 +802,7 @@ public final class SoftBase extends
       result.packageName_ = this.packageName_;
       result.icon_ = this.icon_;
       result.items_ = Collections.unmodifiableList(new ArrayList<PostImage>(items_));
+      result.developer_ = this.developer_;
       return result;
     }
 
@@ -969,42 +952,12 @@ public final class SoftBase extends
       return this;
     }
 
-    public Object developer_ = "";
-    public Builder setDeveloper(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      developer_ = value;
-      return this;
-    }
-    public Builder setDeveloperBytes(c_2 value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000008;
-      developer_ = value;
-      return this;
-    }
-    public String getDeveloper() {
-      Object ref = developer_;
-      return ref instanceof String ? (String) ref : ((c_2) ref).p();
-    }
-    public boolean hasDeveloper() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    public Builder clearDeveloper() {
-      bitField0_ &= ~0x00000008;
-      developer_ = "";
-      return this;
-    }
-
     public PackageFile packageFile_ = PackageFile.getDefaultInstance();
     public Builder setPackageFile(PackageFile value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       packageFile_ = value;
       return this;
     }
@@ -1015,10 +968,10 @@ public final class SoftBase extends
       return packageFile_;
     }
     public boolean hasPackageFile() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearPackageFile() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       packageFile_ = PackageFile.getDefaultInstance();
       return this;
     }
@@ -1028,7 +981,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       speedUpPackageFile_ = value;
       return this;
     }
@@ -1039,10 +992,10 @@ public final class SoftBase extends
       return speedUpPackageFile_;
     }
     public boolean hasSpeedUpPackageFile() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearSpeedUpPackageFile() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       speedUpPackageFile_ = PackageFile.getDefaultInstance();
       return this;
     }
@@ -1052,7 +1005,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       label_ = value;
       return this;
     }
@@ -1060,7 +1013,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       label_ = value;
       return this;
     }
@@ -1069,10 +1022,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasLabel() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearLabel() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       label_ = "";
       return this;
     }
@@ -1082,7 +1035,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       alias_ = value;
       return this;
     }
@@ -1090,7 +1043,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       alias_ = value;
       return this;
     }
@@ -1099,10 +1052,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasAlias() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearAlias() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       alias_ = "";
       return this;
     }
@@ -1112,7 +1065,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       hash_ = value;
       return this;
     }
@@ -1120,7 +1073,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       hash_ = value;
       return this;
     }
@@ -1129,17 +1082,17 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasHash() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearHash() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       hash_ = "";
       return this;
     }
 
     public long updateTime_ = 0L;
     public Builder setUpdateTime(long value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       updateTime_ = value;
       return this;
     }
@@ -1147,10 +1100,10 @@ public final class SoftBase extends
       return updateTime_;
     }
     public boolean hasUpdateTime() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearUpdateTime() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       updateTime_ = 0L;
       return this;
     }
@@ -1160,7 +1113,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       thumbnail_ = value;
       return this;
     }
@@ -1171,17 +1124,17 @@ public final class SoftBase extends
       return thumbnail_;
     }
     public boolean hasThumbnail() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearThumbnail() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       thumbnail_ = PostImage.getDefaultInstance();
       return this;
     }
 
     public int type_ = 0;
     public Builder setType(int value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       type_ = value;
       return this;
     }
@@ -1189,10 +1142,10 @@ public final class SoftBase extends
       return type_;
     }
     public boolean hasType() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearType() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       type_ = 0;
       return this;
     }
@@ -1202,7 +1155,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       target_ = value;
       return this;
     }
@@ -1213,10 +1166,10 @@ public final class SoftBase extends
       return target_;
     }
     public boolean hasTarget() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearTarget() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       target_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -1226,7 +1179,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       extra_ = value;
       return this;
     }
@@ -1237,10 +1190,10 @@ public final class SoftBase extends
       return extra_;
     }
     public boolean hasExtra() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearExtra() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       extra_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -1250,7 +1203,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       parent_ = value;
       return this;
     }
@@ -1261,17 +1214,17 @@ public final class SoftBase extends
       return parent_;
     }
     public boolean hasParent() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearParent() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       parent_ = PostImage.getDefaultInstance();
       return this;
     }
 
     public long length_ = 0L;
     public Builder setLength(long value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       length_ = value;
       return this;
     }
@@ -1279,10 +1232,10 @@ public final class SoftBase extends
       return length_;
     }
     public boolean hasLength() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearLength() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       length_ = 0L;
       return this;
     }
@@ -1326,7 +1279,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       packageName_ = value;
       return this;
     }
@@ -1334,7 +1287,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       packageName_ = value;
       return this;
     }
@@ -1343,10 +1296,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPackageName() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearPackageName() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       packageName_ = "";
       return this;
     }
@@ -1354,7 +1307,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       packageName_ = value;
       return this;
     }
@@ -1362,7 +1315,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       packageName_ = value;
       return this;
     }
@@ -1371,10 +1324,10 @@ public final class SoftBase extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasPkgName() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearPkgName() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       packageName_ = "";
       return this;
     }
@@ -1384,7 +1337,7 @@ public final class SoftBase extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       icon_ = value;
       return this;
     }
@@ -1395,10 +1348,10 @@ public final class SoftBase extends
       return icon_;
     }
     public boolean hasIcon() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearIcon() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       icon_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -1437,6 +1390,30 @@ public final class SoftBase extends
       return items_.size();
     }
 
+    public Developer developer_ = Developer.getDefaultInstance();
+    public Builder setDeveloper(Developer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00020000;
+      developer_ = value;
+      return this;
+    }
+    public Builder setDeveloper(Developer.Builder builderForValue) {
+      return setDeveloper(builderForValue.buildPartial());
+    }
+    public Developer getDeveloper() {
+      return developer_;
+    }
+    public boolean hasDeveloper() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Builder clearDeveloper() {
+      bitField0_ &= ~0x00020000;
+      developer_ = Developer.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(SoftBase other) {
       if (other == SoftBase.getDefaultInstance()) return this;
       if (other.hasAppName()) {
@@ -1451,71 +1428,71 @@ public final class SoftBase extends
         bitField0_ |= 0x00000004;
         versionName_ = other.versionName_;
       }
-      if (other.hasDeveloper()) {
-        bitField0_ |= 0x00000008;
-        developer_ = other.developer_;
-      }
       if (other.hasPackageFile()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         packageFile_ = other.packageFile_;
       }
       if (other.hasSpeedUpPackageFile()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         speedUpPackageFile_ = other.speedUpPackageFile_;
       }
       if (other.hasLabel()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         label_ = other.label_;
       }
       if (other.hasAlias()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         alias_ = other.alias_;
       }
       if (other.hasHash()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         hash_ = other.hash_;
       }
       if (other.hasUpdateTime()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         updateTime_ = other.updateTime_;
       }
       if (other.hasThumbnail()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         thumbnail_ = other.thumbnail_;
       }
       if (other.hasType()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         type_ = other.type_;
       }
       if (other.hasTarget()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         target_ = other.target_;
       }
       if (other.hasExtra()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         extra_ = other.extra_;
       }
       if (other.hasParent()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         parent_ = other.parent_;
       }
       if (other.hasLength()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         length_ = other.length_;
       }
       if (!other.previewPics_.isEmpty()) {
         previewPics_.addAll(other.previewPics_);
       }
       if (other.hasPackageName()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         packageName_ = other.packageName_;
       }
       if (other.hasIcon()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         icon_ = other.icon_;
       }
       if (!other.items_.isEmpty()) {
         items_.addAll(other.items_);
+      }
+      if (other.hasDeveloper()) {
+        bitField0_ |= 0x00020000;
+        developer_ = other.developer_;
       }
       return this;
     }

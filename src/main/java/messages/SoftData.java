@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int64 id_ (1), SoftBase base_ (3), repeated int32 preview_ (8), int32 score_ (9), repeated int32 category_ (10), int32 reservation_ (12), repeated int32 screenshot_ (14), string welfareDesc_ (15), int64 channelId_ (19), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), int32 selected_ (43), repeated CategoryData categorys_ (45), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), string exclusiveWelfare_ (32), StatInfo statInfo_ (46), bool hasFanli_ (47), string typeFeature_ (48), BaseInfo baseInfo_ (41), repeated TagInfo tag_ (6), bool available_ (21), ServiceInfo serviceInfo_ (39), DownloadPackInfo downloadInfo_ (4), ValueMessage valueInfo_ (44), SoftDetail detail_ (20), ResourceEntry resource_ (2), TicketInfo ticket_ (42).
+ * Fields: int64 id_ (1), SoftBase base_ (3), repeated int32 category_ (10), int32 reservation_ (12), string welfareDesc_ (15), int64 channelId_ (19), AppInfo appInfo_ (22), int32 soft_ (23), int32 textView_ (25), bool nullOrEmpty_ (26), bool notEmpty_ (27), RebateInfo rebateInfo_ (30), DiscountInfo discountInfo_ (31), Counter counter_ (33), bool shareEnabled_ (36), int32 val_ (38), int32 pingMillis_ (40), int32 selected_ (43), repeated CategoryData categorys_ (45), bool tradable_ (16), PostImage parent_ (17), OpenServiceInfo openServiceInfo_ (7), SoftExtra extraInfo_ (24), DiscountInfo discount_ (5), ReservationInfo reservationInfo_ (13), ReplyInfo reply_ (34), repeated VideoInfo videos_ (29), ShareInfo share_ (37), bool commentable_ (35), bool openService_ (11), string exclusiveWelfare_ (32), StatInfo statInfo_ (46), bool hasFanli_ (47), string typeFeature_ (48), BaseInfo baseInfo_ (41), repeated TagInfo tag_ (6), bool available_ (21), ServiceInfo serviceInfo_ (39), DownloadPackInfo downloadInfo_ (4), ValueMessage valueInfo_ (44), SoftDetail detail_ (20), ResourceEntry resource_ (2), TicketInfo ticket_ (42), ScoreValue score_ (9), repeated PreviewItem preview_ (49), repeated PostImage screenshot_ (50).
  */
 public final class SoftData extends
     g_2 implements m_2 {
@@ -71,25 +71,6 @@ public final class SoftData extends
     return base_;
   }
 
-  public List<Integer> preview_;
-  public List<Integer> getPreviewList() {
-    return preview_;
-  }
-  public int getPreviewCount() {
-    return preview_.size();
-  }
-  public int getPreview(int index) {
-    return preview_.get(index);
-  }
-
-  public int score_;
-  public boolean hasScore() {
-    return ((bitField & 0x00000004) == 0x00000004);
-  }
-  public int getScore() {
-    return score_;
-  }
-
   public List<Integer> category_;
   public List<Integer> getCategoryList() {
     return category_;
@@ -103,26 +84,15 @@ public final class SoftData extends
 
   public int reservation_;
   public boolean hasReservation() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public int getReservation() {
     return reservation_;
   }
 
-  public List<Integer> screenshot_;
-  public List<Integer> getScreenshotList() {
-    return screenshot_;
-  }
-  public int getScreenshotCount() {
-    return screenshot_.size();
-  }
-  public int getScreenshot(int index) {
-    return screenshot_.get(index);
-  }
-
   public Object welfareDesc_;
   public boolean hasWelfareDesc() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getWelfareDesc() {
     Object ref = welfareDesc_;
@@ -148,7 +118,7 @@ public final class SoftData extends
 
   public long channelId_;
   public boolean hasChannelId() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public long getChannelId() {
     return channelId_;
@@ -156,7 +126,7 @@ public final class SoftData extends
 
   public AppInfo appInfo_;
   public boolean hasAppInfo() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public AppInfo getAppInfo() {
     return appInfo_;
@@ -164,7 +134,7 @@ public final class SoftData extends
 
   public int soft_;
   public boolean hasSoft() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public int getSoft() {
     return soft_;
@@ -172,7 +142,7 @@ public final class SoftData extends
 
   public int textView_;
   public boolean hasTextView() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public int getTextView() {
     return textView_;
@@ -180,7 +150,7 @@ public final class SoftData extends
 
   public boolean nullOrEmpty_;
   public boolean hasNullOrEmpty() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public boolean getNullOrEmpty() {
     return nullOrEmpty_;
@@ -188,7 +158,7 @@ public final class SoftData extends
 
   public boolean notEmpty_;
   public boolean hasNotEmpty() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public boolean getNotEmpty() {
     return notEmpty_;
@@ -196,7 +166,7 @@ public final class SoftData extends
 
   public RebateInfo rebateInfo_;
   public boolean hasRebateInfo() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public RebateInfo getRebateInfo() {
     return rebateInfo_;
@@ -204,7 +174,7 @@ public final class SoftData extends
 
   public DiscountInfo discountInfo_;
   public boolean hasDiscountInfo() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public DiscountInfo getDiscountInfo() {
     return discountInfo_;
@@ -212,7 +182,7 @@ public final class SoftData extends
 
   public Counter counter_;
   public boolean hasCounter() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public Counter getCounter() {
     return counter_;
@@ -220,7 +190,7 @@ public final class SoftData extends
 
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
@@ -228,7 +198,7 @@ public final class SoftData extends
 
   public int val_;
   public boolean hasVal() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public int getVal() {
     return val_;
@@ -236,7 +206,7 @@ public final class SoftData extends
 
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public int getPingMillis() {
     return pingMillis_;
@@ -244,7 +214,7 @@ public final class SoftData extends
 
   public int selected_;
   public boolean hasSelected() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public int getSelected() {
     return selected_;
@@ -263,7 +233,7 @@ public final class SoftData extends
 
   public boolean tradable_;
   public boolean hasTradable() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public boolean getTradable() {
     return tradable_;
@@ -271,7 +241,7 @@ public final class SoftData extends
 
   public PostImage parent_;
   public boolean hasParent() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public PostImage getParent() {
     return parent_;
@@ -279,7 +249,7 @@ public final class SoftData extends
 
   public OpenServiceInfo openServiceInfo_;
   public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x00100000) == 0x00100000);
+    return ((bitField & 0x00080000) == 0x00080000);
   }
   public OpenServiceInfo getOpenServiceInfo() {
     return openServiceInfo_;
@@ -287,7 +257,7 @@ public final class SoftData extends
 
   public SoftExtra extraInfo_;
   public boolean hasExtraInfo() {
-    return ((bitField & 0x00200000) == 0x00200000);
+    return ((bitField & 0x00100000) == 0x00100000);
   }
   public SoftExtra getExtraInfo() {
     return extraInfo_;
@@ -295,7 +265,7 @@ public final class SoftData extends
 
   public DiscountInfo discount_;
   public boolean hasDiscount() {
-    return ((bitField & 0x00400000) == 0x00400000);
+    return ((bitField & 0x00200000) == 0x00200000);
   }
   public DiscountInfo getDiscount() {
     return discount_;
@@ -303,7 +273,7 @@ public final class SoftData extends
 
   public ReservationInfo reservationInfo_;
   public boolean hasReservationInfo() {
-    return ((bitField & 0x00800000) == 0x00800000);
+    return ((bitField & 0x00400000) == 0x00400000);
   }
   public ReservationInfo getReservationInfo() {
     return reservationInfo_;
@@ -311,7 +281,7 @@ public final class SoftData extends
 
   public ReplyInfo reply_;
   public boolean hasReply() {
-    return ((bitField & 0x01000000) == 0x01000000);
+    return ((bitField & 0x00800000) == 0x00800000);
   }
   public ReplyInfo getReply() {
     return reply_;
@@ -330,7 +300,7 @@ public final class SoftData extends
 
   public ShareInfo share_;
   public boolean hasShare() {
-    return ((bitField & 0x02000000) == 0x02000000);
+    return ((bitField & 0x01000000) == 0x01000000);
   }
   public ShareInfo getShare() {
     return share_;
@@ -338,7 +308,7 @@ public final class SoftData extends
 
   public boolean commentable_;
   public boolean hasCommentable() {
-    return ((bitField & 0x04000000) == 0x04000000);
+    return ((bitField & 0x02000000) == 0x02000000);
   }
   public boolean getCommentable() {
     return commentable_;
@@ -349,7 +319,7 @@ public final class SoftData extends
 
   public boolean openService_;
   public boolean hasOpenService() {
-    return ((bitField & 0x08000000) == 0x08000000);
+    return ((bitField & 0x04000000) == 0x04000000);
   }
   public boolean getOpenService() {
     return openService_;
@@ -360,7 +330,7 @@ public final class SoftData extends
 
   public Object exclusiveWelfare_;
   public boolean hasExclusiveWelfare() {
-    return ((bitField & 0x10000000) == 0x10000000);
+    return ((bitField & 0x08000000) == 0x08000000);
   }
   public String getExclusiveWelfare() {
     Object ref = exclusiveWelfare_;
@@ -386,7 +356,7 @@ public final class SoftData extends
 
   public StatInfo statInfo_;
   public boolean hasStatInfo() {
-    return ((bitField & 0x20000000) == 0x20000000);
+    return ((bitField & 0x10000000) == 0x10000000);
   }
   public StatInfo getStatInfo() {
     return statInfo_;
@@ -394,7 +364,7 @@ public final class SoftData extends
 
   public boolean hasFanli_;
   public boolean hasHasFanli() {
-    return ((bitField & 0x40000000) == 0x40000000);
+    return ((bitField & 0x20000000) == 0x20000000);
   }
   public boolean getHasFanli() {
     return hasFanli_;
@@ -402,7 +372,7 @@ public final class SoftData extends
 
   public Object typeFeature_;
   public boolean hasTypeFeature() {
-    return ((bitField & 0x80000000) == 0x80000000);
+    return ((bitField & 0x40000000) == 0x40000000);
   }
   public String getTypeFeature() {
     Object ref = typeFeature_;
@@ -428,7 +398,7 @@ public final class SoftData extends
 
   public BaseInfo baseInfo_;
   public boolean hasBaseInfo() {
-    return ((bitField1 & 0x00000001) == 0x00000001);
+    return ((bitField & 0x80000000) == 0x80000000);
   }
   public BaseInfo getBaseInfo() {
     return baseInfo_;
@@ -465,7 +435,7 @@ public final class SoftData extends
 
   public boolean available_;
   public boolean hasAvailable() {
-    return ((bitField1 & 0x00000002) == 0x00000002);
+    return ((bitField1 & 0x00000001) == 0x00000001);
   }
   public boolean getAvailable() {
     return available_;
@@ -476,13 +446,13 @@ public final class SoftData extends
 
   public ServiceInfo serviceInfo_;
   public boolean hasServiceInfo() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public ServiceInfo getServiceInfo() {
     return serviceInfo_;
   }
   public boolean hasServerInfo() {
-    return ((bitField1 & 0x00000004) == 0x00000004);
+    return ((bitField1 & 0x00000002) == 0x00000002);
   }
   public ServiceInfo getServerInfo() {
     return serviceInfo_;
@@ -490,7 +460,7 @@ public final class SoftData extends
 
   public DownloadPackInfo downloadInfo_;
   public boolean hasDownloadInfo() {
-    return ((bitField1 & 0x00000008) == 0x00000008);
+    return ((bitField1 & 0x00000004) == 0x00000004);
   }
   public DownloadPackInfo getDownloadInfo() {
     return downloadInfo_;
@@ -498,7 +468,7 @@ public final class SoftData extends
 
   public ValueMessage valueInfo_;
   public boolean hasValueInfo() {
-    return ((bitField1 & 0x00000010) == 0x00000010);
+    return ((bitField1 & 0x00000008) == 0x00000008);
   }
   public ValueMessage getValueInfo() {
     return valueInfo_;
@@ -506,7 +476,7 @@ public final class SoftData extends
 
   public SoftDetail detail_;
   public boolean hasDetail() {
-    return ((bitField1 & 0x00000020) == 0x00000020);
+    return ((bitField1 & 0x00000010) == 0x00000010);
   }
   public SoftDetail getDetail() {
     return detail_;
@@ -514,7 +484,7 @@ public final class SoftData extends
 
   public ResourceEntry resource_;
   public boolean hasResource() {
-    return ((bitField1 & 0x00000040) == 0x00000040);
+    return ((bitField1 & 0x00000020) == 0x00000020);
   }
   public ResourceEntry getResource() {
     return resource_;
@@ -522,20 +492,47 @@ public final class SoftData extends
 
   public TicketInfo ticket_;
   public boolean hasTicket() {
-    return ((bitField1 & 0x00000080) == 0x00000080);
+    return ((bitField1 & 0x00000040) == 0x00000040);
   }
   public TicketInfo getTicket() {
     return ticket_;
   }
 
+  public ScoreValue score_;
+  public boolean hasScore() {
+    return ((bitField1 & 0x00000080) == 0x00000080);
+  }
+  public ScoreValue getScore() {
+    return score_;
+  }
+
+  public List<PreviewItem> preview_;
+  public List<PreviewItem> getPreviewList() {
+    return preview_;
+  }
+  public int getPreviewCount() {
+    return preview_.size();
+  }
+  public PreviewItem getPreview(int index) {
+    return preview_.get(index);
+  }
+
+  public List<PostImage> screenshot_;
+  public List<PostImage> getScreenshotList() {
+    return screenshot_;
+  }
+  public int getScreenshotCount() {
+    return screenshot_.size();
+  }
+  public PostImage getScreenshot(int index) {
+    return screenshot_.get(index);
+  }
+
   public final void initFields() {
     id_ = 0L;
     base_ = SoftBase.getDefaultInstance();
-    preview_ = Collections.emptyList();
-    score_ = 0;
     category_ = Collections.emptyList();
     reservation_ = 0;
-    screenshot_ = Collections.emptyList();
     welfareDesc_ = "";
     channelId_ = 0L;
     appInfo_ = AppInfo.getDefaultInstance();
@@ -575,6 +572,9 @@ public final class SoftData extends
     detail_ = SoftDetail.getDefaultInstance();
     resource_ = ResourceEntry.getDefaultInstance();
     ticket_ = TicketInfo.getDefaultInstance();
+    score_ = ScoreValue.getDefaultInstance();
+    preview_ = Collections.emptyList();
+    screenshot_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -612,137 +612,137 @@ public final class SoftData extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.Q(3, base_);
     }
-    for (int i = 0; i < preview_.size(); i++) {
-      output.b0(8, preview_.get(i));
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(9, score_);
-    }
     for (int i = 0; i < category_.size(); i++) {
       output.b0(10, category_.get(i));
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(12, reservation_);
     }
-    for (int i = 0; i < screenshot_.size(); i++) {
-      output.b0(14, screenshot_.get(i));
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(15, getWelfareDescBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.d0(19, channelId_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(22, appInfo_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.b0(23, soft_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.b0(25, textView_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.C(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.C(27, notEmpty_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.Q(30, rebateInfo_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(31, discountInfo_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.Q(33, counter_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.C(36, shareEnabled_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.b0(38, val_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.b0(40, pingMillis_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.b0(43, selected_);
     }
     for (int i = 0; i < categorys_.size(); i++) {
       output.Q(45, categorys_.get(i));
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.C(16, tradable_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.Q(17, parent_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       output.Q(7, openServiceInfo_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       output.Q(24, extraInfo_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       output.Q(5, discount_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       output.Q(13, reservationInfo_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       output.Q(34, reply_);
     }
     for (int i = 0; i < videos_.size(); i++) {
       output.Q(29, videos_.get(i));
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       output.Q(37, share_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       output.C(35, commentable_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       output.C(11, openService_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       output.E(32, getExclusiveWelfareBytes());
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       output.Q(46, statInfo_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       output.C(47, hasFanli_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       output.E(48, getTypeFeatureBytes());
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       output.Q(41, baseInfo_);
     }
     for (int i = 0; i < tag_.size(); i++) {
       output.Q(6, tag_.get(i));
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       output.C(21, available_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       output.Q(39, serviceInfo_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       output.Q(4, downloadInfo_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       output.Q(44, valueInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       output.Q(20, detail_);
     }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
       output.Q(2, resource_);
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
       output.Q(42, ticket_);
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      output.Q(9, score_);
+    }
+    for (int i = 0; i < preview_.size(); i++) {
+      output.Q(49, preview_.get(i));
+    }
+    for (int i = 0; i < screenshot_.size(); i++) {
+      output.Q(50, screenshot_.get(i));
     }
   }
 
@@ -758,137 +758,137 @@ public final class SoftData extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.p(3, base_);
     }
-    for (int i = 0; i < preview_.size(); i++) {
-      size += e_2.u(8, preview_.get(i));
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(9, score_);
-    }
     for (int i = 0; i < category_.size(); i++) {
       size += e_2.u(10, category_.get(i));
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(12, reservation_);
     }
-    for (int i = 0; i < screenshot_.size(); i++) {
-      size += e_2.u(14, screenshot_.get(i));
-    }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(15, getWelfareDescBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.w(19, channelId_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(22, appInfo_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.u(23, soft_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.u(25, textView_);
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.b(26, nullOrEmpty_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.b(27, notEmpty_);
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.p(30, rebateInfo_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(31, discountInfo_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.p(33, counter_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.b(36, shareEnabled_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.u(38, val_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.u(40, pingMillis_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.u(43, selected_);
     }
     for (int i = 0; i < categorys_.size(); i++) {
       size += e_2.p(45, categorys_.get(i));
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.b(16, tradable_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.p(17, parent_);
     }
-    if (((bitField & 0x00100000) == 0x00100000)) {
+    if (((bitField & 0x00080000) == 0x00080000)) {
       size += e_2.p(7, openServiceInfo_);
     }
-    if (((bitField & 0x00200000) == 0x00200000)) {
+    if (((bitField & 0x00100000) == 0x00100000)) {
       size += e_2.p(24, extraInfo_);
     }
-    if (((bitField & 0x00400000) == 0x00400000)) {
+    if (((bitField & 0x00200000) == 0x00200000)) {
       size += e_2.p(5, discount_);
     }
-    if (((bitField & 0x00800000) == 0x00800000)) {
+    if (((bitField & 0x00400000) == 0x00400000)) {
       size += e_2.p(13, reservationInfo_);
     }
-    if (((bitField & 0x01000000) == 0x01000000)) {
+    if (((bitField & 0x00800000) == 0x00800000)) {
       size += e_2.p(34, reply_);
     }
     for (int i = 0; i < videos_.size(); i++) {
       size += e_2.p(29, videos_.get(i));
     }
-    if (((bitField & 0x02000000) == 0x02000000)) {
+    if (((bitField & 0x01000000) == 0x01000000)) {
       size += e_2.p(37, share_);
     }
-    if (((bitField & 0x04000000) == 0x04000000)) {
+    if (((bitField & 0x02000000) == 0x02000000)) {
       size += e_2.b(35, commentable_);
     }
-    if (((bitField & 0x08000000) == 0x08000000)) {
+    if (((bitField & 0x04000000) == 0x04000000)) {
       size += e_2.b(11, openService_);
     }
-    if (((bitField & 0x10000000) == 0x10000000)) {
+    if (((bitField & 0x08000000) == 0x08000000)) {
       size += e_2.d(32, getExclusiveWelfareBytes());
     }
-    if (((bitField & 0x20000000) == 0x20000000)) {
+    if (((bitField & 0x10000000) == 0x10000000)) {
       size += e_2.p(46, statInfo_);
     }
-    if (((bitField & 0x40000000) == 0x40000000)) {
+    if (((bitField & 0x20000000) == 0x20000000)) {
       size += e_2.b(47, hasFanli_);
     }
-    if (((bitField & 0x80000000) == 0x80000000)) {
+    if (((bitField & 0x40000000) == 0x40000000)) {
       size += e_2.d(48, getTypeFeatureBytes());
     }
-    if (((bitField1 & 0x00000001) == 0x00000001)) {
+    if (((bitField & 0x80000000) == 0x80000000)) {
       size += e_2.p(41, baseInfo_);
     }
     for (int i = 0; i < tag_.size(); i++) {
       size += e_2.p(6, tag_.get(i));
     }
-    if (((bitField1 & 0x00000002) == 0x00000002)) {
+    if (((bitField1 & 0x00000001) == 0x00000001)) {
       size += e_2.b(21, available_);
     }
-    if (((bitField1 & 0x00000004) == 0x00000004)) {
+    if (((bitField1 & 0x00000002) == 0x00000002)) {
       size += e_2.p(39, serviceInfo_);
     }
-    if (((bitField1 & 0x00000008) == 0x00000008)) {
+    if (((bitField1 & 0x00000004) == 0x00000004)) {
       size += e_2.p(4, downloadInfo_);
     }
-    if (((bitField1 & 0x00000010) == 0x00000010)) {
+    if (((bitField1 & 0x00000008) == 0x00000008)) {
       size += e_2.p(44, valueInfo_);
     }
-    if (((bitField1 & 0x00000020) == 0x00000020)) {
+    if (((bitField1 & 0x00000010) == 0x00000010)) {
       size += e_2.p(20, detail_);
     }
-    if (((bitField1 & 0x00000040) == 0x00000040)) {
+    if (((bitField1 & 0x00000020) == 0x00000020)) {
       size += e_2.p(2, resource_);
     }
-    if (((bitField1 & 0x00000080) == 0x00000080)) {
+    if (((bitField1 & 0x00000040) == 0x00000040)) {
       size += e_2.p(42, ticket_);
+    }
+    if (((bitField1 & 0x00000080) == 0x00000080)) {
+      size += e_2.p(9, score_);
+    }
+    for (int i = 0; i < preview_.size(); i++) {
+      size += e_2.p(49, preview_.get(i));
+    }
+    for (int i = 0; i < screenshot_.size(); i++) {
+      size += e_2.p(50, screenshot_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -916,36 +916,10 @@ public final class SoftData extends
             base_ = input.n(SoftBase.PARSER, extensionRegistry);
             break;
           }
-          case 64: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              preview_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            preview_.add(input.v());
-            break;
-          }
-          case 66: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              preview_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              preview_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
-          case 72: {
-            bitField |= 0x00000004;
-            score_ = input.v();
-            break;
-          }
           case 80: {
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               category_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             category_.add(input.v());
             break;
@@ -953,9 +927,9 @@ public final class SoftData extends
           case 82: {
             int length = input.s();
             int limit = input.f(length);
-            if ((mutableBits & 0x00000002) != 0x00000002) {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
               category_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000002;
+              mutableBits |= 0x00000001;
             }
             while (input.b() > 0) {
               category_.add(input.v());
@@ -964,252 +938,253 @@ public final class SoftData extends
             break;
           }
           case 96: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             reservation_ = input.v();
             break;
           }
-          case 112: {
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              screenshot_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            screenshot_.add(input.v());
-            break;
-          }
-          case 114: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000004) != 0x00000004) {
-              screenshot_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000004;
-            }
-            while (input.b() > 0) {
-              screenshot_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 122: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             welfareDesc_ = input.h();
             break;
           }
           case 152: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             channelId_ = input.w();
             break;
           }
           case 178: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             appInfo_ = input.n(AppInfo.PARSER, extensionRegistry);
             break;
           }
           case 184: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             soft_ = input.v();
             break;
           }
           case 200: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             textView_ = input.v();
             break;
           }
           case 208: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             nullOrEmpty_ = input.g();
             break;
           }
           case 216: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             notEmpty_ = input.g();
             break;
           }
           case 242: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
             break;
           }
           case 250: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
             break;
           }
           case 266: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             counter_ = input.n(Counter.PARSER, extensionRegistry);
             break;
           }
           case 288: {
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             shareEnabled_ = input.g();
             break;
           }
           case 304: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             val_ = input.v();
             break;
           }
           case 320: {
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             pingMillis_ = input.v();
             break;
           }
           case 344: {
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             selected_ = input.v();
             break;
           }
           case 362: {
-            if ((mutableBits & 0x00000008) != 0x00000008) {
+            if ((mutableBits & 0x00000002) != 0x00000002) {
               categorys_ = new ArrayList<CategoryData>();
-              mutableBits |= 0x00000008;
+              mutableBits |= 0x00000002;
             }
             categorys_.add(input.n(CategoryData.PARSER, extensionRegistry));
             break;
           }
           case 128: {
-            bitField |= 0x00040000;
+            bitField |= 0x00020000;
             tradable_ = input.g();
             break;
           }
           case 138: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00080000;
+            bitField |= 0x00040000;
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
             break;
           }
           case 58: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00100000;
+            bitField |= 0x00080000;
             openServiceInfo_ = input.n(OpenServiceInfo.PARSER, extensionRegistry);
             break;
           }
           case 194: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00200000;
+            bitField |= 0x00100000;
             extraInfo_ = input.n(SoftExtra.PARSER, extensionRegistry);
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00400000;
+            bitField |= 0x00200000;
             discount_ = input.n(DiscountInfo.PARSER, extensionRegistry);
             break;
           }
           case 106: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00800000;
+            bitField |= 0x00400000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
             break;
           }
           case 274: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x01000000;
+            bitField |= 0x00800000;
             reply_ = input.n(ReplyInfo.PARSER, extensionRegistry);
             break;
           }
           case 234: {
-            if ((mutableBits & 0x00000010) != 0x00000010) {
+            if ((mutableBits & 0x00000004) != 0x00000004) {
               videos_ = new ArrayList<VideoInfo>();
-              mutableBits |= 0x00000010;
+              mutableBits |= 0x00000004;
             }
             videos_.add(input.n(VideoInfo.PARSER, extensionRegistry));
             break;
           }
           case 298: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x02000000;
+            bitField |= 0x01000000;
             share_ = input.n(ShareInfo.PARSER, extensionRegistry);
             break;
           }
           case 280: {
-            bitField |= 0x04000000;
+            bitField |= 0x02000000;
             commentable_ = input.g();
             break;
           }
           case 88: {
-            bitField |= 0x08000000;
+            bitField |= 0x04000000;
             openService_ = input.g();
             break;
           }
           case 258: {
-            bitField |= 0x10000000;
+            bitField |= 0x08000000;
             exclusiveWelfare_ = input.h();
             break;
           }
           case 370: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x20000000;
+            bitField |= 0x10000000;
             statInfo_ = input.n(StatInfo.PARSER, extensionRegistry);
             break;
           }
           case 376: {
-            bitField |= 0x40000000;
+            bitField |= 0x20000000;
             hasFanli_ = input.g();
             break;
           }
           case 386: {
-            bitField |= 0x80000000;
+            bitField |= 0x40000000;
             typeFeature_ = input.h();
             break;
           }
           case 330: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000001;
+            bitField |= 0x80000000;
             baseInfo_ = input.n(BaseInfo.PARSER, extensionRegistry);
             break;
           }
           case 50: {
-            if ((mutableBits & 0x00000020) != 0x00000020) {
+            if ((mutableBits & 0x00000008) != 0x00000008) {
               tag_ = new ArrayList<TagInfo>();
-              mutableBits |= 0x00000020;
+              mutableBits |= 0x00000008;
             }
             tag_.add(input.n(TagInfo.PARSER, extensionRegistry));
             break;
           }
           case 168: {
-            bitField1 |= 0x00000002;
+            bitField1 |= 0x00000001;
             available_ = input.g();
             break;
           }
           case 314: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000004;
+            bitField1 |= 0x00000002;
             serviceInfo_ = input.n(ServiceInfo.PARSER, extensionRegistry);
             break;
           }
           case 34: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000008;
+            bitField1 |= 0x00000004;
             downloadInfo_ = input.n(DownloadPackInfo.PARSER, extensionRegistry);
             break;
           }
           case 354: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000010;
+            bitField1 |= 0x00000008;
             valueInfo_ = input.n(ValueMessage.PARSER, extensionRegistry);
             break;
           }
           case 162: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000020;
+            bitField1 |= 0x00000010;
             detail_ = input.n(SoftDetail.PARSER, extensionRegistry);
             break;
           }
           case 18: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000040;
+            bitField1 |= 0x00000020;
             resource_ = input.n(ResourceEntry.PARSER, extensionRegistry);
             break;
           }
           case 338: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField1 |= 0x00000080;
+            bitField1 |= 0x00000040;
             ticket_ = input.n(TicketInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField1 |= 0x00000080;
+            score_ = input.n(ScoreValue.PARSER, extensionRegistry);
+            break;
+          }
+          case 394: {
+            if ((mutableBits & 0x00000010) != 0x00000010) {
+              preview_ = new ArrayList<PreviewItem>();
+              mutableBits |= 0x00000010;
+            }
+            preview_.add(input.n(PreviewItem.PARSER, extensionRegistry));
+            break;
+          }
+          case 402: {
+            if ((mutableBits & 0x00000020) != 0x00000020) {
+              screenshot_ = new ArrayList<PostImage>();
+              mutableBits |= 0x00000020;
+            }
+            screenshot_.add(input.n(PostImage.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -1227,22 +1202,22 @@ public final class SoftData extends
           e.getMessage()).k(this);
     } finally {
       if ((mutableBits & 0x00000001) == 0x00000001) {
-        preview_ = Collections.unmodifiableList(preview_);
-      }
-      if ((mutableBits & 0x00000002) == 0x00000002) {
         category_ = Collections.unmodifiableList(category_);
       }
-      if ((mutableBits & 0x00000004) == 0x00000004) {
-        screenshot_ = Collections.unmodifiableList(screenshot_);
-      }
-      if ((mutableBits & 0x00000008) == 0x00000008) {
+      if ((mutableBits & 0x00000002) == 0x00000002) {
         categorys_ = Collections.unmodifiableList(categorys_);
       }
-      if ((mutableBits & 0x00000010) == 0x00000010) {
+      if ((mutableBits & 0x00000004) == 0x00000004) {
         videos_ = Collections.unmodifiableList(videos_);
       }
-      if ((mutableBits & 0x00000020) == 0x00000020) {
+      if ((mutableBits & 0x00000008) == 0x00000008) {
         tag_ = Collections.unmodifiableList(tag_);
+      }
+      if ((mutableBits & 0x00000010) == 0x00000010) {
+        preview_ = Collections.unmodifiableList(preview_);
+      }
+      if ((mutableBits & 0x00000020) == 0x00000020) {
+        screenshot_ = Collections.unmodifiableList(screenshot_);
       }
       m();
     }
@@ -1280,11 +1255,8 @@ public final class SoftData extends
       result.bitField1 = bitField1_;
       result.id_ = this.id_;
       result.base_ = this.base_;
-      result.preview_ = Collections.unmodifiableList(new ArrayList<Integer>(preview_));
-      result.score_ = this.score_;
       result.category_ = Collections.unmodifiableList(new ArrayList<Integer>(category_));
       result.reservation_ = this.reservation_;
-      result.screenshot_ = Collections.unmodifiableList(new ArrayList<Integer>(screenshot_));
       result.welfareDesc_ = this.welfareDesc_;
       result.channelId_ = this.channelId_;
       result.appInfo_ = this.appInfo_;
@@ -1324,6 +1296,9 @@ public final class SoftData extends
       result.detail_ = this.detail_;
       result.resource_ = this.resource_;
       result.ticket_ = this.ticket_;
+      result.score_ = this.score_;
+      result.preview_ = Collections.unmodifiableList(new ArrayList<PreviewItem>(preview_));
+      result.screenshot_ = Collections.unmodifiableList(new ArrayList<PostImage>(screenshot_));
       return result;
     }
 
@@ -1363,48 +1338,6 @@ public final class SoftData extends
       return this;
     }
 
-    public List<Integer> preview_ = new ArrayList<Integer>();
-    public Builder addPreview(int value) {
-      preview_.add(value);
-      return this;
-    }
-    public Builder addAllPreview(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, preview_);
-      return this;
-    }
-    public Builder setPreview(int index, int value) {
-      preview_.set(index, value);
-      return this;
-    }
-    public Builder clearPreview() {
-      preview_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getPreviewList() {
-      return Collections.unmodifiableList(preview_);
-    }
-    public int getPreviewCount() {
-      return preview_.size();
-    }
-
-    public int score_ = 0;
-    public Builder setScore(int value) {
-      bitField0_ |= 0x00000004;
-      score_ = value;
-      return this;
-    }
-    public int getScore() {
-      return score_;
-    }
-    public boolean hasScore() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public Builder clearScore() {
-      bitField0_ &= ~0x00000004;
-      score_ = 0;
-      return this;
-    }
-
     public List<Integer> category_ = new ArrayList<Integer>();
     public Builder addCategory(int value) {
       category_.add(value);
@@ -1431,7 +1364,7 @@ public final class SoftData extends
 
     public int reservation_ = 0;
     public Builder setReservation(int value) {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       reservation_ = value;
       return this;
     }
@@ -1439,36 +1372,12 @@ public final class SoftData extends
       return reservation_;
     }
     public boolean hasReservation() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearReservation() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       reservation_ = 0;
       return this;
-    }
-
-    public List<Integer> screenshot_ = new ArrayList<Integer>();
-    public Builder addScreenshot(int value) {
-      screenshot_.add(value);
-      return this;
-    }
-    public Builder addAllScreenshot(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, screenshot_);
-      return this;
-    }
-    public Builder setScreenshot(int index, int value) {
-      screenshot_.set(index, value);
-      return this;
-    }
-    public Builder clearScreenshot() {
-      screenshot_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getScreenshotList() {
-      return Collections.unmodifiableList(screenshot_);
-    }
-    public int getScreenshotCount() {
-      return screenshot_.size();
     }
 
     public Object welfareDesc_ = "";
@@ -1476,7 +1385,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       welfareDesc_ = value;
       return this;
     }
@@ -1484,7 +1393,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       welfareDesc_ = value;
       return this;
     }
@@ -1493,17 +1402,17 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasWelfareDesc() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearWelfareDesc() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       welfareDesc_ = "";
       return this;
     }
 
     public long channelId_ = 0L;
     public Builder setChannelId(long value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       channelId_ = value;
       return this;
     }
@@ -1511,10 +1420,10 @@ public final class SoftData extends
       return channelId_;
     }
     public boolean hasChannelId() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearChannelId() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       channelId_ = 0L;
       return this;
     }
@@ -1524,7 +1433,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       appInfo_ = value;
       return this;
     }
@@ -1535,17 +1444,17 @@ public final class SoftData extends
       return appInfo_;
     }
     public boolean hasAppInfo() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearAppInfo() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       appInfo_ = AppInfo.getDefaultInstance();
       return this;
     }
 
     public int soft_ = 0;
     public Builder setSoft(int value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       soft_ = value;
       return this;
     }
@@ -1553,17 +1462,17 @@ public final class SoftData extends
       return soft_;
     }
     public boolean hasSoft() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearSoft() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       soft_ = 0;
       return this;
     }
 
     public int textView_ = 0;
     public Builder setTextView(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       textView_ = value;
       return this;
     }
@@ -1571,17 +1480,17 @@ public final class SoftData extends
       return textView_;
     }
     public boolean hasTextView() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearTextView() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       textView_ = 0;
       return this;
     }
 
     public boolean nullOrEmpty_ = false;
     public Builder setNullOrEmpty(boolean value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       nullOrEmpty_ = value;
       return this;
     }
@@ -1589,17 +1498,17 @@ public final class SoftData extends
       return nullOrEmpty_;
     }
     public boolean hasNullOrEmpty() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearNullOrEmpty() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       nullOrEmpty_ = false;
       return this;
     }
 
     public boolean notEmpty_ = false;
     public Builder setNotEmpty(boolean value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       notEmpty_ = value;
       return this;
     }
@@ -1607,10 +1516,10 @@ public final class SoftData extends
       return notEmpty_;
     }
     public boolean hasNotEmpty() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearNotEmpty() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       notEmpty_ = false;
       return this;
     }
@@ -1620,7 +1529,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       rebateInfo_ = value;
       return this;
     }
@@ -1631,10 +1540,10 @@ public final class SoftData extends
       return rebateInfo_;
     }
     public boolean hasRebateInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearRebateInfo() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       rebateInfo_ = RebateInfo.getDefaultInstance();
       return this;
     }
@@ -1644,7 +1553,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       discountInfo_ = value;
       return this;
     }
@@ -1655,10 +1564,10 @@ public final class SoftData extends
       return discountInfo_;
     }
     public boolean hasDiscountInfo() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearDiscountInfo() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       discountInfo_ = DiscountInfo.getDefaultInstance();
       return this;
     }
@@ -1668,7 +1577,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       counter_ = value;
       return this;
     }
@@ -1679,17 +1588,17 @@ public final class SoftData extends
       return counter_;
     }
     public boolean hasCounter() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearCounter() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       counter_ = Counter.getDefaultInstance();
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       shareEnabled_ = value;
       return this;
     }
@@ -1697,17 +1606,17 @@ public final class SoftData extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       shareEnabled_ = false;
       return this;
     }
 
     public int val_ = 0;
     public Builder setVal(int value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       val_ = value;
       return this;
     }
@@ -1715,17 +1624,17 @@ public final class SoftData extends
       return val_;
     }
     public boolean hasVal() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearVal() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       val_ = 0;
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       pingMillis_ = value;
       return this;
     }
@@ -1733,17 +1642,17 @@ public final class SoftData extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearPingMillis() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       pingMillis_ = 0;
       return this;
     }
 
     public int selected_ = 0;
     public Builder setSelected(int value) {
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       selected_ = value;
       return this;
     }
@@ -1751,10 +1660,10 @@ public final class SoftData extends
       return selected_;
     }
     public boolean hasSelected() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearSelected() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       selected_ = 0;
       return this;
     }
@@ -1795,7 +1704,7 @@ public final class SoftData extends
 
     public boolean tradable_ = false;
     public Builder setTradable(boolean value) {
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       tradable_ = value;
       return this;
     }
@@ -1803,10 +1712,10 @@ public final class SoftData extends
       return tradable_;
     }
     public boolean hasTradable() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearTradable() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00020000;
       tradable_ = false;
       return this;
     }
@@ -1816,7 +1725,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00040000;
       parent_ = value;
       return this;
     }
@@ -1827,10 +1736,10 @@ public final class SoftData extends
       return parent_;
     }
     public boolean hasParent() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearParent() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00040000;
       parent_ = PostImage.getDefaultInstance();
       return this;
     }
@@ -1840,7 +1749,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00080000;
       openServiceInfo_ = value;
       return this;
     }
@@ -1851,10 +1760,10 @@ public final class SoftData extends
       return openServiceInfo_;
     }
     public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x00100000;
+      bitField0_ &= ~0x00080000;
       openServiceInfo_ = OpenServiceInfo.getDefaultInstance();
       return this;
     }
@@ -1864,7 +1773,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00100000;
       extraInfo_ = value;
       return this;
     }
@@ -1875,10 +1784,10 @@ public final class SoftData extends
       return extraInfo_;
     }
     public boolean hasExtraInfo() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     public Builder clearExtraInfo() {
-      bitField0_ &= ~0x00200000;
+      bitField0_ &= ~0x00100000;
       extraInfo_ = SoftExtra.getDefaultInstance();
       return this;
     }
@@ -1888,7 +1797,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00400000;
+      bitField0_ |= 0x00200000;
       discount_ = value;
       return this;
     }
@@ -1899,10 +1808,10 @@ public final class SoftData extends
       return discount_;
     }
     public boolean hasDiscount() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     public Builder clearDiscount() {
-      bitField0_ &= ~0x00400000;
+      bitField0_ &= ~0x00200000;
       discount_ = DiscountInfo.getDefaultInstance();
       return this;
     }
@@ -1912,7 +1821,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00800000;
+      bitField0_ |= 0x00400000;
       reservationInfo_ = value;
       return this;
     }
@@ -1923,10 +1832,10 @@ public final class SoftData extends
       return reservationInfo_;
     }
     public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     public Builder clearReservationInfo() {
-      bitField0_ &= ~0x00800000;
+      bitField0_ &= ~0x00400000;
       reservationInfo_ = ReservationInfo.getDefaultInstance();
       return this;
     }
@@ -1936,7 +1845,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x01000000;
+      bitField0_ |= 0x00800000;
       reply_ = value;
       return this;
     }
@@ -1947,10 +1856,10 @@ public final class SoftData extends
       return reply_;
     }
     public boolean hasReply() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     public Builder clearReply() {
-      bitField0_ &= ~0x01000000;
+      bitField0_ &= ~0x00800000;
       reply_ = ReplyInfo.getDefaultInstance();
       return this;
     }
@@ -1994,7 +1903,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x02000000;
+      bitField0_ |= 0x01000000;
       share_ = value;
       return this;
     }
@@ -2005,17 +1914,17 @@ public final class SoftData extends
       return share_;
     }
     public boolean hasShare() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     public Builder clearShare() {
-      bitField0_ &= ~0x02000000;
+      bitField0_ &= ~0x01000000;
       share_ = ShareInfo.getDefaultInstance();
       return this;
     }
 
     public boolean commentable_ = false;
     public Builder setCommentable(boolean value) {
-      bitField0_ |= 0x04000000;
+      bitField0_ |= 0x02000000;
       commentable_ = value;
       return this;
     }
@@ -2023,17 +1932,17 @@ public final class SoftData extends
       return commentable_;
     }
     public boolean hasCommentable() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     public Builder clearCommentable() {
-      bitField0_ &= ~0x04000000;
+      bitField0_ &= ~0x02000000;
       commentable_ = false;
       return this;
     }
 
     public boolean openService_ = false;
     public Builder setOpenService(boolean value) {
-      bitField0_ |= 0x08000000;
+      bitField0_ |= 0x04000000;
       openService_ = value;
       return this;
     }
@@ -2041,10 +1950,10 @@ public final class SoftData extends
       return openService_;
     }
     public boolean hasOpenService() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     public Builder clearOpenService() {
-      bitField0_ &= ~0x08000000;
+      bitField0_ &= ~0x04000000;
       openService_ = false;
       return this;
     }
@@ -2054,7 +1963,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x08000000;
       exclusiveWelfare_ = value;
       return this;
     }
@@ -2062,7 +1971,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x08000000;
       exclusiveWelfare_ = value;
       return this;
     }
@@ -2071,10 +1980,10 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasExclusiveWelfare() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     public Builder clearExclusiveWelfare() {
-      bitField0_ &= ~0x10000000;
+      bitField0_ &= ~0x08000000;
       exclusiveWelfare_ = "";
       return this;
     }
@@ -2084,7 +1993,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x20000000;
+      bitField0_ |= 0x10000000;
       statInfo_ = value;
       return this;
     }
@@ -2095,17 +2004,17 @@ public final class SoftData extends
       return statInfo_;
     }
     public boolean hasStatInfo() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     public Builder clearStatInfo() {
-      bitField0_ &= ~0x20000000;
+      bitField0_ &= ~0x10000000;
       statInfo_ = StatInfo.getDefaultInstance();
       return this;
     }
 
     public boolean hasFanli_ = false;
     public Builder setHasFanli(boolean value) {
-      bitField0_ |= 0x40000000;
+      bitField0_ |= 0x20000000;
       hasFanli_ = value;
       return this;
     }
@@ -2113,10 +2022,10 @@ public final class SoftData extends
       return hasFanli_;
     }
     public boolean hasHasFanli() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     public Builder clearHasFanli() {
-      bitField0_ &= ~0x40000000;
+      bitField0_ &= ~0x20000000;
       hasFanli_ = false;
       return this;
     }
@@ -2126,7 +2035,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x40000000;
       typeFeature_ = value;
       return this;
     }
@@ -2134,7 +2043,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x80000000;
+      bitField0_ |= 0x40000000;
       typeFeature_ = value;
       return this;
     }
@@ -2143,10 +2052,10 @@ public final class SoftData extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTypeFeature() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     public Builder clearTypeFeature() {
-      bitField0_ &= ~0x80000000;
+      bitField0_ &= ~0x40000000;
       typeFeature_ = "";
       return this;
     }
@@ -2156,7 +2065,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000001;
+      bitField0_ |= 0x80000000;
       baseInfo_ = value;
       return this;
     }
@@ -2167,10 +2076,10 @@ public final class SoftData extends
       return baseInfo_;
     }
     public boolean hasBaseInfo() {
-      return ((bitField1_ & 0x00000001) == 0x00000001);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     public Builder clearBaseInfo() {
-      bitField1_ &= ~0x00000001;
+      bitField0_ &= ~0x80000000;
       baseInfo_ = BaseInfo.getDefaultInstance();
       return this;
     }
@@ -2275,7 +2184,7 @@ public final class SoftData extends
 
     public boolean available_ = false;
     public Builder setAvailable(boolean value) {
-      bitField1_ |= 0x00000002;
+      bitField1_ |= 0x00000001;
       available_ = value;
       return this;
     }
@@ -2283,10 +2192,10 @@ public final class SoftData extends
       return available_;
     }
     public boolean hasAvailable() {
-      return ((bitField1_ & 0x00000002) == 0x00000002);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     public Builder clearAvailable() {
-      bitField1_ &= ~0x00000002;
+      bitField1_ &= ~0x00000001;
       available_ = false;
       return this;
     }
@@ -2296,7 +2205,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000004;
+      bitField1_ |= 0x00000002;
       serviceInfo_ = value;
       return this;
     }
@@ -2307,10 +2216,10 @@ public final class SoftData extends
       return serviceInfo_;
     }
     public boolean hasServiceInfo() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearServiceInfo() {
-      bitField1_ &= ~0x00000004;
+      bitField1_ &= ~0x00000002;
       serviceInfo_ = ServiceInfo.getDefaultInstance();
       return this;
     }
@@ -2318,7 +2227,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000004;
+      bitField1_ |= 0x00000002;
       serviceInfo_ = value;
       return this;
     }
@@ -2329,10 +2238,10 @@ public final class SoftData extends
       return serviceInfo_;
     }
     public boolean hasServerInfo() {
-      return ((bitField1_ & 0x00000004) == 0x00000004);
+      return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     public Builder clearServerInfo() {
-      bitField1_ &= ~0x00000004;
+      bitField1_ &= ~0x00000002;
       serviceInfo_ = ServiceInfo.getDefaultInstance();
       return this;
     }
@@ -2342,7 +2251,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000008;
+      bitField1_ |= 0x00000004;
       downloadInfo_ = value;
       return this;
     }
@@ -2353,10 +2262,10 @@ public final class SoftData extends
       return downloadInfo_;
     }
     public boolean hasDownloadInfo() {
-      return ((bitField1_ & 0x00000008) == 0x00000008);
+      return ((bitField1_ & 0x00000004) == 0x00000004);
     }
     public Builder clearDownloadInfo() {
-      bitField1_ &= ~0x00000008;
+      bitField1_ &= ~0x00000004;
       downloadInfo_ = DownloadPackInfo.getDefaultInstance();
       return this;
     }
@@ -2366,7 +2275,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000010;
+      bitField1_ |= 0x00000008;
       valueInfo_ = value;
       return this;
     }
@@ -2377,10 +2286,10 @@ public final class SoftData extends
       return valueInfo_;
     }
     public boolean hasValueInfo() {
-      return ((bitField1_ & 0x00000010) == 0x00000010);
+      return ((bitField1_ & 0x00000008) == 0x00000008);
     }
     public Builder clearValueInfo() {
-      bitField1_ &= ~0x00000010;
+      bitField1_ &= ~0x00000008;
       valueInfo_ = ValueMessage.getDefaultInstance();
       return this;
     }
@@ -2390,7 +2299,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000020;
+      bitField1_ |= 0x00000010;
       detail_ = value;
       return this;
     }
@@ -2401,10 +2310,10 @@ public final class SoftData extends
       return detail_;
     }
     public boolean hasDetail() {
-      return ((bitField1_ & 0x00000020) == 0x00000020);
+      return ((bitField1_ & 0x00000010) == 0x00000010);
     }
     public Builder clearDetail() {
-      bitField1_ &= ~0x00000020;
+      bitField1_ &= ~0x00000010;
       detail_ = SoftDetail.getDefaultInstance();
       return this;
     }
@@ -2414,7 +2323,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000040;
+      bitField1_ |= 0x00000020;
       resource_ = value;
       return this;
     }
@@ -2425,10 +2334,10 @@ public final class SoftData extends
       return resource_;
     }
     public boolean hasResource() {
-      return ((bitField1_ & 0x00000040) == 0x00000040);
+      return ((bitField1_ & 0x00000020) == 0x00000020);
     }
     public Builder clearResource() {
-      bitField1_ &= ~0x00000040;
+      bitField1_ &= ~0x00000020;
       resource_ = ResourceEntry.getDefaultInstance();
       return this;
     }
@@ -2438,7 +2347,7 @@ public final class SoftData extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField1_ |= 0x00000080;
+      bitField1_ |= 0x00000040;
       ticket_ = value;
       return this;
     }
@@ -2449,12 +2358,104 @@ public final class SoftData extends
       return ticket_;
     }
     public boolean hasTicket() {
-      return ((bitField1_ & 0x00000080) == 0x00000080);
+      return ((bitField1_ & 0x00000040) == 0x00000040);
     }
     public Builder clearTicket() {
-      bitField1_ &= ~0x00000080;
+      bitField1_ &= ~0x00000040;
       ticket_ = TicketInfo.getDefaultInstance();
       return this;
+    }
+
+    public ScoreValue score_ = ScoreValue.getDefaultInstance();
+    public Builder setScore(ScoreValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField1_ |= 0x00000080;
+      score_ = value;
+      return this;
+    }
+    public Builder setScore(ScoreValue.Builder builderForValue) {
+      return setScore(builderForValue.buildPartial());
+    }
+    public ScoreValue getScore() {
+      return score_;
+    }
+    public boolean hasScore() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearScore() {
+      bitField1_ &= ~0x00000080;
+      score_ = ScoreValue.getDefaultInstance();
+      return this;
+    }
+
+    public List<PreviewItem> preview_ = new ArrayList<PreviewItem>();
+    public Builder addPreview(PreviewItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      preview_.add(value);
+      return this;
+    }
+    public Builder addPreview(PreviewItem.Builder builderForValue) {
+      preview_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllPreview(Iterable<? extends PreviewItem> values) {
+      k9.a_2.a_3.c(values, preview_);
+      return this;
+    }
+    public Builder setPreview(int index, PreviewItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      preview_.set(index, value);
+      return this;
+    }
+    public Builder clearPreview() {
+      preview_ = new ArrayList<PreviewItem>();
+      return this;
+    }
+    public List<PreviewItem> getPreviewList() {
+      return Collections.unmodifiableList(preview_);
+    }
+    public int getPreviewCount() {
+      return preview_.size();
+    }
+
+    public List<PostImage> screenshot_ = new ArrayList<PostImage>();
+    public Builder addScreenshot(PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      screenshot_.add(value);
+      return this;
+    }
+    public Builder addScreenshot(PostImage.Builder builderForValue) {
+      screenshot_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllScreenshot(Iterable<? extends PostImage> values) {
+      k9.a_2.a_3.c(values, screenshot_);
+      return this;
+    }
+    public Builder setScreenshot(int index, PostImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      screenshot_.set(index, value);
+      return this;
+    }
+    public Builder clearScreenshot() {
+      screenshot_ = new ArrayList<PostImage>();
+      return this;
+    }
+    public List<PostImage> getScreenshotList() {
+      return Collections.unmodifiableList(screenshot_);
+    }
+    public int getScreenshotCount() {
+      return screenshot_.size();
     }
 
     public Builder mergeFrom(SoftData other) {
@@ -2467,175 +2468,175 @@ public final class SoftData extends
         bitField0_ |= 0x00000002;
         base_ = other.base_;
       }
-      if (!other.preview_.isEmpty()) {
-        preview_.addAll(other.preview_);
-      }
-      if (other.hasScore()) {
-        bitField0_ |= 0x00000004;
-        score_ = other.score_;
-      }
       if (!other.category_.isEmpty()) {
         category_.addAll(other.category_);
       }
       if (other.hasReservation()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         reservation_ = other.reservation_;
       }
-      if (!other.screenshot_.isEmpty()) {
-        screenshot_.addAll(other.screenshot_);
-      }
       if (other.hasWelfareDesc()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         welfareDesc_ = other.welfareDesc_;
       }
       if (other.hasChannelId()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         channelId_ = other.channelId_;
       }
       if (other.hasAppInfo()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         appInfo_ = other.appInfo_;
       }
       if (other.hasSoft()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         soft_ = other.soft_;
       }
       if (other.hasTextView()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         textView_ = other.textView_;
       }
       if (other.hasNullOrEmpty()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         nullOrEmpty_ = other.nullOrEmpty_;
       }
       if (other.hasNotEmpty()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         notEmpty_ = other.notEmpty_;
       }
       if (other.hasRebateInfo()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         rebateInfo_ = other.rebateInfo_;
       }
       if (other.hasDiscountInfo()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         discountInfo_ = other.discountInfo_;
       }
       if (other.hasCounter()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         counter_ = other.counter_;
       }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         shareEnabled_ = other.shareEnabled_;
       }
       if (other.hasVal()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         val_ = other.val_;
       }
       if (other.hasPingMillis()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         pingMillis_ = other.pingMillis_;
       }
       if (other.hasSelected()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         selected_ = other.selected_;
       }
       if (!other.categorys_.isEmpty()) {
         categorys_.addAll(other.categorys_);
       }
       if (other.hasTradable()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00020000;
         tradable_ = other.tradable_;
       }
       if (other.hasParent()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00040000;
         parent_ = other.parent_;
       }
       if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x00100000;
+        bitField0_ |= 0x00080000;
         openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasExtraInfo()) {
-        bitField0_ |= 0x00200000;
+        bitField0_ |= 0x00100000;
         extraInfo_ = other.extraInfo_;
       }
       if (other.hasDiscount()) {
-        bitField0_ |= 0x00400000;
+        bitField0_ |= 0x00200000;
         discount_ = other.discount_;
       }
       if (other.hasReservationInfo()) {
-        bitField0_ |= 0x00800000;
+        bitField0_ |= 0x00400000;
         reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasReply()) {
-        bitField0_ |= 0x01000000;
+        bitField0_ |= 0x00800000;
         reply_ = other.reply_;
       }
       if (!other.videos_.isEmpty()) {
         videos_.addAll(other.videos_);
       }
       if (other.hasShare()) {
-        bitField0_ |= 0x02000000;
+        bitField0_ |= 0x01000000;
         share_ = other.share_;
       }
       if (other.hasCommentable()) {
-        bitField0_ |= 0x04000000;
+        bitField0_ |= 0x02000000;
         commentable_ = other.commentable_;
       }
       if (other.hasOpenService()) {
-        bitField0_ |= 0x08000000;
+        bitField0_ |= 0x04000000;
         openService_ = other.openService_;
       }
       if (other.hasExclusiveWelfare()) {
-        bitField0_ |= 0x10000000;
+        bitField0_ |= 0x08000000;
         exclusiveWelfare_ = other.exclusiveWelfare_;
       }
       if (other.hasStatInfo()) {
-        bitField0_ |= 0x20000000;
+        bitField0_ |= 0x10000000;
         statInfo_ = other.statInfo_;
       }
       if (other.hasHasFanli()) {
-        bitField0_ |= 0x40000000;
+        bitField0_ |= 0x20000000;
         hasFanli_ = other.hasFanli_;
       }
       if (other.hasTypeFeature()) {
-        bitField0_ |= 0x80000000;
+        bitField0_ |= 0x40000000;
         typeFeature_ = other.typeFeature_;
       }
       if (other.hasBaseInfo()) {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x80000000;
         baseInfo_ = other.baseInfo_;
       }
       if (!other.tag_.isEmpty()) {
         tag_.addAll(other.tag_);
       }
       if (other.hasAvailable()) {
-        bitField1_ |= 0x00000002;
+        bitField1_ |= 0x00000001;
         available_ = other.available_;
       }
       if (other.hasServiceInfo()) {
-        bitField1_ |= 0x00000004;
+        bitField1_ |= 0x00000002;
         serviceInfo_ = other.serviceInfo_;
       }
       if (other.hasDownloadInfo()) {
-        bitField1_ |= 0x00000008;
+        bitField1_ |= 0x00000004;
         downloadInfo_ = other.downloadInfo_;
       }
       if (other.hasValueInfo()) {
-        bitField1_ |= 0x00000010;
+        bitField1_ |= 0x00000008;
         valueInfo_ = other.valueInfo_;
       }
       if (other.hasDetail()) {
-        bitField1_ |= 0x00000020;
+        bitField1_ |= 0x00000010;
         detail_ = other.detail_;
       }
       if (other.hasResource()) {
-        bitField1_ |= 0x00000040;
+        bitField1_ |= 0x00000020;
         resource_ = other.resource_;
       }
       if (other.hasTicket()) {
-        bitField1_ |= 0x00000080;
+        bitField1_ |= 0x00000040;
         ticket_ = other.ticket_;
+      }
+      if (other.hasScore()) {
+        bitField1_ |= 0x00000080;
+        score_ = other.score_;
+      }
+      if (!other.preview_.isEmpty()) {
+        preview_.addAll(other.preview_);
+      }
+      if (!other.screenshot_.isEmpty()) {
+        screenshot_.addAll(other.screenshot_);
       }
       return this;
     }

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 val_ (1), int32 gameBoard_ (2), ExtraConfig extraConfig_ (4), ValueMessage valueMessage_ (7), int32 attr_ (10), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21), TestFlightInfo testFlightInfo_ (6), bool openService_ (14), ReservationInfo reservationInfo_ (5), Statistic statistic_ (9), repeated PostImage screenshots_ (22), ExtraConfig welfareList_ (23), CommunityInfo community_ (3).
+ * Fields: int32 val_ (1), int32 gameBoard_ (2), ExtraConfig extraConfig_ (4), ValueMessage valueMessage_ (7), bool commentable_ (11), int32 base_ (12), bool shareEnabled_ (13), string openServiceInfo_ (15), int32 share_ (16), string testInfo_ (17), int32 testFlight_ (18), SoftDataEx softDataEx_ (20), int32 pingMillis_ (21), TestFlightInfo testFlightInfo_ (6), bool openService_ (14), ReservationInfo reservationInfo_ (5), Statistic statistic_ (9), repeated PostImage screenshots_ (22), ExtraConfig welfareList_ (23), CommunityInfo community_ (3), ChatAttr attr_ (10).
  */
 public final class SoftDataEx extends
     g_2 implements m_2 {
@@ -86,17 +86,9 @@ public final class SoftDataEx extends
     return valueMessage_;
   }
 
-  public int attr_;
-  public boolean hasAttr() {
-    return ((bitField & 0x00000010) == 0x00000010);
-  }
-  public int getAttr() {
-    return attr_;
-  }
-
   public boolean commentable_;
   public boolean hasCommentable() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public boolean getCommentable() {
     return commentable_;
@@ -104,7 +96,7 @@ public final class SoftDataEx extends
 
   public int base_;
   public boolean hasBase() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public int getBase() {
     return base_;
@@ -112,7 +104,7 @@ public final class SoftDataEx extends
 
   public boolean shareEnabled_;
   public boolean hasShareEnabled() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public boolean getShareEnabled() {
     return shareEnabled_;
@@ -120,7 +112,7 @@ public final class SoftDataEx extends
 
   public Object openServiceInfo_;
   public boolean hasOpenServiceInfo() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getOpenServiceInfo() {
     Object ref = openServiceInfo_;
@@ -146,7 +138,7 @@ public final class SoftDataEx extends
 
   public int share_;
   public boolean hasShare() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public int getShare() {
     return share_;
@@ -154,7 +146,7 @@ public final class SoftDataEx extends
 
   public Object testInfo_;
   public boolean hasTestInfo() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public String getTestInfo() {
     Object ref = testInfo_;
@@ -180,7 +172,7 @@ public final class SoftDataEx extends
 
   public int testFlight_;
   public boolean hasTestFlight() {
-    return ((bitField & 0x00000800) == 0x00000800);
+    return ((bitField & 0x00000400) == 0x00000400);
   }
   public int getTestFlight() {
     return testFlight_;
@@ -188,7 +180,7 @@ public final class SoftDataEx extends
 
   public SoftDataEx softDataEx_;
   public boolean hasSoftDataEx() {
-    return ((bitField & 0x00001000) == 0x00001000);
+    return ((bitField & 0x00000800) == 0x00000800);
   }
   public SoftDataEx getSoftDataEx() {
     return softDataEx_;
@@ -196,7 +188,7 @@ public final class SoftDataEx extends
 
   public int pingMillis_;
   public boolean hasPingMillis() {
-    return ((bitField & 0x00002000) == 0x00002000);
+    return ((bitField & 0x00001000) == 0x00001000);
   }
   public int getPingMillis() {
     return pingMillis_;
@@ -204,7 +196,7 @@ public final class SoftDataEx extends
 
   public TestFlightInfo testFlightInfo_;
   public boolean hasTestFlightInfo() {
-    return ((bitField & 0x00004000) == 0x00004000);
+    return ((bitField & 0x00002000) == 0x00002000);
   }
   public TestFlightInfo getTestFlightInfo() {
     return testFlightInfo_;
@@ -212,7 +204,7 @@ public final class SoftDataEx extends
 
   public boolean openService_;
   public boolean hasOpenService() {
-    return ((bitField & 0x00008000) == 0x00008000);
+    return ((bitField & 0x00004000) == 0x00004000);
   }
   public boolean getOpenService() {
     return openService_;
@@ -223,7 +215,7 @@ public final class SoftDataEx extends
 
   public ReservationInfo reservationInfo_;
   public boolean hasReservationInfo() {
-    return ((bitField & 0x00010000) == 0x00010000);
+    return ((bitField & 0x00008000) == 0x00008000);
   }
   public ReservationInfo getReservationInfo() {
     return reservationInfo_;
@@ -231,7 +223,7 @@ public final class SoftDataEx extends
 
   public Statistic statistic_;
   public boolean hasStatistic() {
-    return ((bitField & 0x00020000) == 0x00020000);
+    return ((bitField & 0x00010000) == 0x00010000);
   }
   public Statistic getStatistic() {
     return statistic_;
@@ -250,7 +242,7 @@ public final class SoftDataEx extends
 
   public ExtraConfig welfareList_;
   public boolean hasWelfareList() {
-    return ((bitField & 0x00040000) == 0x00040000);
+    return ((bitField & 0x00020000) == 0x00020000);
   }
   public ExtraConfig getWelfareList() {
     return welfareList_;
@@ -258,10 +250,18 @@ public final class SoftDataEx extends
 
   public CommunityInfo community_;
   public boolean hasCommunity() {
-    return ((bitField & 0x00080000) == 0x00080000);
+    return ((bitField & 0x00040000) == 0x00040000);
   }
   public CommunityInfo getCommunity() {
     return community_;
+  }
+
+  public ChatAttr attr_;
+  public boolean hasAttr() {
+    return ((bitField & 0x00080000) == 0x00080000);
+  }
+  public ChatAttr getAttr() {
+    return attr_;
   }
 
   public final void initFields() {
@@ -269,7 +269,6 @@ public final class SoftDataEx extends
     gameBoard_ = 0;
     extraConfig_ = ExtraConfig.getDefaultInstance();
     valueMessage_ = ValueMessage.getDefaultInstance();
-    attr_ = 0;
     commentable_ = false;
     base_ = 0;
     shareEnabled_ = false;
@@ -286,6 +285,7 @@ public final class SoftDataEx extends
     screenshots_ = Collections.emptyList();
     welfareList_ = ExtraConfig.getDefaultInstance();
     community_ = CommunityInfo.getDefaultInstance();
+    attr_ = ChatAttr.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -330,55 +330,55 @@ public final class SoftDataEx extends
       output.Q(7, valueMessage_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(10, attr_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
       output.C(11, commentable_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.b0(12, base_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.C(13, shareEnabled_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(15, getOpenServiceInfoBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.b0(16, share_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.E(17, getTestInfoBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       output.b0(18, testFlight_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       output.Q(20, softDataEx_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       output.b0(21, pingMillis_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(6, testFlightInfo_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       output.C(14, openService_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       output.Q(5, reservationInfo_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       output.Q(9, statistic_);
     }
     for (int i = 0; i < screenshots_.size(); i++) {
       output.Q(22, screenshots_.get(i));
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       output.Q(23, welfareList_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       output.Q(3, community_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      output.Q(10, attr_);
     }
   }
 
@@ -401,55 +401,55 @@ public final class SoftDataEx extends
       size += e_2.p(7, valueMessage_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(10, attr_);
-    }
-    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.b(11, commentable_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.u(12, base_);
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.b(13, shareEnabled_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(15, getOpenServiceInfoBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.u(16, share_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.d(17, getTestInfoBytes());
     }
-    if (((bitField & 0x00000800) == 0x00000800)) {
+    if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.u(18, testFlight_);
     }
-    if (((bitField & 0x00001000) == 0x00001000)) {
+    if (((bitField & 0x00000800) == 0x00000800)) {
       size += e_2.p(20, softDataEx_);
     }
-    if (((bitField & 0x00002000) == 0x00002000)) {
+    if (((bitField & 0x00001000) == 0x00001000)) {
       size += e_2.u(21, pingMillis_);
     }
-    if (((bitField & 0x00004000) == 0x00004000)) {
+    if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(6, testFlightInfo_);
     }
-    if (((bitField & 0x00008000) == 0x00008000)) {
+    if (((bitField & 0x00004000) == 0x00004000)) {
       size += e_2.b(14, openService_);
     }
-    if (((bitField & 0x00010000) == 0x00010000)) {
+    if (((bitField & 0x00008000) == 0x00008000)) {
       size += e_2.p(5, reservationInfo_);
     }
-    if (((bitField & 0x00020000) == 0x00020000)) {
+    if (((bitField & 0x00010000) == 0x00010000)) {
       size += e_2.p(9, statistic_);
     }
     for (int i = 0; i < screenshots_.size(); i++) {
       size += e_2.p(22, screenshots_.get(i));
     }
-    if (((bitField & 0x00040000) == 0x00040000)) {
+    if (((bitField & 0x00020000) == 0x00020000)) {
       size += e_2.p(23, welfareList_);
     }
-    if (((bitField & 0x00080000) == 0x00080000)) {
+    if (((bitField & 0x00040000) == 0x00040000)) {
       size += e_2.p(3, community_);
+    }
+    if (((bitField & 0x00080000) == 0x00080000)) {
+      size += e_2.p(10, attr_);
     }
     memoizedSize = size;
     return size;
@@ -489,77 +489,72 @@ public final class SoftDataEx extends
             valueMessage_ = input.n(ValueMessage.PARSER, extensionRegistry);
             break;
           }
-          case 80: {
-            bitField |= 0x00000010;
-            attr_ = input.v();
-            break;
-          }
           case 88: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             commentable_ = input.g();
             break;
           }
           case 96: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             base_ = input.v();
             break;
           }
           case 104: {
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             shareEnabled_ = input.g();
             break;
           }
           case 122: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             openServiceInfo_ = input.h();
             break;
           }
           case 128: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             share_ = input.v();
             break;
           }
           case 138: {
-            bitField |= 0x00000400;
+            bitField |= 0x00000200;
             testInfo_ = input.h();
             break;
           }
           case 144: {
-            bitField |= 0x00000800;
+            bitField |= 0x00000400;
             testFlight_ = input.v();
             break;
           }
           case 162: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00001000;
+            bitField |= 0x00000800;
             softDataEx_ = input.n(SoftDataEx.PARSER, extensionRegistry);
             break;
           }
           case 168: {
-            bitField |= 0x00002000;
+            bitField |= 0x00001000;
             pingMillis_ = input.v();
             break;
           }
           case 50: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00004000;
+            bitField |= 0x00002000;
             testFlightInfo_ = input.n(TestFlightInfo.PARSER, extensionRegistry);
             break;
           }
           case 112: {
-            bitField |= 0x00008000;
+            bitField |= 0x00004000;
             openService_ = input.g();
             break;
           }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00010000;
+            bitField |= 0x00008000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
             break;
           }
           case 74: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00020000;
+            bitField |= 0x00010000;
             statistic_ = input.n(Statistic.PARSER, extensionRegistry);
             break;
           }
@@ -573,14 +568,20 @@ public final class SoftDataEx extends
           }
           case 186: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00040000;
+            bitField |= 0x00020000;
             welfareList_ = input.n(ExtraConfig.PARSER, extensionRegistry);
             break;
           }
           case 26: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00080000;
+            bitField |= 0x00040000;
             community_ = input.n(CommunityInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00080000;
+            attr_ = input.n(ChatAttr.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -636,7 +637,6 @@ public final class SoftDataEx extends
       result.gameBoard_ = this.gameBoard_;
       result.extraConfig_ = this.extraConfig_;
       result.valueMessage_ = this.valueMessage_;
-      result.attr_ = this.attr_;
       result.commentable_ = this.commentable_;
       result.base_ = this.base_;
       result.shareEnabled_ = this.shareEnabled_;
@@ -653,6 +653,7 @@ public final class SoftDataEx extends
       result.screenshots_ = Collections.unmodifiableList(new ArrayList<PostImage>(screenshots_));
       result.welfareList_ = this.welfareList_;
       result.community_ = this.community_;
+      result.attr_ = this.attr_;
       return result;
     }
 
@@ -740,27 +741,9 @@ public final class SoftDataEx extends
       return this;
     }
 
-    public int attr_ = 0;
-    public Builder setAttr(int value) {
-      bitField0_ |= 0x00000010;
-      attr_ = value;
-      return this;
-    }
-    public int getAttr() {
-      return attr_;
-    }
-    public boolean hasAttr() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public Builder clearAttr() {
-      bitField0_ &= ~0x00000010;
-      attr_ = 0;
-      return this;
-    }
-
     public boolean commentable_ = false;
     public Builder setCommentable(boolean value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       commentable_ = value;
       return this;
     }
@@ -768,17 +751,17 @@ public final class SoftDataEx extends
       return commentable_;
     }
     public boolean hasCommentable() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearCommentable() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       commentable_ = false;
       return this;
     }
 
     public int base_ = 0;
     public Builder setBase(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       base_ = value;
       return this;
     }
@@ -786,17 +769,17 @@ public final class SoftDataEx extends
       return base_;
     }
     public boolean hasBase() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearBase() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       base_ = 0;
       return this;
     }
 
     public boolean shareEnabled_ = false;
     public Builder setShareEnabled(boolean value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       shareEnabled_ = value;
       return this;
     }
@@ -804,10 +787,10 @@ public final class SoftDataEx extends
       return shareEnabled_;
     }
     public boolean hasShareEnabled() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearShareEnabled() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       shareEnabled_ = false;
       return this;
     }
@@ -817,7 +800,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       openServiceInfo_ = value;
       return this;
     }
@@ -825,7 +808,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       openServiceInfo_ = value;
       return this;
     }
@@ -834,17 +817,17 @@ public final class SoftDataEx extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasOpenServiceInfo() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearOpenServiceInfo() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       openServiceInfo_ = "";
       return this;
     }
 
     public int share_ = 0;
     public Builder setShare(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       share_ = value;
       return this;
     }
@@ -852,10 +835,10 @@ public final class SoftDataEx extends
       return share_;
     }
     public boolean hasShare() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearShare() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       share_ = 0;
       return this;
     }
@@ -865,7 +848,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       testInfo_ = value;
       return this;
     }
@@ -873,7 +856,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       testInfo_ = value;
       return this;
     }
@@ -882,17 +865,17 @@ public final class SoftDataEx extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasTestInfo() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearTestInfo() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       testInfo_ = "";
       return this;
     }
 
     public int testFlight_ = 0;
     public Builder setTestFlight(int value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000400;
       testFlight_ = value;
       return this;
     }
@@ -900,10 +883,10 @@ public final class SoftDataEx extends
       return testFlight_;
     }
     public boolean hasTestFlight() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public Builder clearTestFlight() {
-      bitField0_ &= ~0x00000800;
+      bitField0_ &= ~0x00000400;
       testFlight_ = 0;
       return this;
     }
@@ -913,7 +896,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00001000;
+      bitField0_ |= 0x00000800;
       softDataEx_ = value;
       return this;
     }
@@ -924,17 +907,17 @@ public final class SoftDataEx extends
       return softDataEx_;
     }
     public boolean hasSoftDataEx() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public Builder clearSoftDataEx() {
-      bitField0_ &= ~0x00001000;
+      bitField0_ &= ~0x00000800;
       softDataEx_ = SoftDataEx.getDefaultInstance();
       return this;
     }
 
     public int pingMillis_ = 0;
     public Builder setPingMillis(int value) {
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00001000;
       pingMillis_ = value;
       return this;
     }
@@ -942,10 +925,10 @@ public final class SoftDataEx extends
       return pingMillis_;
     }
     public boolean hasPingMillis() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearPingMillis() {
-      bitField0_ &= ~0x00002000;
+      bitField0_ &= ~0x00001000;
       pingMillis_ = 0;
       return this;
     }
@@ -955,7 +938,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00002000;
       testFlightInfo_ = value;
       return this;
     }
@@ -966,17 +949,17 @@ public final class SoftDataEx extends
       return testFlightInfo_;
     }
     public boolean hasTestFlightInfo() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public Builder clearTestFlightInfo() {
-      bitField0_ &= ~0x00004000;
+      bitField0_ &= ~0x00002000;
       testFlightInfo_ = TestFlightInfo.getDefaultInstance();
       return this;
     }
 
     public boolean openService_ = false;
     public Builder setOpenService(boolean value) {
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00004000;
       openService_ = value;
       return this;
     }
@@ -984,10 +967,10 @@ public final class SoftDataEx extends
       return openService_;
     }
     public boolean hasOpenService() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     public Builder clearOpenService() {
-      bitField0_ &= ~0x00008000;
+      bitField0_ &= ~0x00004000;
       openService_ = false;
       return this;
     }
@@ -997,7 +980,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x00008000;
       reservationInfo_ = value;
       return this;
     }
@@ -1008,10 +991,10 @@ public final class SoftDataEx extends
       return reservationInfo_;
     }
     public boolean hasReservationInfo() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     public Builder clearReservationInfo() {
-      bitField0_ &= ~0x00010000;
+      bitField0_ &= ~0x00008000;
       reservationInfo_ = ReservationInfo.getDefaultInstance();
       return this;
     }
@@ -1021,7 +1004,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00010000;
       statistic_ = value;
       return this;
     }
@@ -1032,10 +1015,10 @@ public final class SoftDataEx extends
       return statistic_;
     }
     public boolean hasStatistic() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     public Builder clearStatistic() {
-      bitField0_ &= ~0x00020000;
+      bitField0_ &= ~0x00010000;
       statistic_ = Statistic.getDefaultInstance();
       return this;
     }
@@ -1079,7 +1062,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00020000;
       welfareList_ = value;
       return this;
     }
@@ -1090,10 +1073,10 @@ public final class SoftDataEx extends
       return welfareList_;
     }
     public boolean hasWelfareList() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     public Builder clearWelfareList() {
-      bitField0_ &= ~0x00040000;
+      bitField0_ &= ~0x00020000;
       welfareList_ = ExtraConfig.getDefaultInstance();
       return this;
     }
@@ -1103,7 +1086,7 @@ public final class SoftDataEx extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00040000;
       community_ = value;
       return this;
     }
@@ -1114,11 +1097,35 @@ public final class SoftDataEx extends
       return community_;
     }
     public boolean hasCommunity() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     public Builder clearCommunity() {
-      bitField0_ &= ~0x00080000;
+      bitField0_ &= ~0x00040000;
       community_ = CommunityInfo.getDefaultInstance();
+      return this;
+    }
+
+    public ChatAttr attr_ = ChatAttr.getDefaultInstance();
+    public Builder setAttr(ChatAttr value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00080000;
+      attr_ = value;
+      return this;
+    }
+    public Builder setAttr(ChatAttr.Builder builderForValue) {
+      return setAttr(builderForValue.buildPartial());
+    }
+    public ChatAttr getAttr() {
+      return attr_;
+    }
+    public boolean hasAttr() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Builder clearAttr() {
+      bitField0_ &= ~0x00080000;
+      attr_ = ChatAttr.getDefaultInstance();
       return this;
     }
 
@@ -1140,72 +1147,72 @@ public final class SoftDataEx extends
         bitField0_ |= 0x00000008;
         valueMessage_ = other.valueMessage_;
       }
-      if (other.hasAttr()) {
-        bitField0_ |= 0x00000010;
-        attr_ = other.attr_;
-      }
       if (other.hasCommentable()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         commentable_ = other.commentable_;
       }
       if (other.hasBase()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         base_ = other.base_;
       }
       if (other.hasShareEnabled()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         shareEnabled_ = other.shareEnabled_;
       }
       if (other.hasOpenServiceInfo()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasShare()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         share_ = other.share_;
       }
       if (other.hasTestInfo()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         testInfo_ = other.testInfo_;
       }
       if (other.hasTestFlight()) {
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00000400;
         testFlight_ = other.testFlight_;
       }
       if (other.hasSoftDataEx()) {
-        bitField0_ |= 0x00001000;
+        bitField0_ |= 0x00000800;
         softDataEx_ = other.softDataEx_;
       }
       if (other.hasPingMillis()) {
-        bitField0_ |= 0x00002000;
+        bitField0_ |= 0x00001000;
         pingMillis_ = other.pingMillis_;
       }
       if (other.hasTestFlightInfo()) {
-        bitField0_ |= 0x00004000;
+        bitField0_ |= 0x00002000;
         testFlightInfo_ = other.testFlightInfo_;
       }
       if (other.hasOpenService()) {
-        bitField0_ |= 0x00008000;
+        bitField0_ |= 0x00004000;
         openService_ = other.openService_;
       }
       if (other.hasReservationInfo()) {
-        bitField0_ |= 0x00010000;
+        bitField0_ |= 0x00008000;
         reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasStatistic()) {
-        bitField0_ |= 0x00020000;
+        bitField0_ |= 0x00010000;
         statistic_ = other.statistic_;
       }
       if (!other.screenshots_.isEmpty()) {
         screenshots_.addAll(other.screenshots_);
       }
       if (other.hasWelfareList()) {
-        bitField0_ |= 0x00040000;
+        bitField0_ |= 0x00020000;
         welfareList_ = other.welfareList_;
       }
       if (other.hasCommunity()) {
-        bitField0_ |= 0x00080000;
+        bitField0_ |= 0x00040000;
         community_ = other.community_;
+      }
+      if (other.hasAttr()) {
+        bitField0_ |= 0x00080000;
+        attr_ = other.attr_;
       }
       return this;
     }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: UpdateInfo updateInfo_ (1), string apkName_ (2), string downloadUrl_ (3), int32 updateControl_ (4), string version_ (5), string description_ (6), PackageFile packageFile_ (7), int32 resultCode_ (8).
+ * Fields: UpdateInfo updateInfo_ (1), string apkName_ (2), string downloadUrl_ (3), int32 updateControl_ (4), string version_ (5), string description_ (6), int32 resultCode_ (8), ImageInfo packageFile_ (7).
  */
 public final class UpdateInfo extends
     g_2 implements m_2 {
@@ -33,6 +33,13 @@ public final class UpdateInfo extends
   public UpdateInfo(boolean noInit) {}
 
   public static final UpdateInfo defaultInstance;
+  private boolean shown;
+
+  /** Marks this update as shown to the user (UpdateDialogActivity); held in memory, not sent. */
+  public void markShown() {
+    shown = true;
+  }
+
   public static UpdateInfo getDefaultInstance() {
     return defaultInstance;
   }
@@ -171,20 +178,20 @@ public final class UpdateInfo extends
     return (c_2) ref;
   }
 
-  public PackageFile packageFile_;
-  public boolean hasPackageFile() {
-    return ((bitField & 0x00000040) == 0x00000040);
-  }
-  public PackageFile getPackageFile() {
-    return packageFile_;
-  }
-
   public int resultCode_;
   public boolean hasResultCode() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public int getResultCode() {
     return resultCode_;
+  }
+
+  public ImageInfo packageFile_;
+  public boolean hasPackageFile() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public ImageInfo getPackageFile() {
+    return packageFile_;
   }
 
   public final void initFields() {
@@ -194,8 +201,8 @@ public final class UpdateInfo extends
     updateControl_ = 0;
     version_ = "";
     description_ = "";
-    packageFile_ = PackageFile.getDefaultInstance();
     resultCode_ = 0;
+    packageFile_ = ImageInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -246,10 +253,10 @@ public final class UpdateInfo extends
       output.E(6, getDescriptionBytes());
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.Q(7, packageFile_);
+      output.b0(8, resultCode_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.b0(8, resultCode_);
+      output.Q(7, packageFile_);
     }
   }
 
@@ -278,10 +285,10 @@ public final class UpdateInfo extends
       size += e_2.d(6, getDescriptionBytes());
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.p(7, packageFile_);
+      size += e_2.u(8, resultCode_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.u(8, resultCode_);
+      size += e_2.p(7, packageFile_);
     }
     memoizedSize = size;
     return size;
@@ -329,15 +336,15 @@ public final class UpdateInfo extends
             description_ = input.h();
             break;
           }
-          case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 64: {
             bitField |= 0x00000040;
-            packageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
+            resultCode_ = input.v();
             break;
           }
-          case 64: {
+          case 58: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000080;
-            resultCode_ = input.v();
+            packageFile_ = input.n(ImageInfo.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -392,8 +399,8 @@ public final class UpdateInfo extends
       result.updateControl_ = this.updateControl_;
       result.version_ = this.version_;
       result.description_ = this.description_;
-      result.packageFile_ = this.packageFile_;
       result.resultCode_ = this.resultCode_;
+      result.packageFile_ = this.packageFile_;
       return result;
     }
 
@@ -559,33 +566,9 @@ public final class UpdateInfo extends
       return this;
     }
 
-    public PackageFile packageFile_ = PackageFile.getDefaultInstance();
-    public Builder setPackageFile(PackageFile value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000040;
-      packageFile_ = value;
-      return this;
-    }
-    public Builder setPackageFile(PackageFile.Builder builderForValue) {
-      return setPackageFile(builderForValue.buildPartial());
-    }
-    public PackageFile getPackageFile() {
-      return packageFile_;
-    }
-    public boolean hasPackageFile() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
-    }
-    public Builder clearPackageFile() {
-      bitField0_ &= ~0x00000040;
-      packageFile_ = PackageFile.getDefaultInstance();
-      return this;
-    }
-
     public int resultCode_ = 0;
     public Builder setResultCode(int value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       resultCode_ = value;
       return this;
     }
@@ -593,11 +576,35 @@ public final class UpdateInfo extends
       return resultCode_;
     }
     public boolean hasResultCode() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearResultCode() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       resultCode_ = 0;
+      return this;
+    }
+
+    public ImageInfo packageFile_ = ImageInfo.getDefaultInstance();
+    public Builder setPackageFile(ImageInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      packageFile_ = value;
+      return this;
+    }
+    public Builder setPackageFile(ImageInfo.Builder builderForValue) {
+      return setPackageFile(builderForValue.buildPartial());
+    }
+    public ImageInfo getPackageFile() {
+      return packageFile_;
+    }
+    public boolean hasPackageFile() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Builder clearPackageFile() {
+      bitField0_ &= ~0x00000080;
+      packageFile_ = ImageInfo.getDefaultInstance();
       return this;
     }
 
@@ -627,13 +634,13 @@ public final class UpdateInfo extends
         bitField0_ |= 0x00000020;
         description_ = other.description_;
       }
-      if (other.hasPackageFile()) {
-        bitField0_ |= 0x00000040;
-        packageFile_ = other.packageFile_;
-      }
       if (other.hasResultCode()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         resultCode_ = other.resultCode_;
+      }
+      if (other.hasPackageFile()) {
+        bitField0_ |= 0x00000080;
+        packageFile_ = other.packageFile_;
       }
       return this;
     }

@@ -1,9 +1,6 @@
 package messages;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -16,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), repeated int32 homeGame_ (13), UserInfoRes res_ (14), InitData initData_ (15), UserInfo2 userInfo_ (12), LoginLogQuery loginLog_ (4).
+ * Fields: int32 version_ (1), int32 requestType_ (2), AccountInfoRequest accountInfoRequest_ (3), int32 status_ (5), int32 type_ (6), UserCountQuery count_ (7), UserStateQuery state_ (8), UserConfigQuery config_ (9), InitParams initParams_ (10), int32 subCmd_ (11), UserInfoRes res_ (14), InitData initData_ (15), UserInfo2 userInfo_ (12), LoginLogQuery loginLog_ (4), HomeGameList homeGameList_ (16).
  */
 public final class UserInfoResponse extends
     g_2 implements m_2 {
@@ -158,17 +155,6 @@ public final class UserInfoResponse extends
     return subCmd_;
   }
 
-  public List<Integer> homeGame_;
-  public List<Integer> getHomeGameList() {
-    return homeGame_;
-  }
-  public int getHomeGameCount() {
-    return homeGame_.size();
-  }
-  public int getHomeGame(int index) {
-    return homeGame_.get(index);
-  }
-
   public UserInfoRes res_;
   public boolean hasRes() {
     return ((bitField & 0x00000400) == 0x00000400);
@@ -201,6 +187,14 @@ public final class UserInfoResponse extends
     return loginLog_;
   }
 
+  public HomeGameList homeGameList_;
+  public boolean hasHomeGameList() {
+    return ((bitField & 0x00004000) == 0x00004000);
+  }
+  public HomeGameList getHomeGameList() {
+    return homeGameList_;
+  }
+
   public final void initFields() {
     version_ = 0;
     requestType_ = 0;
@@ -212,11 +206,11 @@ public final class UserInfoResponse extends
     config_ = UserConfigQuery.getDefaultInstance();
     initParams_ = InitParams.getDefaultInstance();
     subCmd_ = 0;
-    homeGame_ = Collections.emptyList();
     res_ = UserInfoRes.getDefaultInstance();
     initData_ = InitData.getDefaultInstance();
     userInfo_ = UserInfo2.getDefaultInstance();
     loginLog_ = LoginLogQuery.getDefaultInstance();
+    homeGameList_ = HomeGameList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -278,9 +272,6 @@ public final class UserInfoResponse extends
     if (((bitField & 0x00000200) == 0x00000200)) {
       output.b0(11, subCmd_);
     }
-    for (int i = 0; i < homeGame_.size(); i++) {
-      output.b0(13, homeGame_.get(i));
-    }
     if (((bitField & 0x00000400) == 0x00000400)) {
       output.Q(14, res_);
     }
@@ -292,6 +283,9 @@ public final class UserInfoResponse extends
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
       output.Q(4, loginLog_);
+    }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      output.Q(16, homeGameList_);
     }
   }
 
@@ -331,9 +325,6 @@ public final class UserInfoResponse extends
     if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.u(11, subCmd_);
     }
-    for (int i = 0; i < homeGame_.size(); i++) {
-      size += e_2.u(13, homeGame_.get(i));
-    }
     if (((bitField & 0x00000400) == 0x00000400)) {
       size += e_2.p(14, res_);
     }
@@ -346,6 +337,9 @@ public final class UserInfoResponse extends
     if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.p(4, loginLog_);
     }
+    if (((bitField & 0x00004000) == 0x00004000)) {
+      size += e_2.p(16, homeGameList_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -353,7 +347,6 @@ public final class UserInfoResponse extends
   public UserInfoResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
-    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -417,27 +410,6 @@ public final class UserInfoResponse extends
             subCmd_ = input.v();
             break;
           }
-          case 104: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              homeGame_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            homeGame_.add(input.v());
-            break;
-          }
-          case 106: {
-            int length = input.s();
-            int limit = input.f(length);
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              homeGame_ = new ArrayList<Integer>();
-              mutableBits |= 0x00000001;
-            }
-            while (input.b() > 0) {
-              homeGame_.add(input.v());
-            }
-            input.e(limit);
-            break;
-          }
           case 114: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000400;
@@ -462,6 +434,12 @@ public final class UserInfoResponse extends
             loginLog_ = input.n(LoginLogQuery.PARSER, extensionRegistry);
             break;
           }
+          case 130: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00004000;
+            homeGameList_ = input.n(HomeGameList.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -476,9 +454,6 @@ public final class UserInfoResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        homeGame_ = Collections.unmodifiableList(homeGame_);
-      }
       m();
     }
   }
@@ -529,11 +504,11 @@ public final class UserInfoResponse extends
       result.config_ = this.config_;
       result.initParams_ = this.initParams_;
       result.subCmd_ = this.subCmd_;
-      result.homeGame_ = Collections.unmodifiableList(new ArrayList<Integer>(homeGame_));
       result.res_ = this.res_;
       result.initData_ = this.initData_;
       result.userInfo_ = this.userInfo_;
       result.loginLog_ = this.loginLog_;
+      result.homeGameList_ = this.homeGameList_;
       return result;
     }
 
@@ -811,30 +786,6 @@ public final class UserInfoResponse extends
       return this;
     }
 
-    public List<Integer> homeGame_ = new ArrayList<Integer>();
-    public Builder addHomeGame(int value) {
-      homeGame_.add(value);
-      return this;
-    }
-    public Builder addAllHomeGame(Iterable<? extends Integer> values) {
-      k9.a_2.a_3.c(values, homeGame_);
-      return this;
-    }
-    public Builder setHomeGame(int index, int value) {
-      homeGame_.set(index, value);
-      return this;
-    }
-    public Builder clearHomeGame() {
-      homeGame_ = new ArrayList<Integer>();
-      return this;
-    }
-    public List<Integer> getHomeGameList() {
-      return Collections.unmodifiableList(homeGame_);
-    }
-    public int getHomeGameCount() {
-      return homeGame_.size();
-    }
-
     public UserInfoRes res_ = UserInfoRes.getDefaultInstance();
     public Builder setRes(UserInfoRes value) {
       if (value == null) {
@@ -931,6 +882,30 @@ public final class UserInfoResponse extends
       return this;
     }
 
+    public HomeGameList homeGameList_ = HomeGameList.getDefaultInstance();
+    public Builder setHomeGameList(HomeGameList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00004000;
+      homeGameList_ = value;
+      return this;
+    }
+    public Builder setHomeGameList(HomeGameList.Builder builderForValue) {
+      return setHomeGameList(builderForValue.buildPartial());
+    }
+    public HomeGameList getHomeGameList() {
+      return homeGameList_;
+    }
+    public boolean hasHomeGameList() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public Builder clearHomeGameList() {
+      bitField0_ &= ~0x00004000;
+      homeGameList_ = HomeGameList.getDefaultInstance();
+      return this;
+    }
+
     public Builder mergeFrom(UserInfoResponse other) {
       if (other == UserInfoResponse.getDefaultInstance()) return this;
       if (other.hasVersion()) {
@@ -973,9 +948,6 @@ public final class UserInfoResponse extends
         bitField0_ |= 0x00000200;
         subCmd_ = other.subCmd_;
       }
-      if (!other.homeGame_.isEmpty()) {
-        homeGame_.addAll(other.homeGame_);
-      }
       if (other.hasRes()) {
         bitField0_ |= 0x00000400;
         res_ = other.res_;
@@ -991,6 +963,10 @@ public final class UserInfoResponse extends
       if (other.hasLoginLog()) {
         bitField0_ |= 0x00002000;
         loginLog_ = other.loginLog_;
+      }
+      if (other.hasHomeGameList()) {
+        bitField0_ |= 0x00004000;
+        homeGameList_ = other.homeGameList_;
       }
       return this;
     }

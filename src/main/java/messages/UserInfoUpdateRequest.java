@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string name_ (2), int32 signature_ (3), ImageInfo headImage_ (5), string nickname_ (6), string token_ (9), int32 phoneNum_ (10), string mobileToken_ (11), Info config_ (1), string channel_ (8), int64 modifyMask_ (4), XXSex sex_ (7).
+ * Fields: string name_ (2), ImageInfo headImage_ (5), string nickname_ (6), string token_ (9), int32 phoneNum_ (10), string mobileToken_ (11), Info config_ (1), string channel_ (8), int64 modifyMask_ (4), XXSex sex_ (7), string signature_ (3).
  */
 public final class UserInfoUpdateRequest extends
     g_2 implements m_2 {
@@ -77,17 +77,9 @@ public final class UserInfoUpdateRequest extends
     return (c_2) ref;
   }
 
-  public int signature_;
-  public boolean hasSignature() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public int getSignature() {
-    return signature_;
-  }
-
   public ImageInfo headImage_;
   public boolean hasHeadImage() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public ImageInfo getHeadImage() {
     return headImage_;
@@ -95,7 +87,7 @@ public final class UserInfoUpdateRequest extends
 
   public Object nickname_;
   public boolean hasNickname() {
-    return ((bitField & 0x00000008) == 0x00000008);
+    return ((bitField & 0x00000004) == 0x00000004);
   }
   public String getNickname() {
     Object ref = nickname_;
@@ -121,7 +113,7 @@ public final class UserInfoUpdateRequest extends
 
   public Object token_;
   public boolean hasToken() {
-    return ((bitField & 0x00000010) == 0x00000010);
+    return ((bitField & 0x00000008) == 0x00000008);
   }
   public String getToken() {
     Object ref = token_;
@@ -147,7 +139,7 @@ public final class UserInfoUpdateRequest extends
 
   public int phoneNum_;
   public boolean hasPhoneNum() {
-    return ((bitField & 0x00000020) == 0x00000020);
+    return ((bitField & 0x00000010) == 0x00000010);
   }
   public int getPhoneNum() {
     return phoneNum_;
@@ -155,7 +147,7 @@ public final class UserInfoUpdateRequest extends
 
   public Object mobileToken_;
   public boolean hasMobileToken() {
-    return ((bitField & 0x00000040) == 0x00000040);
+    return ((bitField & 0x00000020) == 0x00000020);
   }
   public String getMobileToken() {
     Object ref = mobileToken_;
@@ -181,7 +173,7 @@ public final class UserInfoUpdateRequest extends
 
   public Info config_;
   public boolean hasConfig() {
-    return ((bitField & 0x00000080) == 0x00000080);
+    return ((bitField & 0x00000040) == 0x00000040);
   }
   public Info getConfig() {
     return config_;
@@ -189,7 +181,7 @@ public final class UserInfoUpdateRequest extends
 
   public Object channel_;
   public boolean hasChannel() {
-    return ((bitField & 0x00000100) == 0x00000100);
+    return ((bitField & 0x00000080) == 0x00000080);
   }
   public String getChannel() {
     Object ref = channel_;
@@ -215,7 +207,7 @@ public final class UserInfoUpdateRequest extends
 
   public long modifyMask_;
   public boolean hasModifyMask() {
-    return ((bitField & 0x00000200) == 0x00000200);
+    return ((bitField & 0x00000100) == 0x00000100);
   }
   public long getModifyMask() {
     return modifyMask_;
@@ -223,15 +215,40 @@ public final class UserInfoUpdateRequest extends
 
   public XXSex sex_;
   public boolean hasSex() {
-    return ((bitField & 0x00000400) == 0x00000400);
+    return ((bitField & 0x00000200) == 0x00000200);
   }
   public XXSex getSex() {
     return sex_;
   }
 
+  public Object signature_;
+  public boolean hasSignature() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public String getSignature() {
+    Object ref = signature_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      signature_ = s;
+    }
+    return s;
+  }
+  public c_2 getSignatureBytes() {
+    Object ref = signature_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      signature_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
   public final void initFields() {
     name_ = "";
-    signature_ = 0;
     headImage_ = ImageInfo.getDefaultInstance();
     nickname_ = "";
     token_ = "";
@@ -241,6 +258,7 @@ public final class UserInfoUpdateRequest extends
     channel_ = "";
     modifyMask_ = 0L;
     sex_ = XXSex.values()[0];
+    signature_ = "";
   }
 
   public static Builder newBuilder() {
@@ -276,34 +294,34 @@ public final class UserInfoUpdateRequest extends
       output.E(2, getNameBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(3, signature_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(5, headImage_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(6, getNicknameBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       output.E(9, getTokenBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(10, phoneNum_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       output.E(11, getMobileTokenBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       output.Q(1, config_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       output.E(8, getChannelBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       output.d0(4, modifyMask_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       output.I(7, sex_.getNumber());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.E(3, getSignatureBytes());
     }
   }
 
@@ -317,34 +335,34 @@ public final class UserInfoUpdateRequest extends
       size += e_2.d(2, getNameBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(3, signature_);
-    }
-    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(5, headImage_);
     }
-    if (((bitField & 0x00000008) == 0x00000008)) {
+    if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(6, getNicknameBytes());
     }
-    if (((bitField & 0x00000010) == 0x00000010)) {
+    if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.d(9, getTokenBytes());
     }
-    if (((bitField & 0x00000020) == 0x00000020)) {
+    if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(10, phoneNum_);
     }
-    if (((bitField & 0x00000040) == 0x00000040)) {
+    if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.d(11, getMobileTokenBytes());
     }
-    if (((bitField & 0x00000080) == 0x00000080)) {
+    if (((bitField & 0x00000040) == 0x00000040)) {
       size += e_2.p(1, config_);
     }
-    if (((bitField & 0x00000100) == 0x00000100)) {
+    if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.d(8, getChannelBytes());
     }
-    if (((bitField & 0x00000200) == 0x00000200)) {
+    if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.w(4, modifyMask_);
     }
-    if (((bitField & 0x00000400) == 0x00000400)) {
+    if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.h(7, sex_.getNumber());
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.d(3, getSignatureBytes());
     }
     memoizedSize = size;
     return size;
@@ -366,59 +384,59 @@ public final class UserInfoUpdateRequest extends
             name_ = input.h();
             break;
           }
-          case 24: {
-            bitField |= 0x00000002;
-            signature_ = input.v();
-            break;
-          }
           case 42: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            bitField |= 0x00000002;
             headImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
             break;
           }
           case 50: {
-            bitField |= 0x00000008;
+            bitField |= 0x00000004;
             nickname_ = input.h();
             break;
           }
           case 74: {
-            bitField |= 0x00000010;
+            bitField |= 0x00000008;
             token_ = input.h();
             break;
           }
           case 80: {
-            bitField |= 0x00000020;
+            bitField |= 0x00000010;
             phoneNum_ = input.v();
             break;
           }
           case 90: {
-            bitField |= 0x00000040;
+            bitField |= 0x00000020;
             mobileToken_ = input.h();
             break;
           }
           case 10: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000080;
+            bitField |= 0x00000040;
             config_ = input.n(Info.PARSER, extensionRegistry);
             break;
           }
           case 66: {
-            bitField |= 0x00000100;
+            bitField |= 0x00000080;
             channel_ = input.h();
             break;
           }
           case 32: {
-            bitField |= 0x00000200;
+            bitField |= 0x00000100;
             modifyMask_ = input.w();
             break;
           }
           case 56: {
             XXSex value = XXSex.forNumber(input.j());
             if (value != null) {
-              bitField |= 0x00000400;
+              bitField |= 0x00000200;
               sex_ = value;
             }
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000400;
+            signature_ = input.h();
             break;
           }
           default: {
@@ -468,7 +486,6 @@ public final class UserInfoUpdateRequest extends
       final UserInfoUpdateRequest result = new UserInfoUpdateRequest(this);
       result.bitField = bitField0_;
       result.name_ = this.name_;
-      result.signature_ = this.signature_;
       result.headImage_ = this.headImage_;
       result.nickname_ = this.nickname_;
       result.token_ = this.token_;
@@ -478,6 +495,7 @@ public final class UserInfoUpdateRequest extends
       result.channel_ = this.channel_;
       result.modifyMask_ = this.modifyMask_;
       result.sex_ = this.sex_;
+      result.signature_ = this.signature_;
       return result;
     }
 
@@ -511,30 +529,12 @@ public final class UserInfoUpdateRequest extends
       return this;
     }
 
-    public int signature_ = 0;
-    public Builder setSignature(int value) {
-      bitField0_ |= 0x00000002;
-      signature_ = value;
-      return this;
-    }
-    public int getSignature() {
-      return signature_;
-    }
-    public boolean hasSignature() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearSignature() {
-      bitField0_ &= ~0x00000002;
-      signature_ = 0;
-      return this;
-    }
-
     public ImageInfo headImage_ = ImageInfo.getDefaultInstance();
     public Builder setHeadImage(ImageInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       headImage_ = value;
       return this;
     }
@@ -545,10 +545,10 @@ public final class UserInfoUpdateRequest extends
       return headImage_;
     }
     public boolean hasHeadImage() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearHeadImage() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       headImage_ = ImageInfo.getDefaultInstance();
       return this;
     }
@@ -558,7 +558,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       nickname_ = value;
       return this;
     }
@@ -566,7 +566,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000004;
       nickname_ = value;
       return this;
     }
@@ -575,10 +575,10 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasNickname() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     public Builder clearNickname() {
-      bitField0_ &= ~0x00000008;
+      bitField0_ &= ~0x00000004;
       nickname_ = "";
       return this;
     }
@@ -588,7 +588,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       token_ = value;
       return this;
     }
@@ -596,7 +596,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000008;
       token_ = value;
       return this;
     }
@@ -605,17 +605,17 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasToken() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     public Builder clearToken() {
-      bitField0_ &= ~0x00000010;
+      bitField0_ &= ~0x00000008;
       token_ = "";
       return this;
     }
 
     public int phoneNum_ = 0;
     public Builder setPhoneNum(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000010;
       phoneNum_ = value;
       return this;
     }
@@ -623,10 +623,10 @@ public final class UserInfoUpdateRequest extends
       return phoneNum_;
     }
     public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public Builder clearPhoneNum() {
-      bitField0_ &= ~0x00000020;
+      bitField0_ &= ~0x00000010;
       phoneNum_ = 0;
       return this;
     }
@@ -636,7 +636,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       mobileToken_ = value;
       return this;
     }
@@ -644,7 +644,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000020;
       mobileToken_ = value;
       return this;
     }
@@ -653,10 +653,10 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasMobileToken() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public Builder clearMobileToken() {
-      bitField0_ &= ~0x00000040;
+      bitField0_ &= ~0x00000020;
       mobileToken_ = "";
       return this;
     }
@@ -666,7 +666,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000040;
       config_ = value;
       return this;
     }
@@ -677,10 +677,10 @@ public final class UserInfoUpdateRequest extends
       return config_;
     }
     public boolean hasConfig() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public Builder clearConfig() {
-      bitField0_ &= ~0x00000080;
+      bitField0_ &= ~0x00000040;
       config_ = Info.getDefaultInstance();
       return this;
     }
@@ -690,7 +690,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       channel_ = value;
       return this;
     }
@@ -698,7 +698,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000080;
       channel_ = value;
       return this;
     }
@@ -707,17 +707,17 @@ public final class UserInfoUpdateRequest extends
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasChannel() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Builder clearChannel() {
-      bitField0_ &= ~0x00000100;
+      bitField0_ &= ~0x00000080;
       channel_ = "";
       return this;
     }
 
     public long modifyMask_ = 0L;
     public Builder setModifyMask(long value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000100;
       modifyMask_ = value;
       return this;
     }
@@ -725,10 +725,10 @@ public final class UserInfoUpdateRequest extends
       return modifyMask_;
     }
     public boolean hasModifyMask() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public Builder clearModifyMask() {
-      bitField0_ &= ~0x00000200;
+      bitField0_ &= ~0x00000100;
       modifyMask_ = 0L;
       return this;
     }
@@ -738,7 +738,7 @@ public final class UserInfoUpdateRequest extends
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000200;
       sex_ = value;
       return this;
     }
@@ -746,11 +746,41 @@ public final class UserInfoUpdateRequest extends
       return sex_;
     }
     public boolean hasSex() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public Builder clearSex() {
-      bitField0_ &= ~0x00000400;
+      bitField0_ &= ~0x00000200;
       sex_ = XXSex.values()[0];
+      return this;
+    }
+
+    public Object signature_ = "";
+    public Builder setSignature(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      signature_ = value;
+      return this;
+    }
+    public Builder setSignatureBytes(c_2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000400;
+      signature_ = value;
+      return this;
+    }
+    public String getSignature() {
+      Object ref = signature_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasSignature() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Builder clearSignature() {
+      bitField0_ &= ~0x00000400;
+      signature_ = "";
       return this;
     }
 
@@ -760,45 +790,45 @@ public final class UserInfoUpdateRequest extends
         bitField0_ |= 0x00000001;
         name_ = other.name_;
       }
-      if (other.hasSignature()) {
-        bitField0_ |= 0x00000002;
-        signature_ = other.signature_;
-      }
       if (other.hasHeadImage()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         headImage_ = other.headImage_;
       }
       if (other.hasNickname()) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000004;
         nickname_ = other.nickname_;
       }
       if (other.hasToken()) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000008;
         token_ = other.token_;
       }
       if (other.hasPhoneNum()) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000010;
         phoneNum_ = other.phoneNum_;
       }
       if (other.hasMobileToken()) {
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000020;
         mobileToken_ = other.mobileToken_;
       }
       if (other.hasConfig()) {
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000040;
         config_ = other.config_;
       }
       if (other.hasChannel()) {
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000080;
         channel_ = other.channel_;
       }
       if (other.hasModifyMask()) {
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000100;
         modifyMask_ = other.modifyMask_;
       }
       if (other.hasSex()) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00000200;
         sex_ = other.sex_;
+      }
+      if (other.hasSignature()) {
+        bitField0_ |= 0x00000400;
+        signature_ = other.signature_;
       }
       return this;
     }

@@ -102,6 +102,9 @@ public final class UserSoftData extends
   public AccountCharge getAccountList(int index) {
     return accountList_.get(index);
   }
+  public List<AccountCharge> getAccountList() {
+    return accountList_;
+  }
 
   public final void initFields() {
     soft_ = SoftData.getDefaultInstance();

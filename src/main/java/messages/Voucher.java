@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 float_ (1), Amount amount_ (2), int64 id_ (3).
+ * Fields: int32 float_ (1), int64 id_ (3), float amount_ (2).
  */
 public final class Voucher extends
     g_2 implements m_2 {
@@ -59,26 +59,26 @@ public final class Voucher extends
     return float_;
   }
 
-  public Amount amount_;
-  public boolean hasAmount() {
-    return ((bitField & 0x00000002) == 0x00000002);
-  }
-  public Amount getAmount() {
-    return amount_;
-  }
-
   public long id_;
   public boolean hasId() {
-    return ((bitField & 0x00000004) == 0x00000004);
+    return ((bitField & 0x00000002) == 0x00000002);
   }
   public long getId() {
     return id_;
   }
 
+  public float amount_;
+  public boolean hasAmount() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public float getAmount() {
+    return amount_;
+  }
+
   public final void initFields() {
     float_ = 0;
-    amount_ = Amount.getDefaultInstance();
     id_ = 0L;
+    amount_ = 0F;
   }
 
   public static Builder newBuilder() {
@@ -114,10 +114,10 @@ public final class Voucher extends
       output.b0(1, float_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, amount_);
+      output.d0(3, id_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.d0(3, id_);
+      output.K(2, amount_);
     }
   }
 
@@ -131,10 +131,10 @@ public final class Voucher extends
       size += e_2.u(1, float_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, amount_);
+      size += e_2.w(3, id_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.w(3, id_);
+      size += e_2.j(2, amount_);
     }
     memoizedSize = size;
     return size;
@@ -156,15 +156,14 @@ public final class Voucher extends
             float_ = input.v();
             break;
           }
-          case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000002;
-            amount_ = input.n(Amount.PARSER, extensionRegistry);
+            id_ = input.w();
             break;
           }
-          case 24: {
+          case 21: {
             bitField |= 0x00000004;
-            id_ = input.w();
+            amount_ = input.k();
             break;
           }
           default: {
@@ -214,8 +213,8 @@ public final class Voucher extends
       final Voucher result = new Voucher(this);
       result.bitField = bitField0_;
       result.float_ = this.float_;
-      result.amount_ = this.amount_;
       result.id_ = this.id_;
+      result.amount_ = this.amount_;
       return result;
     }
 
@@ -237,33 +236,9 @@ public final class Voucher extends
       return this;
     }
 
-    public Amount amount_ = Amount.getDefaultInstance();
-    public Builder setAmount(Amount value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0_ |= 0x00000002;
-      amount_ = value;
-      return this;
-    }
-    public Builder setAmount(Amount.Builder builderForValue) {
-      return setAmount(builderForValue.buildPartial());
-    }
-    public Amount getAmount() {
-      return amount_;
-    }
-    public boolean hasAmount() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public Builder clearAmount() {
-      bitField0_ &= ~0x00000002;
-      amount_ = Amount.getDefaultInstance();
-      return this;
-    }
-
     public long id_ = 0L;
     public Builder setId(long value) {
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       id_ = value;
       return this;
     }
@@ -271,11 +246,29 @@ public final class Voucher extends
       return id_;
     }
     public boolean hasId() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public Builder clearId() {
-      bitField0_ &= ~0x00000004;
+      bitField0_ &= ~0x00000002;
       id_ = 0L;
+      return this;
+    }
+
+    public float amount_ = 0F;
+    public Builder setAmount(float value) {
+      bitField0_ |= 0x00000004;
+      amount_ = value;
+      return this;
+    }
+    public float getAmount() {
+      return amount_;
+    }
+    public boolean hasAmount() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearAmount() {
+      bitField0_ &= ~0x00000004;
+      amount_ = 0F;
       return this;
     }
 
@@ -285,13 +278,13 @@ public final class Voucher extends
         bitField0_ |= 0x00000001;
         float_ = other.float_;
       }
-      if (other.hasAmount()) {
-        bitField0_ |= 0x00000002;
-        amount_ = other.amount_;
-      }
       if (other.hasId()) {
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000002;
         id_ = other.id_;
+      }
+      if (other.hasAmount()) {
+        bitField0_ |= 0x00000004;
+        amount_ = other.amount_;
       }
       return this;
     }

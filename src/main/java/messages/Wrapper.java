@@ -1,8 +1,8 @@
 package messages;
 
 /**
- * Message with one optional embedded field, item (1) of Item. Bit 0x1 of flags records its
- * presence, and when it is absent item holds Item's default instance, not null.
+ * Message with one optional embedded field, item (1) of RecycleInfo. Bit 0x1 of flags records its
+ * presence, and when it is absent item holds RecycleInfo's default instance, not null.
  */
 public final class Wrapper extends protobuf.AbstractMessage
     implements protobuf.MessageOrBuilder {
@@ -48,8 +48,8 @@ public final class Wrapper extends protobuf.AbstractMessage
 
   public int memoizedSerializedSize = -1;
 
-  public Item item;
-  public Item getItem() { return item; }
+  public RecycleInfo item;
+  public RecycleInfo getItem() { return item; }
 
   public Wrapper(protobuf.CodedInputStream __input, protobuf.ExtensionRegistryLite __extensionRegistry)
       throws protobuf.ProtoException {
@@ -69,11 +69,11 @@ public final class Wrapper extends protobuf.AbstractMessage
             // The earlier value must be taken before readMessage overwrites item. The new
             // occurrence is then merged on top, so fields set in the later copy win and the rest
             // survive.
-            Item.Builder subBuilder = null;
+            RecycleInfo.Builder subBuilder = null;
             if ((flags & 0x00000001) == 0x00000001) {
               subBuilder = item.toBuilder();
             }
-item = __input.readMessage(Item.PARSER, __extensionRegistry);
+item = __input.readMessage(RecycleInfo.PARSER, __extensionRegistry);
 if (subBuilder != null) {
   subBuilder.mergeFrom(item);
   item = subBuilder.buildPartial();
@@ -105,7 +105,7 @@ if (subBuilder != null) {
   public boolean hasItem() { return (flags & 0x00000001) == 0x00000001; }
 
   public final void initFields() {
-    item = Item.getDefaultInstance();
+    item = RecycleInfo.getDefaultInstance();
 
   }
 
@@ -188,16 +188,16 @@ if (subBuilder != null) {
     public final void maybeForceBuilderInitialization() {
     }
 
-    public Item item = Item.getDefaultInstance();
+    public RecycleInfo item = RecycleInfo.getDefaultInstance();
 
-    public Builder mergeItem(Item value) {
+    public Builder mergeItem(RecycleInfo value) {
       
         // Merges only into a value already set and not the default instance. Otherwise the
         // incoming message is taken by reference.
         if ((flags & 0x01) == 0x01 &&
-          item != Item.getDefaultInstance()) {
+          item != RecycleInfo.getDefaultInstance()) {
           item =
-            Item.newBuilder(item).mergeFrom(value).buildPartial();
+            RecycleInfo.newBuilder(item).mergeFrom(value).buildPartial();
         } else {
           item = value;
         }
@@ -205,7 +205,7 @@ if (subBuilder != null) {
       
       return this;
     }
-    public Builder setItem(Item value) {
+    public Builder setItem(RecycleInfo value) {
       // Rejects null, so item cannot become null through this setter.
       if (value == null) throw new NullPointerException();
       
@@ -218,7 +218,7 @@ if (subBuilder != null) {
     }
   }
   // Field setters used by the builder when it fills in a new message.
-  public static Item setItem(Wrapper to, Item value) {
+  public static RecycleInfo setItem(Wrapper to, RecycleInfo value) {
     to.item = value;
     return value;
   }

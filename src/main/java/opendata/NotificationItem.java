@@ -1,7 +1,7 @@
 package opendata;
 
 import entity.ListItem;
-import proto.NotificationInfo;
+import messages.NotificationInfo;
 
 /**
  * One row of the user's open-server reminders: the reminder as the server sent it. Its status is

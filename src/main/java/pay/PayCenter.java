@@ -236,7 +236,7 @@ public class PayCenter {
 
         rechargeInfo.swiftpassPayUrl = rechargeRes.getSwiftpassPayUrl();
         rechargeInfo.payUrl = rechargeRes.getPayUrl();
-        rechargeInfo.cmbcPayUrlBytes = rechargeRes.getCmbcPayUrlBytes();
+        rechargeInfo.cmbcPayUrlBytes = rechargeRes.getCmbcPayUrl();
         rechargeInfo.cmbcPayCode = rechargeRes.getCmbcPayCode();
 
         if (rechargeRes.getPaymentCount() > 0) {

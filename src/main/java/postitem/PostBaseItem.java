@@ -1,6 +1,7 @@
 package postitem;
 
 import entity.ListItem;
+import messages.SoftData;
 
 /**
  * What every post row of a game's community list carries besides its post: the section title, a
@@ -11,6 +12,7 @@ public abstract class PostBaseItem extends ListItem {
     private String title;
     private String subtitle;
     private int priority;
+    private SoftData softData;
 
     public String getTitle() {
         return title;
@@ -34,6 +36,15 @@ public abstract class PostBaseItem extends ListItem {
 
     public void setPriority(int priority) {
         this.priority = priority;
+    }
+
+    /** The game whose community list the post is shown in (read for report parameters). */
+    public SoftData getSoftData() {
+        return softData;
+    }
+
+    public void setSoftData(SoftData softData) {
+        this.softData = softData;
     }
 
     /** The post's subject line, or "" while no post is set. */

@@ -12,9 +12,9 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
 import heepaysdk.PribeTraHelper;
-import helper.AppHelper;
-import helper.ToastHelper;
-import logger.LogUtil;
+import app.util3.PackageUtils;
+import app.util3.ToastUtils;
+import log.Logger;
 import module.pay.RechargeActivity;
 import paymodel.PayParam;
 import paymodel.PayResult;
@@ -34,17 +34,17 @@ public class GPPribeTra implements IGPPay {
                 intent.getExtras().getString("respMessage");
                 if (!TextUtils.isEmpty(respCode)) {
                     if ("01".equals(respCode)) {
-                        LogUtil.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u6210\u529f");
+                        Logger.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u6210\u529f");
                         result.code = 9000;
                         result.payment = request.payment;
                     }
                     if ("00".equals(respCode)) {
-                        LogUtil.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u4ea4\u6613\u4e2d");
-                        ToastHelper.showText(R.string.web_pay_text_cancel);
+                        Logger.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u4ea4\u6613\u4e2d");
+                        ToastUtils.showToast(R.string.web_pay_text_cancel);
                         result.code = 6001;
                     }
                     if ("-1".equals(respCode)) {
-                        LogUtil.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u652f\u4ed8\u5931\u8d25");
+                        Logger.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u652f\u4ed8\u5931\u8d25");
                         result.code = 4000;
                     }
                     try {
@@ -62,16 +62,16 @@ public class GPPribeTra implements IGPPay {
     };
 
     public final boolean checkAlipayInstalled(PribeTraRequest payRequest) {
-        if (TextUtils.equals(request.payType, "22") && !AppHelper.isInstalled(payRequest.mCurrentActivity, "com.eg.android.AlipayGphone")) {
-            ToastHelper.show(payRequest.mCurrentActivity, R.string.recharge_error_no_install_alipay);
+        if (TextUtils.equals(request.payType, "22") && !PackageUtils.isPackageInstalled(payRequest.mCurrentActivity, "com.eg.android.AlipayGphone")) {
+            ToastUtils.showToast(payRequest.mCurrentActivity, R.string.recharge_error_no_install_alipay);
             return false;
         }
         return true;
     }
 
     public final boolean checkWechatInstalled(PribeTraRequest payRequest) {
-        if (TextUtils.equals(request.payType, "30") && !AppHelper.isInstalled(payRequest.mCurrentActivity, "com.tencent.mm")) {
-            ToastHelper.show(payRequest.mCurrentActivity, R.string.recharge_error_no_install_wechat);
+        if (TextUtils.equals(request.payType, "30") && !PackageUtils.isPackageInstalled(payRequest.mCurrentActivity, "com.tencent.mm")) {
+            ToastUtils.showToast(payRequest.mCurrentActivity, R.string.recharge_error_no_install_wechat);
             return false;
         }
         return true;
@@ -93,8 +93,8 @@ public class GPPribeTra implements IGPPay {
                 } catch (Exception e) {
                     this.result.code = 4000;
                     e.printStackTrace();
-                    if (TextUtils.equals(request.payType, "30") && !AppHelper.isInstalled(pribeTraRequest.mCurrentActivity, "com.tencent.mm")) {
-                        ToastHelper.show(pribeTraRequest.mCurrentActivity, R.string.recharge_error_no_install_wechat);
+                    if (TextUtils.equals(request.payType, "30") && !PackageUtils.isPackageInstalled(pribeTraRequest.mCurrentActivity, "com.tencent.mm")) {
+                        ToastUtils.showToast(pribeTraRequest.mCurrentActivity, R.string.recharge_error_no_install_wechat);
                     }
                     return this.result;
                 }

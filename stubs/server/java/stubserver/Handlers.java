@@ -194,7 +194,7 @@ final class Handlers {
                 .setThumbnail(PostImage.newBuilder().setUrl(this.base + game.optString("icon"))).setVersionName(game.optString("version"))
                 .setUrl(this.base + "/download/" + game.optString("pkg") + ".apk").build();
         return SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
-                .setScore((int) Math.round(game.optDouble("score") * 10)).build();
+                .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build()).build();
     }
 
     // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale)

@@ -28,7 +28,7 @@ public class ShopRequests extends RequestBuilder {
     /**
      * The ShopItem is embedded as passed, under sub-command 3.
      */
-    public static boolean queryShopItem(ShopItem value0,ProtoCallback protoCallback){
+    public static boolean queryShopItem(messages.ReportData value0,ProtoCallback protoCallback){
         ShopItemQuery req = ShopItemQuery.newBuilder().setItem(value0).k();
         ShopProto value = ShopProto.newBuilder().setItemQuery(req).setStatus(0).setSubCmd(3).k();
         a_2 packet = buildRequest(1516, value.l());

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
-import app.common.CipherUtil;
+import common.CipherUtil;
 import log.Logger;
 import app.config3.AppConstants;
 import app.config3.ServerUrls;

@@ -21,7 +21,7 @@ import app.util3.AppInfo;
 import messages.ExchangeProto;
 import messages.MessageEnvelope;
 import messages.PayInfo;
-import messages.ProductDetail;
+import messages.AccountPayResponse;
 import pay.PayCenter;
 import app.core2.UserInfoManager;
 
@@ -243,7 +243,7 @@ public class SaleDetailPresenter implements ReceiveView {
         }
 
         @Override
-        public void showDetail(ProductDetail detail) {
+        public void showDetail(AccountPayResponse detail) {
             delegate.showDetail(detail);
         }
 

@@ -19,7 +19,7 @@ import app.util3.ToastUtils;
 import messages.EventPage;
 import messages.Event3;
 import messages.ExchangeProto;
-import messages.ModelInfo;
+import messages.RecordData;
 import messages.SearchResult;
 
 import java.util.ArrayList;
@@ -218,7 +218,7 @@ public class SaleManagePresenter implements ListPresenter {
                     // live. Otherwise an empty list is delivered.
                     if (searchResult.getCount() > 0 && null != proxy) {
                         proxy.bindItem(searchResult.getEvent());
-                        for (ModelInfo info : searchResult.getModels()) {
+                        for (RecordData info : searchResult.getModels()) {
                             itemList.add(new SingleModelItem()
                                     .setModel(info));
                         }

@@ -57,7 +57,7 @@ class GameDetailPresenter : MinePresenter {
                 this.alpha = userInfo.alpha
                 setLabel(userInfo.hatPic.name)
                 setMode(userInfo.creditData.mode)
-                setDuration(userInfo.creditData.duration)
+                setDuration(userInfo.creditData.duration.toLong())
                 setEnabled(userInfo.creditData.enabled)
                 this.expanded = userInfo.expanded
                 this.gravity = userInfo.gravity

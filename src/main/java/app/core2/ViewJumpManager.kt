@@ -115,7 +115,7 @@ import module.feedback.FeedbackActivity
 import module.game_detail.GameDetailActivity
 import module.pay.RechargeActivity
 import pay.PayCenter
-import pay.channel.PayParam
+import paymodel.PayParam
 
 /**
  * 页面跳转工具类。

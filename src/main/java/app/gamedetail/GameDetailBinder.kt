@@ -25,7 +25,7 @@ import messages.GameProto
  * 游戏详情页数据绑定Helper
  */
 internal class GameDetailBinder {
-    var view: RequestHandler? = null
+    private var view: RequestHandler? = null
     var banner: TextCard? = null
     var headerInfo: LinkCard? = null
     var softData: SoftData? = null

@@ -131,7 +131,7 @@ class GameDetailPresenter2 : UpdateListener {
                                                     .withParam("pkgName", softData.base.packageName)
                                                     .send(1789)
                                             }
-                                        items = dataList
+                                        items = ArrayList(dataList)
                                     })
                                 }
                                 notifyDataLoaded(callback)

@@ -6,13 +6,13 @@ import com.youqu.apk.R;
 
 import entity.ListItem;
 
-import loading.LoadingHolder;
+import app.ui.page.ActivityProvider;
 
 import opendata.NotificationItem;
 
 import openrequest.OpenRemindRequests;
 
-import proto.NotificationInfo;
+import messages.NotificationInfo;
 import messages.OpenServerResponse;
 
 import log.Logger;
@@ -45,7 +45,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
      */
     public int type;
 
-    public LoadingHolder loadingHolder;
+    public ActivityProvider loadingHolder;
 
     public OpenGameNotificationPresenter(int type) {
         this.type = type;
@@ -176,7 +176,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
         }
     }
 
-    public void setLoadingHolder(LoadingHolder loadingHolder) {
+    public void setLoadingHolder(ActivityProvider loadingHolder) {
         this.loadingHolder = loadingHolder;
     }
 }

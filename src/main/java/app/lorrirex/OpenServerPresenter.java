@@ -305,7 +305,7 @@ public class OpenServerPresenter extends BasePagePresenter {
      */
     public final List<ListItem> toRemindItems(OpenServerList openServerList) {
         List<ListItem> listItemList = new ArrayList<>();
-        List<Item2> list = openServerList.getItems();
+        List<Item2> list = openServerList.getItemsList();
         // 将ProtoBuf对象转成OpenServerInfo
         for (int i = 0; i < list.size(); i++) {
             Item2 item = list.get(i);

@@ -1,11 +1,11 @@
 package app.presenter;
 
-import messages.DetailInfo;
+import messages.AccountPayResponse;
 
 import app.callback2.Liveness;
 
 public interface DetailView {
-    void showDetail(DetailInfo detailInfo);
+    void showDetail(AccountPayResponse detail);
 
     void showTitle(String str);
 

@@ -17,7 +17,7 @@ public final class ReservationNotifier {
      */
     public final void notifyDiscountReservation(SoftData softData) {
         if (softData != null && softData.hasDiscount() && isFullDiscount(softData.getDiscount().getValue())) {
-            final boolean shouldNotify = PriceProtectionManager.Companion.getInstanceLazy().isProtected(softData.getId());
+            final boolean shouldNotify = PriceProtectionManager.Companion.getInstance().isProtected(softData.getId());
             if (shouldNotify) {
                 final TimeUpdateHandler eventObj = new TimeUpdateHandler();
                 eventObj.onTimeUpdate(softData.getId());

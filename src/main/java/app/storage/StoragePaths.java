@@ -158,7 +158,7 @@ public class StoragePaths {
                 FileUtils.copyFile(sdDeviceConfigPath, legacyDeviceConfigPath);
                 FileUtils.deleteFile(sdDeviceConfigPath);
                 Logger.e("FilePath", "copy old to new success!");
-            } catch (IOException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }

@@ -78,7 +78,7 @@ public class ActivityStack {
                 }
             } else {
                 if (!activities.get(i).isFinishing() && isShowBottomView) {
-                    ((BaseGameDetailActivity) activities.get(i)).showBottomView();
+                    ((BaseGameDetailActivity) activities.get(i)).refreshBottomView();
                 }
                 break;
             }

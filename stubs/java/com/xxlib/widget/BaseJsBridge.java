@@ -213,6 +213,11 @@ public abstract class BaseJsBridge {
         loadJs("javascript:" + callback + "(" + JSONObject.quote(result == null ? "" : result) + ")", view);
     }
 
+    /** Sends result to the page's function named callback, through view or, when null, the attached web view. */
+    public void sendMessage(WebView view, String result, String callback) {
+        callbackToJs(view != null ? view : webView, callback, result);
+    }
+
     /** Answers callback with result; onMainThread posts the answer to the main thread first. */
     public void notifyResult(Activity activity, String callback, String result, boolean onMainThread, WebView view) {
         if (onMainThread && Looper.myLooper() != Looper.getMainLooper()) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,13 +29,13 @@ public final class ActivityVerifyCodeBinding implements ViewBinding {
   public final GameInputView verifyCodeInput;
 
   @NonNull
-  public final View verifyCodeTips;
+  public final TextView verifyCodeTips;
 
   public ActivityVerifyCodeBinding(@NonNull LinearLayout rootView,
       @NonNull GPGameTitleBar titleBar,
       @NonNull View verifyCodeConfirm,
       @NonNull GameInputView verifyCodeInput,
-      @NonNull View verifyCodeTips) {
+      @NonNull TextView verifyCodeTips) {
     this.rootView = rootView;
     this.titleBar = titleBar;
     this.verifyCodeConfirm = verifyCodeConfirm;
@@ -86,7 +87,7 @@ public final class ActivityVerifyCodeBinding implements ViewBinding {
       }
 
       id = R.id.verify_code_tips;
-      View verifyCodeTips = ViewBindings.findChildViewById(rootView, id);
+      TextView verifyCodeTips = ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeTips == null) {
         break missingId;
       }

@@ -10,13 +10,26 @@ import com.ll.llgame.view.widget.GPGameTitleBar;
 import com.ll.llgame.view.widget.pager.CommonRecyclerView;
 import com.youqu.apk.R;
 
+import loading.LoadingDialog;
+
 /**
  * A screen that is one paged list under the title bar. Subclasses build the list in
  * {@link #createRecyclerView()}; before that, {@link #initSoftData()} and {@link #initData()} read
  * what the list needs. A service icon and a question icon, when given, sit on the right of the
- * title bar and call {@link #onRightsClick(View)} and {@link #onHelpClick(View)}.
+ * title bar and call {@link #onRightsClick(View)} and {@link #onHelpClick(View)}. The screen is the
+ * loading dialog its presenter shows while a request runs.
  */
-public abstract class BaseSingleRecyclerViewActivity extends BaseActivity {
+public abstract class BaseSingleRecyclerViewActivity extends BaseActivity implements LoadingDialog {
+
+    @Override
+    public void show() {
+        showLoading();
+    }
+
+    @Override
+    public void dismiss() {
+        dismissLoading();
+    }
 
     public GPGameTitleBar mTitleBar;
     public CommonRecyclerView<?> mView;

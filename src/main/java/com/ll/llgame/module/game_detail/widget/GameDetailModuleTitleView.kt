@@ -75,7 +75,7 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), SoftV
         if(count==null){
             count=0
         }
-        binding.widgetGameDetailModuleTitleExchange.setNum(count)
+        binding.widgetGameDetailModuleTitleExchange.setNum(count.toInt())
         // softData!! throws NullPointerException on click if setSoftData was never called.
         binding.widgetGameDetailModuleTitleExchange.setOnClickListener {
             ViewJumpManager.openGameAccountExchange(

@@ -240,7 +240,7 @@ class CommonGameListItemView : FrameLayout {
             binding.weeklyCard.visibility = View.GONE
             val appBase = data.data.base
 
-            // Type 103 uses the H5 button, which is wired to installListener instead of bind().
+            // Type 103 uses the H5 button, which is wired to installListener instead of bindTask().
             if (appBase.type == 103) {
                 binding.commonWidgetGameListItemBtn.visibility = View.GONE
                 binding.commonWidgetGameListItemH5Btn.visibility = View.VISIBLE
@@ -249,7 +249,7 @@ class CommonGameListItemView : FrameLayout {
             } else {
                 binding.commonWidgetGameListItemH5Btn.visibility = View.GONE
                 binding.commonWidgetGameListItemBtn.visibility = View.VISIBLE
-                binding.commonWidgetGameListItemBtn.bind(data.data)
+                binding.commonWidgetGameListItemBtn.bindTask(data.data)
             }
         }
 

@@ -107,7 +107,7 @@ class HolderPostNormal(itemView: View) :
         super.m(data)
         data.let {
             // The `!!` throws if postWrapper is null, so every bound item must carry one.
-            val score = it.postWrapper!!.timestamp
+            val score = it.postWrapper!!.reward
             if (score > 0) {
                 // Integer division picks the icon, e.g. 250 -> level 2 ->
                 // icon_community_comment_reward_2. Scores 1 to 99 give level 0.

@@ -90,9 +90,9 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
      */
     private fun reportEvent(id: Int) {
         ReportManager.getInstance().createBuilder().withParam(
-            "appName", g_3?.gameData?.base?.url
+            "appName", g_3?.softData?.base?.url
         ).withParam(
-            "pkgName", g_3?.gameData?.base?.packageName
+            "pkgName", g_3?.softData?.base?.packageName
         ).withParam(
             "postID", "${g_3.postInfo?.message?.createdAt}"
         ).withParam(
@@ -145,7 +145,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
                 val coverImgUrl = data.postInfo?.message?.attachmentList?.get(0)?.url
                 if (!TextUtils.isEmpty(coverImgUrl)) {
                     communityPostSearchContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
-                    communityPostSearchContentImage.isOverrideScaleType = false
+                    communityPostSearchContentImage.setOverrideScaleType(false)
                     communityPostSearchContentImage.setImage(coverImgUrl)
                     communityPostSearchContentImage.visibility = View.VISIBLE
                 } else {

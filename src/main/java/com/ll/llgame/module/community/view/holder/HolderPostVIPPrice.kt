@@ -74,9 +74,9 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
      */
     private fun reportEvent(id: Int) {
         ReportManager.getInstance().createBuilder().withParam(
-            "appName", g_3?.gameData?.base?.url
+            "appName", g_3?.softData?.base?.url
         ).withParam(
-            "pkgName", g_3?.gameData?.base?.packageName
+            "pkgName", g_3?.softData?.base?.packageName
         ).withParam(
             "postID", "${g_3.postInfo?.body?.createdAt}"
         ).withParam(

@@ -179,7 +179,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
     public void onInfoLoaded(OfficialRecommendItem info) {
         accountInfo = info;
         // 更新基本信息卡片
-        binding.downloadButton.setSoftData(info.getSoftData());
+        binding.downloadButton.bindTask(info.getSoftData());
         if (accountInfo != null && accountInfo.getSoftData() != null) {
             if (accountInfo.getSoftData().getBase() != null) {
                 appName = accountInfo.getSoftData().getBase().getAppName();
@@ -223,7 +223,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
     }
 
     @Override
-    public void onVipTipsLoaded(JSONObject moreInfo) {
+    public void onConfigLoaded(JSONObject moreInfo) {
         showVipTips(moreInfo);
     }
 
@@ -261,7 +261,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
             }
         });
 
-        binding.downloadButton.setOnActionListener(this::onDetailAction);
+        binding.downloadButton.setClickListener(this::onDetailAction);
     }
 
     @Override

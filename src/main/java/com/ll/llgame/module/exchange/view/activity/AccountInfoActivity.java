@@ -314,7 +314,7 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
     binding.gameName.setTitle("已选游戏");
     binding.gameName.setContent(gameSoftData.getBase().getAppName());
     binding.accountName.setTitle("已选小号");
-    binding.accountName.setContent(accountInfo.getAccountName());
+    binding.accountName.setContent(accountInfo.getNote());
     binding.accountConsume.setTitle("累计消费");
     binding.accountConsume.setContent(
         NumberFormatter.formatTruncated(accountInfo.getTotalConsume(), 2) + "元");

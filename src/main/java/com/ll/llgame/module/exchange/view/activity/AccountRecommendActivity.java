@@ -82,7 +82,7 @@ public class AccountRecommendActivity extends BaseActivity implements ActionView
       return;
     }
     refresh();
-    binding.sortSearchBar.updateSortType(AccountExchangeSortManager.getInstance().getSortType());
+    binding.sortSearchBar.setSortType(AccountExchangeSortManager.getInstance().getSortType());
   }
 
   public final void scrollToTop() {

@@ -260,14 +260,14 @@ class GameBoardDetailHolder(itemView: View) :
     fun bindCommonGameItem() {
         mData!!.apply {
             mSoftData = llxSoftData
-            binding.commonWidgetGameListItem.commonGameListItemView.setData(
+            binding.commonWidgetGameListItem.gameListItemView.setData(
                 GameCardModel().bind(
                     mSoftData!!
                 )
             )
             // The download callback is attached only when a listener is present.
             if (progressListener != null) {
-                binding.commonWidgetGameListItem.commonGameListItemView.setDownloadClickCallback(progressListener)
+                binding.commonWidgetGameListItem.gameListItemView.setDownloadClickCallback(progressListener)
             }
         }
     }

@@ -201,8 +201,8 @@ class GameDetailCommentHolder(itemView: View) : BaseViewHolder<CommentCard>(item
         LikeButton.OnLikeClickListener {
         override fun onLikeClick() {
             ReportManager.getInstance().createBuilder()
-                .withParam("appName", commentCard.appName)
-                .withParam("pkgName", commentCard.pkgName)
+                .withParam("appName", commentCard.content)
+                .withParam("pkgName", commentCard.author)
                 .send(1733)
         }
 

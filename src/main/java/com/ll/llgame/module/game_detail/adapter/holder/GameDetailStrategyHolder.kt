@@ -92,7 +92,7 @@ class GameDetailStrategyHolder(itemView: View) : BaseViewHolder<StrategyCard>(it
 
         with(binding.commentBtn) {
             setReplyID(data.strategyInfo.id)
-            setReplyNum(data.strategyInfo.replyNum)
+            setReplyNum(data.strategyInfo.replyNum.toLong())
             setClickListener {
                 ReportManager.getInstance().createBuilder().addParam("appName", g.strategyInfo.appName).addParam("source", g.strategyText)
                     .report(1799)

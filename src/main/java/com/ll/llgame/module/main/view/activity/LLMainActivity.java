@@ -358,7 +358,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
         // is treated as the real unread total. Example: 3 items with a stored count of 8 gives 8,
         // and then 5 is subtracted below. With a stored count of 2 it gives 3, and nothing is
         // subtracted.
-        int reservationReminded = ReservationManager.Companion.getUnreadCount();
+        int reservationReminded = ReservationManager.Companion.getCurrentUnreadCount();
         // 实际未提醒数
         int reservationRealUnread = reservationReminded < remindCount ? remindCount : reservationReminded;
         // Only the first reservation's icon is shown in the dialog, and only when it has soft
@@ -412,7 +412,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
         DialogUtils.showCommonDialog(this, dialogParams);
         // Subtracts only the part not covered by this dialog's items. This amount is never
         // negative because reservationRealUnread is at least remindCount.
-        ReservationManager.Companion.decreaseUnreadCount(reservationRealUnread - remindCount);
+        ReservationManager.Companion.updateUnreadCount(ReservationManager.Companion.getCurrentUnreadCount() - (reservationRealUnread - remindCount));
 
         // Marks exactly the ids shown in this dialog as read. The callback only logs the outcome.
         ReservationApi.setRemindRead(false, remindIds, new ReservationRemindCallback());
@@ -1053,7 +1053,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
      */
     public final void showPurchaseTaskBanner() {
         // Registers the listener on every call to this method.
-        BaseGameDetailBottomDownloadView.Companion.addListener(
+        BaseGameDetailBottomDownloadView.Companion.setPurchaseAmountFloatAd(
                 softData -> showPurchaseSoft(softData));
         // The view is shown whenever a task id is stored. Data and click handling are filled in
         // only when the download task still exists.

@@ -17,7 +17,7 @@ import app.util3.ScreenUtils;
 
 import app.core2.ViewJumpManager;
 
-import item.AnswerItem;
+import ui.item.AnswerItem;
 
 import app.util6.DateFormatter;
 
@@ -49,9 +49,9 @@ public class MyAnswerHolder extends BaseViewHolder<AnswerItem> {
       @Override
       public void onClick(View view) {
         // Opens only when the post has a non-empty url.
-        if (((AnswerItem) g_3).getContent().getAnswer().getPost().getUrl().length() > 0) {
+        if (((AnswerItem) g_3).getContent().getQaPost().getBase().getLabel().length() > 0) {
           ViewJumpManager.openWebPageWithPreTitle(f,
-              "", ((AnswerItem) g_3).getContent().getAnswer().getPost().getUrl(), true);
+              "", ((AnswerItem) g_3).getContent().getQaPost().getBase().getLabel(), true);
         }
       }
     });
@@ -61,33 +61,33 @@ public class MyAnswerHolder extends BaseViewHolder<AnswerItem> {
   public void m(AnswerItem data) {
     super.m(data);
 
-    final Reading3 reading = data.getContent().getAnswer();
+    final Reading3 reading = data.getContent().getQaPost();
 
     // An empty title hides the title line.
-    if (reading.getPost().getTitle().length() > 0) {
-      titleView.setText(reading.getPost().getTitle());
+    if (reading.getBase().getTitle().length() > 0) {
+      titleView.setText(reading.getBase().getTitle());
       titleView.setVisibility(View.VISIBLE);
     } else {
       titleView.setVisibility(View.GONE);
     }
 
     //判断哪个游戏
-    gameIconView.displayImage(reading.getPost().getGameIcon(), ImageOptions.iconOptions());
+    gameIconView.displayImage(reading.getBase().getNote(), ImageOptions.iconOptions());
 
     // 判断是否有图片
-    if (reading.getPost().getImageCount() > 0) {
+    if (reading.getBase().getAttachmentCount() > 0) {
       // 图片
       contentImageView.setVisibility(View.VISIBLE);
       // Only the first image is shown, however many the post has.
-      contentImageView.loadImage(reading.getPost().getImage(0).getUrl(), ImageOptions.defaultOptions());
+      contentImageView.loadImage(reading.getBase().getAttachment(0).getUrl(), ImageOptions.defaultOptions());
     } else {
       contentImageView.setVisibility(View.GONE);
     }
 
     // 审核状态标签：2 不显示，3 未通过，其余为审核中
-    if (reading.getAuditStatus() == 2) {
+    if (reading.getSize() == 2) {
       tagView.setVisibility(View.GONE);
-    } else if (reading.getAuditStatus() == 3) {
+    } else if (reading.getSize() == 3) {
       tagView.setVisibility(View.VISIBLE);
       tagView.setText("未通过");
       tagView.setBackground(f(com.youqu.apk.R.drawable.bg_strategy_audit_off));
@@ -98,14 +98,14 @@ public class MyAnswerHolder extends BaseViewHolder<AnswerItem> {
     }
 
     // The post time is converted to milliseconds as a long, so the product cannot overflow int.
-    timeView.setText(DateFormatter.formatSmartDateTime(reading.getPost().getTime() * 1000L));
-    contentView.setText(reading.getPost().getContent());
+    timeView.setText(DateFormatter.formatSmartDateTime(reading.getBase().getTime() * 1000L));
+    contentView.setText(reading.getBase().getContent());
 
     contentView.setOnClickBlock(new ExpandableTextView.ClickBlock() {
       @Override
       public boolean onClick() {
         ViewJumpManager.openWebPageWithPreTitle(f,
-            "", reading.getPost().getUrl(), true);
+            "", reading.getBase().getLabel(), true);
         return false;
       }
     });
@@ -128,8 +128,8 @@ public class MyAnswerHolder extends BaseViewHolder<AnswerItem> {
             - tagView.getWidth()
             - timeView.getWidth() - ScreenUtils.dpToPxInt(f, 18));
 
-        if (reading.getPost().getGameName() != null) {
-          nameView.setText(reading.getPost().getGameName());
+        if (reading.getBase().getLocation() != null) {
+          nameView.setText(reading.getBase().getLocation());
         } else {
           nameView.setText("");
         }

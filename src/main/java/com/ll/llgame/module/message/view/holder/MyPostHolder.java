@@ -53,10 +53,10 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
       @Override
       public void onClick(View view) {
         // Same condition as the bind, so clicks on a hidden or non-post item do nothing.
-        if (((TopicItem) g_3).getContent().getContentType() == 0 &&
+        if (((TopicItem) g_3).getContent().getVersion() == 0 &&
             ((TopicItem) g_3).getContent().getPostInfo() != null) {
           ViewJumpManager.openWebPageWithPreTitle(f,
-              "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getUrl(), true);
+              "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getLabel(), true);
         }
       }
     });
@@ -68,7 +68,7 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
     super.m(data);
 
     final ConfigMessage2 config = data.getContent();
-    if (config.getContentType() == 0 && config.getPostInfo() != null) {
+    if (config.getVersion() == 0 && config.getPostInfo() != null) {
       rootView.setVisibility(View.VISIBLE);
       final PostWrapper post = config.getPostInfo();
 
@@ -85,28 +85,28 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
         public boolean onClick() {
           // Reads the item bound at click time, not the post captured during the bind.
           ViewJumpManager.openWebPageWithPreTitle(f,
-              "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getUrl(), true);
+              "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getLabel(), true);
           return false;
         }
       });
       //判断哪个游戏
-      gameIconView.displayImage(config.getPostInfo().getPost().getGameIcon(), ImageOptions.iconOptions());
+      gameIconView.displayImage(config.getPostInfo().getPost().getIconUrl(), ImageOptions.iconOptions());
 
       // 判断是否有图片
-      if (config.getPostInfo().getPost().getImageCount() > 0) {
+      if (config.getPostInfo().getPost().getAttachmentCount() > 0) {
         // 图片
         contentImageView.setVisibility(View.VISIBLE);
-        contentImageView.loadImage(config.getPostInfo().getPost().getImage(0).getUrl(), ImageOptions.defaultOptions());
+        contentImageView.loadImage(config.getPostInfo().getPost().getAttachment(0).getUrl(), ImageOptions.defaultOptions());
       } else {
         contentImageView.setVisibility(View.GONE);
       }
 
       //审核状态 2 - 审核中， 3 - 审核不通过
-      if (config.getPostInfo().getAuditStatus() == 3) {
+      if (config.getPostInfo().getLevel() == 3) {
         tagView.setVisibility(View.VISIBLE);
         tagView.setText("未通过");
         tagView.setBackground(f(com.youqu.apk.R.drawable.bg_strategy_audit_off));
-      } else if (config.getPostInfo().getAuditStatus() == 2) {
+      } else if (config.getPostInfo().getLevel() == 2) {
         tagView.setVisibility(View.VISIBLE);
         tagView.setText("审核中");
         tagView.setBackground(f(com.youqu.apk.R.drawable.bg_check_ing));
@@ -138,8 +138,8 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
               - dateWidth
               - ScreenUtils.dpToPxInt(f, 18));
 
-          if (config.getPostInfo().getPost().getGameName() != null) {
-            nameView.setText(config.getPostInfo().getPost().getGameName());
+          if (config.getPostInfo().getPost().getLocation() != null) {
+            nameView.setText(config.getPostInfo().getPost().getLocation());
           } else {
             nameView.setText("");
           }

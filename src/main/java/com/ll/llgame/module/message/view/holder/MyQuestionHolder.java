@@ -48,8 +48,8 @@ public class MyQuestionHolder extends BaseViewHolder<RankItem> {
             public void onClick(View v) {
                 // An empty link URL makes the row click do nothing, so only items with a link open
                 // a page.
-                if (g_3.getData().getReading().getHeader().getLinkUrl().length() > 0) {
-                    ViewJumpManager.openWebPageWithPreTitle(f, "", g_3.getData().getReading().getHeader().getLinkUrl(), true);
+                if (g_3.getContent().getQaPost().getHeader().getLabel().length() > 0) {
+                    ViewJumpManager.openWebPageWithPreTitle(f, "", g_3.getContent().getQaPost().getHeader().getLabel(), true);
                 }
             }
         });
@@ -59,7 +59,7 @@ public class MyQuestionHolder extends BaseViewHolder<RankItem> {
     public void m(RankItem item) {
         super.m(item);
 
-        final Reading3 reading = item.getData().getReading();
+        final Reading3 reading = item.getContent().getQaPost();
 
         // An empty title hides the view, so a recycled row never keeps an earlier item's title.
         if (reading.getHeader().getTitle().length() > 0) {
@@ -69,13 +69,13 @@ public class MyQuestionHolder extends BaseViewHolder<RankItem> {
             title.setVisibility(View.GONE);
         }
 
-        gameIcon.loadIcon(reading.getHeader().getIconUrl(), ImageOptions.forIcon());
+        gameIcon.loadIcon(reading.getHeader().getNote(), ImageOptions.forIcon());
 
         // 内容里面的图片
-        if (reading.getHeader().getImageCount() > 0) {
+        if (reading.getHeader().getAttachmentCount() > 0) {
             contentImage.setVisibility(View.VISIBLE);
             // Only the first image is shown, however many the header holds.
-            String imageUrl = reading.getHeader().getImage(0).getUrl();
+            String imageUrl = reading.getHeader().getAttachment(0).getUrl();
             contentImage.loadImage(imageUrl, ImageOptions.forImage());
         } else {
             contentImage.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class MyQuestionHolder extends BaseViewHolder<RankItem> {
         contentText.setOnClickBlock(() -> {
             // The content click opens the link without the non-empty check that the row click
             // makes.
-            ViewJumpManager.openWebPageWithPreTitle(f, "", reading.getHeader().getLinkUrl(), true);
+            ViewJumpManager.openWebPageWithPreTitle(f, "", reading.getHeader().getLabel(), true);
             return false;
         });
 
@@ -129,8 +129,8 @@ public class MyQuestionHolder extends BaseViewHolder<RankItem> {
                         .dpToPxInt(f, 16.0F) - tag.getWidth() - paintWidth - ScreenUtils.dpToPxInt(f, 18.0F));
                 // A null name becomes empty text, so a recycled row does not keep the previous
                 // name.
-                if (reading.getHeader().getName() != null) {
-                    name.setText(reading.getHeader().getName());
+                if (reading.getHeader().getLocation() != null) {
+                    name.setText(reading.getHeader().getLocation());
                 } else {
                     name.setText("");
                 }

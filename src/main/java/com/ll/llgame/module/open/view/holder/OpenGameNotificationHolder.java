@@ -20,7 +20,7 @@ import log.Logger;
 import opendata.NotificationItem;
 
 import messages.ChannelType;
-import proto.NotificationInfo;
+import messages.NotificationInfo;
 
 import app.util3.ScreenUtils;
 
@@ -116,7 +116,7 @@ public class OpenGameNotificationHolder extends BaseViewHolder<NotificationItem>
         if (AppConstants.channel == ChannelType.PI_LiuLiu_APP) {
             if (gameItemData.getSoftData().hasDiscount()) {
                 binding.discountLabel.setVisibility(View.VISIBLE);
-                binding.discountLabel.setDiscount(price, 1);
+                binding.discountLabel.bindDiscount(price, 1);
             } else {
                 binding.discountLabel.setVisibility(View.GONE);
             }

@@ -64,7 +64,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
         binding.infoView.setData(model)
         binding.widgetTestReservationBanner.bannerImage.scaleType = ImageView.ScaleType.CENTER_CROP
         binding.widgetTestReservationBanner.bannerImage.setOverrideScaleType(false)
-        binding.widgetTestReservationBanner.bannerImage.setCornerRadius(ScreenUtils.dpToPxInt(getContext(), 10f))
+        binding.widgetTestReservationBanner.bannerImage.setCornerRadius(ScreenUtils.dpToPxInt(getContext(), 10f).toFloat())
         binding.widgetTestReservationBanner.bannerImage.setImage(topTestFlightSoftData.picUrl, ImageOptions.defaultOptions())
         // With an empty picture URL no blur is loaded, and the background keeps whatever it showed
         // before.

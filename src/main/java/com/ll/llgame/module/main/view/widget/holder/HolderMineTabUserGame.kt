@@ -7,7 +7,7 @@ import com.ll.llgame.module.my_game.view.UserGameListItem
 import listitem.MineTabUserGameItem
 import app.core2.ViewJumpManager
 import app.report2.ReportManager
-import usergame.UserGameListItemData
+import gamedata.UserGameItemData
 
 class HolderMineTabUserGame(itemView: View) : BaseViewHolder<MineTabUserGameItem>(itemView) {
 
@@ -40,9 +40,9 @@ class HolderMineTabUserGame(itemView: View) : BaseViewHolder<MineTabUserGameItem
 
                 gameItemView.setRootBackground(null)
 
-                val itemData = UserGameListItemData()
-                    .setUserSoftData(userSoftData)
-                    .setClickListener {
+                val itemData = UserGameItemData()
+                    .withGameData(userSoftData)
+                    .withClickListener {
                         // Each row reports 2158 with the appName of its own item.
                         ReportManager.getInstance().createBuilder().withParam(
                             "appName",
