@@ -31,7 +31,8 @@ import stubserver.StubServer;
  * The start command: Robolectric plays Android's part. It starts the stand-in server on loopback and points
  * the app at it, boots the application from the manifest, starts the launcher activity and follows the
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
- * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view (-Dstart.click=idName). It
+ * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
+ * dialog (-Dstart.click=idName,idName... in turn). It
  * prints the texts the screen shows and saves a screenshot (-Dstart.png, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,8 @@ public class StartApp {
         StubServer server = new StubServer(0, StubServer.findData(null)).start();
         System.setProperty("llgame.server", server.url());
         Application app = RuntimeEnvironment.getApplication();
+        // The user grants what the splash asks for (phone and storage).
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         current = (Activity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         settle();
@@ -71,13 +74,19 @@ public class StartApp {
         if (!type.isEmpty()) {
             ((EditText) view(type.substring(0, type.indexOf('=')))).setText(type.substring(type.indexOf('=') + 1));
         }
-        String click = System.getProperty("start.click", "");
-        if (!click.isEmpty()) {
-            view(click).performClick();
-            settle();
+        for (String click : System.getProperty("start.click", "").split(",")) {
+            if (!click.isEmpty()) {
+                view(click).performClick();
+                settle();
+            }
         }
         System.out.println("=== screen: " + current.getClass().getName());
         print(current.getWindow().getDecorView(), "");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("=== dialog:");
+            print(dialog.getWindow().getDecorView(), "");
+        }
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -102,7 +111,9 @@ public class StartApp {
 
     private View view(String idName) {
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
-        return current.findViewById(id);
+        View v = current.findViewById(id);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return v == null && dialog != null && dialog.isShowing() ? dialog.findViewById(id) : v;
     }
 
     private static void print(View v, String indent) {
