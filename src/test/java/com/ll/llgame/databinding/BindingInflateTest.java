@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import app.util3.AppInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +42,9 @@ public class BindingInflateTest {
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Views size themselves through the app's and the chat UI kit's context, which the app sets at start.
+        AppInfo.init(app);
+        uikit.NimUIKit.initUi(app, null, null);
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(app, com.youqu.apk.R.style.AppTheme));
         List<String> failures = new ArrayList<>();
