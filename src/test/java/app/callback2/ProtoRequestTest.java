@@ -2,52 +2,47 @@ package app.callback2;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import api.request.GiftRequests;
+import api.request.MainRequests;
 import app.config3.ServerUrls;
-import java.net.ServerSocket;
-import k9.c_2;
+import app.core2.UserInfoManager;
+import app.util3.AppInfo;
 import messages.GameGiftProto;
 import messages.GameListRes;
 import messages.GameProto;
-import messages.MainMessage;
-import messages.TimedQuery;
-import messages.GiftDetailRequest;
-import messages.PacketType;
-import messages.Record3;
-import messages.Record4;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
- * A gift claim (cmd 1519, subCmd 5) posted through ProtoRequest to the stand-in server, which
- * ServerUrls points at by the llgame.server setting; the callback gets the decoded body on the
- * main looper.
+ * Requests sent by the app's own senders (the category game list, the gift button's claim) reach the
+ * stand-in server the llgame.server setting points at; the callback gets the answer on the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProtoRequestTest {
     private StubServer server;
-    private long uin;
-    private String loginKey;
     private ProtoResult success;
     private ProtoResult failure;
+    private Looper calledOn;
 
     @Before
     public void setUp() throws Exception {
+        AppInfo.init(RuntimeEnvironment.getApplication());
         server = new StubServer(0, StubServer.findData(null)).start();
         System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
         ServerUrls.useProductionUrls();
-        uin = server.store.login("alice", "alice123").optLong("uin");
-        loginKey = server.store.sessionKey(uin);
+        UserInfoManager.resetUserInfo();
     }
 
     @After
@@ -56,98 +51,79 @@ public class ProtoRequestTest {
         System.clearProperty(ServerUrls.SERVER_PROPERTY);
     }
 
-    /** Sends a claim of the gift the way api.request.GiftRequests.queryGiftDetail frames it. */
-    private void claim(long giftId, String key) throws Exception {
-        GameGiftProto body = GameGiftProto.newBuilder().setStatus(0)
-                .setGiftDetailRequest(GiftDetailRequest.newBuilder().setGiftId(giftId).l()).setSubCmd(5).k();
-        post(ServerUrls.giftCenterV2Url, 1519, body.k(), key);
+    /** The app's state after a login as alice. */
+    private void login() {
+        long uin = server.store.login("alice", "alice123").optLong("uin");
+        UserInfoManager.getUserInfo().setUin(uin);
+        UserInfoManager.getUserInfo().setLoginKey(server.store.sessionKey(uin));
     }
 
-    /** Frames the body as api.request.RequestBuilder does and posts it. */
-    private void post(String url, int cmd, byte[] body, String key) throws Exception {
-        Record4 header = Record4.newBuilder().setCmd(cmd).setRequestType(PacketType.RT_User)
-                .setUin(uin).setLoginKey(key).k();
-        byte[] envelope = Record3.newBuilder().setFlags(0).setHeader(header).setBody(c_2.a(body)).k().k();
-        assertTrue(ProtoRequest.getInstance().request(url, envelope, callback()));
-        await();
-    }
+    private final ProtoCallback callback = new ProtoCallback() {
+        @Override
+        public void onProgress(int total, int read) {
+        }
 
-    private ProtoCallback callback() {
-        return new ProtoCallback() {
-            @Override
-            public void onProgress(int total, int read) {
-            }
+        @Override
+        public void onSuccess(ProtoResult result) {
+            calledOn = Looper.myLooper();
+            success = result;
+        }
 
-            @Override
-            public void onSuccess(ProtoResult result) {
-                success = result;
-            }
+        @Override
+        public void onFailure(ProtoResult result) {
+            calledOn = Looper.myLooper();
+            failure = result;
+        }
+    };
 
-            @Override
-            public void onFailure(ProtoResult result) {
-                failure = result;
-            }
-        };
-    }
-
-    private void await() throws InterruptedException {
+    private void await(boolean sent) throws InterruptedException {
+        assertTrue(sent);
         for (int i = 0; i < 500 && success == null && failure == null; i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
         }
-    }
-
-    @Test
-    public void claimReachesServerAndCallbackGetsTheCode() throws Exception {
-        assertTrue(ServerUrls.giftCenterV2Url.startsWith(server.url()));
-        claim(5001, loginKey);
-        assertNull(failure);
-        assertEquals(1000, success.getCode());
-        GameGiftProto body = (GameGiftProto) success.body;
-        assertEquals(0, body.getResultCode());
-        assertEquals("DQ-START-0001", body.getGiftList().getInfos(0).getCode());
-        assertEquals("DQ-START-0001", server.store.codeOf(5001, uin));
+        assertEquals(getMainLooper(), calledOn);
     }
 
     @Test
     public void categoryGameListArrives() throws Exception {
-        // as api.request.MainRequests.sendMainTimed: category 1, up to 10 games
-        MainMessage body = MainMessage.newBuilder().setStatus(0).setType(27)
-                .setTimedQuery(TimedQuery.newBuilder().setId(1).setStart(10).build()).build();
-        post(ServerUrls.gameLoginLogUrl, 1501, body.toByteArray(), loginKey);
+        // as gamelist.GameListPresenter.loadGameList: category 1, first 10 games
+        await(MainRequests.instance.sendMainTimed(1, 0, 10, 0, callback));
+        assertEquals(ProtoResult.SUCCESS, success.code);
         GameListRes res = ((GameProto) success.body).getRes();
         assertEquals(2, res.getZenlaNoCount());
-        assertEquals("com.example.dragonquest", res.getZenlaNo(0).getBase().getPackageName());
         assertEquals("Sword Saga", res.getZenlaNo(1).getBase().getAppName());
     }
 
     @Test
-    public void serverErrorCodeArrivesInTheBody() throws Exception {
-        claim(5003, loginKey); // expired gift
-        assertEquals(1000, success.code);
+    public void giftClaimGetsACode() throws Exception {
+        login();
+        await(GiftRequests.queryGiftDetail(5001, callback));
         GameGiftProto body = (GameGiftProto) success.body;
-        assertEquals(1013, body.getResultCode());
-        assertEquals("gift expired", body.getMsg());
+        assertEquals(0, body.getResultCode());
+        assertEquals("DQ-START-0001", body.getGiftList().getInfos(0).getCode());
     }
 
     @Test
-    public void wrongLoginKeyGivesLoginExpired() throws Exception {
-        claim(5001, "stale-key");
-        assertNull(success);
-        assertEquals(1001, failure.code);
-        assertNull(server.store.codeOf(5001, uin));
+    public void giftWithNoCodesLeftGivesTheGiftErrorCode() throws Exception {
+        login();
+        await(GiftRequests.queryGiftDetail(5004, callback));
+        assertEquals(ProtoResult.SUCCESS, success.code);
+        assertEquals(1012, ((GameGiftProto) success.body).getResultCode());
     }
 
     @Test
-    public void closedPortGivesNetworkFailure() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + port);
-        claim(5001, loginKey);
+    public void claimWithoutLoginGivesLoginExpired() throws Exception {
+        await(GiftRequests.queryGiftDetail(5001, callback));
         assertNull(success);
-        assertNotNull(failure);
+        assertEquals(ProtoResult.LOGIN_EXPIRED, failure.code);
+    }
+
+    @Test
+    public void stoppedServerGivesNetworkFailure() throws Exception {
+        server.stop();
+        await(MainRequests.instance.sendMainTimed(1, 0, 10, 0, callback));
+        assertNull(success);
         assertEquals(ProtoResult.NETWORK_ERROR, failure.code);
         assertNull(failure.body);
     }

@@ -32,8 +32,9 @@ import stubserver.StubServer;
  * the app at it, boots the application from the manifest, starts the launcher activity and follows the
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
- * dialog (-Dstart.click=idName,idName... in turn). It
- * prints the texts the screen shows and saves a screenshot (-Dstart.png, default target/screen.png).
+ * dialog (-Dstart.click=idName,idName... in turn; idName:i is its i-th child). It
+ * prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and bounds) and saves a
+ * screenshot (-Dstart.png, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,7 +110,11 @@ public class StartApp {
         }
     }
 
+    /** A view by id name; "name:i" is the i-th child of that view (e.g. main_tab_indicator:2, the third tab). */
     private View view(String idName) {
+        if (idName.contains(":")) {
+            return ((ViewGroup) view(idName.substring(0, idName.indexOf(':')))).getChildAt(Integer.parseInt(idName.substring(idName.indexOf(':') + 1)));
+        }
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
         View v = current.findViewById(id);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -120,12 +125,18 @@ public class StartApp {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
+        boolean debug = Boolean.getBoolean("start.debug");
+        if (debug) {
+            String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+            System.out.println(indent + "#" + v.getClass().getSimpleName() + " " + id + " " + v.getLeft() + "," + v.getTop()
+                    + " " + v.getWidth() + "x" + v.getHeight());
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             System.out.println(indent + ((TextView) v).getText());
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                print(((ViewGroup) v).getChildAt(i), v instanceof androidx.recyclerview.widget.RecyclerView ? indent + "- " : indent);
+                print(((ViewGroup) v).getChildAt(i), v instanceof androidx.recyclerview.widget.RecyclerView ? indent + "- " : debug ? indent + " " : indent);
             }
         }
     }

@@ -1,45 +1,34 @@
 package com.ll.llgame.module.voucher.view.widget
 
 import android.content.Context
-import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
+import com.ll.llgame.databinding.ViewVoucherDetailBinding
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData
+import com.youqu.apk.R
 
 /**
- * The voucher detail sheet of ViewJumpManager.showVoucherDetailDialog: the voucher's name, its
- * minimum spend, when it can be used and how many games accept it.
+ * The voucher detail sheet of ViewJumpManager.showVoucherDetailDialog: the voucher's name, amount and
+ * minimum spend, when it can be used, the games that accept it and, when the voucher belongs to a
+ * game, that game's download button.
  */
 class VoucherDetailView(context: Context) : FrameLayout(context) {
 
-    private val nameView = TextView(context).apply {
-        textSize = 18f
-        gravity = Gravity.CENTER
-    }
-    private val minSpendView = TextView(context)
-    private val useTimeView = TextView(context)
-    private val supportGamesView = TextView(context)
-
-    init {
-        val layout = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        layout.addView(nameView)
-        for (view in listOf(minSpendView, useTimeView, supportGamesView)) {
-            view.setPadding(0, 24, 0, 0)
-            layout.addView(view)
-        }
-        addView(layout)
-    }
+    private val binding = ViewVoucherDetailBinding.inflate(LayoutInflater.from(context), this, true)
 
     /** type is where the sheet was opened from (2: a game's page); every type shows the same rows. */
     fun bind(data: VoucherData, type: Int) {
         val voucher = data.data
-        nameView.text = voucher.name
-        minSpendView.text = if (voucher.minSpend <= 0) "无门槛" else "满${voucher.minSpend}可用"
-        useTimeView.text = "使用时间：${voucher.timeText}"
-        supportGamesView.text = "适用游戏：${voucher.supportGames}款"
+        binding.voucherName.text = voucher.name
+        binding.voucherAmount.text = context.getString(R.string.price_with_rmb_symbol, "" + voucher.amount.toInt())
+        binding.amountTips.text = if (voucher.minSpend <= 0) "无门槛" else "满${voucher.minSpend}可用"
+        binding.useTime.text = voucher.timeText
+        binding.supportGameDesc.text = "${voucher.supportGamesCount}款"
+        binding.supportGames.setSupportGames(voucher.supportGamesList)
+        data.softData?.also {
+            binding.bottomLayout.visibility = View.VISIBLE
+            binding.download.bindTask(it)
+        }
     }
 }
