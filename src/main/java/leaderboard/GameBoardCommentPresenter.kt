@@ -11,7 +11,7 @@ import app.listitem.TextCountItem
 import app.state.ModuleState
 import app.util3.AppInfo
 import app.util3.ScreenUtils
-import messages.GameBoardProto
+import messages.GameBoardResponse
 
 class GameBoardCommentPresenter(private val boardId: Int) : BasePresenter() {
 
@@ -50,7 +50,7 @@ class GameBoardCommentPresenter(private val boardId: Int) : BasePresenter() {
                 onFailure(result)
                 return
             }
-            val body = result.body as GameBoardProto
+            val body = result.body as GameBoardResponse
             if(body.code == 0) {
                 val res = body.res
                 val items = ArrayList<ListItem>()

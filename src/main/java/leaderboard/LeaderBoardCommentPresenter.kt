@@ -13,7 +13,7 @@ import log.Logger
 import app.report2.ReportManager
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import download.DownloadItem
-import messages.GameBoardProto
+import messages.GameBoardResponse
 import messages.GameBoardSoftItem
 import page.PageConfig
 
@@ -53,7 +53,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
         }
 
         override fun onSuccess(result: ProtoResult) {
-            val body = result.body as GameBoardProto
+            val body = result.body as GameBoardResponse
             if(body.code == 0 && body.board != null) {
                 // Only the first board is used; if it is missing, the response is handled as a
                 // failure.

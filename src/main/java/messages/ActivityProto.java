@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 status_ (1), ActivityRecord activityRecord_ (2), int32 subCmd_ (3), ActivityStatusQuery activityStatusQuery_ (4), int32 detail_ (5).
+ * Fields: int32 status_ (1), ActivityRecord activityRecord_ (2), int32 subCmd_ (3), ActivityStatusQuery activityStatusQuery_ (4), ItemDataList detail_ (5).
  */
 public final class ActivityProto extends
     g_2 implements m_2 {
@@ -83,11 +83,11 @@ public final class ActivityProto extends
     return activityStatusQuery_;
   }
 
-  public int detail_;
+  public ItemDataList detail_;
   public boolean hasDetail() {
     return ((bitField & 0x00000010) == 0x00000010);
   }
-  public int getDetail() {
+  public ItemDataList getDetail() {
     return detail_;
   }
 
@@ -96,7 +96,7 @@ public final class ActivityProto extends
     activityRecord_ = ActivityRecord.getDefaultInstance();
     subCmd_ = 0;
     activityStatusQuery_ = ActivityStatusQuery.getDefaultInstance();
-    detail_ = 0;
+    detail_ = ItemDataList.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -141,7 +141,7 @@ public final class ActivityProto extends
       output.Q(4, activityStatusQuery_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b0(5, detail_);
+      output.Q(5, detail_);
     }
   }
 
@@ -164,7 +164,7 @@ public final class ActivityProto extends
       size += e_2.p(4, activityStatusQuery_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.u(5, detail_);
+      size += e_2.p(5, detail_);
     }
     memoizedSize = size;
     return size;
@@ -203,9 +203,10 @@ public final class ActivityProto extends
             activityStatusQuery_ = input.n(ActivityStatusQuery.PARSER, extensionRegistry);
             break;
           }
-          case 40: {
+          case 42: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000010;
-            detail_ = input.v();
+            detail_ = input.n(ItemDataList.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -362,13 +363,19 @@ public final class ActivityProto extends
       return this;
     }
 
-    public int detail_ = 0;
-    public Builder setDetail(int value) {
+    public ItemDataList detail_ = ItemDataList.getDefaultInstance();
+    public Builder setDetail(ItemDataList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000010;
       detail_ = value;
       return this;
     }
-    public int getDetail() {
+    public Builder setDetail(ItemDataList.Builder builderForValue) {
+      return setDetail(builderForValue.buildPartial());
+    }
+    public ItemDataList getDetail() {
       return detail_;
     }
     public boolean hasDetail() {
@@ -376,7 +383,7 @@ public final class ActivityProto extends
     }
     public Builder clearDetail() {
       bitField0_ &= ~0x00000010;
-      detail_ = 0;
+      detail_ = ItemDataList.getDefaultInstance();
       return this;
     }
 

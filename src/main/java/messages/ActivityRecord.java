@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 type_ (1), Timestamp timestamp_ (3), int64 endTime_ (4), string name_ (5), int32 count_ (6), int64 startTime_ (7), int32 amount_ (2).
+ * Fields: int32 type_ (1), int64 timestamp_ (3), int64 endTime_ (4), string name_ (5), int32 count_ (6), int64 startTime_ (7), int32 amount_ (2).
  */
 public final class ActivityRecord extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class ActivityRecord extends
     return type_;
   }
 
-  public Timestamp timestamp_;
+  public long timestamp_;
   public boolean hasTimestamp() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public Timestamp getTimestamp() {
+  public long getTimestamp() {
     return timestamp_;
   }
 
@@ -127,7 +127,7 @@ public final class ActivityRecord extends
 
   public final void initFields() {
     type_ = 0;
-    timestamp_ = Timestamp.getDefaultInstance();
+    timestamp_ = 0L;
     endTime_ = 0L;
     name_ = "";
     count_ = 0;
@@ -168,7 +168,7 @@ public final class ActivityRecord extends
       output.b0(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(3, timestamp_);
+      output.d0(3, timestamp_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(4, endTime_);
@@ -197,7 +197,7 @@ public final class ActivityRecord extends
       size += e_2.u(1, type_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(3, timestamp_);
+      size += e_2.w(3, timestamp_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(4, endTime_);
@@ -234,10 +234,9 @@ public final class ActivityRecord extends
             type_ = input.v();
             break;
           }
-          case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+          case 24: {
             bitField |= 0x00000002;
-            timestamp_ = input.n(Timestamp.parser, extensionRegistry);
+            timestamp_ = input.w();
             break;
           }
           case 32: {
@@ -347,19 +346,13 @@ public final class ActivityRecord extends
       return this;
     }
 
-    public Timestamp timestamp_ = Timestamp.getDefaultInstance();
-    public Builder setTimestamp(Timestamp value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public long timestamp_ = 0L;
+    public Builder setTimestamp(long value) {
       bitField0_ |= 0x00000002;
       timestamp_ = value;
       return this;
     }
-    public Builder setTimestamp(Timestamp.TimestampBuilder builderForValue) {
-      return setTimestamp(builderForValue.buildPartial());
-    }
-    public Timestamp getTimestamp() {
+    public long getTimestamp() {
       return timestamp_;
     }
     public boolean hasTimestamp() {
@@ -367,7 +360,7 @@ public final class ActivityRecord extends
     }
     public Builder clearTimestamp() {
       bitField0_ &= ~0x00000002;
-      timestamp_ = Timestamp.getDefaultInstance();
+      timestamp_ = 0L;
       return this;
     }
 

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * One answer to a question. Fields: CommentInfo baseInfo_ (1).
  */
 public final class AnswerInfo extends
     g_2 implements m_2 {
@@ -50,7 +50,17 @@ public final class AnswerInfo extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public CommentInfo baseInfo_;
+  public boolean hasBaseInfo() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public CommentInfo getBaseInfo() {
+    return baseInfo_;
+  }
+
   public final void initFields() {
+    baseInfo_ = CommentInfo.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -82,6 +92,9 @@ public final class AnswerInfo extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.Q(1, baseInfo_);
+    }
   }
 
   @Override
@@ -90,6 +103,9 @@ public final class AnswerInfo extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.p(1, baseInfo_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +121,12 @@ public final class AnswerInfo extends
           case 0:
             done = true;
             break;
+          case 10: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000001;
+            baseInfo_ = input.n(CommentInfo.PARSER, extensionRegistry);
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +148,7 @@ public final class AnswerInfo extends
   public static final class Builder
       extends a_2<AnswerInfo, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +172,41 @@ public final class AnswerInfo extends
 
     public AnswerInfo buildPartial() {
       final AnswerInfo result = new AnswerInfo(this);
+      result.bitField = bitField0_;
+      result.baseInfo_ = this.baseInfo_;
       return result;
+    }
+
+    public CommentInfo baseInfo_ = CommentInfo.getDefaultInstance();
+    public Builder setBaseInfo(CommentInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      baseInfo_ = value;
+      return this;
+    }
+    public Builder setBaseInfo(CommentInfo.Builder builderForValue) {
+      return setBaseInfo(builderForValue.buildPartial());
+    }
+    public CommentInfo getBaseInfo() {
+      return baseInfo_;
+    }
+    public boolean hasBaseInfo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Builder clearBaseInfo() {
+      bitField0_ &= ~0x00000001;
+      baseInfo_ = CommentInfo.getDefaultInstance();
+      return this;
     }
 
     public Builder mergeFrom(AnswerInfo other) {
       if (other == AnswerInfo.getDefaultInstance()) return this;
+      if (other.hasBaseInfo()) {
+        bitField0_ |= 0x00000001;
+        baseInfo_ = other.baseInfo_;
+      }
       return this;
     }
 

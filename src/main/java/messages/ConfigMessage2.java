@@ -3,7 +3,7 @@ package messages;
 import java.io.IOException;
 
 /**
- * Message with twelve optional fields numbered 1 to 12. Field n sets bit 0x1 << (n - 1) of
+ * Message with thirteen optional fields numbered 1 to 13. Field n sets bit 0x1 << (n - 1) of
  * bitField, so field 9 (firstLimit) uses 0x100. A field whose bit is clear is neither written nor
  * counted in the size, whatever value it holds.
  */
@@ -20,6 +20,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
     public Reading2 secondLimit;
     public int priority;
     private Object description;
+    public PostWrapper postInfo;
 
     /**
      * Leaves every field null or 0. It serves DEFAULT_INSTANCE, which the static block then fills
@@ -174,6 +175,19 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                         bitField |= 0x800;
                         description = in.h();
                         break;
+                    case 106: {
+                        PostWrapper.PostWrapperBuilder subB = null;
+                        if ((bitField & 0x1000) == 0x1000) {
+                            subB = postInfo.toBuilder();
+                        }
+                        postInfo = in.n(PostWrapper.PARSER, params);
+                        if (subB != null) {
+                            subB.mergeFrom(postInfo);
+                            postInfo = subB.build();
+                        }
+                        bitField |= 0x1000;
+                        break;
+                    }
                     default:
                         if (!n(in, params, tag)) {
                             done = true;
@@ -375,6 +389,12 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         }
     }
 
+    public boolean hasPostInfo() { return ((bitField & 0x1000) == 0x1000); }
+
+    public PostWrapper getPostInfo() {
+        return postInfo;
+    }
+
     /**
      * Sub-message fields get default instances rather than null, so their getters return a usable
      * value even when the matching has-method is false.
@@ -392,6 +412,7 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         secondLimit = Reading2.getDefaultInstance();
         priority = 0;
         description = "";
+        postInfo = PostWrapper.getDefaultInstance();
     }
 
     /**
@@ -453,6 +474,12 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
                 return false;
             }
         }
+        if (hasPostInfo()) {
+            if (!getPostInfo().i()) {
+                initializedState = 0;
+                return false;
+            }
+        }
         initializedState = 1;
         return true;
     }
@@ -499,6 +526,9 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         }
         if ((bitField & 0x800) == 0x800) {
             output.E(12, getDescriptionBytes());
+        }
+        if ((bitField & 0x1000) == 0x1000) {
+            output.Q(13, postInfo);
         }
     }
 
@@ -561,6 +591,10 @@ public final class ConfigMessage2 extends k9.g_2 implements k9.m_2 {
         if ((bitField & 0x800) == 0x800) {
             cache += k9.e_2
                   .d(12, getDescriptionBytes());
+        }
+        if ((bitField & 0x1000) == 0x1000) {
+            cache += k9.e_2
+                  .p(13, postInfo);
         }
         sizeCache = cache;
         return cache;

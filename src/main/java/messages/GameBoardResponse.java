@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 data_ (2), int32 res_ (3), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6), GameBoardHistoryList gameBoardHistoryDetailRes_ (5).
+ * Fields: int32 code_ (1), int32 data_ (2), BoardGames res_ (3), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6), GameBoardHistoryList gameBoardHistoryDetailRes_ (5), repeated ResultData candidateInfos_ (7), GameBoardInfo board_ (8), BoardList2 boardRes_ (9).
  */
 public final class GameBoardResponse extends
     g_2 implements m_2 {
@@ -73,12 +76,28 @@ public final class GameBoardResponse extends
     return data_;
   }
 
-  public int res_;
+  public BoardGames res_;
   public boolean hasRes() {
     return ((bitField & 0x00000004) == 0x00000004);
   }
-  public int getRes() {
+  public BoardGames getRes() {
     return res_;
+  }
+
+  public GameBoardInfo board_;
+  public boolean hasBoard() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public GameBoardInfo getBoard() {
+    return board_;
+  }
+
+  public BoardList2 boardRes_;
+  public boolean hasBoardRes() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public BoardList2 getBoardRes() {
+    return boardRes_;
   }
 
   public GameBoardHistoryList gameBoardHistoryListRes_;
@@ -105,13 +124,27 @@ public final class GameBoardResponse extends
     return gameBoardHistoryDetailRes_;
   }
 
+  public List<ResultData> candidateInfos_;
+  public List<ResultData> getCandidateInfosList() {
+    return candidateInfos_;
+  }
+  public int getCandidateInfosCount() {
+    return candidateInfos_.size();
+  }
+  public ResultData getCandidateInfos(int index) {
+    return candidateInfos_.get(index);
+  }
+
   public final void initFields() {
     code_ = 0;
     data_ = 0;
-    res_ = 0;
+    res_ = BoardGames.getDefaultInstance();
+    board_ = GameBoardInfo.getDefaultInstance();
+    boardRes_ = BoardList2.getDefaultInstance();
     gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
     gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
     gameBoardHistoryDetailRes_ = GameBoardHistoryList.getDefaultInstance();
+    candidateInfos_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -150,7 +183,7 @@ public final class GameBoardResponse extends
       output.b0(2, data_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, res_);
+      output.Q(3, res_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.Q(4, gameBoardHistoryListRes_);
@@ -160,6 +193,15 @@ public final class GameBoardResponse extends
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       output.Q(5, gameBoardHistoryDetailRes_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(8, board_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(9, boardRes_);
+    }
+    for (int i = 0; i < candidateInfos_.size(); i++) {
+      output.Q(7, candidateInfos_.get(i));
     }
   }
 
@@ -176,7 +218,7 @@ public final class GameBoardResponse extends
       size += e_2.u(2, data_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, res_);
+      size += e_2.p(3, res_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.p(4, gameBoardHistoryListRes_);
@@ -187,6 +229,15 @@ public final class GameBoardResponse extends
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += e_2.p(5, gameBoardHistoryDetailRes_);
     }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(8, board_);
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(9, boardRes_);
+    }
+    for (int i = 0; i < candidateInfos_.size(); i++) {
+      size += e_2.p(7, candidateInfos_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -194,6 +245,7 @@ public final class GameBoardResponse extends
   public GameBoardResponse(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -212,9 +264,19 @@ public final class GameBoardResponse extends
             data_ = input.v();
             break;
           }
-          case 24: {
+          case 26: {
             bitField |= 0x00000004;
-            res_ = input.v();
+            res_ = input.n(BoardGames.PARSER, extensionRegistry);
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000040;
+            board_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 74: {
+            bitField |= 0x00000080;
+            boardRes_ = input.n(BoardList2.PARSER, extensionRegistry);
             break;
           }
           case 34: {
@@ -235,6 +297,14 @@ public final class GameBoardResponse extends
             gameBoardHistoryDetailRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
             break;
           }
+          case 58: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              candidateInfos_ = new ArrayList<ResultData>();
+              mutableBits |= 0x00000001;
+            }
+            candidateInfos_.add(input.n(ResultData.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -249,6 +319,9 @@ public final class GameBoardResponse extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        candidateInfos_ = Collections.unmodifiableList(candidateInfos_);
+      }
       m();
     }
   }
@@ -284,9 +357,12 @@ public final class GameBoardResponse extends
       result.code_ = this.code_;
       result.data_ = this.data_;
       result.res_ = this.res_;
+      result.board_ = this.board_;
+      result.boardRes_ = this.boardRes_;
       result.gameBoardHistoryListRes_ = this.gameBoardHistoryListRes_;
       result.gameBoardVotingCoverRes_ = this.gameBoardVotingCoverRes_;
       result.gameBoardHistoryDetailRes_ = this.gameBoardHistoryDetailRes_;
+      result.candidateInfos_ = Collections.unmodifiableList(new ArrayList<ResultData>(candidateInfos_));
       return result;
     }
 
@@ -342,13 +418,16 @@ public final class GameBoardResponse extends
       return this;
     }
 
-    public int res_ = 0;
-    public Builder setRes(int value) {
+    public BoardGames res_ = BoardGames.getDefaultInstance();
+    public Builder setRes(BoardGames value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000004;
       res_ = value;
       return this;
     }
-    public int getRes() {
+    public BoardGames getRes() {
       return res_;
     }
     public boolean hasRes() {
@@ -356,8 +435,40 @@ public final class GameBoardResponse extends
     }
     public Builder clearRes() {
       bitField0_ &= ~0x00000004;
-      res_ = 0;
+      res_ = BoardGames.getDefaultInstance();
       return this;
+    }
+
+    public GameBoardInfo board_ = GameBoardInfo.getDefaultInstance();
+    public Builder setBoard(GameBoardInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      board_ = value;
+      return this;
+    }
+    public GameBoardInfo getBoard() {
+      return board_;
+    }
+    public boolean hasBoard() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public BoardList2 boardRes_ = BoardList2.getDefaultInstance();
+    public Builder setBoardRes(BoardList2 value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      boardRes_ = value;
+      return this;
+    }
+    public BoardList2 getBoardRes() {
+      return boardRes_;
+    }
+    public boolean hasBoardRes() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
     public GameBoardHistoryList gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
@@ -432,6 +543,40 @@ public final class GameBoardResponse extends
       return this;
     }
 
+    public List<ResultData> candidateInfos_ = new ArrayList<ResultData>();
+    public Builder addCandidateInfos(ResultData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      candidateInfos_.add(value);
+      return this;
+    }
+    public Builder addCandidateInfos(ResultData.Builder builderForValue) {
+      candidateInfos_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllCandidateInfos(Iterable<? extends ResultData> values) {
+      k9.a_2.a_3.c(values, candidateInfos_);
+      return this;
+    }
+    public Builder setCandidateInfos(int index, ResultData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      candidateInfos_.set(index, value);
+      return this;
+    }
+    public Builder clearCandidateInfos() {
+      candidateInfos_ = new ArrayList<ResultData>();
+      return this;
+    }
+    public List<ResultData> getCandidateInfosList() {
+      return Collections.unmodifiableList(candidateInfos_);
+    }
+    public int getCandidateInfosCount() {
+      return candidateInfos_.size();
+    }
+
     public Builder mergeFrom(GameBoardResponse other) {
       if (other == GameBoardResponse.getDefaultInstance()) return this;
       if (other.hasCode()) {
@@ -457,6 +602,17 @@ public final class GameBoardResponse extends
       if (other.hasGameBoardHistoryDetailRes()) {
         bitField0_ |= 0x00000020;
         gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
+      }
+      if (other.hasBoard()) {
+        bitField0_ |= 0x00000040;
+        board_ = other.board_;
+      }
+      if (other.hasBoardRes()) {
+        bitField0_ |= 0x00000080;
+        boardRes_ = other.boardRes_;
+      }
+      if (!other.candidateInfos_.isEmpty()) {
+        candidateInfos_.addAll(other.candidateInfos_);
       }
       return this;
     }

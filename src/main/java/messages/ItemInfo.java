@@ -1,6 +1,9 @@
 package messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import k9.b_2;
 import k9.c_2;
 import k9.d_2;
@@ -13,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: Info info_ (1), string name_ (2).
+ * Fields: Info info_ (1), string name_ (2), QuestionInfo questionInfo_ (3), repeated AnswerInfo answerInfo_ (4).
  */
 public final class ItemInfo extends
     g_2 implements m_2 {
@@ -85,9 +88,30 @@ public final class ItemInfo extends
     return (c_2) ref;
   }
 
+  public QuestionInfo questionInfo_;
+  public boolean hasQuestionInfo() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public QuestionInfo getQuestionInfo() {
+    return questionInfo_;
+  }
+
+  public List<AnswerInfo> answerInfo_;
+  public List<AnswerInfo> getAnswerInfoList() {
+    return answerInfo_;
+  }
+  public int getAnswerInfoCount() {
+    return answerInfo_.size();
+  }
+  public AnswerInfo getAnswerInfo(int index) {
+    return answerInfo_.get(index);
+  }
+
   public final void initFields() {
     info_ = Info.getDefaultInstance();
     name_ = "";
+    questionInfo_ = QuestionInfo.getDefaultInstance();
+    answerInfo_ = Collections.emptyList();
   }
 
   public static Builder newBuilder() {
@@ -125,6 +149,12 @@ public final class ItemInfo extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(2, getNameBytes());
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.Q(3, questionInfo_);
+    }
+    for (int i = 0; i < answerInfo_.size(); i++) {
+      output.Q(4, answerInfo_.get(i));
+    }
   }
 
   @Override
@@ -139,6 +169,12 @@ public final class ItemInfo extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(2, getNameBytes());
     }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.p(3, questionInfo_);
+    }
+    for (int i = 0; i < answerInfo_.size(); i++) {
+      size += e_2.p(4, answerInfo_.get(i));
+    }
     memoizedSize = size;
     return size;
   }
@@ -146,6 +182,7 @@ public final class ItemInfo extends
   public ItemInfo(d_2 input, f_2 extensionRegistry)
            throws h_2 {
     initFields();
+    int mutableBits = 0;
     boolean done = false;
     try {
       while (!done) {
@@ -165,6 +202,20 @@ public final class ItemInfo extends
             name_ = input.h();
             break;
           }
+          case 26: {
+            // A repeated occurrence replaces the earlier value, so the last one wins.
+            bitField |= 0x00000004;
+            questionInfo_ = input.n(QuestionInfo.PARSER, extensionRegistry);
+            break;
+          }
+          case 34: {
+            if ((mutableBits & 0x00000001) != 0x00000001) {
+              answerInfo_ = new ArrayList<AnswerInfo>();
+              mutableBits |= 0x00000001;
+            }
+            answerInfo_.add(input.n(AnswerInfo.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -179,6 +230,9 @@ public final class ItemInfo extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
+      if ((mutableBits & 0x00000001) == 0x00000001) {
+        answerInfo_ = Collections.unmodifiableList(answerInfo_);
+      }
       m();
     }
   }
@@ -213,6 +267,8 @@ public final class ItemInfo extends
       result.bitField = bitField0_;
       result.info_ = this.info_;
       result.name_ = this.name_;
+      result.questionInfo_ = this.questionInfo_;
+      result.answerInfo_ = Collections.unmodifiableList(new ArrayList<AnswerInfo>(answerInfo_));
       return result;
     }
 
@@ -270,6 +326,64 @@ public final class ItemInfo extends
       return this;
     }
 
+    public QuestionInfo questionInfo_ = QuestionInfo.getDefaultInstance();
+    public Builder setQuestionInfo(QuestionInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      questionInfo_ = value;
+      return this;
+    }
+    public Builder setQuestionInfo(QuestionInfo.Builder builderForValue) {
+      return setQuestionInfo(builderForValue.buildPartial());
+    }
+    public QuestionInfo getQuestionInfo() {
+      return questionInfo_;
+    }
+    public boolean hasQuestionInfo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Builder clearQuestionInfo() {
+      bitField0_ &= ~0x00000004;
+      questionInfo_ = QuestionInfo.getDefaultInstance();
+      return this;
+    }
+
+    public List<AnswerInfo> answerInfo_ = new ArrayList<AnswerInfo>();
+    public Builder addAnswerInfo(AnswerInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      answerInfo_.add(value);
+      return this;
+    }
+    public Builder addAnswerInfo(AnswerInfo.Builder builderForValue) {
+      answerInfo_.add(builderForValue.buildPartial());
+      return this;
+    }
+    public Builder addAllAnswerInfo(Iterable<? extends AnswerInfo> values) {
+      k9.a_2.a_3.c(values, answerInfo_);
+      return this;
+    }
+    public Builder setAnswerInfo(int index, AnswerInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      answerInfo_.set(index, value);
+      return this;
+    }
+    public Builder clearAnswerInfo() {
+      answerInfo_ = new ArrayList<AnswerInfo>();
+      return this;
+    }
+    public List<AnswerInfo> getAnswerInfoList() {
+      return Collections.unmodifiableList(answerInfo_);
+    }
+    public int getAnswerInfoCount() {
+      return answerInfo_.size();
+    }
+
     public Builder mergeFrom(ItemInfo other) {
       if (other == ItemInfo.getDefaultInstance()) return this;
       if (other.hasInfo()) {
@@ -279,6 +393,13 @@ public final class ItemInfo extends
       if (other.hasName()) {
         bitField0_ |= 0x00000002;
         name_ = other.name_;
+      }
+      if (other.hasQuestionInfo()) {
+        bitField0_ |= 0x00000004;
+        questionInfo_ = other.questionInfo_;
+      }
+      if (!other.answerInfo_.isEmpty()) {
+        answerInfo_.addAll(other.answerInfo_);
       }
       return this;
     }

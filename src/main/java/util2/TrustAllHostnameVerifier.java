@@ -1,5 +1,7 @@
 package util2;
 
+import chat2.AppExitManager;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;

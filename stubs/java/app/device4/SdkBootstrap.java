@@ -22,4 +22,10 @@ public final class SdkBootstrap {
             Log.d("HCSDK", msg);
         }
     }
+
+    public static void log(String tag, String msg) {
+        if (LogSwitch.isEnabled()) {
+            Log.d(tag, msg);
+        }
+    }
 }

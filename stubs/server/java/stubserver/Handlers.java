@@ -74,6 +74,8 @@ final class Handlers {
     /** The answer to one request; null for a cmd the server does not know. */
     Reply handle(Request r) throws Exception {
         switch (r.cmd) {
+            case 1205:
+                return new AccountHandlers(store, base).handle(r);
             case 1519:
                 return gifts(r);
             case 1507:
@@ -88,6 +90,10 @@ final class Handlers {
                 return comments(r);
             case 1505:
                 return reservations(r);
+            case 1523:
+                return new ExchangeHandlers(store, base).handle(r);
+            case 1524:
+                return new BoardHandlers(store, base).handle(r);
             default:
                 return null;
         }
@@ -120,6 +126,16 @@ final class Handlers {
                         .setImageUrl(base + "/categories/" + c.optLong("id") + ".png").build());
             }
             out.setRes(res.build());
+            if (req.getSubCmd() == 1) { // start-up data: InitManager reads the categories from initData
+                messages.InitData.Builder init = messages.InitData.newBuilder();
+                for (JSONObject c : store.list("categories")) {
+                    init.addCategories(messages.SoftCategory.newBuilder().setId(c.optLong("id")).setName(c.optString("name")));
+                }
+                new AccountHandlers(store, base).mineTab(init);
+                out.setInitData(init.build());
+            }
+        } else if (req.getRequestType() == 5) { // the Mine tab's counts and wallet
+            return new AccountHandlers(store, base).accountInfo(r);
         } else {
             out.setStatus(1);
         }
@@ -163,6 +179,9 @@ final class Handlers {
                 }
                 break;
             }
+            case 21: // the user's games
+            case 33: // games to try
+                return new AccountHandlers(store, base).games(r, req);
             default:
                 out.setCode(1).setErrMsg("unknown game list type " + req.getType());
         }
@@ -192,9 +211,17 @@ final class Handlers {
     private SoftData softData(JSONObject game) {
         SoftBase base = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
                 .setThumbnail(PostImage.newBuilder().setUrl(this.base + game.optString("icon"))).setVersionName(game.optString("version"))
-                .setUrl(this.base + "/download/" + game.optString("pkg") + ".apk").build();
-        return SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
-                .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build()).build();
+                .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
+                .setPackageFile(messages.PackageFile.newBuilder().setUrl(this.base + "/download/" + game.optString("pkg") + ".apk")).build();
+        SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
+                .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
+        for (int i = 0; game.optJSONArray("categories") != null && i < game.optJSONArray("categories").length(); i++) {
+            JSONObject category = store.find("categories", game.optJSONArray("categories").optLong(i));
+            if (category != null) {
+                data.addCategorys(CategoryData.newBuilder().setId(category.optLong("id")).setName(category.optString("name")).build());
+            }
+        }
+        return data.build();
     }
 
     // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale)

@@ -122,6 +122,7 @@ public final class StubServer {
         if (reply == null) {
             reply = new Reply(UNKNOWN_CMD, null);
         }
+        System.err.println("STUBDBG cmd=" + request.cmd + " code=" + reply.code + " len=" + (reply.body == null ? -1 : reply.body.length));
         Record4 answerHeader = Record4.newBuilder().setCmd(request.cmd).setUin(request.uin).k();
         Record3.Builder answer = Record3.newBuilder().setCode(reply.code).setHeader(answerHeader);
         if (reply.body != null) {

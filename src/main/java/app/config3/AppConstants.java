@@ -20,5 +20,5 @@ public class AppConstants {
             "热评榜"};
     public static final int[] tabModes = new int[]{0, 1};
     public static String selectedTitle;
-    public static String currentTitle;
+    public static String currentTitle = "";
 }

@@ -70,7 +70,7 @@ class AccountExchangePresenter : AttachListener {
                     val response = body as ExchangeProto
                     if (response.code == 0) {
                         // Each listing gets 15dp horizontal padding, converted to pixels.
-                        val list = response.getRes().items.mapTo(ArrayList<Any>()) { item ->
+                        val list = response.exchangeRes.itemList.mapTo(ArrayList<Any>()) { item ->
                             DownloadGridItem()
                                 .setDownloadInfo(item)
                                 .setTitle("游戏详情页")

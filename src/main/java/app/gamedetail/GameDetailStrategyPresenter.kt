@@ -64,7 +64,7 @@ class GameDetailStrategyPresenter : DispatchListener {
                         bannerCard.bannerData = community.banner
                         items.add(bannerCard)
                     }
-                    val strategyList = request.data
+                    val strategyList = request
                     // The strategy header is added only when eventAction is 0 and at least one
                     // strategy came back.
                     if (eventAction == 0) {
@@ -149,7 +149,7 @@ class GameDetailStrategyPresenter : DispatchListener {
                 }
                 val response = protoResult.body as QaResponse
                 if (response.code == 0) {
-                    val data = response.data
+                    val data = response
                     if (data.tagsList.size > 0) {
                         val tagInfo = TagCard()
                         tagInfo.tagInfos = data.tagsList
@@ -190,7 +190,7 @@ class GameDetailStrategyPresenter : DispatchListener {
                 }
                 val response = protoResult.body as QaResponse
                 if (response.code == 0) {
-                    val list = response.qaList
+                    val list = response
                     val action = ButtonCard.ButtonAction()
                     action.label = "更多"
                     action.listener = View.OnClickListener {

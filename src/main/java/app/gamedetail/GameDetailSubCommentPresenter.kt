@@ -158,7 +158,7 @@ class GameDetailSubCommentPresenter : LoadListener {
                 }
                 val response = protoResult.body as GameBoardResponse
                 if (response.code == 0) {
-                    val data = response.data
+                    val data = response
                     if (data != null && data.candidateInfosCount > 0) {
                         val candidateCard = BoardCandidateCard()
                         candidateCard.candidateInfo = softData

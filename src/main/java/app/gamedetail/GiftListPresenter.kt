@@ -71,7 +71,7 @@ internal class GiftListPresenter : LoadHandler {
                                 }
                                 items.add(mark)
                             }
-                            for (gift in data.giftsList) {
+                            for (gift in data.giftList) {
                                 items.add(GiftPageItem().apply {
                                     giftInfo = gift
                                     extraInfo = softData
@@ -128,7 +128,7 @@ internal class GiftListPresenter : LoadHandler {
                                 }
                                 items.add(mark)
                             }
-                            for (gift in data.giftsList) {
+                            for (gift in data.giftList) {
                                 items.add(GiftPageItem().apply {
                                     giftInfo = gift
                                     extraInfo = softData

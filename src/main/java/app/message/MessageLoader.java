@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
-import request.ResultCallback;
+import com.netease.nimlib.sdk.RequestCallback;
 
 /**
  * 消息加载入口，未设置加载器时直接回调失败
@@ -16,7 +16,7 @@ public class MessageLoader {
      */
     public static MessageLoadCallback loader;
 
-    public static void loadMessages(List<IMMessage> items, boolean first, ResultCallback callback) {
+    public static void loadMessages(List<IMMessage> items, boolean first, RequestCallback callback) {
         if (loader == null) {
             callback.onFailed(1);
         } else {

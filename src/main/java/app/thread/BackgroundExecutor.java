@@ -2,7 +2,7 @@ package app.thread;
 
 import android.os.Handler;
 
-import app.core.AppContext;
+import uikit.AppContext;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -1,5 +1,7 @@
 package app.util5;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -65,7 +67,7 @@ public class AesUtil {
 
     public static byte[] getIv() {
         try {
-            byte[] encryptedIv = Base64Coder.decode("IUQSvE6r1TfFPdPEjfklLw==".getBytes("UTF-8"), 2);
+            byte[] encryptedIv = Base64.decode("IUQSvE6r1TfFPdPEjfklLw==".getBytes("UTF-8"), 2);
             if (encryptedIv != null) {
                 return Rc4.cryptWithDefaultKey(encryptedIv);
             }

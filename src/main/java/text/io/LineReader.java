@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads '\n' or '\r\n' terminated lines from a stream.
@@ -45,7 +46,7 @@ public class LineReader implements Closeable {
      * @param in          the {@code InputStream} to read data from.
      * @param capacity    the capacity of the internal buffer.
      * @param charset     the charset used to decode data. Only
-     *                    {@link Charsets#UTF_8} is supported.
+     *                    {@link StandardCharsets#UTF_8} is supported.
      */
     public LineReader(InputStream in, int capacity, Charset charset) {
         if (in == null || charset == null) {
@@ -54,7 +55,7 @@ public class LineReader implements Closeable {
         if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
-        if (!(charset.equals(Charsets.UTF_8))) {
+        if (!(charset.equals(StandardCharsets.UTF_8))) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 

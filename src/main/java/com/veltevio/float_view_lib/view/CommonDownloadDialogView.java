@@ -8,13 +8,14 @@ import android.view.WindowManager;
 import com.veltevio.basic_lib.float_view.view.FloatViewBase;
 
 import java.io.File;
+import java.io.IOException;
 
 import app.util3.ScreenUtils;
 
 import log.Logger;
 
-import download.Downloader;
-import download.DownloadListener;
+import fetch.FileDownloader;
+import fetch.ProgressCallback;
 
 /**
  * 下载进度弹窗
@@ -53,7 +54,7 @@ public final class CommonDownloadDialogView extends FloatViewBase<FloatViewConfi
         String filePath = data.getPath();
         File outFile = new File(filePath);
         // Size of any file already at the path, or 0 if none. It is read once, before the thread
-        // starts, and passed to Downloader.
+        // starts; FileDownloader writes the whole file again, so it is not passed on.
         final int fileLength = (int) (outFile.exists() ? outFile.length() : 0);
 
         Runnable downloadTask = new Runnable()
@@ -61,10 +62,10 @@ public final class CommonDownloadDialogView extends FloatViewBase<FloatViewConfi
             @Override
             public void run()
             {
-                Exception exception = Downloader.download(
+                Exception exception = FileDownloader.download(
                         data.getUrl(),
                         data.getPath(),
-                        fileLength, new DownloadListener()
+                        new ProgressCallback()
                         {
                             @Override
                             public void onProgress(int contentLength, int downloadLength, Object... datas)
@@ -81,7 +82,7 @@ public final class CommonDownloadDialogView extends FloatViewBase<FloatViewConfi
                                     handler.obtainMessage(1, progress, 0).sendToTarget();
                                 }
                             }
-                        });
+                        }) ? null : new IOException("download failed");
 
                 Logger.log("CommonDownloadDialog", "下载完成，是否成功：" + (exception == null));
 

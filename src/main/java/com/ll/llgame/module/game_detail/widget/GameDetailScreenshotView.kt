@@ -33,7 +33,7 @@ class GameDetailScreenshotView protected constructor() :
             return
         }
         var shotList = ArrayList<String>()
-        for (item in softDataEx.screenshots) {
+        for (item in softDataEx.screenshotsList) {
             shotList.add(item.url)
         }
         // A new adapter is set on every call instead of updating the old one.

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import com.chad.library.adapter.base.BaseNestedScrollViewQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.ll.llgame.module.main.view.widget.HolderTitleImage
+import com.ll.llgame.module.main.view.widget.HolderTitle
 import com.ll.llgame.module.reservation.view.widget.holder.HolderReservationTestGameItem
 import com.youqu.apk.R
 import entity.ListItem
@@ -21,7 +21,7 @@ class ReservationTestGameListAdapter(view: NestedScrollView) :
     override fun z0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             20001 ->
-                HolderTitleImage(getItemView(R.layout.holder_title_image, parent))
+                HolderTitle(getItemView(R.layout.holder_title_image, parent))
 
             42 ->
                 HolderReservationTestGameItem(getItemView(R.layout.holder_reservation_test_item, parent))

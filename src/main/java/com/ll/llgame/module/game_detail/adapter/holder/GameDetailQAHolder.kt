@@ -88,10 +88,10 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
         // Falls through to the no-question state when info is null, has no question, or the
         // question is not valid.
         if (data.leftInfo != null) {
-            if (data.leftInfo!!.hasQuestion()) {
+            if (data.leftInfo!!.hasQuestionInfo()) {
                 if (data.leftInfo!!.questionInfo.isValid) {
                     // 有问题
-                    if (data.leftInfo!!.answerCount > 0) {
+                    if (data.leftInfo!!.answerInfoCount > 0) {
                         // 显示问题
                         binding.layoutQuestion.visibility = View.VISIBLE
                         binding.tvQuestionContent.text =
@@ -112,7 +112,7 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
                         binding.tvAnswerUserName.text = answersBaseInfo.userName
                         // Above one answer, the count comes from answerUserCount, not answerCount.
                         // With answerCount 5 and answerUserCount 4, the text is "等4人回答了问题".
-                        if (data.leftInfo!!.answerCount == 1) {
+                        if (data.leftInfo!!.answerInfoCount == 1) {
                             binding.tvAnswerUserNameSuffix.text = "回答了问题"
                         } else {
                             binding.tvAnswerUserNameSuffix.text = String.format(

@@ -48,7 +48,7 @@ class GameGridItem(context: Context) : FrameLayout(context) {
         binding.guessYouLikeGameName.text = gameItem.base.url
         // Only the first category is shown. Checking the count avoids calling getCategorys(0) on
         // an empty list.
-        var category = if (gameItem.categoryCount > 0) {
+        var category = if (gameItem.categorysCount > 0) {
             gameItem.getCategorys(0).name
         } else {
             ""

@@ -15,6 +15,7 @@ import com.youqu.apk.R
 import app.core2.ViewJumpManager
 import app.util6.DateFormatter
 import app.image.BitmapCallback
+import app.image.ImageLoaderHolder
 import app.listitem.GameCardModel
 import messages.SoftDataEntry
 import messages.TopTestFlightSoftData
@@ -40,7 +41,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
         model.data = topTestFlightSoftData.soft
         if (topTestFlightSoftData.testInfo != null) {
             // States 1 and 2 show the test period; states 3 and 4 show the first release date when one is set
-            model.timeText = if (topTestFlightSoftData.testInfo!!.state == 1 || topTestFlightSoftData.testInfo!!.state == 2) {
+            model.subtitle = if (topTestFlightSoftData.testInfo!!.state == 1 || topTestFlightSoftData.testInfo!!.state == 2) {
                 // Server times are in seconds and are multiplied by 1000 for milliseconds, so a
                 // startTime of 1500 becomes 1500000.
                 DateFormatter.formatIsoDate(topTestFlightSoftData.testInfo!!.timeRange?.startTime!! * 1000) + "～" +
@@ -55,7 +56,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
                     "首发 " + DateFormatter.formatDateOrMonthDay(topTestFlightSoftData.testInfo!!.releaseTime * 1000)
                 }
             } else {
-                // Any other state leaves timeText null. A missing testInfo also leaves it unset.
+                // Any other state leaves subtitle null. A missing testInfo also leaves it unset.
                 null
             }
         }
@@ -70,7 +71,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
         // before.
         if (!TextUtils.isEmpty(topTestFlightSoftData.picUrl)) {
             // Blurred copy of the banner picture as background
-            binding.infoViewBg.loadBitmap(topTestFlightSoftData.picUrl, object : BitmapCallback {
+            ImageLoaderHolder.getInstance().loadBitmap(topTestFlightSoftData.picUrl, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     // A failed load gives a null bitmap, and the background is left as it was.
                     if (bitmap != null) {

@@ -1,0 +1,215 @@
+/*
+ * Part of the stand-in backend (stubs/server): cmd 1524, the leaderboards (BoardMessage in,
+ * GameBoardResponse out). Sub-types: 11 a page of a ranked board (RankBoardRange: code = board,
+ * from = how many the app already holds, to = how many it asks for), 3 the hot-comment board
+ * (BoardOrderId). The boards are computed from the data file's games and what users changed:
+ * 1 downloads (most first), 2 new games (released, newest first), 3 discounts (lowest rate
+ * first), 4 vouchers (games with their own vouchers, largest total first); the hot-comment board
+ * ranks games by their comments plus the likes on them, each with its most liked comment.
+ */
+package stubserver;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import messages.BoardGames;
+import messages.BoardItems;
+import messages.BoardList2;
+import messages.BoardMessage;
+import messages.CategoryData;
+import messages.CommentInfo;
+import messages.DiscountInfo;
+import messages.GameBoardInfo;
+import messages.GameBoardResponse;
+import messages.GameBoardSoftItem;
+import messages.ImageInfo;
+import messages.PackageFile;
+import messages.PostImage;
+import messages.RankBoardRange;
+import messages.ScoreValue;
+import messages.SoftBase;
+import messages.SoftData;
+import stubserver.StubServer.Reply;
+import stubserver.StubServer.Request;
+
+final class BoardHandlers {
+    static final int DOWNLOADS = 1;
+    static final int NEW_GAMES = 2;
+    static final int DISCOUNTS = 3;
+    static final int VOUCHERS = 4;
+
+    private final Store store;
+    /** The server's own address, for icon and download links. */
+    private final String base;
+
+    BoardHandlers(Store store, String base) {
+        this.store = store;
+        this.base = base;
+    }
+
+    Reply handle(Request r) throws Exception {
+        BoardMessage req = BoardMessage.parseFrom(r.body);
+        GameBoardResponse.Builder out = GameBoardResponse.newBuilder().setCode(0);
+        switch (req.getType()) {
+            case 11: { // a page of a ranked board
+                RankBoardRange q = req.getRankRange();
+                List<JSONObject> games = board(q.getCode());
+                if (games == null) {
+                    out.setCode(1);
+                    break;
+                }
+                int from = Math.max(0, Math.min(q.getFrom(), games.size()));
+                int to = q.getTo() > 0 ? Math.min(games.size(), from + q.getTo()) : games.size();
+                BoardGames.Builder res = BoardGames.newBuilder().setTotal(games.size());
+                for (JSONObject game : games.subList(from, to)) {
+                    res.addZenlaNo(softData(game));
+                }
+                out.setRes(res.build());
+                break;
+            }
+            case 3: { // the hot-comment board
+                List<JSONObject> games = hotComments();
+                long comments = 0;
+                long likes = 0;
+                BoardItems.Builder items = BoardItems.newBuilder();
+                for (JSONObject game : games) {
+                    List<JSONObject> all = store.comments(game.optLong("id"));
+                    JSONObject top = all.get(0);
+                    Set<Long> users = new HashSet<>();
+                    long gameLikes = 0;
+                    for (JSONObject c : all) {
+                        users.add(c.optLong("uin"));
+                        gameLikes += c.optLong("likes");
+                        top = c.optLong("likes") > top.optLong("likes") ? c : top;
+                    }
+                    comments += all.size();
+                    likes += gameLikes;
+                    items.addItems(GameBoardSoftItem.newBuilder().setId(game.optLong("id")).setSoftData(softData(game))
+                            .setRanker(items.getItemsCount() + 1).setProgressPercent(heat(game))
+                            .addDownloadTask(commentInfo(top)).setDownloadedBytes(all.size()).setTotalBytes(users.size())
+                            .build());
+                }
+                out.setBoard(GameBoardInfo.newBuilder().setId(req.getOrderId().getId()).setName("热评榜").setTitle("热评榜")
+                        .setCommentCount(comments).setLikeCount(likes).build());
+                out.setBoardRes(BoardList2.newBuilder().addBoard(items.build()).build());
+                break;
+            }
+            default:
+                out.setCode(1);
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /** The games of a ranked board in their order, or null for a board that does not exist. */
+    private List<JSONObject> board(int id) {
+        List<JSONObject> out = new ArrayList<>();
+        long now = System.currentTimeMillis() / 1000;
+        for (JSONObject game : store.list("games")) {
+            boolean on;
+            switch (id) {
+                case DOWNLOADS:
+                    on = true;
+                    break;
+                case NEW_GAMES:
+                    on = game.has("releaseTime") && game.optLong("releaseTime") <= now;
+                    break;
+                case DISCOUNTS:
+                    on = game.optDouble("discount", 0) > 0;
+                    break;
+                case VOUCHERS:
+                    on = voucherTotal(game) > 0;
+                    break;
+                default:
+                    return null;
+            }
+            if (on) {
+                out.add(game);
+            }
+        }
+        Comparator<JSONObject> order;
+        switch (id) {
+            case DOWNLOADS:
+                order = Comparator.comparingLong(g -> -g.optLong("downloads"));
+                break;
+            case NEW_GAMES:
+                order = Comparator.comparingLong(g -> -g.optLong("releaseTime"));
+                break;
+            case DISCOUNTS:
+                order = Comparator.comparingDouble(g -> g.optDouble("discount"));
+                break;
+            default:
+                order = Comparator.comparingLong(g -> -voucherTotal(g));
+        }
+        out.sort(order);
+        return out;
+    }
+
+    /** What the vouchers made for this game alone are worth together. */
+    private long voucherTotal(JSONObject game) {
+        long total = 0;
+        for (JSONObject v : store.list("vouchers")) {
+            if (v.optLong("gameId") == game.optLong("id")) {
+                total += v.optLong("amount");
+            }
+        }
+        return total;
+    }
+
+    /** Games with comments, hottest (comments plus their likes) first. */
+    private List<JSONObject> hotComments() {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject game : store.list("games")) {
+            if (!store.comments(game.optLong("id")).isEmpty()) {
+                out.add(game);
+            }
+        }
+        out.sort(Comparator.comparingLong(g -> -heat(g)));
+        return out;
+    }
+
+    private long heat(JSONObject game) {
+        List<JSONObject> all = store.comments(game.optLong("id"));
+        long heat = all.size();
+        for (JSONObject c : all) {
+            heat += c.optLong("likes");
+        }
+        return heat;
+    }
+
+    private CommentInfo commentInfo(JSONObject c) {
+        JSONObject author = store.find("users", c.optLong("uin"));
+        String name = author == null ? "" : author.optString("nickname");
+        return CommentInfo.newBuilder().setId(c.optLong("id")).setGameId(c.optLong("gameId")).setUin(c.optLong("uin"))
+                .setAuthorUin(c.optLong("uin")).setUserName(name).setNickName(name).setContent(c.optString("content"))
+                .setCreateTime(c.optLong("time")).setTime(c.optLong("time")).setLikeCount(c.optLong("likes"))
+                .setIcon(ImageInfo.newBuilder().setUrl(base + "/users/" + c.optLong("uin") + ".png").build()).build();
+    }
+
+    /** A game as the lists show it: the name in appName and url, the icon in thumbnail and parent. */
+    private SoftData softData(JSONObject game) {
+        String icon = base + game.optString("icon");
+        SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setUrl(game.optString("name"))
+                .setPackageName(game.optString("pkg")).setVersionName(game.optString("version"))
+                .setThumbnail(PostImage.newBuilder().setUrl(icon)).setParent(PostImage.newBuilder().setUrl(icon))
+                .setPackageFile(PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
+                        .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
+                .build();
+        SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
+                .setScore(ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
+        for (int i = 0; game.optJSONArray("categories") != null && i < game.optJSONArray("categories").length(); i++) {
+            JSONObject category = store.find("categories", game.optJSONArray("categories").optLong(i));
+            if (category != null) {
+                data.addCategorys(CategoryData.newBuilder().setId(category.optLong("id")).setName(category.optString("name")).build());
+            }
+        }
+        if (game.optDouble("discount", 0) > 0) {
+            data.setDiscount(DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
+        }
+        return data.build();
+    }
+}
