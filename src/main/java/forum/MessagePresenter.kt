@@ -15,8 +15,9 @@ import app.list.callback.PageCallback
 import app.util3.AppInfo
 import app.util3.ToastUtils
 import com.youqu.apk.R
+import entity.ListItem
+import messages.ItemData
 import messages.MessageResponse
-import messages.XMessageProto
 import org.greenrobot.eventbus.EventBus
 import ui.item.GridDataItem
 import ui.item.HeaderDataItem
@@ -45,12 +46,12 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                         // text.
                         if (body.code == 0) {
                             val tps = body.list
-                            val listData = ArrayList<Any>()
+                            val listData = ArrayList<ListItem>()
                             tps?.let {
                                 // A null or empty list adds no rows. A messageType other than 0, 3
                                 // or 4 adds nothing either, because the when has no else.
                                 if (it.getCount() > 0) {
-                                    val items: List<XMessageProto> = it.itemsList
+                                    val items: List<ItemData> = it.itemsList
                                     for (item in items) {
                                         when (messageType) {
                                             0 -> listData.add(HeaderDataItem(item)
@@ -89,7 +90,7 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                             }
                             // Runs after cancel as well, so an empty type-3 first page still
                             // delivers an empty list.
-                            callback.onSuccess(listData)
+                            (callback as PageCallback<ListItem>).onSuccess(listData)
                         } else onFailure(result)
                     }
 

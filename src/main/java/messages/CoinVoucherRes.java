@@ -16,7 +16,8 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A page of coin vouchers. Fields: int32 total_ (1), repeated VoucherInfo items_ (2).
+ * A page of the games coin vouchers can be used in. Fields: int32 total_ (1), repeated SoftData
+ * items_ (2).
  */
 public final class CoinVoucherRes extends
     g_2 implements m_2 {
@@ -62,14 +63,14 @@ public final class CoinVoucherRes extends
     return total_;
   }
 
-  public List<VoucherInfo> items_;
-  public List<VoucherInfo> getItemsList() {
+  public List<SoftData> items_;
+  public List<SoftData> getItemsList() {
     return items_;
   }
   public int getItemsCount() {
     return items_.size();
   }
-  public VoucherInfo getItems(int index) {
+  public SoftData getItems(int index) {
     return items_.get(index);
   }
 
@@ -150,10 +151,10 @@ public final class CoinVoucherRes extends
           }
           case 18: {
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              items_ = new ArrayList<VoucherInfo>();
+              items_ = new ArrayList<SoftData>();
               mutableBits |= 0x00000001;
             }
-            items_.add(input.n(VoucherInfo.PARSER, extensionRegistry));
+            items_.add(input.n(SoftData.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -206,7 +207,7 @@ public final class CoinVoucherRes extends
       final CoinVoucherRes result = new CoinVoucherRes(this);
       result.bitField = bitField0_;
       result.total_ = this.total_;
-      result.items_ = Collections.unmodifiableList(new ArrayList<VoucherInfo>(items_));
+      result.items_ = Collections.unmodifiableList(new ArrayList<SoftData>(items_));
       return result;
     }
 
@@ -228,23 +229,23 @@ public final class CoinVoucherRes extends
       return this;
     }
 
-    public List<VoucherInfo> items_ = new ArrayList<VoucherInfo>();
-    public Builder addItems(VoucherInfo value) {
+    public List<SoftData> items_ = new ArrayList<SoftData>();
+    public Builder addItems(SoftData value) {
       if (value == null) {
         throw new NullPointerException();
       }
       items_.add(value);
       return this;
     }
-    public Builder addItems(VoucherInfo.Builder builderForValue) {
+    public Builder addItems(SoftData.Builder builderForValue) {
       items_.add(builderForValue.buildPartial());
       return this;
     }
-    public Builder addAllItems(Iterable<? extends VoucherInfo> values) {
+    public Builder addAllItems(Iterable<? extends SoftData> values) {
       k9.a_2.a_3.c(values, items_);
       return this;
     }
-    public Builder setItems(int index, VoucherInfo value) {
+    public Builder setItems(int index, SoftData value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -252,10 +253,10 @@ public final class CoinVoucherRes extends
       return this;
     }
     public Builder clearItems() {
-      items_ = new ArrayList<VoucherInfo>();
+      items_ = new ArrayList<SoftData>();
       return this;
     }
-    public List<VoucherInfo> getItemsList() {
+    public List<SoftData> getItemsList() {
       return Collections.unmodifiableList(items_);
     }
     public int getItemsCount() {

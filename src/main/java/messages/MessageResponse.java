@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string errMsg_ (1), int32 list_ (3), int32 code_ (2), CouponMessageList data_ (4).
+ * Fields: string errMsg_ (1), ItemDataPage list_ (3), int32 code_ (2), CouponMessageList data_ (4).
  */
 public final class MessageResponse extends
     g_2 implements m_2 {
@@ -77,11 +77,11 @@ public final class MessageResponse extends
     return (c_2) ref;
   }
 
-  public int list_;
+  public ItemDataPage list_;
   public boolean hasList() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getList() {
+  public ItemDataPage getList() {
     return list_;
   }
 
@@ -103,7 +103,7 @@ public final class MessageResponse extends
 
   public final void initFields() {
     errMsg_ = "";
-    list_ = 0;
+    list_ = ItemDataPage.getDefaultInstance();
     code_ = 0;
     data_ = CouponMessageList.getDefaultInstance();
   }
@@ -141,7 +141,7 @@ public final class MessageResponse extends
       output.E(1, getErrMsgBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(3, list_);
+      output.Q(3, list_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.b0(2, code_);
@@ -161,7 +161,7 @@ public final class MessageResponse extends
       size += e_2.d(1, getErrMsgBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(3, list_);
+      size += e_2.p(3, list_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.u(2, code_);
@@ -189,9 +189,9 @@ public final class MessageResponse extends
             errMsg_ = input.h();
             break;
           }
-          case 24: {
+          case 26: {
             bitField |= 0x00000002;
-            list_ = input.v();
+            list_ = input.n(ItemDataPage.PARSER, extensionRegistry);
             break;
           }
           case 16: {
@@ -288,13 +288,16 @@ public final class MessageResponse extends
       return this;
     }
 
-    public int list_ = 0;
-    public Builder setList(int value) {
+    public ItemDataPage list_ = ItemDataPage.getDefaultInstance();
+    public Builder setList(ItemDataPage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       list_ = value;
       return this;
     }
-    public int getList() {
+    public ItemDataPage getList() {
       return list_;
     }
     public boolean hasList() {
@@ -302,7 +305,7 @@ public final class MessageResponse extends
     }
     public Builder clearList() {
       bitField0_ &= ~0x00000002;
-      list_ = 0;
+      list_ = ItemDataPage.getDefaultInstance();
       return this;
     }
 

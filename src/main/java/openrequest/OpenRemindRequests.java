@@ -31,13 +31,13 @@ public final class OpenRemindRequests extends RequestBuilder {
     }
 
     /** The user's reminders of one kind (type), count of them from start. */
-    public static boolean requestRemindItems(int count, int start, int type, ProtoCallback callback) {
+    public static boolean requestRemindItems(int start, int count, int type, ProtoCallback callback) {
         return send(1530, OpenRemindRequest.newBuilder().setType(TYPE_REMIND_ITEMS).setCount(count)
                 .setOffset(start).setPage(type), callback);
     }
 
     /** A game's open servers, count of them from start, page pageNum. */
-    public static boolean requestRemindList(int count, int start, int pageNum, long gameId, ProtoCallback callback) {
+    public static boolean requestRemindList(int start, int count, int pageNum, long gameId, ProtoCallback callback) {
         return send(1530, OpenRemindRequest.newBuilder().setType(TYPE_REMIND_LIST).setCount(count)
                 .setOffset(start).setPage(pageNum).setGameId(gameId), callback);
     }

@@ -3,25 +3,25 @@ package presenter3
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import app.game.list.GameListPresenter
-import app.game.list.ScrollHelperProvider
+import contract.IGameListPresenter
+import contract.IGameListView
 import entity.ListItem
 import app.listitem.DownloadItem
 import app.list.callback.PageCallback
 import messages.LiuLiuXVoucherProto
 import api.request.RewardRequests
 
-class CoinVoucherPresenter : GameListPresenter {
+class CoinVoucherPresenter : IGameListPresenter {
 
-    private lateinit var mViewWrapper: ScrollHelperProvider
+    private lateinit var mViewWrapper: IGameListView
 
-    override fun bindView(view: ScrollHelperProvider) {
+    override fun attachView(view: IGameListView) {
         this.mViewWrapper = view
     }
 
     override fun onDestroy() {}
 
-    override fun loadGames(type: Int, id: Long, fromPage: Int, pageSize: Int, callback: PageCallback<ListItem>) {
+    override fun requestData(type: Int, id: Long, fromPage: Int, pageSize: Int, callback: PageCallback<ListItem>) {
         requestVouchers(type, id, fromPage, pageSize, callback)
     }
 
@@ -34,7 +34,7 @@ class CoinVoucherPresenter : GameListPresenter {
         // The callback is wrapped with the view's scroll helper. If the request cannot be
         // submitted, onStart runs.
         if (!RewardRequests.submitRewardClaim(type, fromPage, pageSize, id,
-                        LifecycleProtoCallback(CoinVoucherCallback(fromPage, callback), mViewWrapper.scrollHelper))) {
+                        LifecycleProtoCallback(CoinVoucherCallback(fromPage, callback), mViewWrapper.pageContext))) {
             callback.onStart()
         }
     }

@@ -2,9 +2,10 @@
  * Part of the stand-in backend (stubs/server): answers of cmd 1523 (ExchangeProto), the account
  * exchange tab. Its pages ask by the request's code: 1 accounts for sale (a page of them, in a sort
  * order, matching a search word), 47 official picks (a page of them, matching a search word), 57
- * the signed-in user's game accounts that can be recycled, grouped by game. Answers are built from
- * the data file's "accounts", "games" and "gameAccounts"; other codes (buying, paying, orders)
- * answer an error code.
+ * the signed-in user's game accounts that can be recycled, grouped by game, 23 an account's detail,
+ * 45 a game's other accounts, 39 a game's accounts for sale, 3 and 5 the signed-in user's purchases
+ * and accounts for sale. Answers are built from the data file's "accounts", "games" and
+ * "gameAccounts"; other codes (buying, paying, orders) answer an error code.
  */
 package stubserver;
 
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import messages.BaseInfo;
 import messages.BatchCollection;
 import messages.BatchMessage;
 import messages.ExchangeListData;
@@ -24,9 +26,12 @@ import messages.OfficialRecommendItem;
 import messages.OfficialRecommendList;
 import messages.PostImage;
 import messages.RecommendList;
+import messages.RecordList;
 import messages.RecycleAccount;
+import messages.SessionStats;
 import messages.SoftBase;
 import messages.SoftData;
+import messages.StatInfo;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -77,6 +82,60 @@ final class ExchangeHandlers {
             case 57: // the user's recyclable game accounts: first = offset (in games), second = count
                 out.setBatchCollection(recyclable(user(r), req.getIntPairB().getFirst(), req.getIntPairB().getSecond()));
                 break;
+            case 23: { // an account's detail: the first id of the list
+                JSONObject a = store.find("accounts", req.getLongList().getItems(0));
+                if (a == null) { // off shelf: the page shows the off-shelf dialog
+                    return new Reply(StubServer.OK, out.setCode(1013).setErrMsg("account off shelf").build().toByteArray());
+                }
+                RecordList.Builder list = RecordList.newBuilder();
+                list.records = List.of(detail(a));
+                out.setRecordList(list.build());
+                break;
+            }
+            case 45: { // other accounts of a game: id = game id, sequence = offset, attempt = count
+                messages.Heartbeat q = req.getHeartbeat();
+                List<JSONObject> accounts = new ArrayList<>();
+                for (JSONObject a : store.list("accounts")) {
+                    if (a.optLong("gameId") == q.getId()) {
+                        accounts.add(a);
+                    }
+                }
+                List<OfficialRecommendItem> page = page(accounts, q.getSequence(), q.getAttempt());
+                out.setRecommendList(OfficialRecommendList.newBuilder().setCount(page.size()).addAllItems(page).build());
+                break;
+            }
+            case 39: { // a game's accounts for sale: timestamp = game id, first = offset, second = count
+                messages.TimedRecord q = req.getTimedRecord();
+                List<JSONObject> accounts = new ArrayList<>();
+                for (JSONObject a : store.list("accounts")) {
+                    if (a.optLong("gameId") == q.getTimestamp()) {
+                        accounts.add(a);
+                    }
+                }
+                out.setExchangeRes(messages.ExchangeRes.newBuilder().addAllItem(page(accounts, q.getFirst(), q.getSecond())).build());
+                break;
+            }
+            case 3: // the signed-in user's purchases: none, since buying stays unpaid and makes no orders
+                user(r);
+                out.setItemList(messages.ItemList2.newBuilder().build());
+                break;
+            case 5: { // the signed-in user's accounts for sale: first = offset, second = count
+                long uin = user(r);
+                List<JSONObject> mine = new ArrayList<>();
+                for (JSONObject a : store.list("accounts")) {
+                    if (a.optLong("seller") == uin) {
+                        mine.add(a);
+                    }
+                }
+                messages.EventPage.Builder page = messages.EventPage.newBuilder();
+                for (OfficialRecommendItem item : page(mine, req.getIntPair6().getFirst(), req.getIntPair6().getSecond())) {
+                    // flags 2: on sale
+                    page.addItems(messages.Event3.newBuilder().setId(item.getId()).setPayload(item.toBuilder()
+                            .setServerName(item.getServerInfo())).setTimestamp(item.getCreateTime()).setFlags(2));
+                }
+                out.setItemPage(page.setCount(page.getItemsCount()).build());
+                break;
+            }
             default:
                 return error(out, "unknown exchange request " + req.getCode());
         }
@@ -145,6 +204,21 @@ final class ExchangeHandlers {
                 .setPrice(a.optLong("price")).setAmount(a.optDouble("amount", 0)).setCreateTime(a.optLong("time"))
                 .setServerInfo(a.optString("server")).setSoftData(game).setGame(game)
                 .setAccount(PostImage.newBuilder().setTitle(a.optString("title")).build()).build();
+    }
+
+    /** An account's detail: price (endTime), amount charged (recordId), server (accountName), created (accountInfo). */
+    private OfficialRecommendItem detail(JSONObject a) {
+        JSONObject game = store.find("games", a.optLong("gameId"));
+        int forSale = 0;
+        for (JSONObject other : store.list("accounts")) {
+            forSale += other.optLong("gameId") == a.optLong("gameId") ? 1 : 0;
+        }
+        // the page searches by baseInfo.name and counts the game's other accounts from statInfo.value
+        SoftData soft = softData(game).toBuilder().setBaseInfo(BaseInfo.newBuilder().setName(game.optString("name")))
+                .setStatInfo(StatInfo.newBuilder().setValue(forSale)).build();
+        return account(a).toBuilder().setSoftData(soft).setEndTime(a.optLong("price"))
+                .setRecordId(Math.round(a.optDouble("amount", 0))).setAccountName(a.optString("server"))
+                .setAccountInfo(SessionStats.newBuilder().setDurationMillis(a.optLong("time"))).build();
     }
 
     private SoftData softData(JSONObject game) {

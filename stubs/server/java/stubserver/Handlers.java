@@ -94,6 +94,14 @@ final class Handlers {
                 return new ExchangeHandlers(store, base).handle(r);
             case 1524:
                 return new BoardHandlers(store, base).handle(r);
+            case 1601:
+                return new DetailHandlers(store, base).handle(r);
+            case 1517:
+                return new DetailHandlers(store, base).activities(r);
+            case 1530:
+                return new OpenHandlers(store, base).handle(r);
+            case 1510:
+                return new VoucherHandlers(store).handle(r);
             default:
                 return null;
         }
@@ -123,7 +131,8 @@ final class Handlers {
                 res.addCategorys(CategoryData.newBuilder().setId(c.optLong("id")).setName(c.optString("name"))
                         .setCategoryName(c.optString("shortName")).build());
                 res.addUnionCategorys(BannerItem.newBuilder().setId(c.optLong("id")).setTitle(c.optString("name"))
-                        .setImageUrl(base + "/categories/" + c.optLong("id") + ".png").build());
+                        .setImageUrl(base + "/categories/" + c.optLong("id") + ".png")
+                        .setAction(messages.TypedValue2.newBuilder().setType(11).setCount(c.optLong("id"))).build()); // 11: the category's games
             }
             out.setRes(res.build());
             if (req.getSubCmd() == 1) { // start-up data: InitManager reads the categories from initData
@@ -148,11 +157,12 @@ final class Handlers {
         MainMessage req = MainMessage.parseFrom(r.body);
         GameProto.Builder out = GameProto.newBuilder().setCode(0);
         switch (req.getType()) {
-            case 27: { // games of a category: id = category, start = how many
+            case 27: { // games of a category: id = category, code = how many the app holds, start = how many
                 TimedQuery q = req.getTimedQuery();
                 GameListRes.Builder res = GameListRes.newBuilder();
+                int skip = q.getCode();
                 for (JSONObject game : store.list("games")) {
-                    if (inCategory(game, q.getId()) && (q.getStart() <= 0 || res.getZenlaNoCount() < q.getStart())) {
+                    if (inCategory(game, q.getId()) && skip-- <= 0 && (q.getStart() <= 0 || res.getZenlaNoCount() < q.getStart())) {
                         res.addZenlaNo(softData(game));
                     }
                 }
@@ -164,7 +174,7 @@ final class Handlers {
                 if (game == null) {
                     out.setCode(1).setErrMsg("no such game");
                 } else {
-                    out.setSoftDataRes(GameListRes.newBuilder().addData(softData(game)).build());
+                    out.setSoftDataRes(GameListRes.newBuilder().addData(new DetailHandlers(store, base).counted(softData(game))).build());
                 }
                 break;
             }
@@ -174,14 +184,18 @@ final class Handlers {
                     out.setCode(1).setErrMsg("no such game");
                 } else {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
-                    out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(SoftDataEx.newBuilder()
-                            .setCommentable(true).setOpenService(opening).build()).build());
+                    out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
+                            SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build());
                 }
                 break;
             }
             case 21: // the user's games
             case 33: // games to try
                 return new AccountHandlers(store, base).games(r, req);
+            case 41: // search results
+            case 43: // search suggestions
+            case 45: // hot words
+                return new SearchHandlers(store, this).handle(req);
             default:
                 out.setCode(1).setErrMsg("unknown game list type " + req.getType());
         }
@@ -208,7 +222,7 @@ final class Handlers {
         return false;
     }
 
-    private SoftData softData(JSONObject game) {
+    SoftData softData(JSONObject game) {
         SoftBase base = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
                 .setThumbnail(PostImage.newBuilder().setUrl(this.base + game.optString("icon"))).setVersionName(game.optString("version"))
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
@@ -322,23 +336,24 @@ final class Handlers {
                 out.setRes(GiftRes.newBuilder().addGift(giftInfo(gift, viewer(r))));
                 break;
             }
-            case 3: { // the user's gifts, still valid (Got) or expired (OutOfDate)
+            case 3: { // the user's gifts, still valid (Got) or expired (OutOfDate); a page after gift id (0 first), value = size
                 long uin = user(r);
                 boolean expired = req.getGiftTypeRequest().getType().getNumber() == 1;
+                long after = req.getGiftTypeRequest().getGiftId();
+                int size = req.getGiftTypeRequest().getValue();
                 GiftListRes.Builder list = GiftListRes.newBuilder();
-                for (long id : store.giftsOf(uin)) {
+                List<Long> ids = store.giftsOf(uin);
+                for (long id : ids.subList(after == 0 || !ids.contains(after) ? 0 : ids.indexOf(after) + 1, ids.size())) {
                     JSONObject gift = store.find("gifts", id);
-                    if (Store.expired(gift) == expired) {
+                    if (Store.expired(gift) == expired && (size <= 0 || list.getInfosCount() < size)) {
                         list.addInfos(giftInfo(gift, uin));
                     }
                 }
                 out.setMyGiftListRes(list);
                 break;
             }
-            case 7: // whether the user holds any gift
-                if (store.giftsOf(user(r)).isEmpty()) {
-                    return giftError(out, 1, "no gifts yet");
-                }
+            case 7: // clear the user's expired gifts off their list (flag 1, gift id -1: all of them)
+                store.clearExpiredGifts(user(r));
                 break;
             case 28: { // a game's gifts (by id or package) of one type, a page of them
                 GiftOrderRequest q = req.getGiftOrderRequest();
@@ -354,10 +369,14 @@ final class Handlers {
                 out.setGiftInfoList(GiftListRes.newBuilder().addAllInfos(
                         gameGifts(req.getGiftInfoRequest().getGiftId(), null, 0, viewer(r))));
                 break;
-            case 33: // recharge gifts (type 2) of a game
-                out.setRechargeGiftListRes(GiftListRes.newBuilder().addAllInfos(
-                        gameGifts(req.getGiftCodeRequest().getGiftId(), null, 2, viewer(r))));
+            case 33: { // one gift's detail, as the viewer sees it (with the code they hold)
+                JSONObject gift = store.find("gifts", req.getGiftCodeRequest().getGiftId());
+                if (gift == null) {
+                    return giftError(out, GIFT_NOT_FOUND, "gift not found");
+                }
+                out.setRechargeGiftListRes(GiftListRes.newBuilder().addInfos(giftInfo(gift, viewer(r))));
                 break;
+            }
             default:
                 return giftError(out, 1, "unknown gift request " + req.getSubCmd());
         }
@@ -388,7 +407,7 @@ final class Handlers {
         int status = code != null ? 2 : Store.expired(gift) ? 5 : store.remaining(id) > 0 ? 1
                 : store.sharedCode(id, uin) != null ? 4 : 3;
         GiftInfo.Builder b = GiftInfo.newBuilder().setId(id).setGiftId(id).setName(gift.optString("name"))
-                .setContent(gift.optString("content")).setHowToUse(gift.optString("howToUse"))
+                .setContent(gift.optString("content")).setDesc(gift.optString("content")).setHowToUse(gift.optString("howToUse"))
                 .setGiftType(gift.optInt("giftType")).setGameId(game.optLong("id"))
                 .setGameName(game.optString("name")).setAppName(game.optString("name"))
                 .setGamePackage(game.optString("pkg")).setPkgName(game.optString("pkg"))
@@ -396,8 +415,16 @@ final class Handlers {
                 .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
                 .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
                 .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);
+        // The detail sheet's fields: what it holds, how to use it, codes left out of all (one "used"
+        // entry per code left), the valid and the exchange periods.
+        b.setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse")).setReceiveLimit(store.total(id))
+                .setDurationTime(gift.optLong("startTime")).setTotalAmount(gift.optLong("endTime"))
+                .setRebateAmount(gift.optLong("startTime")).setRebateValue((int) gift.optLong("endTime"));
+        for (int i = 0; i < store.remaining(id); i++) {
+            b.addUsed(i);
+        }
         if (code != null) {
-            b.setCode(code);
+            b.setCode(code).setReceiveTime(store.claimTime(id, uin)).setExchangeEndTime(gift.optLong("endTime"));
         }
         return b.build();
     }
@@ -517,17 +544,15 @@ final class Handlers {
             case 9: // reservation page
                 out.setGroup(group(store.reservable(), req.getOffset(), req.getCount()));
                 break;
-            case 7: { // games opening tomorrow (the server's day); flag: only those the user reserved
-                long day = 24 * 3600L;
-                long tomorrow = (System.currentTimeMillis() / 1000 / day + 1) * day;
+            case 7: { // my reservations page: the user's reserved games still to open, soonest first
+                List<Long> mine = store.reservations(user(r));
                 List<JSONObject> games = new ArrayList<>();
                 for (JSONObject g : store.reservable()) {
-                    boolean tmr = g.optLong("openTime") >= tomorrow && g.optLong("openTime") < tomorrow + day;
-                    if (tmr && (!req.getFlag() || store.reservations(viewer(r)).contains(g.optLong("id")))) {
+                    if (mine.contains(g.optLong("id"))) {
                         games.add(g);
                     }
                 }
-                out.setData(softList(games, req.getOffset(), req.getCount()));
+                out.setReservationZenlaNo(softList(games, req.getOffset(), req.getCount()));
                 break;
             }
             case 11: // the user's reservations (count)
@@ -552,7 +577,9 @@ final class Handlers {
                 if (game == null) {
                     out.setRetCode(1).setMessage("no such game");
                 } else if (!store.reserve(uin, req.getId())) {
-                    out.setRetCode(1).setMessage("already reserved");
+                    out.setRetCode(1).setMessage("already reserved").setHit(1).setTips("您已预约过该游戏");
+                } else {
+                    out.setReserveResult(softList(games(store.reservations(uin)), 0, 0));
                 }
                 break;
             }
@@ -604,7 +631,7 @@ final class Handlers {
     }
 
     private ReservationSoftData reservationSoft(JSONObject game) {
-        return ReservationSoftData.newBuilder().setId(game.optLong("id")).setSoftData(softData(game))
+        return ReservationSoftData.newBuilder().setId(game.optLong("id")).setSoftData(softData(game)).setSoft(softData(game))
                 .setReleaseTime(game.optLong("openTime")).build();
     }
 

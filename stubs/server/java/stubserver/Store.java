@@ -29,6 +29,10 @@ public final class Store {
     private final Map<Long, List<String>> freeCodes = new HashMap<>();
     /** Codes handed out, per gift id: uin to code, in claim order. */
     private final Map<Long, Map<Long, String>> claimed = new HashMap<>();
+    /** When each code was handed out (seconds), per gift id: uin to time. */
+    private final Map<Long, Map<Long, Long>> claimedAt = new HashMap<>();
+    /** Expired gifts each user cleared from their list. */
+    private final Map<Long, java.util.HashSet<Long>> giftsCleared = new HashMap<>();
     /** Favourites per user and kind (1 games, 2 accounts for sale): ids in the order added. */
     private final Map<Long, Map<Integer, java.util.LinkedHashSet<Long>>> favorites = new HashMap<>();
     /** Comments, oldest first: the data file's, then those posted since start. */
@@ -38,6 +42,8 @@ public final class Store {
     /** Reserved game ids per user, in the order reserved, and the reminders already read. */
     private final Map<Long, java.util.LinkedHashSet<Long>> reservations = new HashMap<>();
     private final Map<Long, java.util.HashSet<Long>> remindersRead = new HashMap<>();
+    /** Open-server entries (ids of the games' "servers") each user asked to be reminded of, in order. */
+    private final Map<Long, java.util.LinkedHashSet<Long>> serverReminders = new HashMap<>();
 
     public Store(File file) throws IOException, org.json.JSONException {
         data = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -125,8 +131,26 @@ public final class Store {
         if (code == null && remaining(giftId) > 0) {
             code = freeCodes.get(giftId).remove(0);
             claimed.get(giftId).put(uin, code);
+            claimedAt.computeIfAbsent(giftId, k -> new HashMap<>()).put(uin, System.currentTimeMillis() / 1000);
         }
         return code;
+    }
+
+    /** When the user got their code of the gift (seconds), 0 if they hold none. */
+    public synchronized long claimTime(long giftId, long uin) {
+        Map<Long, Long> m = claimedAt.get(giftId);
+        return m == null || m.get(uin) == null ? 0 : m.get(uin);
+    }
+
+    /** Takes the user's expired gifts off their list; how many were taken off. */
+    public synchronized int clearExpiredGifts(long uin) {
+        int n = 0;
+        for (long id : giftsOf(uin)) {
+            if (expired(find("gifts", id)) && giftsCleared.computeIfAbsent(uin, k -> new java.util.HashSet<>()).add(id)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** A code someone else already claimed (shared use, "tao"), or null. */
@@ -143,7 +167,7 @@ public final class Store {
     public synchronized List<Long> giftsOf(long uin) {
         List<Long> out = new ArrayList<>();
         for (Map.Entry<Long, Map<Long, String>> e : claimed.entrySet()) {
-            if (e.getValue().containsKey(uin)) {
+            if (e.getValue().containsKey(uin) && !giftsCleared.getOrDefault(uin, new java.util.HashSet<>()).contains(e.getKey())) {
                 out.add(e.getKey());
             }
         }
@@ -249,5 +273,17 @@ public final class Store {
 
     public synchronized void readReminders(long uin, List<Long> ids) {
         remindersRead.computeIfAbsent(uin, k -> new java.util.HashSet<>()).addAll(ids);
+    }
+
+    // ---- open-server reminders
+
+    public synchronized List<Long> serverReminders(long uin) {
+        return new ArrayList<>(serverReminders.getOrDefault(uin, new java.util.LinkedHashSet<>()));
+    }
+
+    /** Turns a reminder of an open-server entry on or off; false when nothing changed. */
+    public synchronized boolean setServerReminder(long uin, long serverId, boolean on) {
+        java.util.LinkedHashSet<Long> ids = serverReminders.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>());
+        return on ? ids.add(serverId) : ids.remove(serverId);
     }
 }

@@ -9,7 +9,7 @@ import app.callback2.ProtoResult
 import entity.ListItem
 import app.list.callback.PageCallback
 import cards.DataCard
-import messages.ActivityProto
+import messages.ActivityResponse
 import messages.SoftData
 
 /**
@@ -48,10 +48,10 @@ class SoftDataPresenter : LoadAttachListener {
                 onFailure(result)
                 return
             }
-            val body = result.body as ActivityProto
-            // Any non-zero status is treated as a failure.
-            if (body.status == 0) {
-                val detail = body.detail
+            val body = result.body as ActivityResponse
+            // Any non-zero code is treated as a failure.
+            if (body.code == 0) {
+                val detail = body.info
                 val list: MutableList<ListItem> = ArrayList()
                 for (info in detail.itemsList) {
                     list.add(DataCard(info))

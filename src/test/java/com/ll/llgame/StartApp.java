@@ -32,7 +32,8 @@ import stubserver.StubServer;
  * the app at it, boots the application from the manifest, starts the launcher activity and follows the
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
- * dialog (-Dstart.click=idName,idName... in turn; idName:i is its i-th child). It
+ * dialog (-Dstart.click=idName,idName... in turn; idName:i is its i-th child, idName=text types into a field,
+ * @method:arg:arg opens a screen). It
  * prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and bounds) and saves a
  * screenshot (-Dstart.png, default target/screen.png).
  */
@@ -40,6 +41,7 @@ import stubserver.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private Activity current;
+    private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -53,30 +55,19 @@ public class StartApp {
         settle();
         String screen = System.getProperty("start.screen", "");
         if (!screen.isEmpty()) {
-            String args = System.getProperty("start.args", "");
-            Class<?> jump = Class.forName("app.core2.ViewJumpManager");
-            Object target = jump.getField("INSTANCE").get(null);
-            for (Method m : jump.getMethods()) {
-                String[] a = args.isEmpty() ? new String[0] : args.split(",");
-                if (m.getName().equals(screen) && m.getParameterCount() == a.length + 1) {
-                    Object[] values = new Object[a.length + 1];
-                    values[0] = current;
-                    for (int i = 0; i < a.length; i++) {
-                        Class<?> t = m.getParameterTypes()[i + 1];
-                        values[i + 1] = t == long.class ? Long.valueOf(a[i]) : t == int.class ? Integer.valueOf(a[i]) : a[i];
-                    }
-                    m.invoke(target, values);
-                    break;
-                }
-            }
-            settle();
+            open(screen, System.getProperty("start.args", ""));
         }
         String type = System.getProperty("start.type", "");
         if (!type.isEmpty()) {
             ((EditText) view(type.substring(0, type.indexOf('=')))).setText(type.substring(type.indexOf('=') + 1));
         }
         for (String click : System.getProperty("start.click", "").split(",")) {
-            if (!click.isEmpty()) {
+            if (click.startsWith("@")) {
+                String[] sa = (click.substring(1) + ":").split(":", 2);
+                open(sa[0], sa[1].replaceAll(":$", "").replace(':', ','));
+            } else if (click.contains("=")) {
+                ((EditText) view(click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
+            } else if (!click.isEmpty()) {
                 view(click).performClick();
                 settle();
             }
@@ -98,6 +89,30 @@ public class StartApp {
         System.out.println("=== screenshot: " + png.getAbsolutePath());
     }
 
+    /** Opens a screen through ViewJumpManager.screen(args); the current activity goes first when the method takes a Context. */
+    private void open(String screen, String args) throws Exception {
+        Class<?> jump = Class.forName("app.core2.ViewJumpManager");
+        Object target = jump.getField("INSTANCE").get(null);
+        String[] a = args.isEmpty() ? new String[0] : args.split(",");
+        for (Method m : jump.getMethods()) {
+            int c = m.getParameterCount() > 0 && android.content.Context.class.isAssignableFrom(m.getParameterTypes()[0]) ? 1 : 0;
+            if (m.getName().equals(screen) && m.getParameterCount() == a.length + c) {
+                Object[] values = new Object[a.length + c];
+                if (c == 1) {
+                    values[0] = current;
+                }
+                for (int i = 0; i < a.length; i++) {
+                    Class<?> t = m.getParameterTypes()[i + c];
+                    values[i + c] = t == long.class ? Long.valueOf(a[i]) : t == int.class ? Integer.valueOf(a[i])
+                            : t == boolean.class ? Boolean.valueOf(a[i]) : a[i];
+                }
+                m.invoke(target, values);
+                break;
+            }
+        }
+        settle();
+    }
+
     /** Runs the main looper for a few seconds (splash delays, server answers) and follows started activities. */
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
@@ -105,8 +120,13 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                stack.push(current);
                 current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
+        }
+        // Back to the screen below when the current one closed.
+        while (current.isFinishing() && !stack.isEmpty()) {
+            current = stack.pop();
         }
     }
 

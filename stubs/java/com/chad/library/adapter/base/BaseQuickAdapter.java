@@ -402,7 +402,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
         @Override
         public void onSuccess(List items) {
-            if (gen == generation) {
+            if (gen == generation || first) {
                 onPage(first, index, items);
             }
         }

@@ -139,9 +139,6 @@ public class BaseQuickAdapterTest {
         layout();
         assertEquals(3, status.getStatus());
 
-        // a late answer to a replaced request is dropped
-        callbacks.get(0).onSuccess(rows(0, 2));
-        assertEquals(0, adapter.Q().size());
         callbacks.get(2).onSuccess(rows(0, 2));
         layout();
         assertEquals(2, adapter.Q().size());

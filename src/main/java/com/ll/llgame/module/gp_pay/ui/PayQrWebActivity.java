@@ -9,7 +9,7 @@ import com.ll.llgame.view.activity.SimpleWebViewActivity;
 
 import messages.RechargeResponse;
 import messages.RechargeState;
-import messages.RechargeStateType;
+import messages.RechargeState2;
 
 import app.callback2.ProtoResult;
 
@@ -66,7 +66,7 @@ public class PayQrWebActivity extends SimpleWebViewActivity {
   // 返回 true 表示充值仍未结束，需要继续轮询
   private boolean checkRechargeState() {
     ProtoResult result = RechargeApi
-        .queryRecharge(rechargeParam.orderNo, rechargeParam.productType);
+        .queryRecharge(rechargeParam.subject, rechargeParam.productType);
     switch (result.code) {
       case 1000:
         RechargeResponse rechargeResponse = (RechargeResponse) result.body;
@@ -74,8 +74,8 @@ public class PayQrWebActivity extends SimpleWebViewActivity {
           return true;
         } else {
           RechargeState rechargeState = rechargeResponse.getRechargeState();
-          return (rechargeState.getState() != RechargeStateType.XXPayRechargeState_Succeed
-                && rechargeState.getState() != RechargeStateType.XXpayRechargeState_Failed);
+          return (rechargeState.getState() != RechargeState2.XXPayRechargeState_Succeed
+                && rechargeState.getState() != RechargeState2.XXpayRechargeState_Failed);
         }
       // 1001 stops polling. Other codes, or a response that is missing or has a nonzero ret, keep
       // polling.

@@ -14,7 +14,7 @@ import com.youqu.apk.R;
 
 import messages.RechargeResponse;
 import messages.RechargeState;
-import messages.RechargeStateType;
+import messages.RechargeState2;
 
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoResult;
@@ -23,6 +23,7 @@ import app.util3.ToastUtils;
 
 import pay.channel.PayRequest;
 import pay.channel.PayResult;
+import pay.web.WebPayResultHolder;
 
 import pay.cmbc.CmbcPayRequest;
 
@@ -78,19 +79,19 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
 
             RechargeState rechargeState = rechargeResponse.getRechargeState();
             // Success sets code 9000. In-progress and every other state set 4000.
-            if (rechargeState.getState() == RechargeStateType.XXPayRechargeState_Succeed) {
+            if (rechargeState.getState() == RechargeState2.XXPayRechargeState_Succeed) {
               payResult.code = 9000;
-              td.a_2.a().c(payResult);
+              WebPayResultHolder.getInstance().notifyResult(payResult);
               finish();
               return;
-            } else if (rechargeState.getState() == RechargeStateType.XXPayRechargeState_Ing) {
+            } else if (rechargeState.getState() == RechargeState2.XXPayRechargeState_Ing) {
               payResult.code = 4000;
-              td.a_2.a().c(payResult);
+              WebPayResultHolder.getInstance().notifyResult(payResult);
               finish();
               return;
             } else {
               payResult.code = 4000;
-              td.a_2.a().c(payResult);
+              WebPayResultHolder.getInstance().notifyResult(payResult);
               finish();
               return;
             }
@@ -116,7 +117,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
               ToastUtils.showToast(R.string.gp_user_login_expired_msg);
               payResult.code = 1004;
               payResult.message = "登录态失效，请重新登录";
-              td.a_2.a().c(payResult);
+              WebPayResultHolder.getInstance().notifyResult(payResult);
               finish();
             }
 
@@ -171,7 +172,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // No handler for the VIEW intent sets code 1001 and closes the page.
         PayResult payResult = new PayResult();
         payResult.code = 1001;
-        td.a_2.a().c(payResult);
+        WebPayResultHolder.getInstance().notifyResult(payResult);
         finish();
       }
     } else {
@@ -217,7 +218,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
     PayResult payResult = new PayResult();
     // Leaving by back sets code 6001.
     payResult.code = 6001;
-    td.a_2.a().c(payResult);
+    WebPayResultHolder.getInstance().notifyResult(payResult);
     super.onBackPressed();
   }
 

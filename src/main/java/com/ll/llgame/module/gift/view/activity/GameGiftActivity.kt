@@ -73,11 +73,11 @@ class GameGiftActivity : BaseActivity() {
 
     private fun initView() {
         val tabIndicator = findViewById<TabIndicator>(R.id.activity_common_tab_indicator)
-        binding.titleBar.setTitle("礼包")
-        binding.titleBar.setLeftImg(R.drawable.icon_black_back) {
+        binding.activityCommonTitleBar.setTitle("礼包")
+        binding.activityCommonTitleBar.setLeftImg(R.drawable.icon_black_back) {
             finish()
         }
-        binding.titleBar.setRightText("我的礼包") {
+        binding.activityCommonTitleBar.setRightText("我的礼包") {
             ViewJumpManager.openMyGift(this@GameGiftActivity)
         }
 

@@ -57,14 +57,14 @@ public class HolderCommentMsg extends BaseViewHolder<CardItem> {
 
     CommentInfo commentInfo = data.getCard();
 
-    if (commentInfo.getUser() != null) {
-      String name = commentInfo.getUser().getNickName();
+    if (commentInfo.getNickName() != null) {
+      String name = commentInfo.getNickName();
       if (commentInfo.getType() == 1) {
         // Type 1 comments get the friend-review suffix after the nickname.
         name = String.format("%s(好友点评)", name);
       }
       titleView.setText(name);
-      iconView.displayImage(commentInfo.getUser().getAvatar().getUrl(), ImageOptions.iconOptions());
+      iconView.displayImage(commentInfo.getIcon().getUrl(), ImageOptions.iconOptions());
     } else {
       titleView.setText("");
       iconView.setImage("");

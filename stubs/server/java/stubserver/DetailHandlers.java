@@ -1,0 +1,159 @@
+/*
+ * Part of the stand-in backend (stubs/server): the game detail page and the screens it leads to.
+ * cmd 1601 (Chapter) type 1: a page of a game's community posts (the request's counters: timestamp
+ * = game id, weight = how many the list holds already, priority = page size), made of the game's
+ * comments in the data file and those users added. cmd 1517 (ActivityCenterMessage) type 1: a page
+ * of a game's activities, which are its gifts. And the page's counts on a game's soft data
+ * (accounts for sale, gifts, comments). Chapter, its entry list and entries have no builders in the
+ * message classes, so those levels are written field by field.
+ */
+package stubserver;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import k9.c_2;
+import k9.e_2;
+import messages.ActivityCenterMessage;
+import messages.ActivityResponse;
+import messages.Chapter;
+import messages.Counter;
+import messages.Counters;
+import messages.ItemData;
+import messages.ItemDataList;
+import messages.Measurement;
+import messages.Metadata;
+import messages.Payload;
+import messages.Reading2;
+import messages.ReplyInfo;
+import messages.ScalarMessage;
+import messages.SoftData;
+import messages.SoftDataEx;
+import messages.Statistic;
+import stubserver.StubServer.Reply;
+import stubserver.StubServer.Request;
+
+final class DetailHandlers {
+    /** Section of a post on the detail page: 3 "latest". */
+    static final int LATEST = 3;
+
+    private final Store store;
+    private final String base;
+
+    DetailHandlers(Store store, String base) {
+        this.store = store;
+        this.base = base;
+    }
+
+    Reply handle(Request r) throws Exception {
+        Chapter req = Chapter.PARSER.a(r.body);
+        if (req.getCount() != 1) { // the type travels in field 2
+            return new Reply(StubServer.OK, Chapter.newBuilder().setNumber(1).build().toByteArray());
+        }
+        Counters q = req.getNameInfo();
+        JSONObject game = store.find("games", q.getTimestamp());
+        List<JSONObject> all = store.comments(q.getTimestamp());
+        int size = q.getPriority() > 0 ? q.getPriority() : all.size();
+        int from = Math.min(all.size(), Math.max(0, q.getWeight()));
+        int to = Math.min(all.size(), from + size);
+        ByteArrayOutputStream entries = new ByteArrayOutputStream();
+        for (JSONObject c : all.subList(from, to)) {
+            byte[] entry = concat(varint(1, 0), string(2, game == null ? "" : game.optString("name")),
+                    message(9, post(c, game).toByteArray()), varint(11, LATEST));
+            entries.write(message(1, entry));
+        }
+        byte[] head = Chapter.newBuilder().setNumber(0).build().toByteArray();
+        return new Reply(StubServer.OK, concat(head, message(5, entries.toByteArray())));
+    }
+
+    /** cmd 1517 type 1: a page of a game's gifts (measurement: first = game id, second = start, third = count). */
+    Reply activities(Request r) throws Exception {
+        ActivityCenterMessage req = ActivityCenterMessage.parseFrom(r.body);
+        ActivityResponse.Builder out = ActivityResponse.newBuilder().setCode(0);
+        if (req.getType() != 1) {
+            return new Reply(StubServer.OK, out.setCode(1).build().toByteArray());
+        }
+        Measurement q = req.getMeasurement();
+        List<JSONObject> gifts = new ArrayList<>();
+        for (JSONObject g : store.list("gifts")) {
+            if (g.optLong("gameId") == q.getFirst()) {
+                gifts.add(g);
+            }
+        }
+        int from = Math.min(gifts.size(), Math.max(0, q.getSecond()));
+        int to = q.getThird() > 0 ? Math.min(gifts.size(), from + q.getThird()) : gifts.size();
+        ItemDataList.Builder list = ItemDataList.newBuilder();
+        for (JSONObject g : gifts.subList(from, to)) {
+            list.addItems(ItemData.newBuilder().setId(g.optLong("id")).setName(g.optString("name"))
+                    .setTitle(g.optString("content")).setTagName(Store.expired(g) ? "已结束" : "礼包")
+                    .setTimestamp(g.optLong("startTime")).setLink(base + "/gifts/" + g.optLong("id")).build());
+        }
+        return new Reply(StubServer.OK, out.setInfo(list.build()).build().toByteArray());
+    }
+
+    /** A comment as a normal post: its text, author, time and likes. */
+    private Reading2 post(JSONObject c, JSONObject game) throws Exception {
+        JSONObject author = store.find("users", c.optLong("uin"));
+        Payload user = Payload.PARSER.a(concat(string(1, ""),
+                string(2, author == null ? "" : author.optString("nickname"))));
+        Metadata text = Metadata.newBuilder().setCreatedAt(c.optLong("id")).setContent(c.optString("content"))
+                .setTime(c.optLong("time")).setAuthor(ScalarMessage.newBuilder().setEnabled(true)
+                        .setCount((int) c.optLong("likes"))).build();
+        return Reading2.newBuilder().setBase(Metadata.newBuilder().setSubject(game == null ? "" : game.optString("name")).build())
+                .setMetadata(text).setUser(user).build();
+    }
+
+    /** A game's soft data with the counts the detail page shows: accounts for sale and gifts. */
+    SoftData counted(SoftData data) {
+        return data.toBuilder().setCounter(Counter.newBuilder().setCount(count("accounts", data.getId())))
+                .setReply(ReplyInfo.newBuilder().setLevel(count("gifts", data.getId()))).build();
+    }
+
+    /** A game's detail extras with its community count (its comments). */
+    SoftDataEx counted(SoftDataEx ex, long gameId) {
+        return ex.toBuilder().setStatistic(Statistic.newBuilder().setNum(store.comments(gameId).size())).build();
+    }
+
+    private int count(String list, long gameId) {
+        int n = 0;
+        for (JSONObject o : store.list(list)) {
+            if (o.optLong("gameId") == gameId) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static byte[] varint(int number, int value) throws Exception {
+        byte[] out = new byte[e_2.l(number, value)];
+        e_2 stream = e_2.g0(out);
+        stream.M(number, value);
+        stream.a();
+        return out;
+    }
+
+    private static byte[] string(int number, String value) throws Exception {
+        return message(number, value.getBytes("UTF-8"));
+    }
+
+    /** A length-delimited field holding the given bytes. */
+    private static byte[] message(int number, byte[] bytes) throws Exception {
+        c_2 value = c_2.a(bytes);
+        byte[] out = new byte[e_2.d(number, value)];
+        e_2 stream = e_2.g0(out);
+        stream.E(number, value);
+        stream.a();
+        return out;
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) {
+            out.write(p, 0, p.length);
+        }
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Part of the stand-in backend (stubs/server): cmd 1530, the open-server schedule and its reminders
+ * (OpenRemindRequest in, OpenServerResponse out; types as in openrequest.OpenRemindRequests).
+ * 7 a game's open-server entries, soonest first (the data file's "servers": type 1 a new server by
+ * name, else an event by description, time in seconds); 1 and 3 turn the user's reminder of an
+ * entry on and off; 5 the user's reminders, each with its game and status 1 (to come) or 2 (opened).
+ */
+package stubserver;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import messages.Item2;
+import messages.NotificationInfo;
+import messages.OpenRemindRequest;
+import messages.OpenServerList;
+import messages.OpenServerResponse;
+import messages.PostImage;
+import messages.RemindList;
+import messages.SoftBase;
+import messages.SoftData;
+import stubserver.StubServer.LoginRequired;
+import stubserver.StubServer.Reply;
+import stubserver.StubServer.Request;
+
+final class OpenHandlers {
+    private final Store store;
+    /** The server's own address, for icon links. */
+    private final String base;
+
+    OpenHandlers(Store store, String base) {
+        this.store = store;
+        this.base = base;
+    }
+
+    Reply handle(Request r) throws Exception {
+        OpenRemindRequest req = OpenRemindRequest.parseFrom(r.body);
+        OpenServerResponse.Builder out = OpenServerResponse.newBuilder().setCode(0);
+        switch (req.getType()) {
+            case 7: { // a game's open servers, a page of them
+                List<JSONObject> servers = new ArrayList<>();
+                for (JSONObject s : store.list("servers")) {
+                    if (s.optLong("gameId") == req.getGameId()) {
+                        servers.add(s);
+                    }
+                }
+                servers.sort(Comparator.comparingLong(s -> s.optLong("time")));
+                OpenServerList.Builder list = OpenServerList.newBuilder();
+                for (JSONObject s : page(servers, req.getOffset(), req.getCount())) {
+                    list.addItems(Item2.newBuilder().setId(s.optLong("id")).setType(s.optInt("type"))
+                            .setName(s.optString("name")).setDescription(s.optString("description"))
+                            .setTimeSeconds(s.optLong("time")).build());
+                }
+                out.setOpenServerList(list.build());
+                break;
+            }
+            case 1: // remind me
+            case 3: { // remind me no more
+                long uin = user(r);
+                JSONObject server = store.find("servers", req.getId());
+                if (server == null) {
+                    out.setCode(1).setErrMsg("没有这个开服信息");
+                } else if (req.getType() == 1 && server.optLong("time") * 1000 <= System.currentTimeMillis()) {
+                    out.setCode(1).setErrMsg("已开服");
+                } else if (!store.setServerReminder(uin, req.getId(), req.getType() == 1)) {
+                    out.setCode(1).setErrMsg(req.getType() == 1 ? "已设置提醒" : "没有设置提醒");
+                }
+                break;
+            }
+            case 5: { // the user's reminders
+                List<JSONObject> servers = new ArrayList<>();
+                for (long id : store.serverReminders(user(r))) {
+                    if (store.find("servers", id) != null) {
+                        servers.add(store.find("servers", id));
+                    }
+                }
+                RemindList.Builder list = RemindList.newBuilder();
+                for (JSONObject s : page(servers, req.getOffset(), req.getCount())) {
+                    boolean opened = s.optLong("time") * 1000 <= System.currentTimeMillis();
+                    list.addItems(NotificationInfo.newBuilder().setId(s.optLong("id")).setType(s.optInt("type"))
+                            .setServerName(s.optString("name")).setActivityName(s.optString("description"))
+                            .setOpenTime(s.optLong("time")).setStatus(opened ? 2 : 1)
+                            .setSoftData(softData(store.find("games", s.optLong("gameId")))).build());
+                }
+                out.setRemindList(list.build());
+                break;
+            }
+            default:
+                out.setCode(1).setErrMsg("unknown open-server request " + req.getType());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    private long user(Request r) throws LoginRequired {
+        if (!store.loggedIn(r.uin, r.loginKey)) {
+            throw new LoginRequired();
+        }
+        return r.uin;
+    }
+
+    /** Items from offset, count of them (0: all). */
+    private static List<JSONObject> page(List<JSONObject> items, int offset, int count) {
+        int from = Math.min(items.size(), Math.max(0, offset));
+        int to = count > 0 ? Math.min(items.size(), from + count) : items.size();
+        return items.subList(from, to);
+    }
+
+    private SoftData softData(JSONObject game) {
+        SoftBase soft = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
+                .setIcon(PostImage.newBuilder().setUrl(base + game.optString("icon"))).build();
+        return SoftData.newBuilder().setId(game.optLong("id")).setBase(soft).build();
+    }
+}
