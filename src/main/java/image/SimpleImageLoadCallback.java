@@ -3,7 +3,7 @@ package image;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import imageloader.FailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * 普通的图片加载回调，未实现任何方法

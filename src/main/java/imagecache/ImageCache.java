@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import streams.StreamUtils;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 /**
  * Files are looked up by filename. Both write methods report success as a boolean and can throw
@@ -14,7 +14,7 @@ import streams.StreamUtils;
  */
 @Deprecated
 public interface ImageCache {
-    boolean writeStream(String filename, InputStream in, StreamUtils.ProgressListener listener) throws IOException;
+    boolean writeStream(String filename, InputStream in, IoUtils.CopyListener listener) throws IOException;
 
     boolean putBitmap(String filename, Bitmap bitmap) throws IOException;
 

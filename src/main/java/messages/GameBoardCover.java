@@ -58,6 +58,12 @@ public final class GameBoardCover extends
   public GameBoardInfo getCoverData() {
     return coverData_;
   }
+  public GameBoardInfo getGameBoardInfo() {
+    return coverData_;
+  }
+  public boolean getHasCover() {
+    return hasCoverData();
+  }
 
   public final void initFields() {
     coverData_ = GameBoardInfo.getDefaultInstance();

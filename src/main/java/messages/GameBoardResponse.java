@@ -16,10 +16,11 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 code_ (1), int32 data_ (2), BoardGames res_ (3), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6), GameBoardHistoryList gameBoardHistoryDetailRes_ (5), repeated ResultData candidateInfos_ (7), GameBoardInfo board_ (8), BoardList2 boardRes_ (9).
+ * Fields: int32 code_ (1), int32 data_ (2), BoardGames res_ (3), GameBoardHistoryList gameBoardHistoryListRes_ (4), GameBoardCover gameBoardVotingCoverRes_ (6), GameBoardHistoryList gameBoardHistoryDetailRes_ (5), repeated ResultData candidateInfos_ (7), GameBoardInfo board_ (8), BoardList2 boardRes_ (9), GameBoardDetailData gameBoardVotingDetailListRes_ (10).
+ * Callers read the same answer as LiuLiuXGameBoardProto too (the voting board), so this class implements it.
  */
 public final class GameBoardResponse extends
-    g_2 implements m_2 {
+    g_2 implements m_2, LiuLiuXGameBoardProto {
   public static n_2<GameBoardResponse> PARSER =
       new b_2<GameBoardResponse>() {
     @Override
@@ -65,6 +66,9 @@ public final class GameBoardResponse extends
     return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getResult() {
+    return code_;
+  }
+  public int getErrCode() {
     return code_;
   }
 
@@ -124,6 +128,14 @@ public final class GameBoardResponse extends
     return gameBoardHistoryDetailRes_;
   }
 
+  public GameBoardDetailData gameBoardVotingDetailListRes_;
+  public boolean hasGameBoardVotingDetailListRes() {
+    return ((bitField & 0x00000100) == 0x00000100);
+  }
+  public GameBoardDetailData getGameBoardVotingDetailListRes() {
+    return gameBoardVotingDetailListRes_;
+  }
+
   public List<ResultData> candidateInfos_;
   public List<ResultData> getCandidateInfosList() {
     return candidateInfos_;
@@ -144,6 +156,7 @@ public final class GameBoardResponse extends
     gameBoardHistoryListRes_ = GameBoardHistoryList.getDefaultInstance();
     gameBoardVotingCoverRes_ = GameBoardCover.getDefaultInstance();
     gameBoardHistoryDetailRes_ = GameBoardHistoryList.getDefaultInstance();
+    gameBoardVotingDetailListRes_ = GameBoardDetailData.getDefaultInstance();
     candidateInfos_ = Collections.emptyList();
   }
 
@@ -200,6 +213,9 @@ public final class GameBoardResponse extends
     if (((bitField & 0x00000080) == 0x00000080)) {
       output.Q(9, boardRes_);
     }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      output.Q(10, gameBoardVotingDetailListRes_);
+    }
     for (int i = 0; i < candidateInfos_.size(); i++) {
       output.Q(7, candidateInfos_.get(i));
     }
@@ -234,6 +250,9 @@ public final class GameBoardResponse extends
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
       size += e_2.p(9, boardRes_);
+    }
+    if (((bitField & 0x00000100) == 0x00000100)) {
+      size += e_2.p(10, gameBoardVotingDetailListRes_);
     }
     for (int i = 0; i < candidateInfos_.size(); i++) {
       size += e_2.p(7, candidateInfos_.get(i));
@@ -295,6 +314,11 @@ public final class GameBoardResponse extends
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000020;
             gameBoardHistoryDetailRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
+            break;
+          }
+          case 82: {
+            bitField |= 0x00000100;
+            gameBoardVotingDetailListRes_ = input.n(GameBoardDetailData.PARSER, extensionRegistry);
             break;
           }
           case 58: {
@@ -362,6 +386,7 @@ public final class GameBoardResponse extends
       result.gameBoardHistoryListRes_ = this.gameBoardHistoryListRes_;
       result.gameBoardVotingCoverRes_ = this.gameBoardVotingCoverRes_;
       result.gameBoardHistoryDetailRes_ = this.gameBoardHistoryDetailRes_;
+      result.gameBoardVotingDetailListRes_ = this.gameBoardVotingDetailListRes_;
       result.candidateInfos_ = Collections.unmodifiableList(new ArrayList<ResultData>(candidateInfos_));
       return result;
     }
@@ -543,6 +568,16 @@ public final class GameBoardResponse extends
       return this;
     }
 
+    public GameBoardDetailData gameBoardVotingDetailListRes_ = GameBoardDetailData.getDefaultInstance();
+    public Builder setGameBoardVotingDetailListRes(GameBoardDetailData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      gameBoardVotingDetailListRes_ = value;
+      return this;
+    }
+
     public List<ResultData> candidateInfos_ = new ArrayList<ResultData>();
     public Builder addCandidateInfos(ResultData value) {
       if (value == null) {
@@ -610,6 +645,10 @@ public final class GameBoardResponse extends
       if (other.hasBoardRes()) {
         bitField0_ |= 0x00000080;
         boardRes_ = other.boardRes_;
+      }
+      if (other.hasGameBoardVotingDetailListRes()) {
+        bitField0_ |= 0x00000100;
+        gameBoardVotingDetailListRes_ = other.gameBoardVotingDetailListRes_;
       }
       if (!other.candidateInfos_.isEmpty()) {
         candidateInfos_.addAll(other.candidateInfos_);

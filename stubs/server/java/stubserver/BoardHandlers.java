@@ -6,6 +6,12 @@
  * 1 downloads (most first), 2 new games (released, newest first), 3 discounts (lowest rate
  * first), 4 vouchers (games with their own vouchers, largest total first); the hot-comment board
  * ranks games by their comments plus the likes on them, each with its most liked comment.
+ * The voted boards (the data file's "boards", each a time window): a comment written on a game
+ * inside a board's window is a vote for it there. 7 the current board's cover, 9 a page of its
+ * candidates (BoardPairRange: start = how many the app holds, end = how many it asks for),
+ * 1 a page of past boards (BoardRange, the same way), 3 with a board's id one board in full,
+ * 5 a game's standing on the current board (BoardRecordId = the game). Every game is a candidate;
+ * they rank by heat: 10 for each vote plus the likes on those comments.
  */
 package stubserver;
 
@@ -24,6 +30,9 @@ import messages.BoardMessage;
 import messages.CategoryData;
 import messages.CommentInfo;
 import messages.DiscountInfo;
+import messages.GameBoardCover;
+import messages.GameBoardDetailData;
+import messages.GameBoardHistoryList;
 import messages.GameBoardInfo;
 import messages.GameBoardResponse;
 import messages.GameBoardSoftItem;
@@ -31,6 +40,7 @@ import messages.ImageInfo;
 import messages.PackageFile;
 import messages.PostImage;
 import messages.RankBoardRange;
+import messages.ResultData;
 import messages.ScoreValue;
 import messages.SoftBase;
 import messages.SoftData;
@@ -72,7 +82,55 @@ final class BoardHandlers {
                 out.setRes(res.build());
                 break;
             }
-            case 3: { // the hot-comment board
+            case 7: { // the current board's cover
+                JSONObject board = currentBoard();
+                if (board != null) {
+                    out.setGameBoardVotingCoverRes(GameBoardCover.newBuilder().setCoverData(boardInfo(board)).build());
+                }
+                break;
+            }
+            case 9: { // a page of the current board's candidates
+                JSONObject board = currentBoard();
+                out.setGameBoardVotingDetailListRes(board == null ? GameBoardDetailData.getDefaultInstance()
+                        : boardDetail(board, req.getPairRange().getStart(), req.getPairRange().getEnd()));
+                break;
+            }
+            case 1: { // a page of past boards, the last ended first
+                List<JSONObject> past = new ArrayList<>();
+                for (JSONObject board : store.list("boards")) {
+                    if (board.optLong("endTime") < System.currentTimeMillis() / 1000) {
+                        past.add(board);
+                    }
+                }
+                past.sort(Comparator.comparingLong(b -> -b.optLong("endTime")));
+                int from = Math.max(0, Math.min(req.getRange().getStart(), past.size()));
+                int to = req.getRange().getEnd() > 0 ? Math.min(past.size(), from + req.getRange().getEnd()) : past.size();
+                GameBoardHistoryList.Builder list = GameBoardHistoryList.newBuilder();
+                for (JSONObject board : past.subList(from, to)) {
+                    list.addData(boardDetail(board, 0, 0));
+                }
+                out.setGameBoardHistoryListRes(list.build());
+                break;
+            }
+            case 5: { // a game's standing on the current board
+                JSONObject board = currentBoard();
+                long gameId = req.getRecordId().getId();
+                List<JSONObject> ranked = board == null ? new ArrayList<>() : candidates(board);
+                for (int i = 0; i < ranked.size(); i++) {
+                    if (ranked.get(i).optLong("id") == gameId) {
+                        out.addCandidateInfos(ResultData.newBuilder().setBoardId(board.optLong("id"))
+                                .setBoardName(board.optString("name")).setVotingNum(votes(board, gameId).size())
+                                .setRank(i + 1).build());
+                    }
+                }
+                break;
+            }
+            case 3: { // one voted board in full; id 0: the hot-comment board
+                JSONObject board = store.find("boards", req.getOrderId().getId());
+                if (board != null) {
+                    out.setGameBoardHistoryDetailRes(GameBoardHistoryList.newBuilder().addData(boardDetail(board, 0, 0)).build());
+                    break;
+                }
                 List<JSONObject> games = hotComments();
                 long comments = 0;
                 long likes = 0;
@@ -103,6 +161,83 @@ final class BoardHandlers {
                 out.setCode(1);
         }
         return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /** The board whose window holds now, or null. */
+    private JSONObject currentBoard() {
+        long now = System.currentTimeMillis() / 1000;
+        for (JSONObject board : store.list("boards")) {
+            if (board.optLong("startTime") <= now && now <= board.optLong("endTime")) {
+                return board;
+            }
+        }
+        return null;
+    }
+
+    /** The comments written on a game inside the board's window: its votes there. */
+    private List<JSONObject> votes(JSONObject board, long gameId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject c : store.comments(gameId)) {
+            if (board.optLong("startTime") <= c.optLong("time") && c.optLong("time") <= board.optLong("endTime")) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    private long boardHeat(JSONObject board, long gameId) {
+        long heat = 0;
+        for (JSONObject c : votes(board, gameId)) {
+            heat += 10 + c.optLong("likes");
+        }
+        return heat;
+    }
+
+    /** All games, hottest on the board first. */
+    private List<JSONObject> candidates(JSONObject board) {
+        List<JSONObject> out = store.list("games");
+        out.sort(Comparator.comparingLong(g -> -boardHeat(board, g.optLong("id"))));
+        return out;
+    }
+
+    private GameBoardInfo boardInfo(JSONObject board) {
+        long comments = 0;
+        long likes = 0;
+        for (JSONObject game : store.list("games")) {
+            for (JSONObject c : votes(board, game.optLong("id"))) {
+                comments++;
+                likes += c.optLong("likes");
+            }
+        }
+        return GameBoardInfo.newBuilder().setId(board.optLong("id")).setName(board.optString("name"))
+                .setTitle(board.optString("title")).setStartTime(board.optLong("startTime"))
+                .setEndTime(board.optLong("endTime")).setCommentCount(comments).setLikeCount(likes).build();
+    }
+
+    /** The board with its candidates from the given one on (count 0: all): votes, voters, heat, best comment. */
+    private GameBoardDetailData boardDetail(JSONObject board, int from, int count) {
+        List<JSONObject> ranked = candidates(board);
+        from = Math.max(0, Math.min(from, ranked.size()));
+        int to = count > 0 ? Math.min(ranked.size(), from + count) : ranked.size();
+        GameBoardDetailData.Builder out = GameBoardDetailData.newBuilder().setCoverData(boardInfo(board));
+        for (int i = from; i < to; i++) {
+            JSONObject game = ranked.get(i);
+            List<JSONObject> votes = votes(board, game.optLong("id"));
+            Set<Long> voters = new HashSet<>();
+            GameBoardSoftItem.Builder item = GameBoardSoftItem.newBuilder().setId(game.optLong("id"))
+                    .setLlxSoftData(softData(game)).setRanker(i + 1).setProgressPercent(boardHeat(board, game.optLong("id")))
+                    .setDownloadedBytes(votes.size());
+            JSONObject top = null;
+            for (JSONObject c : votes) {
+                voters.add(c.optLong("uin"));
+                top = top == null || c.optLong("likes") > top.optLong("likes") ? c : top;
+            }
+            if (top != null) {
+                item.addDownloadTask(commentInfo(top));
+            }
+            out.addSoftDatas(item.setTotalBytes(voters.size()).build());
+        }
+        return out.build();
     }
 
     /** The games of a ranked board in their order, or null for a board that does not exist. */

@@ -49,8 +49,10 @@ import messages.SoftData;
 import messages.SoftDataEx;
 import messages.TaskMessage;
 import messages.TimedQuery;
+import messages.UserGameList;
 import messages.UserInfoRes;
 import messages.UserInfoResponse;
+import messages.UserSoftData;
 import messages.V5DataProto;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
@@ -100,8 +102,20 @@ final class Handlers {
                 return new DetailHandlers(store, base).activities(r);
             case 1530:
                 return new OpenHandlers(store, base).handle(r);
+            case 1503:
+                return new RewardHandlers(store, base).handle(r);
             case 1510:
                 return new VoucherHandlers(store).handle(r);
+            case 1001:
+                return new SettingsHandlers(store).feedback(r);
+            case 1512:
+                return new SettingsHandlers(store).bill(r);
+            case 1513:
+                return new TaskHandlers(store, this).handle(r);
+            case 1527:
+                return new TaskHandlers(store, this).income(r);
+            case 1529:
+                return new TaskHandlers(store, this).strategies(r);
             default:
                 return null;
         }
@@ -187,6 +201,23 @@ final class Handlers {
                     out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
                             SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build());
                 }
+                break;
+            }
+            case 1: { // the user's own games (those they hold accounts in): start, count
+                long uin = user(r);
+                List<Long> ids = new ArrayList<>();
+                for (JSONObject a : store.list("gameAccounts")) {
+                    if (a.optLong("uin") == uin && !ids.contains(a.optLong("gameId"))) {
+                        ids.add(a.optLong("gameId"));
+                    }
+                }
+                int from = Math.min(ids.size(), Math.max(0, req.getDetailPage().getStart()));
+                int to = req.getDetailPage().getEnd() > 0 ? Math.min(ids.size(), from + req.getDetailPage().getEnd()) : ids.size();
+                UserGameList.Builder list = UserGameList.newBuilder();
+                for (long id : ids.subList(from, to)) {
+                    list.addGame(UserSoftData.newBuilder().setSoft(softData(store.find("games", id))));
+                }
+                out.setMyGameRes(list.build()).setMyZenlaNoRes(list.build());
                 break;
             }
             case 21: // the user's games

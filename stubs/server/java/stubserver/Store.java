@@ -1,9 +1,10 @@
 /*
  * Data of the stand-in backend (stubs/server): loads stubs/server/data.json (categories, games,
- * gifts with their codes, vouchers, accounts for sale, users, comments, the discover feed) and keeps
+ * gifts with their codes, vouchers, accounts for sale, users, comments, the discover feed, try-play tasks) and keeps
  * in memory what users change while it runs: logins (uin -> login key), claimed gift codes,
- * favourites, comments and likes, reservations and read reminders. Thread-safe by synchronizing on
- * the store.
+ * favourites, comments and likes, reservations and read reminders, try-play tasks taken and rewarded,
+ * feedback sent.
+ * Thread-safe by synchronizing on the store.
  */
 package stubserver;
 
@@ -44,6 +45,9 @@ public final class Store {
     private final Map<Long, java.util.HashSet<Long>> remindersRead = new HashMap<>();
     /** Open-server entries (ids of the games' "servers") each user asked to be reminded of, in order. */
     private final Map<Long, java.util.LinkedHashSet<Long>> serverReminders = new HashMap<>();
+    /** Try-play tasks each user took (task id to when, seconds) and the rewards they claimed (task id to {cents, when}). */
+    private final Map<Long, Map<Long, Long>> tasksTaken = new HashMap<>();
+    private final Map<Long, Map<Long, long[]>> taskRewards = new HashMap<>();
 
     public Store(File file) throws IOException, org.json.JSONException {
         data = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -285,5 +289,70 @@ public final class Store {
     public synchronized boolean setServerReminder(long uin, long serverId, boolean on) {
         java.util.LinkedHashSet<Long> ids = serverReminders.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>());
         return on ? ids.add(serverId) : ids.remove(serverId);
+    }
+
+    // ---- try-play tasks
+
+    public synchronized void takeTask(long uin, long taskId) {
+        tasksTaken.computeIfAbsent(uin, k -> new LinkedHashMap<>()).put(taskId, System.currentTimeMillis() / 1000);
+    }
+
+    /** When the user took the task (seconds), 0 if they have not. */
+    public synchronized long taskTakenAt(long uin, long taskId) {
+        return tasksTaken.getOrDefault(uin, new HashMap<>()).getOrDefault(taskId, 0L);
+    }
+
+    /** How many users took the task. */
+    public synchronized int taskTakers(long taskId) {
+        int n = 0;
+        for (Map<Long, Long> m : tasksTaken.values()) {
+            n += m.containsKey(taskId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    public synchronized void rewardTask(long uin, long taskId, long cents) {
+        taskRewards.computeIfAbsent(uin, k -> new LinkedHashMap<>()).put(taskId, new long[] {cents, System.currentTimeMillis() / 1000});
+    }
+
+    /** The reward the user claimed for the task (cents), 0 if none. */
+    public synchronized long taskReward(long uin, long taskId) {
+        return taskRewards.getOrDefault(uin, new HashMap<>()).getOrDefault(taskId, new long[2])[0];
+    }
+
+    /** The user's task rewards in the order claimed: task id to {cents, when (seconds)}. */
+    public synchronized Map<Long, long[]> taskRewards(long uin) {
+        return new LinkedHashMap<>(taskRewards.getOrDefault(uin, new HashMap<>()));
+    }
+
+    // ---- feedback and bills
+
+    /** Feedback sent from the app, oldest first. */
+    private final List<JSONObject> feedback = new ArrayList<>();
+    /** Bill records per user (JSON with kind "recharge" or "consume"), newest first; nothing adds any yet. */
+    private final Map<Long, List<JSONObject>> bills = new HashMap<>();
+
+    public synchronized void addFeedback(JSONObject f) {
+        feedback.add(f);
+    }
+
+    public synchronized List<JSONObject> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /** The user's bill records of one kind, newest first. */
+    public synchronized List<JSONObject> bills(long uin, String kind) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : bills.getOrDefault(uin, new ArrayList<>())) {
+            if (b.optString("kind").equals(kind)) {
+                out.add(b);
+            }
+        }
+        return out;
+    }
+
+    /** Clears the user's bill records of one kind. */
+    public synchronized void clearBills(long uin, String kind) {
+        bills.getOrDefault(uin, new ArrayList<>()).removeIf(b -> b.optString("kind").equals(kind));
     }
 }

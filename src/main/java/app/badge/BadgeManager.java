@@ -3,7 +3,7 @@ package app.badge;
 import android.os.Handler;
 import android.util.Log;
 
-import badger.BadgeSetter;
+import me.leolin.shortcutbadger.ShortcutBadger;
 import app.util3.AppInfo;
 import thread.ThreadManager;
 
@@ -43,7 +43,7 @@ public class BadgeManager {
                 } else if (count > 99) {
                     finalCount = 99;
                 }
-                boolean result = BadgeSetter.setCount(AppInfo.getContext(), finalCount);
+                boolean result = ShortcutBadger.applyCount(AppInfo.getContext(), finalCount);
                 if (!result) {
                     // One failure turns badges off. Every later call then returns at the top until
                     // setEnabled(true) is called.

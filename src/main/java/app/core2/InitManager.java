@@ -35,6 +35,7 @@ import download2.DownloadTask;
 import event.MineTabRefreshEvent;
 import favorite.FavoriteManager;
 import log.Logger;
+import login.LoginManager;
 import messages.AdExt;
 import messages.BannerItem;
 import messages.InitData;
@@ -132,6 +133,9 @@ public class InitManager {
         Application application = AppInfo.getApplication();
         UserInfoHelper.init(application);
         UserInfoManager.init(application);
+        if (UserInfoManager.getUserInfo().isLogined()) {
+            LoginManager.requestUserInfo(false, false);
+        }
         CloudSwitchManager.getLazyInstance().getValue().loadCloudSwitches();
 
         DownloadManager.getInstance().save(new InitConfig()

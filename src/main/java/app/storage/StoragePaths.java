@@ -53,6 +53,7 @@ public class StoragePaths {
 
         ensureDirExists(externalAppPath);
         ensureDirExists(dataRootPath);
+        ensureDirExists(new File(loginConfigPath).getParent());
 
         // The camera folder is used only with write permission. Otherwise photos stay under
         // dataRootPath.

@@ -147,7 +147,7 @@ public class StartApp {
         }
         boolean debug = Boolean.getBoolean("start.debug");
         if (debug) {
-            String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+            String id = (v.getId() >>> 24) != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
             System.out.println(indent + "#" + v.getClass().getSimpleName() + " " + id + " " + v.getLeft() + "," + v.getTop()
                     + " " + v.getWidth() + "x" + v.getHeight());
         }

@@ -20,11 +20,13 @@ import com.youqu.apk.R;
 
 import app.callback2.Liveness;
 import app.util3.ToastUtils;
+import app.util6.ActivityStack;
 
 /**
  * Base of the app's screens: a white status bar with dark icons (each screen may recolour it in
  * {@link #initStatusBar()} or later with {@link #setStatusBarColor(int)}), one loading dialog at a
- * time (the app's loading layout), toasts and a one-button tip dialog.
+ * time (the app's loading layout), toasts and a one-button tip dialog. Each screen stands in
+ * {@link ActivityStack} from its creation until it is destroyed.
  */
 public class BaseActivity extends AppCompatActivity implements Liveness {
 
@@ -34,6 +36,7 @@ public class BaseActivity extends AppCompatActivity implements Liveness {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initStatusBar();
+        ActivityStack.push(this);
     }
 
     /** Answers to this screen's requests are delivered only until it finishes or is destroyed. */
@@ -147,6 +150,7 @@ public class BaseActivity extends AppCompatActivity implements Liveness {
     @Override
     protected void onDestroy() {
         dismissLoading();
+        ActivityStack.remove(this);
         super.onDestroy();
     }
 }

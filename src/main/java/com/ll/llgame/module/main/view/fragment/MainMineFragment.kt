@@ -280,6 +280,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
         // those call it directly.
         initPresenter()
         initMineGameTabIndicator()
+        updateMineTabs()
     }
 
     companion object {

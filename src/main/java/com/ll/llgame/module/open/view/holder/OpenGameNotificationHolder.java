@@ -3,6 +3,7 @@ package com.ll.llgame.module.open.view.holder;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -86,7 +87,14 @@ public class OpenGameNotificationHolder extends BaseViewHolder<NotificationItem>
         // The title stays hidden until the pre-draw pass has set its max width, so it is never
         // drawn at an unconstrained width.
         binding.tvTitle.setVisibility(View.GONE);
-        binding.tvTitle.getViewTreeObserver().addOnPreDrawListener(() -> adjustContentWidth(item));
+        binding.tvTitle.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                // Once per bind: setMaxWidth asks for a new layout, so a listener kept would run every frame.
+                binding.tvTitle.getViewTreeObserver().removeOnPreDrawListener(this);
+                return adjustContentWidth(item);
+            }
+        });
 
         NotificationInfo gameItemData = item.getData();
 

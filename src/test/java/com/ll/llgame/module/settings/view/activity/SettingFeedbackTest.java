@@ -1,0 +1,84 @@
+package com.ll.llgame.module.settings.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.youqu.apk.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.config3.ServerUrls;
+import app.core2.UserInfoManager;
+import app.core2.ViewJumpManager;
+import stubserver.StubServer;
+
+/** Settings → 意见反馈: a type, the text and a QQ sent reach the stand-in server's store, and the page closes. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingFeedbackTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer(0, StubServer.findData(null)).start();
+        System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
+        ServerUrls.useProductionUrls();
+        UserInfoManager.resetUserInfo();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerUrls.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void feedbackFromSettingsReachesServer() throws Exception {
+        ViewJumpManager.openSetting();
+        Activity setting = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        setting.findViewById(R.id.setting_feedback_suggest).performClick();
+        Activity feedback = start(shadowOf(setting).getNextStartedActivity());
+        ((ViewGroup) feedback.findViewById(R.id.rv_feed_back)).getChildAt(0).performClick();
+        ((EditText) feedback.findViewById(R.id.feedback_content)).setText("游戏闪退");
+        ((EditText) feedback.findViewById(R.id.feedback_qq_num_edit)).setText("12345678");
+        feedback.findViewById(R.id.feedback_send).performClick();
+        settle();
+        List<JSONObject> sent = server.store.feedback();
+        assertEquals(1, sent.size());
+        assertEquals("游戏闪退", sent.get(0).optString("text"));
+        assertEquals("12345678", sent.get(0).optString("qq"));
+        assertEquals(1, sent.get(0).optInt("type"));
+        assertTrue(feedback.isFinishing());
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper while the stand-in server answers. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+}
