@@ -26,6 +26,7 @@ import entity.ListItem
 import messages.GameBoardInfo
 import messages.LiuLiuXGameBoardProto
 import messages.LiuLiuXGameProto
+import messages.UserInfoResponse
 
 /**
  * 榜单投票：封面、投票详情列表与我的游戏列表
@@ -249,13 +250,13 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                     val body = result.body ?: kotlin.run {
                         return onFailure(result)
                     }
-                    val data = body as LiuLiuXGameProto
-                    if (data.errCode == 0) {
-                        val zenlaNoRes = data.zenlaNoRes
+                    val data = body as UserInfoResponse
+                    if (data.resultCode == 0) {
+                        val zenlaNoRes = data.homeGameList
                         // A zero count is passed to onFailure, which does nothing, so the view
                         // keeps its previous list.
-                        if (zenlaNoRes.count > 0) {
-                            zenlaNoRes.softDataList.forEach {
+                        if (zenlaNoRes.allCount > 0) {
+                            zenlaNoRes.allList.forEach {
                                 val downloadInfo = DownloadInfo2()
                                 downloadInfo.softData = it
                                 if (gameBoardId > 0 && !TextUtils.isEmpty(gameBoardName)) {

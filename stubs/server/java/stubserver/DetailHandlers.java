@@ -4,8 +4,9 @@
  * = game id, weight = how many the list holds already, priority = page size), made of the game's
  * comments in the data file and those users added. cmd 1517 (ActivityCenterMessage) type 1: a page
  * of a game's activities, which are its gifts. And the page's counts on a game's soft data
- * (accounts for sale, gifts, comments). Chapter, its entry list and entries have no builders in the
- * message classes, so those levels are written field by field.
+ * (accounts for sale, gifts, comments). cmd 1601 type 5: a user's favourite posts. Chapter, its
+ * entry list and entries have no builders in the message classes, so those levels are written field
+ * by field.
  */
 package stubserver;
 
@@ -30,9 +31,11 @@ import messages.Payload;
 import messages.Reading2;
 import messages.ReplyInfo;
 import messages.ScalarMessage;
+import messages.Segment;
 import messages.SoftData;
 import messages.SoftDataEx;
 import messages.Statistic;
+import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
 
@@ -50,6 +53,9 @@ final class DetailHandlers {
 
     Reply handle(Request r) throws Exception {
         Chapter req = Chapter.PARSER.a(r.body);
+        if (req.getCount() == 5) {
+            return favorites(r, req.getHeaderInfo());
+        }
         if (req.getCount() != 1) { // the type travels in field 2
             return new Reply(StubServer.OK, Chapter.newBuilder().setNumber(1).build().toByteArray());
         }
@@ -61,12 +67,39 @@ final class DetailHandlers {
         int to = Math.min(all.size(), from + size);
         ByteArrayOutputStream entries = new ByteArrayOutputStream();
         for (JSONObject c : all.subList(from, to)) {
-            byte[] entry = concat(varint(1, 0), string(2, game == null ? "" : game.optString("name")),
-                    message(9, post(c, game).toByteArray()), varint(11, LATEST));
-            entries.write(message(1, entry));
+            entries.write(message(1, entry(c, game)));
         }
         byte[] head = Chapter.newBuilder().setNumber(0).build().toByteArray();
         return new Reply(StubServer.OK, concat(head, message(5, entries.toByteArray())));
+    }
+
+    /**
+     * cmd 1601 type 5: a page of the user's favourite posts of one kind (segment: offset = start,
+     * length = count, type = 1 posts, 2 strategies, 3 questions; their favourite kinds of cmd 1526
+     * are 5, 3 and 4). The posts are the stored comments; the list goes in field 9.
+     */
+    private Reply favorites(Request r, Segment q) throws Exception {
+        if (!store.loggedIn(r.uin, r.loginKey)) {
+            throw new LoginRequired();
+        }
+        List<Long> ids = store.favorites(r.uin, q.getType() == 1 ? 5 : q.getType() == 2 ? 3 : 4);
+        int from = Math.min(ids.size(), Math.max(0, q.getOffset()));
+        int to = q.getLength() > 0 ? Math.min(ids.size(), from + q.getLength()) : ids.size();
+        ByteArrayOutputStream items = new ByteArrayOutputStream();
+        for (long id : ids.subList(from, to)) {
+            JSONObject c = store.comment(id);
+            if (c != null) {
+                items.write(message(1, entry(c, store.find("games", c.optLong("gameId")))));
+            }
+        }
+        byte[] head = Chapter.newBuilder().setNumber(0).build().toByteArray();
+        return new Reply(StubServer.OK, concat(head, message(9, items.toByteArray())));
+    }
+
+    /** A comment as a list entry holding a normal post. */
+    private byte[] entry(JSONObject c, JSONObject game) throws Exception {
+        return concat(varint(1, 0), string(2, game == null ? "" : game.optString("name")),
+                message(9, post(c, game).toByteArray()), varint(11, LATEST));
     }
 
     /** cmd 1517 type 1: a page of a game's gifts (measurement: first = game id, second = start, third = count). */

@@ -4,7 +4,7 @@
  * project's own message classes, dispatches on the header's cmd and the body's sub-type, and
  * answers an envelope of the same cmd whose code is 1000 (done), 1001 (login missing or expired)
  * or 1004 (unknown cmd). Answers are computed from stubs/server/data.json and from what users
- * changed since start (Store). Start: java stubserver.StubServer [port] [data.json]; the app is
+ * changed since start (Store); each request is logged to stderr. Start: java stubserver.StubServer [port] [data.json]; the app is
  * pointed at it with -Dllgame.server=http://127.0.0.1:<port> (app.config3.ServerUrls).
  */
 package stubserver;
@@ -122,7 +122,8 @@ public final class StubServer {
         if (reply == null) {
             reply = new Reply(UNKNOWN_CMD, null);
         }
-        System.err.println("STUBDBG cmd=" + request.cmd + " code=" + reply.code + " len=" + (reply.body == null ? -1 : reply.body.length));
+        // The request log: one line a request, with the answer's code and body size.
+        System.err.println("stubserver: cmd=" + request.cmd + " code=" + reply.code + " len=" + (reply.body == null ? -1 : reply.body.length));
         Record4 answerHeader = Record4.newBuilder().setCmd(request.cmd).setUin(request.uin).k();
         Record3.Builder answer = Record3.newBuilder().setCode(reply.code).setHeader(answerHeader);
         if (reply.body != null) {

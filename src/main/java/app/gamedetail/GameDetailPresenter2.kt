@@ -34,7 +34,7 @@ import cards.LinkCard
 import cards.ListCard
 import cards.TextCard
 import messages.ActivityResponse
-import messages.BoardResponse
+import messages.GameBoardResponse
 import messages.ChannelType
 import messages.GameResponse
 import messages.SoftData
@@ -374,12 +374,12 @@ class GameDetailPresenter2 : UpdateListener {
                 return
             }
 
-            val response = body as BoardResponse
+            val response = body as GameBoardResponse
             if (response.code == 0) {
                 // Only the first board entry is posted, and only when the board has entries. A
                 // non-zero code posts nothing.
-                response.getBoard()?.takeIf { it.count > 0 }?.let { boardList ->
-                    EventBus.getDefault().post(ResultHolder().apply { setResultData(boardList.getItem(0)) })
+                response.takeIf { it.candidateInfosCount > 0 }?.let { boardList ->
+                    EventBus.getDefault().post(ResultHolder().apply { setResultData(boardList.getCandidateInfos(0)) })
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.callback2;
 
 import static android.os.Looper.getMainLooper;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import api.request.GiftRequests;
 import api.request.MainRequests;
-import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
 import app.util3.AppInfo;
 import messages.GameGiftProto;
@@ -39,16 +40,13 @@ public class ProtoRequestTest {
     @Before
     public void setUp() throws Exception {
         AppInfo.init(RuntimeEnvironment.getApplication());
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
-        ServerUrls.useProductionUrls();
+        server = startStubServer();
         UserInfoManager.resetUserInfo();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(ServerUrls.SERVER_PROPERTY);
+        stopStubServer(server);
     }
 
     /** The app's state after a login as alice. */

@@ -1,15 +1,14 @@
 package com.ll.llgame.module.category.view.activity;
 
+import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.youqu.apk.R;
 
@@ -19,11 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
-import app.config3.ServerUrls;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
@@ -34,15 +29,12 @@ public class CategoryBrowseTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
-        ServerUrls.useProductionUrls();
+        server = startStubServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerUrls.SERVER_PROPERTY);
+        stopStubServer(server);
     }
 
     @Test
@@ -57,35 +49,5 @@ public class CategoryBrowseTest {
         shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Sword Saga"));
         assertFalse(shown, shown.contains("Bubble Pop"));
-    }
-
-    /** The activity the app started last, created and settled. */
-    private Activity next() throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** Runs the main looper while the stand-in server answers. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-    }
-
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v.isShown() && v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

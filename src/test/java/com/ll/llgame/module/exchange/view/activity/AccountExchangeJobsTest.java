@@ -1,27 +1,21 @@
 package com.ll.llgame.module.exchange.view.activity;
 
+import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
@@ -35,27 +29,26 @@ public class AccountExchangeJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty("llgame.server", server.url());
+        server = startStubServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        stopStubServer(server);
         UserInfoManager.resetUserInfo();
     }
 
     @Test
     public void detailShowsTheAccount() throws Exception {
         ViewJumpManager.INSTANCE.openAccountDetailById(9001);
-        String shown = texts(started().getWindow().getDecorView());
+        String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Level 60 mage") && shown.contains("¥128.00"));
     }
 
     @Test
     public void searchListsOnlyMatchingAccounts() throws Exception {
         ViewJumpManager.openAccountExchangeSearch("Guild", "");
-        String shown = texts(started().getWindow().getDecorView());
+        String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Guild leader, full gear"));
         assertFalse(shown, shown.contains("Level 60 mage"));
     }
@@ -63,43 +56,16 @@ public class AccountExchangeJobsTest {
     @Test
     public void officialPicksListTheOfficialAccounts() throws Exception {
         ViewJumpManager.openAccountRecommend();
-        String shown = texts(started().getWindow().getDecorView());
+        String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Guild leader, full gear"));
         assertFalse(shown, shown.contains("Level 60 mage"));
     }
 
     @Test
     public void saleRecordsListTheUsersAccounts() throws Exception {
-        long uin = server.store.login("alice", "alice123").optLong("uin");
-        UserInfoManager.getUserInfo().setUin(uin);
-        UserInfoManager.getUserInfo().setLoginKey(server.store.sessionKey(uin));
-        UserInfoManager.getUserInfo().setLogined(true);
+        logIn(server);
         ViewJumpManager.openExchangeRecord(1);
-        String shown = texts(started().getWindow().getDecorView());
+        String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("区服：S1"));
-    }
-
-    private Activity started() throws Exception {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        Activity page = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        return page;
-    }
-
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v.isShown() && v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

@@ -1,15 +1,14 @@
 package com.ll.llgame.module.game_detail.view.activity;
 
-import static org.junit.Assert.assertNotNull;
+import static com.ll.llgame.AppTestSupport.start;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
@@ -31,13 +28,12 @@ public class GameDetailScreensTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty("llgame.server", server.url());
+        server = startStubServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        stopStubServer(server);
     }
 
     @Test
@@ -56,25 +52,6 @@ public class GameDetailScreensTest {
     }
 
     private static String open(Intent next, Class<? extends Activity> screen) throws InterruptedException {
-        assertNotNull(next);
-        Activity page = Robolectric.buildActivity(screen, next).setup().get();
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        return texts(page.getWindow().getDecorView());
-    }
-
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v.isShown() && v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
+        return texts(start(screen, next).getWindow().getDecorView());
     }
 }

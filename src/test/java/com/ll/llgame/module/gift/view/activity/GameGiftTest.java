@@ -1,14 +1,19 @@
 package com.ll.llgame.module.gift.view.activity;
 
+import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.start;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,13 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
-import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import messages.SoftBase;
 import messages.SoftData;
@@ -39,34 +40,25 @@ public class GameGiftTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty("llgame.server", server.url());
+        server = startStubServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-    }
-
-    private long login() {
-        long uin = server.store.login("alice", "alice123").optLong("uin");
-        UserInfoManager.getUserInfo().setUin(uin);
-        UserInfoManager.getUserInfo().setLoginKey(server.store.sessionKey(uin));
-        UserInfoManager.getUserInfo().setLogined(true);
-        return uin;
+        stopStubServer(server);
     }
 
     @Test
     public void gameGiftTabsListTheGamesGifts() throws Exception {
         ViewJumpManager.INSTANCE.openGameGift(GAME, 0);
-        Activity page = started();
+        Activity page = next();
         assertTrue(texts(page.getWindow().getDecorView()).contains("Starter pack"));
     }
 
     @Test
     public void anchorListShowsTheGamesGiftsByType() throws Exception {
         ViewJumpManager.INSTANCE.openGameGiftAnchor(GAME, 101);
-        Activity page = started();
+        Activity page = next();
         String shown = texts(page.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Starter pack") && shown.contains("VIP pack"));
         // A gift's row opens its detail sheet.
@@ -78,10 +70,9 @@ public class GameGiftTest {
 
     @Test
     public void claimGetsACodeTheServerRecords() throws Exception {
-        long uin = login();
+        long uin = logIn(server);
         Intent intent = new Intent(app, GiftDetailActivity.class).putExtra(GiftDetailActivity.INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID, 5001L);
-        Activity page = Robolectric.buildActivity(GiftDetailActivity.class, intent).setup().get();
-        settle();
+        Activity page = start(GiftDetailActivity.class, intent);
         page.findViewById(com.youqu.apk.R.id.gift_button).performClick();
         settle();
         String code = server.store.codeOf(5001, uin);
@@ -92,11 +83,11 @@ public class GameGiftTest {
 
     @Test
     public void myGiftsShowValidAndExpiredAndClearTheExpired() throws Exception {
-        long uin = login();
+        long uin = logIn(server);
         server.store.claim(5001, uin);
         server.store.claim(5003, uin);
         ViewJumpManager.INSTANCE.openMyGift(app);
-        Activity page = started();
+        Activity page = next();
         View root = page.getWindow().getDecorView();
         assertTrue(texts(root).contains("DQ-START-0001") && !texts(root).contains("Bubble booster"));
         ((androidx.viewpager.widget.ViewPager) page.findViewById(com.youqu.apk.R.id.activity_common_view_pager)).setCurrentItem(1);
@@ -121,34 +112,5 @@ public class GameGiftTest {
             }
         }
         return null;
-    }
-
-    private Activity started() throws Exception {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        Activity page = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        settle();
-        return page;
-    }
-
-    /** Runs the main looper while the stand-in server answers. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-    }
-
-    static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v.isShown() && v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

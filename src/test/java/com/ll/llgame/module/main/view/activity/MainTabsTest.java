@@ -1,17 +1,19 @@
 package com.ll.llgame.module.main.view.activity;
 
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.start;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ll.llgame.view.activity.SplashActivity;
 import com.youqu.apk.R;
@@ -22,10 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import stubserver.StubServer;
 import tab.TabConfig;
@@ -37,15 +36,12 @@ public class MainTabsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty("llgame.server", server.url());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server = startStubServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        stopStubServer(server);
     }
 
     @Test
@@ -53,9 +49,7 @@ public class MainTabsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.privacyDialog.findViewById(R.id.agree_bottom_button).performClick();
         settle();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class, next).setup().get();
-        settle();
+        LLMainActivity main = start(LLMainActivity.class, shadowOf(splash).getNextStartedActivity());
         ViewGroup tabs = main.findViewById(R.id.main_tab_indicator);
         String[] shown = {"Bubble Pop", "Dragon Quest Online", null, "Level 60 mage", null, null};
         for (int i = 0; i < shown.length; i++) {
@@ -91,26 +85,5 @@ public class MainTabsTest {
         } finally {
             System.setSecurityManager(null);
         }
-    }
-
-    /** Runs the main looper while the stand-in server answers. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-    }
-
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v.isShown() && v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

@@ -1,15 +1,18 @@
 package com.ll.llgame.module.open.view.activity;
 
+import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.start;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.youqu.apk.R;
 
@@ -21,10 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Arrays;
 
-import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import messages.SoftData;
@@ -37,24 +38,18 @@ public class GameOpenServerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
-        ServerUrls.useProductionUrls();
+        server = startStubServer();
         UserInfoManager.resetUserInfo();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerUrls.SERVER_PROPERTY);
+        stopStubServer(server);
     }
 
     @Test
     public void remindOfNewServerIsListedInMyReminders() throws Exception {
-        long uin = server.store.login("alice", "alice123").optLong("uin");
-        UserInfoManager.getUserInfo().setUin(uin);
-        UserInfoManager.getUserInfo().setLoginKey(server.store.sessionKey(uin));
-        UserInfoManager.getUserInfo().setLogined(true);
+        long uin = logIn(server);
         UserInfoManager.getUserInfo().setPhoneNum("13800000001");
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
         ViewJumpManager.INSTANCE.openGameOpenServer(detail, SoftData.newBuilder().setId(101).build());
@@ -70,13 +65,6 @@ public class GameOpenServerTest {
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("S2 Ember") && shown.contains("取消提醒"));
     }
 
-    private static Activity start(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                intent).setup().get();
-        settle();
-        return activity;
-    }
-
     /** The list row that shows the text. */
     private static View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -85,26 +73,5 @@ public class GameOpenServerTest {
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    /** Runs the main looper while the stand-in server answers. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-    }
-
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v.isShown() && v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

@@ -1,12 +1,14 @@
 package com.ll.llgame.module.settings.view.activity;
 
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.start;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -17,14 +19,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
 
-import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
@@ -36,16 +35,13 @@ public class SettingFeedbackTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
-        ServerUrls.useProductionUrls();
+        server = startStubServer();
         UserInfoManager.resetUserInfo();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerUrls.SERVER_PROPERTY);
+        stopStubServer(server);
     }
 
     @Test
@@ -65,20 +61,5 @@ public class SettingFeedbackTest {
         assertEquals("12345678", sent.get(0).optString("qq"));
         assertEquals(1, sent.get(0).optInt("type"));
         assertTrue(feedback.isFinishing());
-    }
-
-    private static Activity start(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** Runs the main looper while the stand-in server answers. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
     }
 }
