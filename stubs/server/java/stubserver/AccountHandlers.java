@@ -33,9 +33,7 @@ import messages.InitData;
 import messages.ListData;
 import messages.ListDataPage;
 import messages.MainMessage;
-import messages.PostImage;
 import messages.Report;
-import messages.SoftBase;
 import messages.SoftData;
 import messages.SoftDataList;
 import messages.TypedValue2;
@@ -173,12 +171,7 @@ final class AccountHandlers {
     }
 
     private SoftData softData(JSONObject game) {
-        PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
-        SoftBase soft = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setThumbnail(icon).setIcon(icon).setVersionName(game.optString("version"))
-                .setUrl(game.optString("name")) // as Handlers.softData: the shown name as base.url, the download as packageFile.url
-                .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")).build();
-        return SoftData.newBuilder().setId(game.optLong("id")).setBase(soft).build();
+        return Handlers.softData(store, base, game);
     }
 
     private JSONObject user(String account) {

@@ -27,9 +27,7 @@ import messages.BoardGames;
 import messages.BoardItems;
 import messages.BoardList2;
 import messages.BoardMessage;
-import messages.CategoryData;
 import messages.CommentInfo;
-import messages.DiscountInfo;
 import messages.GameBoardCover;
 import messages.GameBoardDetailData;
 import messages.GameBoardHistoryList;
@@ -37,12 +35,8 @@ import messages.GameBoardInfo;
 import messages.GameBoardResponse;
 import messages.GameBoardSoftItem;
 import messages.ImageInfo;
-import messages.PackageFile;
-import messages.PostImage;
 import messages.RankBoardRange;
 import messages.ResultData;
-import messages.ScoreValue;
-import messages.SoftBase;
 import messages.SoftData;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -327,24 +321,6 @@ final class BoardHandlers {
 
     /** A game as the lists show it: the name in appName and url, the icon in thumbnail and parent. */
     private SoftData softData(JSONObject game) {
-        String icon = base + game.optString("icon");
-        SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setUrl(game.optString("name"))
-                .setPackageName(game.optString("pkg")).setVersionName(game.optString("version"))
-                .setThumbnail(PostImage.newBuilder().setUrl(icon)).setParent(PostImage.newBuilder().setUrl(icon))
-                .setPackageFile(PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
-                        .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
-                .build();
-        SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
-                .setScore(ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
-        for (int i = 0; game.optJSONArray("categories") != null && i < game.optJSONArray("categories").length(); i++) {
-            JSONObject category = store.find("categories", game.optJSONArray("categories").optLong(i));
-            if (category != null) {
-                data.addCategorys(CategoryData.newBuilder().setId(category.optLong("id")).setName(category.optString("name")).build());
-            }
-        }
-        if (game.optDouble("discount", 0) > 0) {
-            data.setDiscount(DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
-        }
-        return data.build();
+        return Handlers.softData(store, base, game);
     }
 }

@@ -29,7 +29,6 @@ import messages.RecommendList;
 import messages.RecordList;
 import messages.RecycleAccount;
 import messages.SessionStats;
-import messages.SoftBase;
 import messages.SoftData;
 import messages.StatInfo;
 import stubserver.StubServer.LoginRequired;
@@ -222,12 +221,7 @@ final class ExchangeHandlers {
     }
 
     private SoftData softData(JSONObject game) {
-        PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
-        SoftBase soft = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setThumbnail(icon).setIcon(icon).setVersionName(game.optString("version"))
-                .setUrl(game.optString("name")) // as Handlers.softData: the shown name as base.url, the download as packageFile.url
-                .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")).build();
-        return SoftData.newBuilder().setId(game.optLong("id")).setBase(soft).build();
+        return Handlers.softData(store, base, game);
     }
 
     /** The user's game accounts, one batch per game (in the order first listed), a page of games. */

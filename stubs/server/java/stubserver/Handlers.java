@@ -254,17 +254,28 @@ final class Handlers {
     }
 
     SoftData softData(JSONObject game) {
-        SoftBase base = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setThumbnail(PostImage.newBuilder().setUrl(this.base + game.optString("icon"))).setVersionName(game.optString("version"))
+        return softData(store, base, game);
+    }
+
+    /** A game of the data file as the app reads it; every handler answers games through this one. */
+    static SoftData softData(Store store, String base, JSONObject game) {
+        PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
+        SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
+                .setThumbnail(icon).setIcon(icon).setParent(icon).setVersionName(game.optString("version"))
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
-                .setPackageFile(messages.PackageFile.newBuilder().setUrl(this.base + "/download/" + game.optString("pkg") + ".apk")).build();
-        SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(base)
+                .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
+                        .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
+                .build();
+        SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
                 .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
         for (int i = 0; game.optJSONArray("categories") != null && i < game.optJSONArray("categories").length(); i++) {
             JSONObject category = store.find("categories", game.optJSONArray("categories").optLong(i));
             if (category != null) {
                 data.addCategorys(CategoryData.newBuilder().setId(category.optLong("id")).setName(category.optString("name")).build());
             }
+        }
+        if (game.optDouble("discount", 0) > 0) {
+            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
         }
         return data.build();
     }

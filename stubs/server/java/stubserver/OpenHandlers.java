@@ -18,9 +18,7 @@ import messages.NotificationInfo;
 import messages.OpenRemindRequest;
 import messages.OpenServerList;
 import messages.OpenServerResponse;
-import messages.PostImage;
 import messages.RemindList;
-import messages.SoftBase;
 import messages.SoftData;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
@@ -109,8 +107,6 @@ final class OpenHandlers {
     }
 
     private SoftData softData(JSONObject game) {
-        SoftBase soft = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setIcon(PostImage.newBuilder().setUrl(base + game.optString("icon"))).build();
-        return SoftData.newBuilder().setId(game.optLong("id")).setBase(soft).build();
+        return Handlers.softData(store, base, game);
     }
 }
