@@ -141,10 +141,12 @@ final class AccountHandlers {
                 ids.add(g.optLong("id"));
             }
             SoftDataList.Builder list = SoftDataList.newBuilder().setCount(ids.size());
+            messages.GameListRes.Builder recommended = messages.GameListRes.newBuilder(); // what search's 推荐游戏 reads
             for (long id : page(ids, req.getRange().getStart(), req.getRange().getEnd())) {
                 list.addItem(softData(store.find("games", id)));
+                recommended.addGames(softData(store.find("games", id)));
             }
-            out.setSoftDataList(list.build());
+            out.setSoftDataList(list.build()).setAiRecommendRes(recommended.build());
         }
         return new Reply(StubServer.OK, out.build().toByteArray());
     }

@@ -31,8 +31,6 @@ import messages.ImageInfo;
 import messages.MainMessage;
 import messages.OfficialRecommendItem;
 import messages.PostImage;
-import messages.RecommendLine;
-import messages.RecommendModule;
 import messages.RecommendResponse;
 import messages.ReservationGroup;
 import messages.ReservationItem;
@@ -143,7 +141,7 @@ final class Handlers {
             UserInfoRes.Builder res = UserInfoRes.newBuilder();
             for (JSONObject c : store.list("categories")) {
                 res.addCategorys(CategoryData.newBuilder().setId(c.optLong("id")).setName(c.optString("name"))
-                        .setCategoryName(c.optString("shortName")).build());
+                        .setCategoryName(c.optString("shortName")).setRemark(c.optString("name")).build()); // remark: the tab a label opens
                 res.addUnionCategorys(BannerItem.newBuilder().setId(c.optLong("id")).setTitle(c.optString("name"))
                         .setImageUrl(base + "/categories/" + c.optLong("id") + ".png")
                         .setAction(messages.TypedValue2.newBuilder().setType(11).setCount(c.optLong("id"))).build()); // 11: the category's games
@@ -157,6 +155,8 @@ final class Handlers {
                 new AccountHandlers(store, base).mineTab(init);
                 out.setInitData(init.build());
             }
+        } else if (req.getType() == 15) { // a category's games
+            return new DiscoverHandlers(store, this).categoryGames(r, req);
         } else if (req.getRequestType() == 5) { // the Mine tab's counts and wallet
             return new AccountHandlers(store, base).accountInfo(r);
         } else {
@@ -199,7 +199,8 @@ final class Handlers {
                 } else {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
                     out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
-                            SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build());
+                            SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build())
+                            .setTaskRequest(new DiscoverHandlers(store, this).heavyRecommend(game, viewer(r))); // the heavy-recommend page
                 }
                 break;
             }
@@ -262,6 +263,7 @@ final class Handlers {
         PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
         SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
                 .setThumbnail(icon).setIcon(icon).setParent(icon).setVersionName(game.optString("version"))
+                .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon"))) // the cards load their icon from here
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
                 .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
                         .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
@@ -442,7 +444,7 @@ final class Handlers {
     }
 
     /** A gift as the given user sees it: status 1 claimable, 2 held, 3 none left, 4 shared only, 5 expired. */
-    private GiftInfo giftInfo(JSONObject gift, long uin) {
+    GiftInfo giftInfo(JSONObject gift, long uin) {
         long id = gift.optLong("id");
         JSONObject game = store.find("games", gift.optLong("gameId"));
         String code = uin == 0 ? null : store.codeOf(id, uin);
@@ -481,37 +483,9 @@ final class Handlers {
         }
         RecommendResponse.Builder res = RecommendResponse.newBuilder().setResultCode(0);
         for (JSONObject m : store.list("discover")) {
-            RecommendModule.Builder module = RecommendModule.newBuilder().setType(m.optInt("type"))
-                    .setTitle(m.optString("title")).setDesc(m.optString("desc"));
-            for (JSONObject game : moduleGames(m)) {
-                if (m.optInt("type") == 1) {
-                    module.addBanners(BannerItem.newBuilder().setId(game.optLong("id")).setTitle(game.optString("name"))
-                            .setPicUrl(base + game.optString("icon")).setImageUrl(base + game.optString("icon")).build());
-                } else {
-                    module.addLines(RecommendLine.newBuilder().setRecommendData(softData(game)).build());
-                }
-            }
-            res.addItems(module.build());
+            res.addItems(new DiscoverHandlers(store, this).module(m));
         }
         return new Reply(StubServer.OK, out.setRecommendRes(res.build()).build().toByteArray());
-    }
-
-    /** A module's games: the listed ids, or all games by the named field, highest first. */
-    private List<JSONObject> moduleGames(JSONObject module) {
-        List<JSONObject> out = new ArrayList<>();
-        if (module.optJSONArray("games") != null) {
-            for (int i = 0; i < module.optJSONArray("games").length(); i++) {
-                JSONObject game = store.find("games", module.optJSONArray("games").optLong(i));
-                if (game != null) {
-                    out.add(game);
-                }
-            }
-            return out;
-        }
-        out.addAll(store.list("games"));
-        String key = module.optString("sortBy", "score");
-        out.sort((a, b) -> Double.compare(b.optDouble(key, 0), a.optDouble(key, 0)));
-        return out.subList(0, Math.min(out.size(), module.optInt("count", out.size())));
     }
 
     // ---- cmd 1508: comments (1 a game's page, 3 post, 5 like)

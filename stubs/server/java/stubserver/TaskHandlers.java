@@ -194,11 +194,11 @@ final class TaskHandlers {
         out.write(n);
     }
 
-    private int remaining(JSONObject task) {
+    int remaining(JSONObject task) {
         return Math.max(0, task.optInt("total") - store.taskTakers(task.optLong("id")));
     }
 
-    private int status(long uin, JSONObject task) {
+    int status(long uin, JSONObject task) {
         long id = task.optLong("id");
         long taken = uin == 0 ? 0 : store.taskTakenAt(uin, id);
         if (store.taskReward(uin, id) > 0) {

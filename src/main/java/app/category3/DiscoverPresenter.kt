@@ -8,6 +8,12 @@ import app.callback2.ProtoResult
 import app.core2.ViewJumpManager
 import app.list.callback.PageCallback
 import app.listitem.ActionItem
+import app.listitem.AppDetailItem
+import app.listitem.DownloadItem2
+import app.listitem.DownloadItemData
+import app.listitem.ItemListItem
+import app.listitem.ReservationItem
+import app.listitem.SectionItem
 import app.listitem.GameListSection
 import app.listitem.TextCountItem
 import app.util3.AppInfo
@@ -17,13 +23,19 @@ import contract.RecommendView
 import entity.ListItem
 import guess.GuessGameEntry
 import guess.GuessYouLikeItem
+import listitem.CategoryItem
+import messages.CategoryData
+import messages.ImageInfo
 import messages.RecommendModule
+import messages.ReservationSoftData
 import messages.SoftData
 import messages.V5DataProto
+import proto.Card
 
 /**
  * 发现页“推荐”的数据：推荐页请求（MainRequests.sendMainDetail）返回的各模块依次变成列表项——
- * 模块类型 1 为轮播图，2 为游戏网格（标题 + 游戏），最后是底部提示。整页一次返回，没有后续页。
+ * 模块类型 1 为轮播图，2 为游戏网格（标题 + 游戏），3 为重磅推荐卡片（游戏、封面、视频），4 为快捷入口，
+ * 5 为推荐模块（首个游戏大图 + 其余游戏），6 为分类标签，7 为新游预约，最后是底部提示。整页一次返回，没有后续页。
  */
 class DiscoverPresenter : RecommendPresenter {
     private var view: RecommendView? = null
@@ -100,6 +112,42 @@ class DiscoverPresenter : RecommendPresenter {
                     item.items.add(GuessGameEntry().setSoftData(line.recommendData)
                         .setClickListener(GameClickListener(line.recommendData)))
                 }
+                return item
+            }
+            3 -> {
+                if (module.linesCount == 0) return null
+                // The module's first banner is the card's cover.
+                val cover = if (module.bannersCount > 0) ImageInfo.newBuilder().setUrl(module.getBanners(0).imageUrl).build() else null
+                return AppDetailItem().bind(Card(module.getLines(0).recommendData, cover))
+            }
+            4 -> {
+                if (module.bannersCount == 0) return null
+                return ItemListItem().setItems(ArrayList(module.bannersList))
+            }
+            5 -> {
+                if (module.linesCount == 0) return null
+                val first = module.getLines(0).recommendData
+                val rest = module.linesList.drop(1).map {
+                    DownloadItemData().setData(it.recommendData).setClickListener(GameClickListener(it.recommendData))
+                }
+                return SectionItem().setHeader(ActionItem().setTitle(module.title).setSubtitle(module.desc))
+                    .setTopItems(arrayListOf(DownloadItem2().bind(first).setClickListener(GameClickListener(first))))
+                    .setBottomItems(ArrayList(rest))
+            }
+            6 -> {
+                if (module.bannersCount == 0) return null
+                val item = CategoryItem()
+                for (banner in module.bannersList) {
+                    item.categories.add(CategoryData.newBuilder().setId(banner.id).setName(banner.title)
+                        .setCategoryName(banner.title).build())
+                }
+                return item
+            }
+            7 -> {
+                if (module.linesCount == 0) return null
+                val item = ReservationItem()
+                val soft = module.getLines(0).recommendData
+                item.reservation = ReservationSoftData.newBuilder().setId(soft.id).setSoftData(soft).build()
                 return item
             }
         }

@@ -1,5 +1,6 @@
 package com.ll.llgame;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,20 @@ public final class AppTestSupport {
     /** The activity the app started last, created and settled. */
     public static Activity next() throws Exception {
         return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * Hands the intent the app started last to the running activity it names, as Android does for a
+     * singleTask activity (the manifest's launch mode): that activity gets it through onNewIntent.
+     */
+    public static void deliverTo(Activity running) throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(running.getClass().getName(), intent.getComponent().getClassName());
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK,
+                running.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, intent);
+        settle();
     }
 
     /** Logs alice in on the server and gives the app her uin and login key, as a login would. */

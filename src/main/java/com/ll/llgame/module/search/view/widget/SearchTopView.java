@@ -3,7 +3,9 @@ package com.ll.llgame.module.search.view.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -17,13 +19,19 @@ import android.widget.TextView;
 
 import com.youqu.apk.R;
 
+import org.greenrobot.eventbus.EventBus;
+
+import app.event2.TokenBean;
+
 /**
  * 搜索页顶部：返回按钮、搜索输入框和“搜索”按钮。
- * The keyboard's search key does what the search button does.
+ * The keyboard's search key does what the search button does. What the user types is posted as a
+ * TokenBean (the search page asks for suggestions); a word the page puts in the field is not.
  */
 public class SearchTopView extends LinearLayout {
     private final EditText inputEditText;
     private final TextView searchBtn;
+    private boolean settingWord;
 
     public SearchTopView(Context context) {
         this(context, null);
@@ -56,6 +64,25 @@ public class SearchTopView extends LinearLayout {
                 return true;
             }
             return false;
+        });
+        inputEditText.setId(R.id.search_top_view_input);
+        inputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!settingWord) {
+                    TokenBean bean = new TokenBean();
+                    bean.setToken(s.toString());
+                    EventBus.getDefault().post(bean);
+                }
+            }
         });
         addView(inputEditText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 
@@ -95,7 +122,9 @@ public class SearchTopView extends LinearLayout {
      * Puts a word in the field with the cursor at its end, leaving focus as it is.
      */
     public void setOnlySearchWord(String word) {
+        settingWord = true;
         inputEditText.setText(word);
+        settingWord = false;
         if (!TextUtils.isEmpty(word)) {
             inputEditText.setSelection(word.length());
         }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.ll.llgame.module.search.view.widget.SearchTopView;
 import com.youqu.apk.R;
@@ -51,5 +52,18 @@ public class SearchGamesTest {
         String shown = texts(search.findViewById(R.id.search_result_list));
         assertTrue(shown, shown.contains("Bubble Pop"));
         assertFalse(shown, shown.contains("Sword Saga"));
+    }
+
+    @Test
+    public void typingShowsSuggestionsUnderTheRecommendedGames() throws Exception {
+        ViewJumpManager.openSearch(RuntimeEnvironment.getApplication());
+        Activity search = next();
+        String home = texts(search.findViewById(R.id.search_key_recycler_view));
+        assertTrue(home, home.contains("推荐游戏") && home.contains("Bubble Pop"));
+        ((EditText) search.findViewById(R.id.search_top_view_input)).setText("sword");
+        settle();
+        String suggested = texts(search.findViewById(R.id.search_fuzzy_list));
+        assertTrue(suggested, suggested.contains("Sword Saga"));
+        assertFalse(suggested, suggested.contains("Bubble Pop"));
     }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.youqu.apk.R
 
 /**
- * 发现页的新游预约入口（类型 1008），点击打开测试与预约列表。
+ * 发现页的新游预约入口（类型 1008）：显示待上线的游戏，点击打开测试与预约列表。
  */
 class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemView) {
 
@@ -27,5 +27,10 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
     init {
         (itemView as ViewGroup).addView(textView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         itemView.setOnClickListener { ViewJumpManager.openTestAndReservation() }
+    }
+
+    override fun m(data: ReservationItem) {
+        super.m(data)
+        textView.text = "新游预约：" + (data.reservation?.softData?.base?.appName ?: "") + " >"
     }
 }
