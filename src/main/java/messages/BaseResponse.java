@@ -138,6 +138,10 @@ public final class BaseResponse extends
   public XXFileUploadInfo getData() {
     return fileUploadInfo_;
   }
+  /** The upload answer's URLs, under the name the feedback screen reads (as XXFileUploadProto). */
+  public XXFileUploadInfo getFileInfo() {
+    return fileUploadInfo_;
+  }
 
   public final void initFields() {
     code_ = 0;

@@ -13,7 +13,8 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 flag_ (1), ProductQuery productQuery_ (2), int32 type_ (3).
+ * Fields: int32 flag_ (1), int32 type_ (2), ProductQuery productQuery_ (15): flag and type where every cmd 1501
+ * request (MainMessage) has its status and type.
  */
 public final class ProductEnvelope extends
     g_2 implements m_2 {
@@ -114,10 +115,10 @@ public final class ProductEnvelope extends
       output.b0(1, flag_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.Q(2, productQuery_);
+      output.Q(15, productQuery_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, type_);
+      output.b0(2, type_);
     }
   }
 
@@ -131,10 +132,10 @@ public final class ProductEnvelope extends
       size += e_2.u(1, flag_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.p(2, productQuery_);
+      size += e_2.p(15, productQuery_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.u(3, type_);
+      size += e_2.u(2, type_);
     }
     memoizedSize = size;
     return size;
@@ -156,13 +157,13 @@ public final class ProductEnvelope extends
             flag_ = input.v();
             break;
           }
-          case 18: {
+          case 122: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000002;
             productQuery_ = input.n(ProductQuery.PARSER, extensionRegistry);
             break;
           }
-          case 24: {
+          case 16: {
             bitField |= 0x00000004;
             type_ = input.v();
             break;

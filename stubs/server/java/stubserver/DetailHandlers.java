@@ -35,6 +35,7 @@ import messages.Segment;
 import messages.SoftData;
 import messages.SoftDataEx;
 import messages.Statistic;
+import messages.TimedLabel;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -89,11 +90,27 @@ final class DetailHandlers {
         for (long id : ids.subList(from, to)) {
             JSONObject c = store.comment(id);
             if (c != null) {
-                items.write(message(1, entry(c, store.find("games", c.optLong("gameId")))));
+                items.write(message(1, favorite(c, store.find("games", c.optLong("gameId")), q.getType())));
             }
         }
         byte[] head = Chapter.newBuilder().setNumber(0).build().toByteArray();
         return new Reply(StubServer.OK, concat(head, message(9, items.toByteArray())));
+    }
+
+    /**
+     * A comment as an entry of the favourites list, the post where that list's holders read it:
+     * field 6 a normal post (text, author), 8 a question (the same layout), 9 a strategy (Reading2).
+     */
+    private byte[] favorite(JSONObject c, JSONObject game, int kind) throws Exception {
+        JSONObject author = store.find("users", c.optLong("uin"));
+        String name = author == null ? "" : author.optString("nickname");
+        Metadata text = Metadata.newBuilder().setCreatedAt(c.optLong("id")).setContent(c.optString("content"))
+                .setTime(c.optLong("time")).setLocation(game == null ? "" : game.optString("name")).build();
+        byte[] post = kind == 2
+                ? Reading2.newBuilder().setBase(text).setUser(Payload.PARSER.a(concat(string(1, ""), string(2, name)))).build().toByteArray()
+                : concat(message(1, text.toByteArray()), message(2, TimedLabel.newBuilder().setDescription(name).build().toByteArray()));
+        return concat(varint(1, 0), string(2, game == null ? "" : game.optString("name")),
+                message(kind == 1 ? 6 : kind == 2 ? 9 : 8, post), varint(11, LATEST));
     }
 
     /** A comment as a list entry holding a normal post. */

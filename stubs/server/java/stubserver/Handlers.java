@@ -106,6 +106,8 @@ final class Handlers {
                 return new RewardHandlers(store, base).handle(r);
             case 1510:
                 return new VoucherHandlers(store).handle(r);
+            case 1301:
+                return new UploadHandlers(store, base).handle(r);
             case 1001:
                 return new SettingsHandlers(store).feedback(r);
             case 1512:
@@ -223,6 +225,8 @@ final class Handlers {
             case 21: // the user's games
             case 33: // games to try
                 return new AccountHandlers(store, base).games(r, req);
+            case 25: // the user's game list
+                return new AccountHandlers(store, base).userGames(r);
             case 41: // search results
             case 43: // search suggestions
             case 45: // hot words
@@ -280,7 +284,7 @@ final class Handlers {
         return data.build();
     }
 
-    // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale)
+    // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale, 3 strategies, 4 questions, 5 posts: comments)
 
     private Reply favorites(Request r) throws Exception {
         ServiceRequest req = ServiceRequest.parseFrom(r.body);
@@ -319,7 +323,7 @@ final class Handlers {
             case 9: { // remove
                 long id = req.getType() == 7 ? req.getType7Request().getId() : req.getType9Request().getId();
                 int kind = req.getType() == 7 ? req.getType7Request().getValue() : req.getType9Request().getValue();
-                if (store.find(kind == 2 ? "accounts" : "games", id) == null) {
+                if ((kind == 1 ? store.find("games", id) : kind == 2 ? store.find("accounts", id) : store.comment(id)) == null) {
                     out.setCode(1).setMessage("no such item");
                 } else if (!store.setFavorite(uin, kind, id, req.getType() == 7)) {
                     out.setCode(1).setMessage(req.getType() == 7 ? "already a favourite" : "not a favourite");
@@ -334,7 +338,7 @@ final class Handlers {
 
     private OfficialRecommendItem account(JSONObject a) {
         return OfficialRecommendItem.newBuilder().setId(a.optLong("id")).setTitle(a.optString("title"))
-                .setPrice(a.optLong("price")).setServerInfo(a.optString("server"))
+                .setPrice(a.optLong("price")).setAmount(a.optDouble("amount", 0)).setCreateTime(a.optLong("time")).setServerInfo(a.optString("server"))
                 .setSoftData(softData(store.find("games", a.optLong("gameId")))).build();
     }
 

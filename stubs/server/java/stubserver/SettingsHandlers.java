@@ -4,7 +4,8 @@
  * content / altContent = phone / email, images), kept in the store. cmd 1512 (ProfileProto in,
  * Cmd1512Response out) is the user's bill: sub-command 11 a page of recharge records and 13 of
  * consume records (type = how many the app holds, value = how many), 5 clears the recharge records
- * and 7 the consume records; the records are the store's (none unless something added them).
+ * and 7 the consume records; the records are the store's (the data file's "bills", then those added),
+ * amounts in fen.
  */
 package stubserver;
 

@@ -2,8 +2,10 @@
  * Data of the stand-in backend (stubs/server): loads stubs/server/data.json (categories, games,
  * gifts with their codes, vouchers, accounts for sale, users, comments, the discover feed, try-play tasks) and keeps
  * in memory what users change while it runs: logins (uin -> login key), claimed gift codes,
- * favourites, comments and likes, reservations and read reminders, try-play tasks taken and rewarded,
- * feedback sent.
+ * favourites (the users' "favorites" of the data file to start with), comments and likes, reservations
+ * and read reminders, try-play tasks taken and rewarded, feedback sent, bill records (the data file's
+ * "bills" to start with), users registered and their changed profiles, SMS codes sent, files uploaded,
+ * withdrawals.
  * Thread-safe by synchronizing on the store.
  */
 package stubserver;
@@ -63,6 +65,18 @@ public final class Store {
             claimed.put(gift.optLong("id"), new LinkedHashMap<>());
         }
         comments.addAll(list("comments"));
+        for (JSONObject user : list("users")) {
+            JSONObject kinds = user.optJSONObject("favorites");
+            for (java.util.Iterator<String> it = kinds == null ? java.util.Collections.emptyIterator() : kinds.keys(); it.hasNext(); ) {
+                String kind = it.next();
+                for (int i = 0; i < kinds.optJSONArray(kind).length(); i++) {
+                    setFavorite(user.optLong("uin"), Integer.parseInt(kind), kinds.optJSONArray(kind).optLong(i), true);
+                }
+            }
+        }
+        for (JSONObject b : list("bills")) {
+            addBill(b.optLong("uin"), b);
+        }
     }
 
     public List<JSONObject> list(String name) {
@@ -329,7 +343,7 @@ public final class Store {
 
     /** Feedback sent from the app, oldest first. */
     private final List<JSONObject> feedback = new ArrayList<>();
-    /** Bill records per user (JSON with kind "recharge" or "consume"), newest first; nothing adds any yet. */
+    /** Bill records per user (JSON with kind "recharge" or "consume"), newest first: the data file's "bills", then those added. */
     private final Map<Long, List<JSONObject>> bills = new HashMap<>();
 
     public synchronized void addFeedback(JSONObject f) {
@@ -351,8 +365,105 @@ public final class Store {
         return out;
     }
 
+    /** Adds a bill record (kind "recharge": amount, channel, time; "consume": name, amount, time, payments; fen, seconds) in time order. */
+    public synchronized void addBill(long uin, JSONObject record) {
+        List<JSONObject> mine = bills.computeIfAbsent(uin, k -> new ArrayList<>());
+        int at = 0;
+        while (at < mine.size() && mine.get(at).optLong("time") > record.optLong("time")) {
+            at++;
+        }
+        mine.add(at, record);
+    }
+
     /** Clears the user's bill records of one kind. */
     public synchronized void clearBills(long uin, String kind) {
         bills.getOrDefault(uin, new ArrayList<>()).removeIf(b -> b.optString("kind").equals(kind));
+    }
+
+    // ---- accounts: registration, profile changes, SMS codes, uploads, withdrawals
+
+    /** SMS codes sent, per phone number: {code, request type, uin that asked (0 none)}. */
+    private final Map<String, Object[]> smsCodes = new HashMap<>();
+    /** Files uploaded, by the path they are served under. */
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    /** Withdrawals made since start: uin, description, amount (cents), time, state, as the data file's "withdrawals". */
+    private final List<JSONObject> withdrawals = new ArrayList<>();
+
+    public synchronized JSONObject userByAccount(String account) {
+        for (JSONObject user : list("users")) {
+            if (!account.isEmpty() && user.optString("account").equals(account)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized JSONObject userByPhone(String phone) {
+        for (JSONObject user : list("users")) {
+            if (!phone.isEmpty() && user.optString("phone").equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** A new user with the next free uin, their account as nickname, logged in. */
+    public synchronized JSONObject addUser(String account, String password, String phone) throws org.json.JSONException {
+        long uin = 20001;
+        for (JSONObject user : list("users")) {
+            uin = Math.max(uin, user.optLong("uin") + 1);
+        }
+        JSONObject user = new JSONObject().put("uin", uin).put("account", account).put("password", password)
+                .put("nickname", account).put("phone", phone);
+        data.optJSONArray("users").put(user);
+        sessions.put(uin, UUID.randomUUID().toString());
+        return user;
+    }
+
+    /** Starts a session for a user found by other means than a password (SMS code). */
+    public synchronized String startSession(long uin) {
+        sessions.put(uin, UUID.randomUUID().toString());
+        return sessions.get(uin);
+    }
+
+    /** Changes one field of a user's record (password, nickname, phone, head, realName ...). */
+    public synchronized void setUserField(long uin, String field, Object value) throws org.json.JSONException {
+        find("users", uin).put(field, value);
+    }
+
+    /** Sends a code to the phone for the request type (the stand-in's code is the number's last six digits). */
+    public synchronized String sendSmsCode(String phone, int type, long uin) {
+        String code = phone.substring(Math.max(0, phone.length() - 6));
+        smsCodes.put(phone, new Object[] {code, type, uin});
+        return code;
+    }
+
+    /** The request type the code was sent for, or 0 when no such code was sent to the phone. */
+    public synchronized int smsCodeType(String phone, String code) {
+        Object[] sent = smsCodes.get(phone);
+        return sent != null && sent[0].equals(code) ? (Integer) sent[1] : 0;
+    }
+
+    /** Keeps an uploaded file; the path it is served under. */
+    public synchronized String keepUpload(byte[] bytes, String extension) {
+        String path = "/uploads/" + (uploads.size() + 1) + "." + extension;
+        uploads.put(path, bytes);
+        return path;
+    }
+
+    /** An uploaded file, or null. */
+    public synchronized byte[] upload(String path) {
+        return uploads.get(path);
+    }
+
+    public synchronized void addWithdrawal(JSONObject w) {
+        withdrawals.add(w);
+    }
+
+    /** The data file's withdrawals, then those made since start. */
+    public synchronized List<JSONObject> withdrawals() {
+        List<JSONObject> out = list("withdrawals");
+        out.addAll(withdrawals);
+        return out;
     }
 }

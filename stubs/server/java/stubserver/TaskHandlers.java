@@ -8,7 +8,7 @@
  * Also cmd 1527 (CommonRequest in, IncomeResponse out), the user's income and withdraw records, newest
  * first, amounts in cents: request type 5 (items: type = offset, count) the data file's "incomes" of
  * the user and the task rewards claimed; 7 (detail: pageNum = offset, pageSize) the user's
- * "withdrawals" of the data file.
+ * "withdrawals" of the data file and those made since; 9 and 3 withdrawing (see withdraw).
  * And cmd 1529 (StrategyMessage in, StrategyResponse out) type 5, the strategies the user wrote
  * (the data file's "strategies" of user.id), newest first. The post message (ConfigMessage2) is
  * parse-only in the app, so each post is written as its field 9 holding the strategy (Reading2).
@@ -27,9 +27,12 @@ import messages.IncomeRecord;
 import messages.IncomeRecordList;
 import messages.IncomeResponse;
 import messages.Metadata;
+import messages.NameMessage;
 import messages.Reading2;
 import messages.StrategyMessage;
 import messages.StrategyResponse;
+import messages.Summary;
+import messages.SummaryItem;
 import messages.TaskOperation;
 import messages.TaskQuery;
 import messages.TaskResponse;
@@ -115,7 +118,9 @@ final class TaskHandlers {
         }
         IncomeResponse.Builder out = IncomeResponse.newBuilder().setCode(0);
         List<IncomeRecord> records = new ArrayList<>();
-        if (req.getRequestType() == 5) { // income
+        if (req.getRequestType() == 9 || req.getRequestType() == 3) {
+            return withdraw(r.uin, req, out);
+        } else if (req.getRequestType() == 5) { // income
             for (JSONObject in : store.list("incomes")) {
                 if (in.optLong("uin") == r.uin) {
                     records.add(IncomeRecord.newBuilder().setName("").setDescription(in.optString("description"))
@@ -130,7 +135,7 @@ final class TaskHandlers {
                         .setEndTime(e.getValue()[0]).build());
             }
         } else if (req.getRequestType() == 7) { // withdrawals
-            for (JSONObject w : store.list("withdrawals")) {
+            for (JSONObject w : store.withdrawals()) {
                 if (w.optLong("uin") == r.uin) {
                     records.add(IncomeRecord.newBuilder().setName("").setDescription(w.optString("description"))
                             .setTime(w.optLong("time")).setEndTime((float) w.optDouble("amount")).setExtra(w.optString("state")).build());
@@ -150,6 +155,46 @@ final class TaskHandlers {
             out.setRecords(list.build());
         } else {
             out.setInviteRecords(list.build());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /**
+     * cmd 1527 type 9: what can be withdrawn (summary: title the balance, the data file's
+     * "withdrawAmounts", six of them); type 3 withdraws the amount at the index the user info
+     * request's uin holds: 1003 when no phone is bound, an error when the balance is short, else a
+     * new withdrawal (审核中) is kept and the answer's name says so.
+     */
+    private Reply withdraw(long uin, CommonRequest req, IncomeResponse.Builder out) throws Exception {
+        long balance = 0;
+        for (JSONObject in : store.list("incomes")) {
+            balance += in.optLong("uin") == uin ? in.optLong("amount") : 0;
+        }
+        for (long[] reward : store.taskRewards(uin).values()) {
+            balance += reward[0];
+        }
+        for (JSONObject w : store.withdrawals()) {
+            balance -= w.optLong("uin") == uin ? w.optLong("amount") : 0;
+        }
+        List<JSONObject> amounts = store.list("withdrawAmounts");
+        if (req.getRequestType() == 9) {
+            Summary.Builder summary = Summary.newBuilder().setId(uin).setTitle(String.format("可提现余额：%.2f元", balance / 100.0));
+            for (JSONObject a : amounts) {
+                summary.addItems(SummaryItem.newBuilder().setAmount(a.optLong("amount")).setLabel(a.optString("label")));
+            }
+            return new Reply(StubServer.OK, out.setSummary(summary).build().toByteArray());
+        }
+        int index = (int) req.getUserInfoRequest().getUin();
+        if (store.find("users", uin).optString("phone").isEmpty()) {
+            out.setCode(1003).setMessage("请先绑定手机");
+        } else if (index < 0 || index >= amounts.size()) {
+            out.setCode(1).setMessage("请选择提现金额");
+        } else if (amounts.get(index).optLong("amount") > balance) {
+            out.setCode(1).setMessage("可提现余额不足");
+        } else {
+            store.addWithdrawal(new JSONObject().put("uin", uin).put("description", "提现到微信")
+                    .put("amount", amounts.get(index).optLong("amount")).put("time", System.currentTimeMillis() / 1000).put("state", "审核中"));
+            out.setNameMessage(NameMessage.newBuilder().setName("提现申请已提交，请等待审核").build());
         }
         return new Reply(StubServer.OK, out.build().toByteArray());
     }

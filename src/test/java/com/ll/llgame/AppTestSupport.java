@@ -91,6 +91,95 @@ public final class AppTestSupport {
         return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** A picture in the device's albums, as the media store lists it (a PNG in the app's files); its path. */
+    public static String pictureOnDevice() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Pictures.path = file.getPath();
+        Robolectric.buildContentProvider(Pictures.class).create(android.provider.MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA);
+        return file.getPath();
+    }
+
+    /** The device's media store, holding the one picture (id, path, album id, album name). */
+    public static final class Pictures extends android.content.ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            cursor.addRow(new Object[] {1, path, 1, "Camera"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Picks the device's picture in the picture chooser the screen started for a result, and hands the choice back. */
+    public static void pickPicture(Activity screen) throws Exception {
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity chooser = start(pick);
+        withTag(chooser.getWindow().getDecorView(), 0).performClick();
+        withText(chooser.getWindow().getDecorView(), "完成(1/" + pick.getIntExtra("maxSelectCountExtraKey", 1) + ")").performClick();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+    }
+
+    /** The first view under v with this tag, or null. */
+    public static View withTag(View v, Object tag) {
+        if (tag.equals(v.getTag())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withTag(((ViewGroup) v).getChildAt(i), tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first text view under v showing exactly this text, or null. */
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Logs alice in on the server and gives the app her uin and login key, as a login would. */
     public static long logIn(StubServer server) {
         long uin = server.store.login("alice", "alice123").optLong("uin");

@@ -1,15 +1,13 @@
 package com.ll.llgame.view.module.feedback;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.youqu.apk.R;
-
-import java.io.File;
 
 /**
  * One picked picture in an upload row: the picture from its local path, with a close mark at the
@@ -40,6 +38,6 @@ public class UploadPicItem extends FrameLayout {
     }
 
     public void setUploadImgUrl(String path) {
-        picView.setImageURI(Uri.fromFile(new File(path)));
+        picView.setImageBitmap(BitmapFactory.decodeFile(path));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** My games lists the games the logged-in user holds accounts in, from the stand-in server. */
+/** My games, and the user's game list the Mine tab opens, list the games the logged-in user holds accounts in, from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGameTest {
     private StubServer server;
@@ -47,6 +47,16 @@ public class MyGameTest {
         ViewJumpManager.INSTANCE.openMyGame(main);
         Activity myGame = next(MyGameActivity.class);
         String shown = texts(myGame.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Bubble Pop") && !shown.contains("Sword Saga"));
+    }
+
+    @Test
+    public void userGameListShowsTheUsersGames() throws Exception {
+        logIn("alice", "alice123");
+
+        ViewJumpManager.INSTANCE.openUserGameList();
+        Activity list = next(UserGameListActivity.class);
+        String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Bubble Pop") && !shown.contains("Sword Saga"));
     }
 }

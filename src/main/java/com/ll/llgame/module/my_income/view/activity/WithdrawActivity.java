@@ -2,12 +2,12 @@ package com.ll.llgame.module.my_income.view.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ll.llgame.module.my_income.view.widget.WithdrawItem;
 import com.ll.llgame.view.activity.BaseActivity;
+import com.youqu.apk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,24 +37,10 @@ public class WithdrawActivity extends BaseActivity implements PlayerView, Livene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         active = true;
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(40, 40, 40, 40);
-        titleView = new TextView(this);
-        titleView.setText("提现");
-        titleView.setTextSize(18f);
-        titleView.setGravity(Gravity.CENTER);
-        root.addView(titleView);
-        itemLayout = new LinearLayout(this);
-        itemLayout.setOrientation(LinearLayout.VERTICAL);
-        root.addView(itemLayout);
-        TextView withdrawBtn = new TextView(this);
-        withdrawBtn.setText("立即提现");
-        withdrawBtn.setGravity(Gravity.CENTER);
-        withdrawBtn.setPadding(0, 30, 0, 30);
-        withdrawBtn.setOnClickListener(v -> withdraw());
-        root.addView(withdrawBtn);
-        setContentView(root);
+        setContentView(R.layout.activity_withdraw);
+        titleView = findViewById(R.id.withdraw_title);
+        itemLayout = findViewById(R.id.withdraw_item_layout);
+        findViewById(R.id.withdraw_btn).setOnClickListener(v -> withdraw());
 
         presenter.attachView(this);
         presenter.start();

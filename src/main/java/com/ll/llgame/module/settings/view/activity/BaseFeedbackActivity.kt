@@ -42,7 +42,7 @@ import app.picker.PermissionRequester
 import messages.FeedbackType as FeedbackCategory
 import messages.ImageInfo
 import messages.BaseResponse as XXBaseAPIProto
-import messages.XXFileUploadProto
+import messages.BaseResponse as XXFileUploadProto
 import api.request.ShareRequests
 import app.report2.ReportManager
 import prefs.PrefsStore

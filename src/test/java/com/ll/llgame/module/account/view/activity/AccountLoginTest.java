@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Password login against the stand-in server from the main screen; the Mine tab then shows the user's data. */
+/** Password login against the stand-in server from the main screen; the Mine tab then shows the user's data (vouchers, wallet, games). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
     private StubServer server;
@@ -50,6 +50,7 @@ public class AccountLoginTest {
         settle();
         String shown = texts(main.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Alice") && shown.contains("Dragon Quest Online"));
+        assertTrue(shown, shown.contains("¥15\n代金券") && shown.contains("¥23.5\n钱包"));
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.ll.llgame.module.bill.view.activity;
 
 import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +22,7 @@ import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** 我的账单 for a logged-in user: both tabs load from the stand-in server; alice has no records, so each tab says so. */
+/** 我的账单 for a logged-in user: both tabs load the user's records from the stand-in server (alice's of the data file). */
 @RunWith(RobolectricTestRunner.class)
 public class BillActivityTest {
     private StubServer server;
@@ -45,7 +45,10 @@ public class BillActivityTest {
         ViewJumpManager.openBill(mine);
         Activity bill = start(BillActivity.class, shadowOf(mine).getNextStartedActivity());
         String shown = texts(bill.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("充值") && shown.contains("消费") && shown.contains("暂无充值记录~"));
-        assertFalse(shown, shown.contains("清空记录"));
+        assertTrue(shown, shown.contains("+30") && shown.contains("微信支付") && !shown.contains("暂无充值记录~"));
+        ((androidx.viewpager.widget.ViewPager) bill.findViewById(com.youqu.apk.R.id.activity_common_view_pager)).setCurrentItem(1);
+        settle();
+        shown = texts(bill.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("-6") && shown.contains("Dragon Quest Online 首充礼包") && shown.contains("代金券"));
     }
 }

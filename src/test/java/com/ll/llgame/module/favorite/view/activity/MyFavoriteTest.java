@@ -28,7 +28,7 @@ import stubserver.StubServer;
 
 /**
  * Favouriting an account on its detail page puts it on the server and in My favourites' accounts tab;
- * the posts tab, with no favourite posts, shows its empty note.
+ * the posts, Q&A and strategy tabs show the user's favourites of those kinds (alice's of the data file).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFavoriteTest {
@@ -61,9 +61,12 @@ public class MyFavoriteTest {
         String shown = texts(favorites.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Level 60 mage") && shown.contains("小号"));
 
-        ((androidx.viewpager.widget.ViewPager) favorites.findViewById(R.id.my_favorite_view_pager)).setCurrentItem(1);
-        settle();
-        shown = texts(favorites.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("暂无收藏内容哦~"));
+        String[] kinds = {"Huge world, lots to explore.", "Mounts are great fun.", "Relaxing after work."};
+        for (int tab = 1; tab <= 3; tab++) {
+            ((androidx.viewpager.widget.ViewPager) favorites.findViewById(R.id.my_favorite_view_pager)).setCurrentItem(tab);
+            settle();
+            shown = texts(favorites.findViewById(R.id.my_favorite_view_pager));
+            assertTrue(tab + ": " + shown, shown.contains(kinds[tab - 1]));
+        }
     }
 }

@@ -32,7 +32,7 @@ import app.core2.ViewJumpManager;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
-/** Following a game on its detail page puts it on the Mine tab's 已关注 list; the tab shows the start-up banners. */
+/** Following a game on its detail page puts it on the Mine tab's 已关注 list, shown before and reloaded on return; the tab shows the start-up banners. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMineFragmentTest {
     private StubServer server;
@@ -53,20 +53,22 @@ public class MainMineFragmentTest {
     @Test
     public void followedGameShowsOnTheMineTab() throws Exception {
         logIn("alice", "alice123");
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
+        settle();
+        assertTrue(main.findViewById(R.id.mine_advertise_banner).isShown());
+        ((ViewPager) main.findViewById(R.id.mine_tab_view_pager)).setCurrentItem(2);
+        settle();
+        int shownBefore = texts(main.findViewById(R.id.mine_tab_view_pager)).split("Sword Saga", -1).length;
 
         ViewJumpManager.INSTANCE.openGameDetail(main, "Sword Saga", "com.example.swordsaga", 104);
         Activity detail = next(GameDetailActivity.class);
         find(detail.getWindow().getDecorView(), FollowButton.class).performClick();
         settle();
         assertEquals(List.of(104L), server.store.favorites(20001, 1));
-
-        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
-        settle();
-        assertTrue(main.findViewById(R.id.mine_advertise_banner).isShown());
-        ((ViewPager) main.findViewById(R.id.mine_tab_view_pager)).setCurrentItem(2);
+        detail.finish();
         settle();
         String shown = texts(main.findViewById(R.id.mine_tab_view_pager));
-        assertTrue(shown, shown.contains("Sword Saga"));
+        assertEquals(shown, shownBefore + 1, shown.split("Sword Saga", -1).length);
     }
 
     private static <T extends View> T find(View v, Class<T> type) {

@@ -6,6 +6,7 @@ import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,12 +18,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.youqu.apk.R;
 
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** My income lists the user's income (a try-play reward claimed among it) and, on its second tab, the withdrawals. */
+/**
+ * My income lists the user's income (a try-play reward claimed among it) and, on its second tab, the withdrawals;
+ * its 提现 screen offers the server's amounts with the balance and withdraws one, which the server keeps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeTest {
     private StubServer server;
@@ -52,6 +59,22 @@ public class MyIncomeTest {
         settle();
         shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("提现到微信") && shown.contains("-1.50") && shown.contains("已到账"));
+    }
+
+    @Test
+    public void withdrawalIsKept() throws Exception {
+        logIn(server);
+        ViewJumpManager.INSTANCE.openMyIncome();
+        MyIncomeActivity income = next(MyIncomeActivity.class);
+        find(income.getWindow().getDecorView(), "提现").performClick();
+        WithdrawActivity withdraw = next(WithdrawActivity.class);
+        String shown = texts(withdraw.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("可提现余额：10.50元") && shown.contains("10元") && shown.contains("热门"));
+        ((ViewGroup) withdraw.findViewById(R.id.withdraw_item_layout)).getChildAt(2).performClick();
+        withdraw.findViewById(R.id.withdraw_btn).performClick();
+        settle();
+        assertEquals("提现申请已提交，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000, server.store.withdrawals().get(1).optLong("amount"));
     }
 
     private static View find(View v, String text) {

@@ -1,10 +1,15 @@
 package com.ll.llgame.module.settings.view.activity;
 
+import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.pickPicture;
+import static com.ll.llgame.AppTestSupport.pictureOnDevice;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +33,11 @@ import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** Settings → 意见反馈: a type, the text and a QQ sent reach the stand-in server's store, and the page closes. */
+/**
+ * Settings → 意见反馈: a type, the text, a QQ and a picture from the device sent reach the stand-in server's
+ * store (the picture uploaded, its URL with the feedback), and the page closes. Settings → 退出登录 ends the
+ * session on the server and in the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFeedbackTest {
     private StubServer server;
@@ -53,6 +62,11 @@ public class SettingFeedbackTest {
         ((ViewGroup) feedback.findViewById(R.id.rv_feed_back)).getChildAt(0).performClick();
         ((EditText) feedback.findViewById(R.id.feedback_content)).setText("游戏闪退");
         ((EditText) feedback.findViewById(R.id.feedback_qq_num_edit)).setText("12345678");
+        pictureOnDevice();
+        ViewGroup pictures = feedback.findViewById(R.id.feedback_upload_pic_layout);
+        pictures.getChildAt(pictures.getChildCount() - 1).performClick();
+        pickPicture(feedback);
+        assertEquals(2, pictures.getChildCount());
         feedback.findViewById(R.id.feedback_send).performClick();
         settle();
         List<JSONObject> sent = server.store.feedback();
@@ -60,6 +74,21 @@ public class SettingFeedbackTest {
         assertEquals("游戏闪退", sent.get(0).optString("text"));
         assertEquals("12345678", sent.get(0).optString("qq"));
         assertEquals(1, sent.get(0).optInt("type"));
+        String picture = sent.get(0).optJSONArray("images").optString(0);
+        assertNotNull(picture, server.store.upload(picture.substring(server.url().length())));
         assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void logOutFromSettings() throws Exception {
+        long uin = logIn(server);
+        String key = UserInfoManager.getUserInfo().getLoginKey();
+        ViewJumpManager.openSetting();
+        Activity setting = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        setting.findViewById(R.id.setting_logout).performClick();
+        settle();
+        assertFalse(server.store.loggedIn(uin, key));
+        assertFalse(UserInfoManager.getUserInfo().isLogined());
+        assertTrue(setting.isFinishing());
     }
 }
