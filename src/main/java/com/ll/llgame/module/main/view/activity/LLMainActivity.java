@@ -72,6 +72,12 @@ import com.youqu.apk.R;
 import download2.DownloadManager;
 import download2.DownloadTask;
 
+import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import app.api.ReservationApi;
 
 import tab.TabConfig;
@@ -89,6 +95,7 @@ import messages.SoftData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import proto.ProtoException;
 
@@ -101,6 +108,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import banner.BannerJumper;
 
@@ -121,8 +130,7 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
     public int floatBannerState = -1;
     public MainDiscoverFragment discoverFragment;
 
-    public Runnable exitCallback;
-    private final Handler exitHandler = new Handler();
+    public Emitter<Integer> exitCallback;
     public TimeInterpolator interpolator = new FastOutLinearInInterpolator();
     public boolean initialized = true;
     public float lastTouchY = 0f;
@@ -819,22 +827,58 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
 
     @Override
     public void onBackPressed() {
-        // Double-back-to-exit. The first press shows the exit tip and keeps exitCallback armed
-        // for 2 seconds; a second press within that time exits. When the 2 seconds pass,
-        // exitCallback clears itself, so the next press starts over.
+        // Double-back-to-exit. The first press starts a stream whose emitter is kept in
+        // exitCallback and shows the exit tip; a second press within 2 seconds finds exitCallback
+        // set and pushes 2, which exits. If no second item arrives within 2 seconds, the timeout
+        // ends the stream in onError and clears exitCallback, so the next press starts over.
         if (exitCallback == null) {
-            exitCallback = () -> exitCallback = null;
-            exitHandler.postDelayed(exitCallback, 2000);
-            ToastUtils.showToast(R.string.exit_tip);
+            Observable
+                    .<Integer>create(emitter -> requestExit(emitter))
+                    .timeout(2, TimeUnit.SECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Integer>() {
+                        public Disposable disposable;
+
+                        @Override
+                        public void onNext(Integer integer) {
+                            // 1 comes from the first press and only shows the tip. Any other value
+                            // is the confirming press, which releases the notifier, flushes
+                            // reporting, finishes and then ends the whole process.
+                            if (integer == 1) {
+                                ToastUtils.showToast(R.string.exit_tip);
+                            } else {
+                                exitCallback = null;
+                                DownloadNotifyManager.getInstance().release();
+                                ReportManager.getInstance().onKillProcess();
+                                finish();
+                                System.exit(0);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            if (disposable != null) {
+                                disposable.dispose();
+                            }
+                            exitCallback = null;
+                        }
+
+                        @Override
+                        public void onSubscribe(Disposable d) {
+                            disposable = d;
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            if (disposable != null) {
+                                disposable.dispose();
+                            }
+                            exitCallback = null;
+                        }
+                    });
         } else {
-            // The confirming press releases the notifier, flushes reporting, finishes and then
-            // ends the whole process.
-            exitHandler.removeCallbacks(exitCallback);
-            exitCallback = null;
-            DownloadNotifyManager.getInstance().release();
-            ReportManager.getInstance().onKillProcess();
-            finish();
-            System.exit(0);
+            exitCallback.onNext(2);
         }
     }
 
@@ -1157,5 +1201,16 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
             }
             Logger.error(TAG, "请求预约提醒已读失败--errorCode:" + errorCode + "  errorMsg:" + errorMsg);
         }
+    }
+
+    /**
+     * 退出
+     */
+    private void requestExit(Emitter<Integer> emitter) throws Throwable {
+        // The emitter is stored before emitting so that onBackPressed can reach it on the second
+        // press. If the order were swapped, a press arriving during onNext would start a second
+        // stream.
+        exitCallback = emitter;
+        exitCallback.onNext(1);
     }
 }

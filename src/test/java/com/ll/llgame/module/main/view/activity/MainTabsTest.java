@@ -8,7 +8,6 @@ import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,6 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import stubserver.StubServer;
 import tab.TabConfig;
@@ -66,7 +70,10 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.exit_tip), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
-        // The second press finishes and ends the process: System.exit is refused here so the test goes on.
+        // The second press finishes and ends the process: System.exit is refused here so the test goes on;
+        // the refusal comes out of the exit stream's observer on the main looper, to RxJava's error handler.
+        List<Throwable> refused = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(refused::add);
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
@@ -79,11 +86,12 @@ public class MainTabsTest {
         });
         try {
             main.onBackPressed();
-            fail("the second back press ends the process");
-        } catch (SecurityException expected) {
-            assertTrue(main.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             System.setSecurityManager(null);
+            RxJavaPlugins.reset();
         }
+        assertTrue(main.isFinishing());
+        assertEquals("exit 0", refused.get(0).getCause().getMessage());
     }
 }
