@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.baidu.mobads.action.ActionManager;
 
-import log.Logger;
+import util.Logger;
 
 public class AppForegroundMonitor implements Application.ActivityLifecycleCallbacks {
 

@@ -65,7 +65,7 @@ public class DefaultLogWriter extends LogWriter {
                 break;
         }
         if (writeToFile && !TextUtils.isEmpty(logDir) && level.ordinal() >= minLevel
-                && (validator == null || validator.shouldWrite(level, tag, text))) {
+                && (validator == null || validator.checkValidBeforeWrite())) {
             appendToFile(level, tag, text, throwable);
         }
     }

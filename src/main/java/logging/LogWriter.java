@@ -6,9 +6,9 @@ package logging;
  */
 public abstract class LogWriter {
 
-    /** Decides, line by line, whether a line also goes to the log file. */
+    /** Decides, at each line, whether lines go to the log file now. */
     public interface WriteValidator {
-        boolean shouldWrite(LogLevel level, String tag, String message);
+        boolean checkValidBeforeWrite();
     }
 
     /**
@@ -18,7 +18,7 @@ public abstract class LogWriter {
      * @param maxFileCount files kept, the current one included
      * @param minLevel     ordinal of the lowest {@link LogLevel} written
      * @param writeToFile  false keeps the lines in the system log only
-     * @param validator    may refuse single lines for the file; null accepts all
+     * @param validator    may refuse lines for the file; null accepts all
      */
     public abstract void init(String logDir, String filePrefix, int maxFileSize, int maxFileCount,
                               int minLevel, boolean writeToFile, WriteValidator validator);
@@ -39,6 +39,10 @@ public abstract class LogWriter {
 
     public void warn(String tag, String message) {
         write(LogLevel.Warn, tag, message, null);
+    }
+
+    public void logWarn(String tag, String message) {
+        warn(tag, message);
     }
 
     public void error(String tag, String message, Throwable throwable) {

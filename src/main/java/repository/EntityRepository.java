@@ -1,6 +1,6 @@
 package repository;
 
-import records.SessionRecord;
+import model.SessionRecord;
 
 import data.BaseRepository;
 

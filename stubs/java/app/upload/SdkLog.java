@@ -5,10 +5,8 @@ package app.upload;
 import android.util.Log;
 
 final class SdkLog {
-    static volatile boolean enabled = true;
-
     static void log(String msg) {
-        if (enabled) {
+        if (LogSwitch.enabled) {
             Log.d("HCSDK", msg);
         }
     }

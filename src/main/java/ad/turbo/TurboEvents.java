@@ -8,10 +8,10 @@ import app.model3.ApiResponse;
 import app.net.HttpClient;
 import app.net.ResultCallback;
 
-import log.Logger;
+import util.Logger;
 import util.NetworkUtil;
 
-import oaid.OaidStore;
+import app.deviceid.DeviceIdManager;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public class TurboEvents {
      * not either has appeared.
      */
     public final void onAppConversion() {
-        String oaid = OaidStore.getOaid();
+        String oaid = DeviceIdManager.getInstance().getOaid();
         if (TextUtils.isEmpty(oaid)) {
             String imei = NetworkUtil.getImei(TurboHelper.getContext());
             if (TextUtils.isEmpty(imei)) {
@@ -77,7 +77,7 @@ public class TurboEvents {
      * Same single retry as conversion, but after 500 ms.
      */
     public void reportActive() {
-        String imei = OaidStore.getOaid();
+        String imei = DeviceIdManager.getInstance().getOaid();
         if (TextUtils.isEmpty(imei)) {
             imei = NetworkUtil.getImei(TurboHelper.getContext());
             if (TextUtils.isEmpty(imei)) {

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import util.DeviceUtil;
 import util.Hash;
-import log.Logger;
+import util.Logger;
 import util.NetworkUtil;
 import util.SystemUtil;
 
 import sdk.OaidProvider;
 import sdk.SdkConfig;
 
-import oaid.OaidStore;
+import app.deviceid.DeviceIdManager;
 
 import java.util.Locale;
 
@@ -129,7 +129,7 @@ public class TurboHelper {
      * string.
      */
     public static String getOaid() {
-        String oaid = OaidStore.getOaid();
+        String oaid = DeviceIdManager.getInstance().getOaid();
         if (TextUtils.isEmpty(oaid)) {
             OaidProvider oaidProvider = oaidProxy;
             if (oaidProvider != null) {

@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import tasks.TaskExecutor;
+import app.thread.BackgroundExecutor;
 
 public class CrashLogWriter extends CrashLogWriterBase {
 
@@ -19,7 +19,7 @@ public class CrashLogWriter extends CrashLogWriterBase {
     public synchronized void writeToFile(String content, String filePath) {
         // The write runs on TaskExecutor, so this returns before the file is touched. The
         // synchronized lock covers only the submission, not the write.
-        TaskExecutor.getInstance().execute(new Runnable() {
+        BackgroundExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 File logFile = new File(filePath);

@@ -6,7 +6,7 @@ import handler.JavaCrashHandler;
 import logging.CrashLog;
 import session.SessionClient;
 import util.EnvUtils;
-import util.TaskExecutor;
+import app.thread.BackgroundExecutor;
 
 public final class CrashReporter
 {
@@ -97,7 +97,7 @@ public final class CrashReporter
 		};
 
 		// Session start and data sending run in the background
-		TaskExecutor.getInstance().execute(job);
+		BackgroundExecutor.getInstance().execute(job);
 		CrashLog.info("[Init] Crasheye SDK init success!");
 		// Set only after the job is queued; a failed CrashConfig.init leaves it false, so a later
 		// call starts over.

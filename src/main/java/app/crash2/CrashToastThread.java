@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.Toast;
 
-import na.AppHolder;
+import app.config.AppHolder;
 
 public final class CrashToastThread extends Thread {
     @Override

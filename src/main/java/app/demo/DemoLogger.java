@@ -1,6 +1,6 @@
 package app.demo;
 
-import logwriter.LogWriter.WriteValidator;
+import logging.LogWriter.WriteValidator;
 import settings.SettingsManager;
 import log.LoggerConfigurer;
 import log.Logger;

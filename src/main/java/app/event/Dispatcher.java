@@ -1,6 +1,6 @@
 package app.event;
 
-import request.RequestInfo;
+import app.request.RequestInfo;
 
 public interface Dispatcher {
   /**

@@ -1,7 +1,7 @@
 package app.reflect;
 
-import app.types.TypeNormalizer;
-import app.types.TypeUtils;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -14,13 +14,13 @@ public class TypeToken<T> {
     public final Type                type;
     public final Class<? super T>    rawType;
     /**
-     * Computed once from the canonical type. equals compares through TypeUtils.equals.
+     * Computed once from the canonical type. equals compares through $Gson$Types.equals.
      */
     public final int                 hash;
 
     public TypeToken() {
         this.type = getSuperclassTypeArgument(getClass());
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -37,7 +37,7 @@ public class TypeToken<T> {
         if (!(other instanceof TypeToken)) {
             return false;
         }
-        return TypeUtils.equals(this.type, ((TypeToken<?>) other).type);
+        return $Gson$Types.equals(this.type, ((TypeToken<?>) other).type);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 
     public static <T> TypeToken<T> of(Class<T> clazz) {
@@ -61,8 +61,8 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         // The type is normalized, then canonicalized, before the raw type and hash are taken from
         // it.
-        this.type = TypeUtils.canonicalize(TypeNormalizer.normalize(type));
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize($Gson$Preconditions.checkNotNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -74,6 +74,6 @@ public class TypeToken<T> {
         }
         ParameterizedType parameterized = (ParameterizedType) superClass;
         // Reads the first type argument of the direct generic superclass only.
-        return TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 }

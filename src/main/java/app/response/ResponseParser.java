@@ -3,7 +3,7 @@ package app.response;
 import java.net.URLDecoder;
 import java.util.HashMap;
 
-import app.util.StringHelper;
+import app.util.StringUtils;
 
 import pay.result.ErrorCode;
 
@@ -46,7 +46,7 @@ public final class ResponseParser {
 	 * counts, and so does "X#", since split drops trailing empties.
 	 */
 	public static String[] parseCodeAndMessage(String operation, String codeAndMessage) {
-		if (!codeAndMessage.contains("#") && !StringHelper.isEmpty(operation)) {
+		if (!codeAndMessage.contains("#") && !StringUtils.isEmpty(operation)) {
 			codeAndMessage = operation + "#" + codeAndMessage;
 		}
 		String[] _message = codeAndMessage.split("#");

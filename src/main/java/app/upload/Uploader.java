@@ -155,7 +155,7 @@ public final class Uploader {
                 // alone.
                 deviceId = "";
             } else {
-                SharedPreferences preferences = SharedPrefsHolder.get(ctx);
+                SharedPreferences preferences = SharedPrefsHolder.getPreferences(ctx);
                 if (preferences == null) {
                     deviceId = "";
                 } else {

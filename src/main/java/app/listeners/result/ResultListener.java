@@ -1,6 +1,6 @@
 package app.listeners.result;
 
-import requestinfo.RequestInfo;
+import app.request.RequestInfo;
 
 /**
  * Receives the RequestInfo passed back as a request's result.

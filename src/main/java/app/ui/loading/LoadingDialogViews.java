@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package app.ui.task;
 
 import app.listeners.result.ResultListener;
 
-import request.RequestInfo;
+import app.request.RequestInfo;
 
 /**
  * [文字提交任务的封装.]
