@@ -4,7 +4,8 @@
  * project's own message classes, dispatches on the header's cmd and the body's sub-type, and
  * answers an envelope of the same cmd whose code is 1000 (done), 1001 (login missing or expired)
  * or 1004 (unknown cmd). Answers are computed from stubs/server/data.json and from what users
- * changed since start (Store); each request is logged to stderr. Start: java stubserver.StubServer [port] [data.json]; the app is
+ * changed since start (Store); each request is logged to stderr. A GET or HEAD gets a file of
+ * stubs/server/files/ (web pages, placeholder images, package files), byte ranges too. Start: java stubserver.StubServer [port] [data.json]; the app is
  * pointed at it with -Dllgame.server=http://127.0.0.1:<port> (app.config3.ServerUrls).
  */
 package stubserver;
@@ -19,6 +20,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.concurrent.Executors;
 
 import k9.c_2;
@@ -63,9 +65,12 @@ public final class StubServer {
     private final HttpServer http;
     public final Store store;
     private final Handlers handlers;
+    /** The folder GET serves, beside the data file. */
+    private final File files;
 
     public StubServer(int port, File data) throws Exception {
         store = new Store(data);
+        files = new File(data.getAbsoluteFile().getParentFile(), "files");
         handlers = new Handlers(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
@@ -92,6 +97,10 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            serveFile(exchange);
+            return;
+        }
         byte[] answer;
         int status = 200;
         try {
@@ -104,6 +113,45 @@ public final class StubServer {
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
+        }
+    }
+
+    /** GET or HEAD: the file at the path under files/ (a folder gives its index.html), or the asked byte range of it. */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        File file = new File(files, path);
+        if (file.isDirectory()) {
+            file = new File(file, "index.html");
+        }
+        boolean found = !path.contains("..") && file.isFile();
+        byte[] bytes = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+        int status = found ? 200 : 404;
+        int start = 0;
+        int end = bytes.length - 1;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (found && range != null && range.matches("bytes=(\\d+-\\d*|-\\d+)")) {
+            String[] r = range.substring(6).split("-", -1);
+            start = r[0].isEmpty() ? bytes.length - Integer.parseInt(r[1]) : Integer.parseInt(r[0]);
+            end = r[0].isEmpty() || r[1].isEmpty() ? end : Math.min(end, Integer.parseInt(r[1]));
+            status = start < 0 || start > end ? 416 : 206;
+            exchange.getResponseHeaders().set("Content-Range", status == 416 ? "bytes */" + bytes.length
+                    : "bytes " + start + "-" + end + "/" + bytes.length);
+        }
+        System.err.println("stubserver: " + exchange.getRequestMethod() + " " + path + " " + status);
+        int length = status == 200 || status == 206 ? end - start + 1 : 0;
+        String name = file.getName();
+        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".apk") ? "application/vnd.android.package-archive"
+                : name.endsWith(".js") ? "application/javascript" : name.endsWith(".css") ? "text/css"
+                : name.endsWith(".html") || !name.contains(".") ? "text/html; charset=utf-8" : "application/octet-stream";
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.getResponseHeaders().set("Content-Length", String.valueOf(length));
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, head || length == 0 ? -1 : length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!head) {
+                out.write(bytes, start, length);
+            }
         }
     }
 

@@ -29,20 +29,21 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the stand-in server on a free port, points the app at it and grants the permissions the main screen asks for. */
+    /**
+     * Starts the stand-in server on the port of the llgame.server setting (the build sets it before the
+     * application starts) and grants the permissions the main screen asks for.
+     */
     public static StubServer startStubServer() throws Exception {
-        StubServer server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty(ServerUrls.SERVER_PROPERTY, server.url());
-        ServerUrls.useProductionUrls();
+        StubServer server = new StubServer(java.net.URI.create(System.getProperty(ServerUrls.SERVER_PROPERTY)).getPort(),
+                StubServer.findData(null)).start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return server;
     }
 
-    /** Stops the stand-in server and drops the app's pointer to it. */
+    /** Stops the stand-in server. */
     public static void stopStubServer(StubServer server) {
         server.stop();
-        System.clearProperty(ServerUrls.SERVER_PROPERTY);
     }
 
     /** Runs the main looper while the stand-in server answers. */

@@ -25,11 +25,10 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
-import stubserver.StubServer;
 
 /**
- * The start command: Robolectric plays Android's part. It starts the stand-in server on loopback and points
- * the app at it, boots the application from the manifest, starts the launcher activity and follows the
+ * The start command: Robolectric plays Android's part. It starts the stand-in server on loopback where the
+ * build's llgame.server setting points the app, boots the application from the manifest, starts the launcher activity and follows the
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
  * dialog (-Dstart.click=idName,idName... in turn; idName:i is its i-th child, idName=text types into a field,
@@ -45,11 +44,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StubServer server = new StubServer(0, StubServer.findData(null)).start();
-        System.setProperty("llgame.server", server.url());
+        AppTestSupport.startStubServer(); // the user grants what the splash asks for (phone and storage) too
         Application app = RuntimeEnvironment.getApplication();
-        // The user grants what the splash asks for (phone and storage).
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         current = (Activity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         settle();

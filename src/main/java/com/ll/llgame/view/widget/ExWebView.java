@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 
 import com.xxlib.widget.BridgeWebView;
 
+import app.config3.ServerUrls;
+
 import log.Logger;
 
 /**
@@ -23,6 +25,12 @@ public class ExWebView extends BridgeWebView {
 
     public ExWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Web pages load from the server the app is pointed at (ServerUrls.route); other URLs as given. */
+    @Override
+    public void loadUrl(String url) {
+        super.loadUrl(url != null && url.startsWith("http") ? ServerUrls.route(url) : url);
     }
 
     /**
