@@ -40,6 +40,7 @@ public class ProtoRequestTest {
     @Before
     public void setUp() throws Exception {
         AppInfo.init(RuntimeEnvironment.getApplication());
+        app.config3.ServerUrls.useProductionUrls(); // as LLApplication does at start; here the application is a plain one
         server = startStubServer();
         UserInfoManager.resetUserInfo();
     }
