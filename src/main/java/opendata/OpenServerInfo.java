@@ -5,15 +5,16 @@ import messages.Item2;
 import messages.OpenServiceItem;
 
 /**
- * One open-server row: the server entry it came from, the text to show, the opening time in
- * milliseconds and the id the reminders (OpenGameManager) are keyed by.
+ * One open-server row: the server entry it came from, the text to show (its name or title), the
+ * opening time in milliseconds (when a reminder may still be set) and the entry's own id, which the
+ * reminders (OpenGameManager, the remind requests) are keyed by.
  */
 public class OpenServerInfo extends ListItem {
 
     private OpenServiceItem openInfo;
     private String content;
     private long openTime;
-    private long gameId;
+    private long serverId;
 
     @Override
     public int getItemType() {
@@ -32,8 +33,25 @@ public class OpenServerInfo extends ListItem {
         return openTime;
     }
 
+    public long getRemindTime() {
+        return openTime;
+    }
+
+    public long getStartTime() {
+        return openTime;
+    }
+
+    public long getServerId() {
+        return serverId;
+    }
+
+    public long getId() {
+        return serverId;
+    }
+
+    /** The lists key their reminders by the entry's id under this name too. */
     public long getGameId() {
-        return gameId;
+        return serverId;
     }
 
     public static class Builder {
@@ -51,18 +69,28 @@ public class OpenServerInfo extends ListItem {
             return this;
         }
 
-        public Builder setContent(String content) {
-            info.content = content;
+        public Builder setName(String name) {
+            info.content = name;
             return this;
         }
 
-        public Builder setOpenTime(long openTime) {
+        public Builder setTitle(String title) {
+            info.content = title;
+            return this;
+        }
+
+        public Builder setTime(long openTime) {
             info.openTime = openTime;
             return this;
         }
 
-        public Builder setGameId(long gameId) {
-            info.gameId = gameId;
+        public Builder setStartTime(long openTime) {
+            info.openTime = openTime;
+            return this;
+        }
+
+        public Builder setId(long serverId) {
+            info.serverId = serverId;
             return this;
         }
 

@@ -104,6 +104,8 @@ final class Handlers {
                 return new OpenHandlers(store, base).handle(r);
             case 1503:
                 return new RewardHandlers(store, base).handle(r);
+            case 1516:
+                return new ReportHandlers(store).handle(r);
             case 1510:
                 return new VoucherHandlers(store).handle(r);
             case 1001:
@@ -198,8 +200,12 @@ final class Handlers {
                     out.setCode(1).setErrMsg("no such game");
                 } else {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
+                    SoftDataEx.Builder ex = SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening);
+                    if (opening) {
+                        ex.setValueMessage(reserveInfo(store, game));
+                    }
                     out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
-                            SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build());
+                            ex.build(), game.optLong("id"))).build());
                 }
                 break;
             }
@@ -277,7 +283,22 @@ final class Handlers {
         if (game.optDouble("discount", 0) > 0) {
             data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
         }
+        if (reserveInfo(store, game) != null) {
+            data.setValueInfo(reserveInfo(store, game));
+        }
         return data.build();
+    }
+
+    /**
+     * A game still to open is reserved, not downloaded: kind 1, keyed (createdAt) by the game's id, with its
+     * opening time (sequence, seconds) and how many reserved it (level). Null for a game already open.
+     */
+    static messages.ValueMessage reserveInfo(Store store, JSONObject game) {
+        if (game.optLong("openTime") * 1000 <= System.currentTimeMillis()) {
+            return null;
+        }
+        return messages.ValueMessage.newBuilder().setKind(1).setCreatedAt(game.optLong("id"))
+                .setSequence(game.optLong("openTime")).setLevel(store.reservers(game.optLong("id"))).buildPartial();
     }
 
     // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale)
@@ -600,8 +621,12 @@ final class Handlers {
             case 11: // the user's reservations (count)
                 out.setReservedGames(ReservedGameGroup.newBuilder().setCount(store.reservations(user(r)).size()));
                 break;
-            case 13: { // reservable games, or (flag) the user's, with their place and opening time
-                List<JSONObject> games = req.getFlag() ? games(store.reservations(user(r))) : store.reservable();
+            case 13: { // the user's reservations: (flag) all of them as soft data, else a page with place and opening time
+                List<JSONObject> games = games(store.reservations(user(r)));
+                if (req.getFlag()) {
+                    out.setMyReservationList(softList(games, req.getOffset(), req.getCount()));
+                    break;
+                }
                 int from = Math.min(games.size(), Math.max(0, req.getOffset()));
                 int to = req.getCount() > 0 ? Math.min(games.size(), from + req.getCount()) : games.size();
                 ReservationList.Builder list = ReservationList.newBuilder().setSize(games.size());

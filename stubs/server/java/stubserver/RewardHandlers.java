@@ -2,8 +2,8 @@
  * Part of the stand-in backend (stubs/server): cmd 1503 (ListProto in, MessageResponse out), the
  * message-center page query of kind 5 (app.api.ReservationApi.MESSAGE_TYPE_COUPON): the signed-in
  * user's reservation rewards, newest first, a page of them (page from 0, pageSize). The rewards are
- * the data file's "rewards" of that user (gameId, title, desc, pic, time in seconds); other kinds
- * answer an error code.
+ * the data file's "rewards" of that user (gameId, title, desc, pic, time in seconds); kind 6 (the
+ * user's discount reports) goes to ReportHandlers; other kinds answer an error code.
  */
 package stubserver;
 
@@ -38,6 +38,9 @@ final class RewardHandlers {
         ListProto req = ListProto.parseFrom(r.body);
         MessageResponse.Builder out = MessageResponse.newBuilder().setCode(0);
         PageListQuery q = req.getPageQuery();
+        if (req.getSubCmd() == 3 && q.getId() == ReportHandlers.KIND_REPORTS) {
+            return new ReportHandlers(store).myReports(r, q);
+        }
         if (req.getSubCmd() != 3 || q.getId() != KIND_COUPON) {
             return new Reply(StubServer.OK, out.setCode(1).setErrMsg("unknown message query").build().toByteArray());
         }

@@ -262,6 +262,15 @@ public final class Store {
         return reservations.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>()).add(gameId);
     }
 
+    /** How many users reserved the game. */
+    public synchronized int reservers(long gameId) {
+        int n = 0;
+        for (java.util.LinkedHashSet<Long> ids : reservations.values()) {
+            n += ids.contains(gameId) ? 1 : 0;
+        }
+        return n;
+    }
+
     /** The user's reserved games that have opened and whose reminder is still unread. */
     public synchronized List<Long> reminders(long uin) {
         List<Long> out = new ArrayList<>();
@@ -289,6 +298,26 @@ public final class Store {
     public synchronized boolean setServerReminder(long uin, long serverId, boolean on) {
         java.util.LinkedHashSet<Long> ids = serverReminders.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>());
         return on ? ids.add(serverId) : ids.remove(serverId);
+    }
+
+    // ---- discount reports (cmd 1516), each with uin, id, gameName, desc, contact, qq, phone, time, state 1 unprocessed
+
+    private final List<JSONObject> reports = new ArrayList<>();
+
+    public synchronized JSONObject addReport(JSONObject report) throws org.json.JSONException {
+        reports.add(report.put("id", reports.size() + 1L).put("state", 1));
+        return report;
+    }
+
+    /** The user's reports, newest first. */
+    public synchronized List<JSONObject> reports(long uin) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject report : reports) {
+            if (report.optLong("uin") == uin) {
+                out.add(0, report);
+            }
+        }
+        return out;
     }
 
     // ---- try-play tasks

@@ -73,12 +73,13 @@ public final class ReservationApi extends RequestBuilder {
     }
 
     /**
-     * Games open for reservation from offset, count of them; with mine true only those the user
-     * reserved.
+     * The games the user reserved from offset, count of them: with softs true as the soft list
+     * (myReservationList) the reservation manager keeps, else as a page of items with their place
+     * and opening time (reservationList).
      */
-    public static boolean getReservationList(int offset, int count, boolean mine, ProtoCallback callback) {
+    public static boolean getReservationList(int offset, int count, boolean softs, ProtoCallback callback) {
         return send(ReservationRequest.newBuilder().setType(TYPE_RESERVATION_LIST).setOffset(offset).setCount(count)
-                .setFlag(mine), callback);
+                .setFlag(softs), callback);
     }
 
     public static boolean reserveGame(long eventId, ProtoCallback callback) {

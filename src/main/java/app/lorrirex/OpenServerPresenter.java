@@ -79,7 +79,7 @@ public class OpenServerPresenter extends BasePagePresenter {
     public void enableRemind(final OpenServerInfo info) {
         // Stops before any loading UI is shown. checkRemindAllowed has already shown its own
         // prompt.
-        if (!checkRemindAllowed(info.getOpenTime())) {
+        if (!checkRemindAllowed(info.getRemindTime())) {
             return;
         }
 
@@ -91,7 +91,7 @@ public class OpenServerPresenter extends BasePagePresenter {
 
         // A false return means the request was not sent. The dialog is then dismissed here and a
         // no-network toast is shown.
-        if (!OpenRemindRequests.requestEnableRemind(info.getGameId(), new ProtoCallback() {
+        if (!OpenRemindRequests.requestEnableRemind(info.getId(), new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult result) {
                 if (loadingDialog != null) {
@@ -123,7 +123,7 @@ public class OpenServerPresenter extends BasePagePresenter {
                     }
 
                     // The game is recorded as reminded before the list is redrawn.
-                    OpenGameManager.getInstance().addOpenGame(info.getGameId());
+                    OpenGameManager.getInstance().addOpenGame(info.getId());
                     view.getAdapter().notifyDataSetChanged();
 
                     // Final because the dialog callback below reads it. It picks both the dialog
@@ -193,7 +193,7 @@ public class OpenServerPresenter extends BasePagePresenter {
             loadingDialog.show();
         }
 
-        if (!OpenRemindRequests.requestDisableRemind(info.getGameId(), new ProtoCallback() {
+        if (!OpenRemindRequests.requestDisableRemind(info.getId(), new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult result) {
                 if (loadingDialog != null) {
@@ -222,7 +222,7 @@ public class OpenServerPresenter extends BasePagePresenter {
                 OpenServerResponse openServerResponse = (OpenServerResponse) result.body;
                 if (openServerResponse != null && openServerResponse.getCode() == 0) {
                     view.getAdapter().notifyDataSetChanged();
-                    OpenGameManager.getInstance().removeOpenGame(info.getGameId());
+                    OpenGameManager.getInstance().removeOpenGame(info.getId());
                     ToastUtils.showToast("已取消提醒");
                 } else {
                     onFailure(result);
@@ -313,7 +313,7 @@ public class OpenServerPresenter extends BasePagePresenter {
             boolean isTestServer = item.getType() == 1;
             String name = isTestServer ? item.getName() : item.getDescription();
             listItemList.add(new OpenServerInfo.Builder().setItem(list.get(i))
-                    .setContent(name).setOpenTime(list.get(i).getTimeSeconds() * 1000L).setGameId(list
+                    .setName(name).setTime(list.get(i).getTimeSeconds() * 1000L).setId(list
                             .get(i).getId()).build());
         }
         return listItemList;

@@ -41,7 +41,7 @@ class RemindPresenter {
         remind ?: return
         // The checks run before the loading indicator appears. A refused request shows only its
         // own dialog and never a spinner.
-        if (!checkRemindPermission(remind.openTime)) {
+        if (!checkRemindPermission(remind.startTime)) {
             return
         }
         view?.showLoading()
@@ -75,7 +75,7 @@ class RemindPresenter {
                 // also hides the loading.
                 if (lg.result == 0) {
                     view?.hideLoading()
-                    remind?.gameId?.let {
+                    remind?.id?.let {
                         OpenGameManager.getInstance().addOpenGame(it)
                     }
                     view?.provideOpenServerAdapter()?.notifyDataSetChanged()
@@ -113,7 +113,7 @@ class RemindPresenter {
         }
         // A false return is treated as no network: the loading is hidden and the no-net toast is
         // shown here.
-        if (!RemindApi.addRemind(remind.gameId, removeRemindCallback)) {
+        if (!RemindApi.addRemind(remind.id, removeRemindCallback)) {
             view?.hideLoading()
             ToastUtils.showToast(R.string.load_no_net)
         }
@@ -153,7 +153,7 @@ class RemindPresenter {
                 val lg = result.body as OpenServiceResponse
                 if (lg.result == 0) {
                     view?.provideOpenServerAdapter()?.notifyDataSetChanged()
-                    OpenGameManager.getInstance().removeOpenGame(remind.gameId)
+                    OpenGameManager.getInstance().removeOpenGame(remind.id)
                     ToastUtils.showToast("已取消提醒")
                 } else {
                     onFailure(result)
@@ -165,7 +165,7 @@ class RemindPresenter {
             }
         }
 
-        if (!RemindApi.cancelRemind(remind.gameId, removeRemindCallback)) {
+        if (!RemindApi.cancelRemind(remind.id, removeRemindCallback)) {
             view?.hideLoading()
             ToastUtils.showToast(R.string.load_no_net)
         }
@@ -227,9 +227,9 @@ class RemindPresenter {
             result.add(
                 OpenServerInfo.Builder()
                     .setItem(it)
-                    .setContent(content)
-                    .setOpenTime(it.startTime * 1000L)
-                    .setGameId(it.id)
+                    .setTitle(content)
+                    .setStartTime(it.startTime * 1000L)
+                    .setId(it.id)
                     .build()
             )
         }

@@ -1,6 +1,7 @@
 package com.ll.llgame.view.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
@@ -43,6 +44,12 @@ public class InfoInputWidget extends LinearLayout {
         editText.setHintTextColor(Color.parseColor("#999999"));
         editText.setBackground(null);
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+
+        // A layout may give the title (android:text) and the hint (android:hint).
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.hint});
+        titleView.setText(a.getText(0));
+        editText.setHint(a.getText(1));
+        a.recycle();
     }
 
     public void setTitle(CharSequence title) {

@@ -3,10 +3,10 @@ package com.ll.llgame.module.reservation.adapter
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.ll.llgame.module.common.view.widget.BTCommonGameListHolder
 import com.ll.llgame.module.main.view.widget.HolderTitle
 import com.ll.llgame.module.reservation.view.widget.holder.HolderMyReward
 import com.ll.llgame.module.reservation.view.widget.holder.HolderNoReservationGame
+import com.ll.llgame.module.reservation.view.widget.holder.HolderReservationGameList
 import com.ll.llgame.module.reservation.view.widget.holder.HolderSubTitle
 import com.youqu.apk.R
 import entity.ListItem
@@ -37,7 +37,7 @@ class ReservationGameListAdapter :
                 HolderSubTitle(getItemView(R.layout.holder_sub_title, parent))
 
             20002 ->
-                BTCommonGameListHolder(getItemView(R.layout.bt_holder_common_game_list_item, parent))
+                HolderReservationGameList(getItemView(R.layout.holder_reservation_game_list, parent))
 
             RESERVATION_GAME_LIST ->
                 HolderNoReservationGame(getItemView(R.layout.holder_no_reservation_game, parent))

@@ -1,12 +1,9 @@
 package com.ll.llgame.view.widget.pager;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +15,7 @@ import java.util.List;
 
 import app.page.BasePagePresenter;
 import app.status.BaseStatusLayout;
+import app.status.StatusLayout;
 
 /**
  * A paged list as one view: a RecyclerView whose adapter takes its pages from a
@@ -136,7 +134,7 @@ public class CommonRecyclerView<T> extends FrameLayout {
             return this;
         }
 
-        /** A line of text shown above the first item. */
+        /** The text the list shows while it has no item (its no-data status). */
         public Builder<T> setHeaderText(String text) {
             this.headerText = text;
             return this;
@@ -171,13 +169,8 @@ public class CommonRecyclerView<T> extends FrameLayout {
                 recyclerView.setPadding(paddingLeft, recyclerView.getPaddingTop(), paddingRight, recyclerView.getPaddingBottom());
                 recyclerView.setClipToPadding(false);
             }
-            if (headerText != null) {
-                TextView header = new TextView(context);
-                int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());
-                header.setPadding(padding, padding, padding, padding);
-                header.setTextColor(Color.parseColor("#666666"));
-                header.setText(headerText);
-                adapter.B(header);
+            if (headerText != null && statusLayout == null) {
+                statusLayout = new StatusLayout().inflate(context).setNoDataText(headerText);
             }
             if (statusLayout != null) {
                 adapter.Z0(statusLayout);

@@ -613,7 +613,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                         // Toggles the reminder: a server already held by OpenGameManager is
                         // removed, otherwise one is added. Each direction sends its own report
                         // code.
-                        if (OpenGameManager.getInstance().containsGame(item.gameId)) {
+                        if (OpenGameManager.getInstance().containsGame(item.serverId)) {
                             presenter.cancelRemind(item)
                             ReportManager.getInstance().createBuilder().send(1014)
                         } else {

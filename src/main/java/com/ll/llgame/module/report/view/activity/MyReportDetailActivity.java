@@ -13,9 +13,9 @@ import log.Logger;
 import messages.ItemData;
 
 /**
- * One report of mine (我的上报): the report travels as ItemData bytes under INTENT_KEY_REPORT
- * (ViewJumpManager.openMyReportDetail, from a MyReportHolder row). Shows its title, its state as the
- * list row words it and the reward when there is one.
+ * One report of mine (我的举报): the report travels as ItemData bytes under INTENT_KEY_REPORT
+ * (ViewJumpManager.openMyReportDetail, from a MyReportHolder row). Shows its game, its title, its state
+ * as the list row words it and the reward when there is one.
  */
 public class MyReportDetailActivity extends BaseActivity {
 
@@ -26,7 +26,7 @@ public class MyReportDetailActivity extends BaseActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(40, 40, 40, 40);
         TextView titleView = new TextView(this);
-        titleView.setText("上报详情");
+        titleView.setText("举报详情");
         titleView.setTextSize(18f);
         titleView.setGravity(Gravity.CENTER);
         root.addView(titleView);
@@ -41,6 +41,7 @@ public class MyReportDetailActivity extends BaseActivity {
             }
         }
         if (report != null) {
+            addLine(root, report.getName());
             addLine(root, report.getTitle());
             addLine(root, getString(stateText(report.getState())));
             if (!TextUtils.isEmpty(report.getReward())) {

@@ -1,17 +1,27 @@
 package com.ll.llgame.module.reservation.view.widget.holder
 
+import android.view.View
 import android.view.ViewGroup
+import app.core2.ViewJumpManager
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderReservationGameListBinding
 import app.listitem.DownloadItem
 import app.listitem.GameCardModel
 import messages.SoftData
 
-class HolderReservationGameList protected constructor(): BaseViewHolder<DownloadItem>(null) {
+class HolderReservationGameList(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
 
-  private lateinit var binding: HolderReservationGameListBinding
+  private val binding: HolderReservationGameListBinding = HolderReservationGameListBinding.bind(itemView)
 
   private lateinit var mSoftData: SoftData
+
+  init {
+    // A row opens its game's page, then tells the item's own click listener (the list's report).
+    itemView.setOnClickListener { v ->
+      ViewJumpManager.openGameDetailWithTab(v.context, mSoftData.base.url, mSoftData.base.packageName, mSoftData.id, -1)
+      g_3?.clickListener?.onClick(v)
+    }
+  }
 
   override fun m(data: DownloadItem) {
     super.m(data)
