@@ -731,9 +731,9 @@ public class DownloadProgressBar extends FrameLayout implements Callback, View.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReservationSuccessEvent(TimeSpan timeSpan) {
         if (timeSpan != null && task != null && getGameInfo() != null) {
-            // The event belongs to this button when its start millis equals getCreatedAt, the same
-            // value onClick passes to reserveGame.
-            if (timeSpan.getStartMillis() == getGameInfo().getCreatedAt()) {
+            // The event belongs to this button when its end millis (the reserved id) equals
+            // getCreatedAt, the same value onClick passes to reserveGame.
+            if (timeSpan.getEndMillis() == getGameInfo().getCreatedAt()) {
                 showReservedState();
             }
         }

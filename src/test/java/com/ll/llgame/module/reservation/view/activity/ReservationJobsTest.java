@@ -10,31 +10,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.youqu.apk.R;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
+import java.util.List;
 
-import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
-import app.reservation.ReservationManager;
+import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
 /**
- * The reservation list shows the stand-in's upcoming games; a reserve is kept and listed in my reservations; my rewards
- * show the user's reservation rewards.
+ * Reserving an upcoming game from the test & reservation list (then seen in my reservations) and from its
+ * page (then on the Mine tab's 已预约, which another user sees empty); my rewards show the user's rewards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobsTest {
     private StubServer server;
+    private Activity main;
 
     @Before
-    public void startServer() throws Exception {
+    public void start() throws Exception {
         server = startStubServer();
-        UserInfoManager.resetUserInfo();
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
     }
 
     @After
@@ -43,33 +54,61 @@ public class ReservationJobsTest {
     }
 
     @Test
-    public void reservationListShowsUpcomingGames() throws Exception {
+    public void reservedFromTheListShowsInMyReservations() throws Exception {
+        logIn("alice", "alice123");
         ViewJumpManager.openTestAndReservation();
-        String shown = texts(next().getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Empire Tactics") && shown.contains("Sword Saga"));
-        assertFalse(shown, shown.contains("Bubble Pop"));
-    }
+        Activity list = next();
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Sword Saga") && !shown.contains("Bubble Pop"));
 
-    @Test
-    public void reservedGameIsListedInMyReservations() throws Exception {
-        long uin = logIn(server);
-        ViewJumpManager.openTestAndReservation();
-        next();
-        ReservationManager.Companion.getInstance().reserveGame(104, true, 0);
+        TextView reserve = list.findViewById(R.id.download_action); // the first row's button: Sword Saga, soonest to open
+        assertEquals("预约", reserve.getText().toString());
+        reserve.performClick();
         settle();
-        assertEquals(Arrays.asList(104L), server.store.reservations(uin));
-        assertTrue(ReservationManager.Companion.getInstance().isReserved(104));
-        ViewJumpManager.openMyReservation();
-        String shown = texts(next().getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Sword Saga"));
+        assertEquals(List.of(104L), server.store.reservations(20001));
+        assertEquals("已预约", reserve.getText().toString());
+
+        list.findViewById(R.id.reservation_entrance).performClick();
+        shown = texts(next().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Sword Saga") && shown.contains("已预约"));
         assertFalse(shown, shown.contains("Empire Tactics"));
     }
 
     @Test
+    public void reservedFromTheGamePageShowsOnlyOnTheUsersMineTab() throws Exception {
+        logIn("alice", "alice123");
+        ViewJumpManager.INSTANCE.openGameDetail(main, "Empire Tactics", "com.example.empire", 102);
+        Activity page = next(GameDetailActivity.class);
+        TextView reserve = page.findViewById(R.id.download_action);
+        assertEquals("预约", reserve.getText().toString());
+        reserve.performClick();
+        settle();
+        assertEquals(List.of(102L), server.store.reservations(20001));
+        assertEquals("已预约", reserve.getText().toString());
+
+        logIn("bob", "bob123"); // each login reloads the Mine tab's lists
+        String shown = reservedOnMineTab();
+        assertTrue(shown, shown.contains("暂无预约的游戏") && !shown.contains("Empire Tactics"));
+        logIn("alice", "alice123");
+        shown = reservedOnMineTab();
+        assertTrue(shown, shown.contains("Empire Tactics") && !shown.contains("暂无预约的游戏"));
+    }
+
+    @Test
     public void myRewardsShowWonReward() throws Exception {
-        logIn(server);
-        ViewJumpManager.INSTANCE.openMyReward();
+        logIn("alice", "alice123");
+        ViewJumpManager.openTestAndReservation();
+        next().findViewById(R.id.reward_entrance).performClick();
         String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Sword Saga launch voucher") && shown.contains("获奖游戏：Sword Saga"));
+    }
+
+    /** What the Mine tab's 已预约 page shows. */
+    private String reservedOnMineTab() throws InterruptedException {
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
+        settle();
+        ((ViewPager) main.findViewById(R.id.mine_tab_view_pager)).setCurrentItem(1);
+        settle();
+        return texts(main.findViewById(R.id.mine_tab_view_pager));
     }
 }
