@@ -10,6 +10,7 @@
  */
 package stubserver;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -21,20 +22,34 @@ import k9.e_2;
 import messages.ActivityCenterMessage;
 import messages.ActivityResponse;
 import messages.Chapter;
+import messages.CommunityInfo;
 import messages.Counter;
 import messages.Counters;
+import messages.GameListRes;
+import messages.GameProto;
 import messages.ItemData;
 import messages.ItemDataList;
+import messages.MainMessage;
+import messages.MainRange;
 import messages.Measurement;
 import messages.Metadata;
+import messages.OpenServiceInfo;
 import messages.Payload;
+import messages.PostImage;
+import messages.RebateInfo;
 import messages.Reading2;
 import messages.ReplyInfo;
 import messages.ScalarMessage;
 import messages.Segment;
+import messages.ServiceInfo;
+import messages.ShareInfo;
+import messages.SoftBase;
 import messages.SoftData;
 import messages.SoftDataEx;
 import messages.Statistic;
+import messages.TagInfo;
+import messages.UrlCount;
+import messages.UserRebateRes;
 import stubserver.StubServer.LoginRequired;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -127,6 +142,34 @@ final class DetailHandlers {
         return new Reply(StubServer.OK, out.setInfo(list.build()).build().toByteArray());
     }
 
+    /**
+     * cmd 1501 on the detail page. Type 33 code 4: games like the one the range's id names (the
+     * others, best scored first; start, end = how many). Type 35: the user's rebate record of a
+     * game, which holds nothing here.
+     */
+    Reply games(MainMessage req) {
+        GameProto.Builder out = GameProto.newBuilder().setCode(0);
+        if (req.getType() == 35) {
+            return new Reply(StubServer.OK, out.setUserRebateRes(UserRebateRes.getDefaultInstance()).build().toByteArray());
+        }
+        MainRange q = req.getRange();
+        List<JSONObject> games = new ArrayList<>();
+        for (JSONObject g : store.list("games")) {
+            if (g.optLong("id") != q.getId()) {
+                games.add(g);
+            }
+        }
+        games.sort((a, b) -> Double.compare(b.optDouble("score"), a.optDouble("score")));
+        GameListRes.Builder res = GameListRes.newBuilder();
+        int from = Math.min(games.size(), Math.max(0, q.getStart()));
+        int to = q.getEnd() > 0 ? Math.min(games.size(), from + q.getEnd()) : games.size();
+        for (JSONObject g : games.subList(from, to)) {
+            SoftData data = Handlers.softData(store, base, g);
+            res.addGames(data).addSoftData(data);
+        }
+        return new Reply(StubServer.OK, out.setAiRecommendRes(res.build()).build().toByteArray());
+    }
+
     /** A comment as a normal post: its text, author, time and likes. */
     private Reading2 post(JSONObject c, JSONObject game) throws Exception {
         JSONObject author = store.find("users", c.optLong("uin"));
@@ -139,15 +182,80 @@ final class DetailHandlers {
                 .setMetadata(text).setUser(user).build();
     }
 
-    /** A game's soft data with the counts the detail page shows: accounts for sale and gifts. */
+    /**
+     * A game's soft data as its detail page reads it: the counts (accounts for sale, gifts), the
+     * activities page, and from the game's entry in the data file its version, description,
+     * update time, pictures, tags, rebate, exclusive welfare, share, discount rates and next
+     * open server.
+     */
     SoftData counted(SoftData data) {
-        return data.toBuilder().setCounter(Counter.newBuilder().setCount(count("accounts", data.getId())))
-                .setReply(ReplyInfo.newBuilder().setLevel(count("gifts", data.getId()))).build();
+        long id = data.getId();
+        SoftData.Builder out = data.toBuilder().setCounter(Counter.newBuilder().setCount(count("accounts", id)).build())
+                .setReply(ReplyInfo.newBuilder().setLevel(count("gifts", id)).setLabel(base + "/activities/" + id).build());
+        JSONObject game = store.find("games", id);
+        if (game == null) {
+            return out.build();
+        }
+        SoftBase.Builder b = data.getBase().toBuilder().setHash(game.optString("version")).setAlias(game.optString("desc"))
+                .setUpdateTime(game.optLong("updateTime", game.optLong("releaseTime")))
+                .setPackageFile(data.getBase().getPackageFile().toBuilder().setPath(data.getBase().getPackageFile().getUrl()).build());
+        JSONArray shots = game.optJSONArray("screenshots");
+        for (int i = 0; shots != null && i < shots.length(); i++) {
+            b.addItems(PostImage.newBuilder().setUrl(base + shots.optString(i)).build());
+        }
+        out.setBase(b.build());
+        JSONArray tags = game.optJSONArray("tags");
+        for (int i = 0; tags != null && i < tags.length(); i++) {
+            out.addTags(TagInfo.newBuilder().setName(tags.optString(i)).build());
+        }
+        out.setShareEnabled(true).setShare(ShareInfo.newBuilder().setTitle(game.optString("name"))
+                .setContent(game.optString("desc")).setUrl(base + "/games/" + id).setIcon(base + game.optString("icon")).build());
+        if (!game.optString("rebate").isEmpty()) {
+            out.setRebateInfo(RebateInfo.newBuilder().setContent(game.optString("rebate")).setUrl(base + "/rebates/" + id).build());
+        }
+        out.setExclusiveWelfare(game.optString("exclusiveWelfare"));
+        if (data.hasDiscount()) {
+            float rate = data.getDiscount().getValue();
+            out.setDiscount(data.getDiscount().toBuilder().setRate(rate).setLowestRate(rate).setFirstDiscount(rate)
+                    .setContinueDiscount((float) game.optDouble("continueDiscount", 0)).setStatus(1).build());
+        }
+        JSONObject next = null;
+        int opened = 0;
+        for (JSONObject s : store.list("servers")) {
+            if (s.optLong("gameId") == id && s.optInt("type") == 1) {
+                if (s.optLong("time") * 1000 <= System.currentTimeMillis()) {
+                    opened++;
+                } else if (next == null || s.optLong("time") < next.optLong("time")) {
+                    next = s;
+                }
+            }
+        }
+        if (next != null) {
+            long time = next.optLong("time");
+            out.setOpenServiceInfo(OpenServiceInfo.newBuilder().setType(2).setTimeType(1).setStartTime(time).setOpenTime(time)
+                    .setServerName(next.optString("name")).build())
+                    .setServiceInfo(ServiceInfo.newBuilder().setType(1).setStartTime(time).setServerName(next.optString("name"))
+                            .setDescription(opened + " servers open, next: " + next.optString("name")).build());
+        }
+        return out.build();
     }
 
-    /** A game's detail extras with its community count (its comments). */
+    /**
+     * A game's detail extras: its community (comment count and page, strategies and Q&A pages)
+     * and its screenshots.
+     */
     SoftDataEx counted(SoftDataEx ex, long gameId) {
-        return ex.toBuilder().setStatistic(Statistic.newBuilder().setNum(store.comments(gameId).size())).build();
+        SoftDataEx.Builder out = ex.toBuilder().setStatistic(Statistic.newBuilder().setNum(store.comments(gameId).size())
+                .setUrl(base + "/community/" + gameId).build()).setCommunity(CommunityInfo.newBuilder()
+                .setCommunityUrl(base + "/community/" + gameId)
+                .setStrategyUrls(UrlCount.newBuilder().setUrl(base + "/strategies/" + gameId).setCount(count("strategies", gameId)).build())
+                .setQaUrls(UrlCount.newBuilder().setUrl(base + "/qa/" + gameId).build()).build());
+        JSONObject game = store.find("games", gameId);
+        JSONArray shots = game == null ? null : game.optJSONArray("screenshots");
+        for (int i = 0; shots != null && i < shots.length(); i++) {
+            out.addScreenshots(PostImage.newBuilder().setUrl(base + shots.optString(i)).build());
+        }
+        return out.build();
     }
 
     private int count(String list, long gameId) {

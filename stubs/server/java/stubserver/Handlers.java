@@ -220,8 +220,12 @@ final class Handlers {
                 out.setMyGameRes(list.build()).setMyZenlaNoRes(list.build());
                 break;
             }
+            case 35: // a user's rebate record of a game, on its detail page
+            case 33: // games to try; code 4: games like one game
+                if (req.getType() == 35 || req.getRange().getCode() == 4) {
+                    return new DetailHandlers(store, base).games(req);
+                }
             case 21: // the user's games
-            case 33: // games to try
                 return new AccountHandlers(store, base).games(r, req);
             case 41: // search results
             case 43: // search suggestions
@@ -275,7 +279,8 @@ final class Handlers {
             }
         }
         if (game.optDouble("discount", 0) > 0) {
-            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
+            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount"))
+                    .setRate((float) game.optDouble("discount")).build());
         }
         return data.build();
     }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** A game's detail page, opened through ViewJumpManager, shows the stand-in server's game, counts and community posts. */
+/** A game's detail page, opened through ViewJumpManager, shows the stand-in server's game, counts, community posts and every part the page builds. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
     private StubServer server;
@@ -46,5 +46,11 @@ public class GameDetailTest {
         assertTrue(texts(page.findViewById(R.id.widget_game_detail_module_title_activity)).startsWith("2\n"));
         String posts = texts(page.findViewById(R.id.community_recycler_view));
         assertTrue(posts, posts.contains("Huge world, lots to explore.") && posts.contains("Bob"));
+        // the parts the page builds: header with discount, next open server, rebates, report, update line, sub-tabs
+        String parts = texts(page.findViewById(R.id.layout_content));
+        for (String part : new String[] {"8折", "MMO", "新服：S2 Ember", "优惠计划", "10% back as gems", "已是最低折扣",
+                "V2.3.1版本", "详情", "福利", "游戏简介", "相关游戏", "Bubble Pop"}) {
+            assertTrue(part + " in " + parts, parts.contains(part));
+        }
     }
 }

@@ -1,13 +1,17 @@
 package com.ll.llgame.module.game_detail.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cards.TextCard
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailActivityWithTitleHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailCreditHolder
+import com.ll.llgame.module.game_detail.adapter.holder.GameDetailIntroductionHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailRebateHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailSubNoDataHolder
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailWelfareHolder
+import com.ll.llgame.module.guess_ulike.view.widget.holder.HolderGuessYouLike
 import com.youqu.apk.R
 import entity.ListItem
 
@@ -33,7 +37,21 @@ class GameDetailSubDetailAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>
                 GameDetailCreditHolder(getItemView(R.layout.holder_game_detail_sub_credit, parent))
             26 -> GameDetailSubNoDataHolder(
                     getItemView(R.layout.game_detail_sub_no_data, parent))
+            // The game's introduction text (the presenter's TextCard) and its related games.
+            32 -> IntroductionHolder(GameDetailIntroductionHolder(parent!!.context, null))
+            1005 -> HolderGuessYouLike(getItemView(R.layout.holder_guess_game_list_item, parent))
             else -> throw IllegalArgumentException("viewType is not defined")
+        }
+    }
+
+    class IntroductionHolder(private val view: GameDetailIntroductionHolder) : BaseViewHolder<TextCard>(view) {
+        init {
+            view.layoutParams = RecyclerView.LayoutParams(-1, -2)
+        }
+
+        override fun m(data: TextCard) {
+            super.m(data)
+            view.setData(data)
         }
     }
 }

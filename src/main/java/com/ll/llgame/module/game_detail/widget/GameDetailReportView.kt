@@ -1,5 +1,7 @@
 package com.ll.llgame.module.game_detail.widget
 
+import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -14,11 +16,17 @@ import com.youqu.apk.R
 import messages.SoftData
 import messages.SoftDataEx
 
-class GameDetailReportView protected constructor() :
-    FrameLayout(null), SoftView {
+class GameDetailReportView(context: Context) :
+    FrameLayout(context), SoftView {
 
     private var icon: ImageView? = null
     private var tip: TextView? = null
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.holder_game_detail_report, this)
+        icon = findViewById(R.id.iv_game_detail_report)
+        tip = findViewById(R.id.tv_game_detail_report)
+    }
     override fun setSoftData(softData: SoftData) {
         val data = InfoHolder()
         var discountInfo = softData.discount

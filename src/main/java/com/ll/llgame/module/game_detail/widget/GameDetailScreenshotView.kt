@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,8 +16,8 @@ import com.youqu.apk.R
 import messages.SoftData
 import messages.SoftDataEx
 
-class GameDetailScreenshotView protected constructor() :
-    LinearLayout(null), SoftView {
+class GameDetailScreenshotView(context: Context) :
+    LinearLayout(context), SoftView {
 
     private var binding: GameDetailScreenshotBinding =
         GameDetailScreenshotBinding.inflate(LayoutInflater.from(context), this, true)

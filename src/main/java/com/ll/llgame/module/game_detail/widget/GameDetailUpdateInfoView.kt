@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -8,20 +9,24 @@ import android.widget.TextView
 import app.util6.DateFormatter
 import app.util3.ScreenUtils
 import app.widget.SoftView
+import com.youqu.apk.R
 import messages.SoftData
 import messages.SoftDataEx
 
 /**
  * Desc 更新信息View
  */
-class GameDetailUpdateInfoView protected constructor() :
-    LinearLayout(null), SoftView {
+class GameDetailUpdateInfoView(context: Context) :
+    LinearLayout(context), SoftView {
 
-    /**
-     * Must be assigned before setSoftData reaches the text line, or
-     * UninitializedPropertyAccessException is thrown.
-     */
-    private lateinit var infoText: TextView
+    private val infoText: TextView = TextView(context).apply {
+        setTextColor(resources.getColor(R.color.font_gray_999))
+        setPadding(ScreenUtils.dpToPxInt(context, 15f), 0, ScreenUtils.dpToPxInt(context, 15f), 0)
+    }
+
+    init {
+        addView(infoText)
+    }
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
         val params = LayoutParams(
@@ -34,8 +39,8 @@ class GameDetailUpdateInfoView protected constructor() :
 
     override fun setSoftData(softData: SoftData) {
         if (softData.base == null) {
-            getViewLayoutParams().width = 0
-            getViewLayoutParams().height = 0
+            layoutParams.width = 0
+            layoutParams.height = 0
             return
         }
         val versionName = softData.base.hash
@@ -44,8 +49,8 @@ class GameDetailUpdateInfoView protected constructor() :
         val updateTimeStr = DateFormatter.formatSmartDateTime(softData.base.updateTime * 1000L)
         // With no version or no time, no text is written.
         if (TextUtils.isEmpty(versionName) || TextUtils.isEmpty(updateTimeStr)) {
-            getViewLayoutParams().width = 0
-            getViewLayoutParams().height = 0
+            layoutParams.width = 0
+            layoutParams.height = 0
             return
         }
         // For example, hash "1.2.0" and "昨天" give "V1.2.0版本 · 昨天更新".

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget.server_voucher_discount
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
 import android.text.Spanned
@@ -26,8 +27,8 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 开服服务抵用券信息
  */
-abstract class BaseGameDetailServerVoucherDiscountView protected constructor() :
-    LinearLayout(null), SoftView {
+abstract class BaseGameDetailServerVoucherDiscountView protected constructor(context: Context) :
+    LinearLayout(context), SoftView {
 
     var mHost: Host? = null
     var softData: SoftData? = null

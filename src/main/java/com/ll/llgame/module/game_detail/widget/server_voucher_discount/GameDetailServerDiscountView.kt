@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget.server_voucher_discount
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
@@ -13,7 +14,7 @@ import messages.SoftDataEx
 /**
  * 游戏详情 - 充值优惠
  */
-class GameDetailServerDiscountView : BaseGameDetailServerVoucherDiscountView() {
+class GameDetailServerDiscountView(context: Context) : BaseGameDetailServerVoucherDiscountView(context) {
 
     /**
      * Each call adds another sub view. Weight 1 with zero width makes it share the row equally

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget.server_voucher_discount
 
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import app.core2.ViewJumpManager
@@ -10,7 +11,7 @@ import app.util6.SpannableUtils
 /**
  * Reservation gift entry, built from SoftDataEx. SoftData changes add nothing.
  */
-class GameDetailServerReservationGiftView : BaseGameDetailServerVoucherDiscountView() {
+class GameDetailServerReservationGiftView(context: Context) : BaseGameDetailServerVoucherDiscountView(context) {
 
     override fun onSoftDataChanged() {
 
