@@ -251,7 +251,7 @@ class GameDetailSubCommentPresenter : LoadListener {
                         }
                     } else {
                         val noComment = NoCommentItem()
-                        noComment.text = AppInfo.context.getString(R.string.game_detail_comment_no_data_tips)
+                        noComment.text = AppInfo.getContext().getString(R.string.game_detail_comment_no_data_tips)
                         list.add(noComment)
                     }
                     // Unchecked cast to satisfy PageCallback<*>. Generics are erased, so there is

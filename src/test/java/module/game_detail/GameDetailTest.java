@@ -1,10 +1,11 @@
 package module.game_detail;
 
-import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,8 +15,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
@@ -24,6 +27,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
     private StubServer server;
+    private ActivityController<GameDetailActivity> page;
 
     @Before
     public void startServer() throws Exception {
@@ -32,13 +36,23 @@ public class GameDetailTest {
 
     @After
     public void stopServer() {
+        // Destroying the page lets its sub-tabs leave the event bus.
+        page.destroy();
         stopStubServer(server);
+    }
+
+    /** The detail page of a game as a list of the app opens it. */
+    private Activity open(long id) throws InterruptedException {
+        ViewJumpManager.openGameDetail(RuntimeEnvironment.getApplication(), "", "", id);
+        page = Robolectric.buildActivity(GameDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        return page.get();
     }
 
     @Test
     public void detailShowsGameCountsAndPosts() throws Exception {
-        ViewJumpManager.openGameDetail(RuntimeEnvironment.getApplication(), "", "", 101);
-        Activity page = next(GameDetailActivity.class);
+        Activity page = open(101);
         assertTrue(texts(page.findViewById(R.id.title_bar_game_detail)).contains("Dragon Quest Online"));
         // 2 comments (community), 1 account for sale (exchange), 2 gifts (activities)
         assertTrue(texts(page.findViewById(R.id.widget_game_detail_module_title_community)).startsWith("2\n"));
