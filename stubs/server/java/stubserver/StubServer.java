@@ -116,15 +116,16 @@ public final class StubServer {
         }
     }
 
-    /** GET or HEAD: the file at the path under files/ (a folder gives its index.html), or the asked byte range of it. */
+    /** GET or HEAD: an uploaded file, else the file at the path under files/ (a folder gives its index.html), or the asked byte range of it. */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         File file = new File(files, path);
         if (file.isDirectory()) {
             file = new File(file, "index.html");
         }
-        boolean found = !path.contains("..") && file.isFile();
-        byte[] bytes = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+        byte[] uploaded = store.upload(path); // a picture users uploaded (cmd 1301, avatars)
+        boolean found = uploaded != null || !path.contains("..") && file.isFile();
+        byte[] bytes = uploaded != null ? uploaded : found ? Files.readAllBytes(file.toPath()) : new byte[0];
         int status = found ? 200 : 404;
         int start = 0;
         int end = bytes.length - 1;
