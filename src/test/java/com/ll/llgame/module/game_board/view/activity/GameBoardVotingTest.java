@@ -67,7 +67,11 @@ public class GameBoardVotingTest {
     @Test
     public void opensLoggedOut() throws Exception {
         ViewJumpManager.INSTANCE.openGameBoardVotingDetail();
-        String shown = texts(next(GameBoardVotingDetailActivity.class).getWindow().getDecorView());
+        GameBoardVotingDetailActivity board = next(GameBoardVotingDetailActivity.class);
+        String shown = texts(board.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Vote for your favourite game") && shown.contains("NO.1\n"));
+        // The strip under the board: the stand-in's hot games (list 16) for a logged-out user.
+        String strip = texts(board.findViewById(R.id.game_detail_bottom_layout));
+        assertTrue(strip, strip.contains("Bubble Pop") && strip.contains("Empire Tactics"));
     }
 }

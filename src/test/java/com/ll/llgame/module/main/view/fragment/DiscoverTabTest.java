@@ -62,7 +62,7 @@ public class DiscoverTabTest {
             labels = Math.max(labels, labelRow == null ? 0 : labelRow.getChildCount());
         }
         String shown = rows.toString();
-        for (String row : new String[]{"重磅推荐", "播放视频", "Top rated", "Most downloaded", "新游预约：Empire Tactics", "我也是有底线的"}) {
+        for (String row : new String[]{"重磅推荐", "播放视频", "Top rated", "Editors' picks", "新游预约：Empire Tactics", "我也是有底线的"}) {
             assertTrue(row + " in " + shown, shown.contains(row));
         }
         assertEquals(3, entrances);
