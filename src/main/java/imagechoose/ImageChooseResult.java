@@ -2,6 +2,8 @@ package imagechoose;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +43,13 @@ public class ImageChooseResult {
         return needClip;
     }
 
+    /** Hands the result to the pending callback on the main thread (the clip screen answers from its worker thread). */
     public void onResult(int resultCode, List<String> list) {
         PickCallback cb = callback;
         callback = null;
         if (cb != null) {
-            cb.onPicked(resultCode, list == null ? new ArrayList<>() : list);
+            List<String> paths = list == null ? new ArrayList<>() : list;
+            new Handler(Looper.getMainLooper()).post(() -> cb.onPicked(resultCode, paths));
         }
     }
 }

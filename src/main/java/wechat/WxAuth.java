@@ -6,6 +6,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.share.ShareManager;
 import app.util3.AppInfo;
+import app.util3.ToastUtils;
+import com.youqu.apk.R;
 
 public class WxAuth {
     public static AuthListener listener;
@@ -16,6 +18,11 @@ public class WxAuth {
 
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(AppInfo.getApplication(), ShareManager.getInstance().getTitle(), true);
         iwxapi.registerApp(ShareManager.getInstance().getTitle());
+        if (!iwxapi.isWXAppInstalled()) {
+            // As a share does (WxShareHelper): without WeChat nothing is sent, and the user is told.
+            ToastUtils.showToast(R.string.recharge_error_no_install_wechat);
+            return;
+        }
         SendAuth.Req req = new SendAuth.Req();
         // Requests the user-info scope; the resulting code arrives through deliverCode.
         req.scope = "snsapi_userinfo";

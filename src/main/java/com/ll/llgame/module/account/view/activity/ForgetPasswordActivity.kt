@@ -2,11 +2,7 @@ package com.ll.llgame.module.account.view.activity
 
 import android.os.Bundle
 import android.text.InputType
-import android.view.Gravity
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import com.ll.llgame.databinding.ActivityForgetPasswordBinding
 
 /**
  * 忘记密码：the phone number and the SMS code sent for it (type 103, XXSMSCodeReqType_Pwd). Once the
@@ -15,56 +11,37 @@ import com.ll.llgame.view.activity.BaseActivity
  */
 class ForgetPasswordActivity : GPUserBaseActivity() {
 
-    private lateinit var phoneInput: EditText
-    private lateinit var codeInput: EditText
-    private lateinit var getCodeBtn: TextView
+    private lateinit var binding: ActivityForgetPasswordBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
+        binding = ActivityForgetPasswordBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.activityForgetPasswordTitleBar.setTitle("忘记密码")
+        binding.activityForgetPasswordTitleBar.setLeftImgOnClickListener { finish() }
+        binding.activityForgetPasswordPhoneNum.editText.hint = "请输入绑定的手机号"
+        binding.activityForgetPasswordPhoneNum.setInputType(InputType.TYPE_CLASS_PHONE)
+        restrictPhoneLength(binding.activityForgetPasswordPhoneNum)
+        binding.activityForgetPasswordSmsCode.editText.hint = "请输入验证码"
+        binding.activityForgetPasswordSmsCode.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.activityForgetPasswordSmsCode.setRightText("获取验证码")
+        binding.activityForgetPasswordSmsCode.setRightTextClickListener {
+            checkAndRequestSmsCode(false, binding.activityForgetPasswordPhoneNum.text.trim(), TYPE_PASSWORD)
         }
-        root.addView(TextView(this).apply {
-            text = "忘记密码"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        phoneInput = EditText(this).apply {
-            hint = "请输入手机号"
-            inputType = InputType.TYPE_CLASS_PHONE
+        binding.activityForgetPasswordTips.text = "验证通过后可设置新的登录密码"
+        binding.activityForgetPasswordBtnNext.text = "下一步"
+        binding.activityForgetPasswordBtnNext.setOnClickListener {
+            checkPhoneNumAndCodeAndReq(binding.activityForgetPasswordPhoneNum.text.trim(),
+                binding.activityForgetPasswordSmsCode.text.trim(), TYPE_PASSWORD)
         }
-        root.addView(phoneInput)
-        codeInput = EditText(this).apply {
-            hint = "请输入验证码"
-            inputType = InputType.TYPE_CLASS_NUMBER
-        }
-        root.addView(codeInput)
-        getCodeBtn = TextView(this).apply {
-            text = "获取验证码"
-            setPadding(0, 20, 0, 20)
-            setOnClickListener {
-                checkAndRequestSmsCode(false, phoneInput.text.toString().trim(), TYPE_PASSWORD)
-            }
-        }
-        root.addView(getCodeBtn)
-        root.addView(TextView(this).apply {
-            text = "下一步"
-            gravity = Gravity.CENTER
-            setPadding(0, 30, 0, 30)
-            setOnClickListener {
-                checkPhoneNumAndCodeAndReq(phoneInput.text.toString().trim(), codeInput.text.toString().trim(), TYPE_PASSWORD)
-            }
-        })
-        setContentView(root)
     }
 
     override fun onSmsCountDownUpdate(timeout: Int) {
-        getCodeBtn.text = "${timeout}s"
+        binding.activityForgetPasswordSmsCode.setRightText("${timeout}s")
     }
 
     override fun onSmsCountDownFinish() {
-        getCodeBtn.text = "获取验证码"
+        binding.activityForgetPasswordSmsCode.setRightText("获取验证码")
     }
 
     override fun onDestroy() {

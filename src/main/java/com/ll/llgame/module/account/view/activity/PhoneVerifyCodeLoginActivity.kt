@@ -3,12 +3,9 @@ package com.ll.llgame.module.account.view.activity
 import android.os.Bundle
 import android.text.InputType
 import android.text.TextUtils
-import android.view.Gravity
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import app.core2.ViewJumpManager
 import app.event2.PriorityFlag
+import com.ll.llgame.databinding.ActivityForgetPasswordBinding
 import login.LoginManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -17,15 +14,16 @@ import prefs.PrefsStore
 import session.LoginStateManager
 
 /**
- * 手机验证码登录: the SMS code (type 108, XXSMSCodeReqType_LOGIN) and LoginManager.loginByPhoneCode.
- * As on AccountLoginActivity, the login result arrives as a PriorityFlag event; on success the
- * screen closes and the login flow is told through LoginStateManager.startLoginActivity(.., 1, ..).
+ * 手机验证码登录: the SMS code (type 108, XXSMSCodeReqType_LOGIN) and LoginManager.loginByPhoneCode,
+ * on the phone-and-code layout of the password screens. As on AccountLoginActivity, the login result
+ * arrives as a PriorityFlag event; on success the screen closes and the login flow is told through
+ * LoginStateManager.startLoginActivity(.., 1, ..). The tips line goes back to the password login.
  * Opened by ViewJumpManager.openPhoneVerifyCodeLogin with IS_FROM_AUTH.
  */
 class PhoneVerifyCodeLoginActivity : GPUserBaseActivity() {
 
     private var isFromAuth = false
-    private lateinit var getCodeBtn: TextView
+    private lateinit var binding: ActivityForgetPasswordBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginResultEvent(event: PriorityFlag?) {
@@ -43,50 +41,29 @@ class PhoneVerifyCodeLoginActivity : GPUserBaseActivity() {
         super.onCreate(savedInstanceState)
         isFromAuth = intent.getBooleanExtra("IS_FROM_AUTH", false)
         EventBus.getDefault().register(this)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
+        binding = ActivityForgetPasswordBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.activityForgetPasswordTitleBar.setTitle("手机验证码登录")
+        binding.activityForgetPasswordTitleBar.setLeftImgOnClickListener { onBackPressed() }
+        binding.activityForgetPasswordPhoneNum.editText.hint = "请输入手机号"
+        binding.activityForgetPasswordPhoneNum.setInputType(InputType.TYPE_CLASS_PHONE)
+        binding.activityForgetPasswordPhoneNum.setText(PrefsStore.getString("PHONE_VERIFY_CODE_ACCOUNT"))
+        restrictPhoneLength(binding.activityForgetPasswordPhoneNum)
+        binding.activityForgetPasswordSmsCode.editText.hint = "请输入验证码"
+        binding.activityForgetPasswordSmsCode.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.activityForgetPasswordSmsCode.setRightText("获取验证码")
+        binding.activityForgetPasswordSmsCode.setRightTextClickListener {
+            checkAndRequestSmsCode(false, binding.activityForgetPasswordPhoneNum.text.trim(), TYPE_LOGIN)
         }
-        root.addView(TextView(this).apply {
-            text = "手机验证码登录"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        val phoneInput = EditText(this).apply {
-            hint = "请输入手机号"
-            inputType = InputType.TYPE_CLASS_PHONE
-            setText(PrefsStore.getString("PHONE_VERIFY_CODE_ACCOUNT"))
+        binding.activityForgetPasswordTips.text = "账号密码登录"
+        binding.activityForgetPasswordTips.setOnClickListener {
+            ViewJumpManager.openAccountLogin(isFromAuth)
+            finish()
         }
-        root.addView(phoneInput)
-        val codeInput = EditText(this).apply {
-            hint = "请输入验证码"
-            inputType = InputType.TYPE_CLASS_NUMBER
+        binding.activityForgetPasswordBtnNext.text = "登录"
+        binding.activityForgetPasswordBtnNext.setOnClickListener {
+            login(binding.activityForgetPasswordPhoneNum.text.trim(), binding.activityForgetPasswordSmsCode.text.trim())
         }
-        root.addView(codeInput)
-        getCodeBtn = TextView(this).apply {
-            text = "获取验证码"
-            setPadding(0, 20, 0, 20)
-            setOnClickListener {
-                checkAndRequestSmsCode(false, phoneInput.text.toString().trim(), TYPE_LOGIN)
-            }
-        }
-        root.addView(getCodeBtn)
-        root.addView(TextView(this).apply {
-            text = "登录"
-            gravity = Gravity.CENTER
-            setPadding(0, 30, 0, 30)
-            setOnClickListener { login(phoneInput.text.toString().trim(), codeInput.text.toString().trim()) }
-        })
-        root.addView(TextView(this).apply {
-            text = "账号密码登录"
-            gravity = Gravity.CENTER
-            setPadding(0, 20, 0, 20)
-            setOnClickListener {
-                ViewJumpManager.openAccountLogin(isFromAuth)
-                finish()
-            }
-        })
-        setContentView(root)
     }
 
     private fun login(phoneNum: String, code: String) {
@@ -106,11 +83,11 @@ class PhoneVerifyCodeLoginActivity : GPUserBaseActivity() {
     }
 
     override fun onSmsCountDownUpdate(timeout: Int) {
-        getCodeBtn.text = "${timeout}s"
+        binding.activityForgetPasswordSmsCode.setRightText("${timeout}s")
     }
 
     override fun onSmsCountDownFinish() {
-        getCodeBtn.text = "获取验证码"
+        binding.activityForgetPasswordSmsCode.setRightText("获取验证码")
     }
 
     override fun onBackPressed() {

@@ -1,67 +1,45 @@
 package com.ll.llgame.module.account.view.activity
 
 import android.os.Bundle
-import android.text.InputType
-import android.view.Gravity
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import app.core2.UserInfoManager
+import com.ll.llgame.databinding.ActivityForgetPasswordBinding
 
 /**
- * 修改密码 for the logged-in user: an SMS code (type 103) to the bound phone; once it is verified
- * GPUserBaseActivity opens SetLoginPasswordActivity with type 2. Opened by
- * ViewJumpManager.openResetPassword.
+ * 修改密码 for the logged-in user, on the phone-and-code layout of the password screens: an SMS code
+ * (type 103) to the bound phone; once it is verified GPUserBaseActivity opens
+ * SetLoginPasswordActivity with type 2. Opened by ViewJumpManager.openResetPassword.
  */
 class ResetPassWordActivity : GPUserBaseActivity() {
 
-    private lateinit var codeInput: EditText
-    private lateinit var getCodeBtn: TextView
+    private lateinit var binding: ActivityForgetPasswordBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val phoneNum = UserInfoManager.getUserInfo().phoneNum
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
+        binding = ActivityForgetPasswordBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.activityForgetPasswordTitleBar.setTitle("修改密码")
+        binding.activityForgetPasswordTitleBar.setLeftImgOnClickListener { finish() }
+        binding.activityForgetPasswordPhoneNum.setText(phoneNum)
+        binding.activityForgetPasswordPhoneNum.editText.isEnabled = false
+        binding.activityForgetPasswordSmsCode.editText.hint = "请输入验证码"
+        binding.activityForgetPasswordSmsCode.setRightText("获取验证码")
+        binding.activityForgetPasswordSmsCode.setRightTextClickListener {
+            checkAndRequestSmsCode(false, phoneNum, TYPE_PASSWORD)
         }
-        root.addView(TextView(this).apply {
-            text = "修改密码"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = "验证码将发送至：${phoneNum ?: ""}"
-            setPadding(0, 20, 0, 20)
-        })
-        codeInput = EditText(this).apply {
-            hint = "请输入验证码"
-            inputType = InputType.TYPE_CLASS_NUMBER
+        binding.activityForgetPasswordTips.text = "验证码将发送至当前绑定的手机号"
+        binding.activityForgetPasswordBtnNext.text = "下一步"
+        binding.activityForgetPasswordBtnNext.setOnClickListener {
+            checkPhoneNumAndCodeAndReq(phoneNum, binding.activityForgetPasswordSmsCode.text.trim(), TYPE_PASSWORD)
         }
-        root.addView(codeInput)
-        getCodeBtn = TextView(this).apply {
-            text = "获取验证码"
-            setPadding(0, 20, 0, 20)
-            setOnClickListener { checkAndRequestSmsCode(false, phoneNum, TYPE_PASSWORD) }
-        }
-        root.addView(getCodeBtn)
-        root.addView(TextView(this).apply {
-            text = "下一步"
-            gravity = Gravity.CENTER
-            setPadding(0, 30, 0, 30)
-            setOnClickListener {
-                checkPhoneNumAndCodeAndReq(phoneNum, codeInput.text.toString().trim(), TYPE_PASSWORD)
-            }
-        })
-        setContentView(root)
     }
 
     override fun onSmsCountDownUpdate(timeout: Int) {
-        getCodeBtn.text = "${timeout}s"
+        binding.activityForgetPasswordSmsCode.setRightText("${timeout}s")
     }
 
     override fun onSmsCountDownFinish() {
-        getCodeBtn.text = "获取验证码"
+        binding.activityForgetPasswordSmsCode.setRightText("获取验证码")
     }
 
     override fun onDestroy() {

@@ -3,11 +3,10 @@ package com.ll.llgame.module.account.view.activity
 import android.os.Bundle
 import android.text.InputType
 import android.text.TextUtils
-import android.view.Gravity
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import app.core2.UserInfoManager
+import com.ll.llgame.view.widget.GPGameTitleBar
+import com.ll.llgame.view.widget.GameInputView
+import com.youqu.apk.R
 
 /**
  * 设置登录密码. Extras: "type" 2 after a verified SMS code (GPUserBaseActivity, with KEY_MOBILE_NUM and
@@ -28,27 +27,19 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
         if (TextUtils.isEmpty(mobileNum)) {
             mobileNum = UserInfoManager.getUserInfo().phoneNum
         }
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
+        setContentView(R.layout.activity_single_input)
+        findViewById<GPGameTitleBar>(R.id.single_input_title_bar).apply {
+            setTitle("设置登录密码")
+            setLeftImgOnClickListener { finish() }
         }
-        root.addView(TextView(this).apply {
-            text = "设置登录密码"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        val passwordInput = EditText(this).apply {
-            hint = "请输入新密码"
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-        }
-        root.addView(passwordInput)
-        root.addView(TextView(this).apply {
+        val passwordInput = findViewById<GameInputView>(R.id.single_input)
+        passwordInput.editText.hint = "请输入新密码（至少6位）"
+        passwordInput.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+        restrictPasswordLength(passwordInput)
+        findViewById<android.widget.TextView>(R.id.single_input_btn).apply {
             text = "确定"
-            gravity = Gravity.CENTER
-            setPadding(0, 30, 0, 30)
-            setOnClickListener { submit(passwordInput.text.toString()) }
-        })
-        setContentView(root)
+            setOnClickListener { submit(passwordInput.text) }
+        }
     }
 
     private fun submit(password: String) {

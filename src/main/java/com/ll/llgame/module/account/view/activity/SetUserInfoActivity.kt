@@ -2,11 +2,10 @@ package com.ll.llgame.module.account.view.activity
 
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.Gravity
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import app.core2.UserInfoManager
+import com.ll.llgame.view.widget.GPGameTitleBar
+import com.ll.llgame.view.widget.GameInputView
+import com.youqu.apk.R
 
 /**
  * 修改昵称, opened by GPUserBaseActivity.openSetUserInfo with "type" (2 from the profile): the new
@@ -18,33 +17,25 @@ class SetUserInfoActivity : GPUserBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val type = intent.getIntExtra("type", 2)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
+        setContentView(R.layout.activity_single_input)
+        findViewById<GPGameTitleBar>(R.id.single_input_title_bar).apply {
+            setTitle("修改昵称")
+            setLeftImgOnClickListener { finish() }
         }
-        root.addView(TextView(this).apply {
-            text = "修改昵称"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        val nickNameInput = EditText(this).apply {
-            hint = "请输入昵称"
-            setText(UserInfoManager.getUserInfo().nickName)
-        }
-        root.addView(nickNameInput)
-        root.addView(TextView(this).apply {
+        val nickNameInput = findViewById<GameInputView>(R.id.single_input)
+        nickNameInput.editText.hint = "请输入昵称"
+        nickNameInput.setText(UserInfoManager.getUserInfo().nickName)
+        restrictNickNameLength(nickNameInput)
+        findViewById<android.widget.TextView>(R.id.single_input_btn).apply {
             text = "保存"
-            gravity = Gravity.CENTER
-            setPadding(0, 30, 0, 30)
             setOnClickListener {
-                val nickName = nickNameInput.text.toString().trim()
+                val nickName = nickNameInput.text.trim()
                 if (TextUtils.isEmpty(nickName)) {
                     showToast("请输入昵称")
                 } else {
                     uploadUserInfo(null, nickName, 0, type)
                 }
             }
-        })
-        setContentView(root)
+        }
     }
 }
