@@ -19,7 +19,7 @@ import k9.n_2;
  * Fields: int32 result_ (1), string message_ (3), repeated Item item_ (4), VoucherFundInfo voucherFundInfoRes_ (5), CardInfo cardInfo_ (2), VoucherTabList res_ (7), CoinVoucherRes coinVoucherRes_ (6).
  */
 public final class LiuLiuXVoucherProto extends
-    g_2 implements m_2 {
+    g_2 implements m_2, VoucherResponse {
   public static n_2<LiuLiuXVoucherProto> PARSER =
       new b_2<LiuLiuXVoucherProto>() {
     @Override
@@ -148,6 +148,12 @@ public final class LiuLiuXVoucherProto extends
   public VoucherTabList res_;
   public boolean hasRes() {
     return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getCode() {
+    return getResultCode();
+  }
+  public VoucherTabList getEntryList() {
+    return getRes();
   }
   public VoucherTabList getRes() {
     return res_;

@@ -19,7 +19,7 @@ import k9.n_2;
  * One voucher type tab: its type and how many rows it spans. Fields: int32 length_ (1), int32 type_ (2), repeated VoucherInfo vouchers_ (3).
  */
 public final class VoucherTab extends
-    g_2 implements m_2 {
+    g_2 implements m_2, VoucherEntry {
   public static n_2<VoucherTab> PARSER =
       new b_2<VoucherTab>() {
     @Override
@@ -57,6 +57,15 @@ public final class VoucherTab extends
   public int length_;
   public boolean hasLength() {
     return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public int getCount() {
+    return getLength();
+  }
+  public int getNumber() {
+    return getType();
+  }
+  public List<VoucherInfo> getValueList() {
+    return getVouchersList();
   }
   public int getLength() {
     return length_;

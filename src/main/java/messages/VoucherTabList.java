@@ -19,7 +19,7 @@ import k9.n_2;
  * The voucher type tabs. Fields: repeated VoucherTab items_ (1).
  */
 public final class VoucherTabList extends
-    g_2 implements m_2 {
+    g_2 implements m_2, VoucherEntryList {
   public static n_2<VoucherTabList> PARSER =
       new b_2<VoucherTabList>() {
     @Override
@@ -54,6 +54,12 @@ public final class VoucherTabList extends
   }
 
   public List<VoucherTab> items_;
+  public List<VoucherTab> getEntriesList() {
+    return items_;
+  }
+  public int getEntriesCount() {
+    return items_.size();
+  }
   public List<VoucherTab> getItemsList() {
     return items_;
   }

@@ -20,6 +20,17 @@ import java.util.List;
 import k9.c_2;
 import k9.e_2;
 import messages.ActivityCenterMessage;
+import messages.UrlInfo;
+import messages.StrategyResponse;
+import messages.StrategyMessage;
+import messages.StrategyInfo;
+import messages.QuestionInfo;
+import messages.QaResponse;
+import messages.Keyword;
+import messages.ItemInfo;
+import messages.CommentInfo;
+import messages.AnswerInfo;
+import messages.ActivityProto;
 import messages.ActivityResponse;
 import messages.Chapter;
 import messages.CommunityInfo;
@@ -77,6 +88,9 @@ final class DetailHandlers {
         }
         Counters q = req.getNameInfo();
         JSONObject game = store.find("games", q.getTimestamp());
+        if (!q.getValuesList().isEmpty()) {
+            return welfare(game, q.getValuesList());
+        }
         List<JSONObject> all = store.comments(q.getTimestamp());
         int size = q.getPriority() > 0 ? q.getPriority() : all.size();
         int from = Math.min(all.size(), Math.max(0, q.getWeight()));
@@ -84,6 +98,40 @@ final class DetailHandlers {
         ByteArrayOutputStream entries = new ByteArrayOutputStream();
         for (JSONObject c : all.subList(from, to)) {
             entries.write(message(1, entry(c, game)));
+        }
+        byte[] head = Chapter.newBuilder().setNumber(0).build().toByteArray();
+        return new Reply(StubServer.OK, concat(head, message(5, entries.toByteArray())));
+    }
+
+    /**
+     * cmd 1601 type 1 with the kinds of post asked for (counters' values): a game's rebate table
+     * (kind 1: the rebate, its page and the rows of the data file's rebateTable) and its exclusive
+     * welfare (kind 3: one line each of the data file's welfare), as the rebate and voucher sheet
+     * shows them.
+     */
+    private Reply welfare(JSONObject game, List<Integer> kinds) throws Exception {
+        ByteArrayOutputStream entries = new ByteArrayOutputStream();
+        long id = game == null ? 0 : game.optLong("id");
+        JSONArray table = game == null ? null : game.optJSONArray("rebateTable");
+        if (kinds.contains(1) && table != null) {
+            ByteArrayOutputStream rebate = new ByteArrayOutputStream();
+            rebate.write(message(1, Metadata.newBuilder().setSubject(game.optString("rebate"))
+                    .setLabel(base + "/rebates/" + id).build().toByteArray()));
+            for (int i = 0; i < table.length(); i++) {
+                JSONArray row = table.optJSONArray(i);
+                rebate.write(message(2, concat(string(1, row.optString(0)), string(2, row.optString(1)))));
+            }
+            entries.write(message(1, concat(varint(1, 1), string(2, "充值返利"), message(3, rebate.toByteArray()))));
+        }
+        JSONArray lines = game == null ? null : game.optJSONArray("welfare");
+        if (kinds.contains(3) && lines != null) {
+            ByteArrayOutputStream welfare = new ByteArrayOutputStream();
+            welfare.write(message(1, Metadata.newBuilder().setSubject(game.optString("exclusiveWelfare"))
+                    .setLabel(base + "/welfare/" + id).build().toByteArray()));
+            for (int i = 0; i < lines.length(); i++) {
+                welfare.write(string(2, lines.optString(i)));
+            }
+            entries.write(message(1, concat(varint(1, 3), string(2, "专属福利"), message(5, welfare.toByteArray()))));
         }
         byte[] head = Chapter.newBuilder().setNumber(0).build().toByteArray();
         return new Reply(StubServer.OK, concat(head, message(5, entries.toByteArray())));
@@ -134,27 +182,36 @@ final class DetailHandlers {
                 message(9, post(c, game).toByteArray()), varint(11, LATEST));
     }
 
-    /** cmd 1517 type 1: a page of a game's gifts (measurement: first = game id, second = start, third = count). */
+    /**
+     * cmd 1517, a game's activities and notices of the data file's "activities", newest first,
+     * each with its page: type 1 (measurement: first = game id, second = start, third = count)
+     * and type 5, a page of them (page query: forum id = game id, page = how many the list holds,
+     * list type = page size).
+     */
     Reply activities(Request r) throws Exception {
         ActivityCenterMessage req = ActivityCenterMessage.parseFrom(r.body);
         ActivityResponse.Builder out = ActivityResponse.newBuilder().setCode(0);
-        if (req.getType() != 1) {
+        if (req.getType() != 1 && req.getType() != 5) {
             return new Reply(StubServer.OK, out.setCode(1).build().toByteArray());
         }
-        Measurement q = req.getMeasurement();
-        List<JSONObject> gifts = new ArrayList<>();
-        for (JSONObject g : store.list("gifts")) {
-            if (g.optLong("gameId") == q.getFirst()) {
-                gifts.add(g);
+        long gameId = req.getType() == 1 ? req.getMeasurement().getFirst() : req.getPageQuery().getForumId();
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject a : store.list("activities")) {
+            if (a.optLong("gameId") == gameId) {
+                all.add(a);
             }
         }
-        int from = Math.min(gifts.size(), Math.max(0, q.getSecond()));
-        int to = q.getThird() > 0 ? Math.min(gifts.size(), from + q.getThird()) : gifts.size();
+        all.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
+        int size = req.getType() == 1 ? req.getMeasurement().getThird() : req.getPageQuery().getListType();
+        int from = req.getType() == 1 ? req.getMeasurement().getSecond() : req.getPageQuery().getPage();
+        from = Math.min(all.size(), Math.max(0, from));
+        int to = size > 0 ? Math.min(all.size(), from + size) : all.size();
         ItemDataList.Builder list = ItemDataList.newBuilder();
-        for (JSONObject g : gifts.subList(from, to)) {
-            list.addItems(ItemData.newBuilder().setId(g.optLong("id")).setName(g.optString("name"))
-                    .setTitle(g.optString("content")).setTagName(Store.expired(g) ? "已结束" : "礼包")
-                    .setTimestamp(g.optLong("startTime")).setLink(base + "/gifts/" + g.optLong("id")).build());
+        for (JSONObject a : all.subList(from, to)) {
+            String page = base + "/activities/" + a.optLong("id");
+            list.addItems(ItemData.newBuilder().setId(a.optLong("id")).setName(a.optString("title"))
+                    .setTitle(a.optString("content")).setTagName(a.optString("tag"))
+                    .setTimestamp(a.optLong("time")).setLink(page).setUrl(page).build());
         }
         return new Reply(StubServer.OK, out.setInfo(list.build()).build().toByteArray());
     }
@@ -187,6 +244,83 @@ final class DetailHandlers {
         return new Reply(StubServer.OK, out.setAiRecommendRes(res.build()).build().toByteArray());
     }
 
+    /**
+     * cmd 1529 type 3: a page of a game's strategies on its detail page (keyword: timestamp = game
+     * id, weight = page), the published ones of the data file's "strategies", newest first, each
+     * with its page.
+     */
+    Reply strategies(Request r) throws Exception {
+        Keyword q = StrategyMessage.parseFrom(r.body).getKeyword();
+        StrategyResponse.Builder out = StrategyResponse.newBuilder().setCode(0);
+        JSONObject game = store.find("games", q.getTimestamp());
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject st : store.list("strategies")) {
+            if (st.optLong("gameId") == q.getTimestamp() && st.optInt("status") == 1) {
+                list.add(st);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
+        for (JSONObject st : q.getWeight() == 0 ? list : new ArrayList<JSONObject>()) {
+            JSONObject author = store.find("users", st.optLong("uin"));
+            out.addStrategyInfos(StrategyInfo.newBuilder().setId(st.optLong("id")).setTitle(st.optString("title"))
+                    .setContent(st.optString("content")).setTime(st.optLong("time"))
+                    .setUserName(author == null ? "" : author.optString("nickname"))
+                    .setAppName(game == null ? "" : game.optString("name")).setUrl(base + "/strategies/" + st.optLong("id")).build());
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /**
+     * cmd 1525, a game's questions of the data file's "questions": sub-command 7 (status query,
+     * id = game id) their tags; sub-command 5 (record: timestamp = game id, amount = how many) the
+     * newest questions with their answers and each one's Q&A page.
+     */
+    Reply questions(Request r) throws Exception {
+        ActivityProto req = ActivityProto.parseFrom(r.body);
+        QaResponse.Builder out = QaResponse.newBuilder().setCode(0);
+        long gameId = req.getSubCmd() == 7 ? req.getActivityStatusQuery().getId() : req.getActivityRecord().getTimestamp();
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject qa : store.list("questions")) {
+            if (qa.optLong("gameId") == gameId) {
+                list.add(qa);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
+        if (req.getSubCmd() == 7) {
+            List<String> tags = new ArrayList<>();
+            for (JSONObject qa : list) {
+                if (!qa.optString("tag").isEmpty() && !tags.contains(qa.optString("tag"))) {
+                    tags.add(qa.optString("tag"));
+                    out.addTags(TagInfo.newBuilder().setName(qa.optString("tag")).build());
+                }
+            }
+        } else if (req.getSubCmd() == 5) {
+            int amount = req.getActivityRecord().getAmount() > 0 ? req.getActivityRecord().getAmount() : list.size();
+            for (JSONObject qa : list.subList(0, Math.min(amount, list.size()))) {
+                QuestionInfo.Builder question = QuestionInfo.newBuilder().setIsValid(true)
+                        .setBaseInfo(comment(qa, qa.optString("question")))
+                        .addUrl(UrlInfo.newBuilder().setType(3).setUrl(base + "/qa/" + qa.optLong("id")).build());
+                ItemInfo.Builder item = ItemInfo.newBuilder();
+                JSONArray answers = qa.optJSONArray("answers");
+                for (int i = 0; answers != null && i < answers.length(); i++) {
+                    item.addAnswerInfo(AnswerInfo.newBuilder().setBaseInfo(comment(answers.optJSONObject(i),
+                            answers.optJSONObject(i).optString("content"))).build());
+                }
+                out.addQaItems(item.setQuestionInfo(question.setAnswerUserCount(item.getAnswerInfoCount()).build()).build());
+            }
+        } else {
+            out.setCode(1);
+        }
+        return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /** A question or answer's text with its author and time. */
+    private CommentInfo comment(JSONObject o, String content) {
+        JSONObject author = store.find("users", o.optLong("uin"));
+        return CommentInfo.newBuilder().setId(o.optLong("id")).setUin(o.optLong("uin")).setContent(content)
+                .setUserName(author == null ? "" : author.optString("nickname")).setCreateTime(o.optLong("time")).build();
+    }
+
     /** A comment as a normal post: its text, author, time and likes. */
     private Reading2 post(JSONObject c, JSONObject game) throws Exception {
         JSONObject author = store.find("users", c.optLong("uin"));
@@ -208,7 +342,7 @@ final class DetailHandlers {
     SoftData counted(SoftData data) {
         long id = data.getId();
         SoftData.Builder out = data.toBuilder().setCounter(Counter.newBuilder().setCount(count("accounts", id)).build())
-                .setReply(ReplyInfo.newBuilder().setLevel(count("gifts", id)).setLabel(base + "/activities/" + id).build());
+                .setReply(ReplyInfo.newBuilder().setLevel(count("activities", id)).setLabel(base + "/activities/games/" + id).build());
         JSONObject game = store.find("games", id);
         if (game == null) {
             return out.build();

@@ -119,7 +119,12 @@ final class Handlers {
             case 1527:
                 return new TaskHandlers(store, this).income(r);
             case 1529:
+                if (messages.StrategyMessage.parseFrom(r.body).getType() == 3) { // a game's strategies, on its detail page
+                    return new DetailHandlers(store, base).strategies(r);
+                }
                 return new TaskHandlers(store, this).strategies(r);
+            case 1525:
+                return new DetailHandlers(store, base).questions(r);
             default:
                 return null;
         }

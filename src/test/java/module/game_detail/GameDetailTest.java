@@ -1,14 +1,29 @@
 package module.game_detail;
 
+import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.ll.llgame.module.game_detail.view.activity.GameActivityActivity;
+import com.ll.llgame.module.game_detail.view.activity.QuestionAndAnswerWebActivity;
+import com.ll.llgame.module.gift.view.activity.GameGiftActivity;
+import com.ll.llgame.module.open.view.activity.GameOpenServerActivity;
+import com.ll.llgame.module.report.view.activity.ReportDiscountActivity;
+import com.ll.llgame.module.voucher.view.activity.GameVoucherActivity;
+import com.ll.llgame.view.activity.SimpleWebViewActivity;
 import com.youqu.apk.R;
 
 import org.junit.After;
@@ -19,12 +34,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** A game's detail page, opened through ViewJumpManager, shows the stand-in server's game, counts, community posts and every part the page builds. */
+/**
+ * A game's detail page, opened as a game list opens it: every part it builds from the stand-in
+ * server's data, its sub-tabs, the sheets its parts open, and the screens its entries lead to.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp") // a tall screen: each sub-tab and sheet shows all its rows at once
 public class GameDetailTest {
     private StubServer server;
     private ActivityController<GameDetailActivity> page;
@@ -41,20 +66,73 @@ public class GameDetailTest {
         stopStubServer(server);
     }
 
-    /** The detail page of a game as a list of the app opens it. */
     private Activity open(long id) throws InterruptedException {
         ViewJumpManager.openGameDetail(RuntimeEnvironment.getApplication(), "", "", id);
-        page = Robolectric.buildActivity(GameDetailActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        page = Robolectric.buildActivity(GameDetailActivity.class, started()).setup();
         settle();
         return page.get();
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Taps the shown view whose text is the given one (or the parent that handles the tap). */
+    private static void tap(View root, String text) throws InterruptedException {
+        tap(root, text, text);
+    }
+
+    /** Taps the view with the given text that stands beside the view showing anchor (a section's title). */
+    private static void tap(View root, String anchor, String text) throws InterruptedException {
+        View near = find(root, anchor);
+        assertNotNull(anchor + " in " + texts(root), near);
+        View v = find(near == find(near, text) ? near : (View) near.getParent(), text);
+        assertNotNull(text + " in " + texts(root), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String tab(Activity page, int i) throws InterruptedException {
+        ((ViewGroup) page.findViewById(R.id.game_detail_sub_tabs)).getChildAt(i).performClick();
+        // a tab's first load may take a few requests in turn (strategies, then question tags, then questions)
+        settle();
+        settle();
+        return texts(page.findViewById(R.id.game_detail_sub_view_pager));
+    }
+
+    private static View sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    private String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test
     public void detailShowsGameCountsAndPosts() throws Exception {
         Activity page = open(101);
         assertTrue(texts(page.findViewById(R.id.title_bar_game_detail)).contains("Dragon Quest Online"));
-        // 2 comments (community), 1 account for sale (exchange), 2 gifts (activities)
+        // 2 comments (community), 1 account for sale (exchange), 2 activities
         assertTrue(texts(page.findViewById(R.id.widget_game_detail_module_title_community)).startsWith("2\n"));
         assertTrue(texts(page.findViewById(R.id.widget_game_detail_module_title_exchange)).startsWith("1\n"));
         assertTrue(texts(page.findViewById(R.id.widget_game_detail_module_title_activity)).startsWith("2\n"));
@@ -66,5 +144,80 @@ public class GameDetailTest {
                 "V2.3.1版本", "详情", "福利", "游戏简介", "相关游戏", "Bubble Pop"}) {
             assertTrue(part + " in " + parts, parts.contains(part));
         }
+        assertEquals(3, ((ViewGroup) page.findViewById(R.id.game_detail_screenshot_list)).getChildCount());
+        // a game with no open server yet offers the reminder instead
+        this.page.destroy();
+        String other = texts(open(102).findViewById(R.id.layout_content));
+        assertTrue(other, other.contains("Empire Tactics") && other.contains("开服通知我") && other.contains("5% back as gold"));
+    }
+
+    @Test
+    public void subTabsShowTheirData() throws Exception {
+        Activity page = open(101);
+        assertTrue(tab(page, 0).contains("An open-world role-playing game."));
+        assertTrue(tab(page, 1).contains("Mounts are great fun."));
+        String strategies = tab(page, 2);
+        assertTrue(strategies, strategies.contains("Dragon Quest Online 新手攻略") && strategies.contains("Which class is best for solo play?"));
+        assertTrue(tab(page, 3).contains("Level 60 mage"));
+        assertTrue(tab(page, 4).contains("Double XP weekend"));
+        assertTrue(tab(page, 5).contains("Starter pack"));
+    }
+
+    @Test
+    public void partsOpenTheirSheets() throws Exception {
+        Activity page = open(101);
+        page.findViewById(R.id.game_detail_top_desc).performClick();
+        settle();
+        String intro = texts(sheet());
+        assertTrue(intro, intro.contains("An open-world role-playing game.") && intro.contains("V2.3.1") && intro.contains("Bubble Pop"));
+        page.findViewById(R.id.stub_discount).performClick();
+        settle();
+        assertTrue(texts(sheet()).contains("首充8折· 续充9折"));
+        page.findViewById(R.id.expandable_text).performClick();
+        settle();
+        String rebates = texts(sheet());
+        assertTrue(rebates, rebates.contains("Top up 500") && rebates.contains("VIP week for new players") && rebates.contains("¥5"));
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() throws Exception {
+        logIn(server);
+        Activity page = open(101);
+        tap(page.getWindow().getDecorView(), "新服：S2 Ember");
+        assertEquals(GameOpenServerActivity.class.getName(), started().getComponent().getClassName());
+        tap(page.getWindow().getDecorView(), "已是最低折扣，发现更低可举报");
+        assertEquals(ReportDiscountActivity.class.getName(), started().getComponent().getClassName());
+        tab(page, 5);
+        tap(page.findViewById(R.id.game_detail_sub_view_pager), "普通礼包", "更多");
+        assertEquals(GameGiftActivity.class.getName(), started().getComponent().getClassName());
+        page.findViewById(R.id.expandable_text).performClick();
+        settle();
+        tap(sheet(), "无限代金券", "更多");
+        assertEquals(GameVoucherActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void activityOpensItsPage() throws Exception {
+        Activity page = open(101);
+        tab(page, 0);
+        tap(page.findViewById(R.id.game_detail_sub_view_pager), "游戏活动", "更多");
+        Activity activities = Robolectric.buildActivity(GameActivityActivity.class, started()).setup().get();
+        settle();
+        tap(activities.getWindow().getDecorView(), "活动  Double XP weekend");
+        Intent web = started();
+        assertEquals(SimpleWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(get(web.getStringExtra("webview_url")).contains("All quests give double XP this weekend."));
+    }
+
+    @Test
+    public void questionOpensTheQaPage() throws Exception {
+        Activity page = open(101);
+        tab(page, 2);
+        tap(page.getWindow().getDecorView(), "Which class is best for solo play?");
+        Intent qa = started();
+        QuestionAndAnswerWebActivity web = Robolectric.buildActivity(QuestionAndAnswerWebActivity.class, qa).setup().get();
+        settle();
+        assertEquals(server.url() + "/qa/9002", shadowOf(web.webView).getLastLoadedUrl());
+        assertTrue(get(qa.getStringExtra("webview_url")).contains("Bob: The ranger"));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.GridLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,13 +19,13 @@ public final class HolderGameDetailGuessGameListItemBinding implements ViewBindi
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView guessGameGrid;
+  public final GridLayout guessGameGrid;
 
   @NonNull
   public final RecommendModuleTitle titleBar;
 
   public HolderGameDetailGuessGameListItemBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView guessGameGrid,
+      @NonNull GridLayout guessGameGrid,
       @NonNull RecommendModuleTitle titleBar) {
     this.rootView = rootView;
     this.guessGameGrid = guessGameGrid;
@@ -58,7 +58,7 @@ public final class HolderGameDetailGuessGameListItemBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.guess_game_grid;
-      RecyclerView guessGameGrid = ViewBindings.findChildViewById(rootView, id);
+      GridLayout guessGameGrid = ViewBindings.findChildViewById(rootView, id);
       if (guessGameGrid == null) {
         break missingId;
       }

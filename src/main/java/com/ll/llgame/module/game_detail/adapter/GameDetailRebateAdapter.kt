@@ -16,10 +16,11 @@ class GameDetailRebateAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() 
      */
     override fun z0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
-            // Uses holder_game_detail_rebate, while GameDetailSubDetailAdapter gives the same
-            // holder class holder_game_detail_sub_rebate.
-            1 -> GameDetailRebateHolder(getItemView(R.layout.holder_game_detail_rebate, parent))
-            3 -> {
+            // The rebate (AppHolder, 31) and welfare (WelfareItem, 30) rows. Uses
+            // holder_game_detail_rebate, while GameDetailSubDetailAdapter gives the same holder
+            // class holder_game_detail_sub_rebate.
+            31 -> GameDetailRebateHolder(getItemView(R.layout.holder_game_detail_rebate, parent))
+            30 -> {
                 // Same holder and layout as types 30 and 38 in GameDetailSubDetailAdapter.
                 GameDetailWelfareHolder(getItemView(R.layout.holder_game_detail_welfare, parent))
             }

@@ -71,8 +71,10 @@ class GameDetailSubTabView(context: Context) : LinearLayout(context), SoftView {
         // The pager is one screen high; each tab's list scrolls inside it.
         viewPager.layoutParams.height = ScreenUtils.getScreenHeight() - ScreenUtils.dpToPxInt(context, 100f)
         viewPager.offscreenPageLimit = 1
-        findViewById<TabIndicator>(R.id.game_detail_sub_tab_indicator)
-            .initTabs(0, tabs, viewPager, (host!!.activity as FragmentActivity).supportFragmentManager)
+        val indicator = findViewById<TabIndicator>(R.id.game_detail_sub_tab_indicator)
+        indicator.initTabs(0, tabs, viewPager, (host!!.activity as FragmentActivity).supportFragmentManager)
+        // The row of tab titles, by name: its i-th child is the i-th tab.
+        indicator.slidingTabLayout.getChildAt(0).id = R.id.game_detail_sub_tabs
     }
 
     private fun tab(id: Int, title: String, fragment: GameDetailSubBaseFragment, arguments: Bundle): TabIndicator.TabInfo {

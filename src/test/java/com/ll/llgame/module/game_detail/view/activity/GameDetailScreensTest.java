@@ -37,11 +37,11 @@ public class GameDetailScreensTest {
     }
 
     @Test
-    public void gameActivitiesListTheGamesGifts() throws Exception {
+    public void gameActivitiesListTheGamesActivities() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ViewJumpManager.INSTANCE.openGameActivity(host, 101);
         String shown = open(shadowOf(host).getNextStartedActivity(), GameActivityActivity.class);
-        assertTrue(shown, shown.contains("Starter pack") && shown.contains("VIP pack"));
+        assertTrue(shown, shown.contains("Double XP weekend") && shown.contains("Server S2 Ember opens soon") && !shown.contains("Launch siege"));
     }
 
     @Test
