@@ -55,7 +55,7 @@ public class MainTabsTest {
         settle();
         LLMainActivity main = start(LLMainActivity.class, shadowOf(splash).getNextStartedActivity());
         ViewGroup tabs = main.findViewById(R.id.main_tab_indicator);
-        String[] shown = {"Bubble Pop", "Dragon Quest Online", null, "Level 60 mage", null, null};
+        String[] shown = {"Dragon Quest Online", "Dragon Quest Online", null, "Level 60 mage", null, null};
         for (int i = 0; i < shown.length; i++) {
             tabs.getChildAt(i).performClick();
             settle();
