@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 result_ (1), string message_ (3), repeated Item item_ (4), VoucherFundInfo voucherFundInfoRes_ (5), CardInfo cardInfo_ (2), VoucherTabList res_ (7), CoinVoucherRes coinVoucherRes_ (6).
+ * Fields: int32 result_ (1), string message_ (3), VoucherTab item_ (4), VoucherFundInfo voucherFundInfoRes_ (5), CardInfo cardInfo_ (2), VoucherTabList res_ (7), CoinVoucherRes coinVoucherRes_ (6).
  */
 public final class LiuLiuXVoucherProto extends
     g_2 implements m_2 {
@@ -65,6 +65,9 @@ public final class LiuLiuXVoucherProto extends
     return ((bitField & 0x00000001) == 0x00000001);
   }
   public int getResultCode() {
+    return result_;
+  }
+  public int getCode() {
     return result_;
   }
 
@@ -118,15 +121,12 @@ public final class LiuLiuXVoucherProto extends
     return (c_2) ref;
   }
 
-  public List<Item> item_;
-  public List<Item> getItemList() {
+  public VoucherTab item_;
+  public boolean hasItemList() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public VoucherTab getItemList() {
     return item_;
-  }
-  public int getItemCount() {
-    return item_.size();
-  }
-  public Item getItem(int index) {
-    return item_.get(index);
   }
 
   public VoucherFundInfo voucherFundInfoRes_;
@@ -164,7 +164,7 @@ public final class LiuLiuXVoucherProto extends
   public final void initFields() {
     result_ = 0;
     message_ = "";
-    item_ = Collections.emptyList();
+    item_ = VoucherTab.getDefaultInstance();
     voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
     cardInfo_ = CardInfo.getDefaultInstance();
     res_ = VoucherTabList.getDefaultInstance();
@@ -206,8 +206,8 @@ public final class LiuLiuXVoucherProto extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.E(3, getMessageBytes());
     }
-    for (int i = 0; i < item_.size(); i++) {
-      output.Q(4, item_.get(i));
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.Q(4, item_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.Q(5, voucherFundInfoRes_);
@@ -235,8 +235,8 @@ public final class LiuLiuXVoucherProto extends
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += e_2.d(3, getMessageBytes());
     }
-    for (int i = 0; i < item_.size(); i++) {
-      size += e_2.p(4, item_.get(i));
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.p(4, item_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.p(5, voucherFundInfoRes_);
@@ -277,11 +277,8 @@ public final class LiuLiuXVoucherProto extends
             break;
           }
           case 34: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              item_ = new ArrayList<Item>();
-              mutableBits |= 0x00000001;
-            }
-            item_.add(input.n(Item.PARSER, extensionRegistry));
+            bitField |= 0x00000040;
+            item_ = input.n(VoucherTab.PARSER, extensionRegistry);
             break;
           }
           case 42: {
@@ -322,9 +319,6 @@ public final class LiuLiuXVoucherProto extends
       throw new h_2(
           e.getMessage()).k(this);
     } finally {
-      if ((mutableBits & 0x00000001) == 0x00000001) {
-        item_ = Collections.unmodifiableList(item_);
-      }
       m();
     }
   }
@@ -359,7 +353,7 @@ public final class LiuLiuXVoucherProto extends
       result.bitField = bitField0_;
       result.result_ = this.result_;
       result.message_ = this.message_;
-      result.item_ = Collections.unmodifiableList(new ArrayList<Item>(item_));
+      result.item_ = this.item_;
       result.voucherFundInfoRes_ = this.voucherFundInfoRes_;
       result.cardInfo_ = this.cardInfo_;
       result.res_ = this.res_;
@@ -459,38 +453,20 @@ public final class LiuLiuXVoucherProto extends
       return this;
     }
 
-    public List<Item> item_ = new ArrayList<Item>();
-    public Builder addItem(Item value) {
+    public VoucherTab item_ = VoucherTab.getDefaultInstance();
+    public Builder setItemList(VoucherTab value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      item_.add(value);
+      item_ = value;
+      bitField0_ |= 0x00000040;
       return this;
     }
-    public Builder addItem(Item.Builder builderForValue) {
-      item_.add(builderForValue.buildPartial());
-      return this;
+    public Builder setItemList(VoucherTab.Builder builderForValue) {
+      return setItemList(builderForValue.buildPartial());
     }
-    public Builder addAllItem(Iterable<? extends Item> values) {
-      k9.a_2.a_3.c(values, item_);
-      return this;
-    }
-    public Builder setItem(int index, Item value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      item_.set(index, value);
-      return this;
-    }
-    public Builder clearItem() {
-      item_ = new ArrayList<Item>();
-      return this;
-    }
-    public List<Item> getItemList() {
-      return Collections.unmodifiableList(item_);
-    }
-    public int getItemCount() {
-      return item_.size();
+    public VoucherTab getItemList() {
+      return item_;
     }
 
     public VoucherFundInfo voucherFundInfoRes_ = VoucherFundInfo.getDefaultInstance();
@@ -599,8 +575,9 @@ public final class LiuLiuXVoucherProto extends
         bitField0_ |= 0x00000002;
         message_ = other.message_;
       }
-      if (!other.item_.isEmpty()) {
-        item_.addAll(other.item_);
+      if (other.hasItemList()) {
+        bitField0_ |= 0x00000040;
+        item_ = other.item_;
       }
       if (other.hasVoucherFundInfoRes()) {
         bitField0_ |= 0x00000004;

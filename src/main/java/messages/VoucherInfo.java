@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string name_ (1), int32 minSpend_ (3), int64 startTime_ (4), int64 endTime_ (5), string timeText_ (7), int32 displayType_ (8), int32 kind_ (9), float price_ (10), float minAmount_ (11), string description_ (12), float amount_ (2), repeated SupportGame supportGames_ (6).
+ * Fields: string name_ (1), int32 minSpend_ (3), int64 startTime_ (4), int64 endTime_ (5), string timeText_ (7), int32 displayType_ (8), int32 kind_ (9), float price_ (10), float minAmount_ (11), string description_ (12), float amount_ (2), repeated SupportGame supportGames_ (6), int64 id_ (13).
  */
 public final class VoucherInfo extends
     g_2 implements m_2 {
@@ -86,6 +86,14 @@ public final class VoucherInfo extends
   }
   public int getMinSpend() {
     return minSpend_;
+  }
+
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000800) == 0x00000800);
+  }
+  public long getId() {
+    return id_;
   }
 
   public long startTime_;
@@ -214,6 +222,7 @@ public final class VoucherInfo extends
     name_ = "";
     minSpend_ = 0;
     startTime_ = 0L;
+    id_ = 0L;
     endTime_ = 0L;
     timeText_ = "";
     displayType_ = 0;
@@ -263,6 +272,9 @@ public final class VoucherInfo extends
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.d0(4, startTime_);
     }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      output.d0(13, id_);
+    }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.d0(5, endTime_);
     }
@@ -306,6 +318,9 @@ public final class VoucherInfo extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.w(4, startTime_);
+    }
+    if (((bitField & 0x00000800) == 0x00000800)) {
+      size += e_2.w(13, id_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.w(5, endTime_);
@@ -363,6 +378,11 @@ public final class VoucherInfo extends
           case 32: {
             bitField |= 0x00000004;
             startTime_ = input.w();
+            break;
+          }
+          case 104: {
+            bitField |= 0x00000800;
+            id_ = input.w();
             break;
           }
           case 40: {
@@ -465,6 +485,7 @@ public final class VoucherInfo extends
       result.name_ = this.name_;
       result.minSpend_ = this.minSpend_;
       result.startTime_ = this.startTime_;
+      result.id_ = this.id_;
       result.endTime_ = this.endTime_;
       result.timeText_ = this.timeText_;
       result.displayType_ = this.displayType_;
@@ -523,6 +544,16 @@ public final class VoucherInfo extends
       bitField0_ &= ~0x00000002;
       minSpend_ = 0;
       return this;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000800;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
     }
 
     public long startTime_ = 0L;
@@ -758,6 +789,10 @@ public final class VoucherInfo extends
       if (other.hasStartTime()) {
         bitField0_ |= 0x00000004;
         startTime_ = other.startTime_;
+      }
+      if (other.hasId()) {
+        bitField0_ |= 0x00000800;
+        id_ = other.id_;
       }
       if (other.hasEndTime()) {
         bitField0_ |= 0x00000008;

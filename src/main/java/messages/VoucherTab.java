@@ -80,6 +80,12 @@ public final class VoucherTab extends
   public VoucherInfo getVouchers(int index) {
     return vouchers_.get(index);
   }
+  public int getItemCount() {
+    return vouchers_.size();
+  }
+  public VoucherInfo getItem(int index) {
+    return vouchers_.get(index);
+  }
 
   public final void initFields() {
     length_ = 0;

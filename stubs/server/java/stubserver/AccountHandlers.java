@@ -5,7 +5,7 @@
  * pages is the request's plus one. A password login sends md5(salt + password); it is checked
  * against the data file's "users" and starts a session in the Store. A wrong account or password
  * answers version 1026, on which the app drops the salt it holds and asks for it again.
- * Also the Mine tab's own data: cmd 1507 request type 5 (the user's counts and wallet: gifts held,
+ * Also the Mine tab's own data: cmd 1507 request type 5 (the user's counts and wallet: gifts held, vouchers,
  * balance) and cmd 1501 types 21 (the games the user plays: those of their "gameAccounts", a page
  * of them) and 33 (games to try: all games, best score first, a page of them), and the Mine tab's
  * entrances and banners of the start-up data (the data file's "mineTabEntrances", "mineTabBanners").
@@ -100,12 +100,12 @@ final class AccountHandlers {
         }
     }
 
-    /** cmd 1507 request type 5: the Mine tab's counts (height: gifts held) and wallet (balance, fen). */
+    /** cmd 1507 request type 5: the Mine tab's counts (height: gifts held, gravity: vouchers' worth) and wallet (balance, fen). */
     Reply accountInfo(Request r) throws Exception {
         if (!store.loggedIn(r.uin, r.loginKey)) {
             throw new StubServer.LoginRequired();
         }
-        UserInfo2 info = UserInfo2.newBuilder().setHeight(store.giftsOf(r.uin).size())
+        UserInfo2 info = UserInfo2.newBuilder().setHeight(store.giftsOf(r.uin).size()).setGravity(store.voucherTotal(r.uin))
                 .setBalance(store.find("users", r.uin).optInt("balance")).build();
         return new Reply(StubServer.OK, UserInfoResponse.newBuilder().setStatus(0).setRequestType(5).setUserInfo(info)
                 .build().toByteArray());

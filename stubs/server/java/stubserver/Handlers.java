@@ -105,7 +105,7 @@ final class Handlers {
             case 1503:
                 return new RewardHandlers(store, base).handle(r);
             case 1510:
-                return new VoucherHandlers(store).handle(r);
+                return new VoucherHandlers(store, base).handle(r);
             case 1001:
                 return new SettingsHandlers(store).feedback(r);
             case 1512:
@@ -367,7 +367,7 @@ final class Handlers {
                 if (code == null) {
                     return giftError(out, GIFT_NONE_LEFT, "no codes to share");
                 }
-                out.setGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
+                out.setTaoGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
                 break;
             }
             case 9: { // one gift, with the viewer's code
@@ -456,15 +456,8 @@ final class Handlers {
                 .setIconImage(ImageInfo.newBuilder().setUrl(base + game.optString("icon"))).setStartTime(gift.optLong("startTime"))
                 .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
                 .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
-                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);
-        // The detail sheet's fields: what it holds, how to use it, codes left out of all (one "used"
-        // entry per code left), the valid and the exchange periods.
-        b.setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse")).setReceiveLimit(store.total(id))
-                .setDurationTime(gift.optLong("startTime")).setTotalAmount(gift.optLong("endTime"))
-                .setRebateAmount(gift.optLong("startTime")).setRebateValue((int) gift.optLong("endTime"));
-        for (int i = 0; i < store.remaining(id); i++) {
-            b.addUsed(i);
-        }
+                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setSubType(store.total(id)).setStatus(status)
+                .setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse"));
         if (code != null) {
             b.setCode(code).setReceiveTime(store.claimTime(id, uin)).setExchangeEndTime(gift.optLong("endTime"));
         }

@@ -34,6 +34,8 @@ public final class Store {
     private final Map<Long, Map<Long, Long>> claimedAt = new HashMap<>();
     /** Expired gifts each user cleared from their list. */
     private final Map<Long, java.util.HashSet<Long>> giftsCleared = new HashMap<>();
+    /** Vouchers each user holds (voucher ids, in the order got): the data file's users' "vouchers", then those claimed. */
+    private final Map<Long, java.util.LinkedHashSet<Long>> vouchers = new HashMap<>();
     /** Favourites per user and kind (1 games, 2 accounts for sale): ids in the order added. */
     private final Map<Long, Map<Integer, java.util.LinkedHashSet<Long>>> favorites = new HashMap<>();
     /** Comments, oldest first: the data file's, then those posted since start. */
@@ -61,6 +63,19 @@ public final class Store {
             }
             freeCodes.put(gift.optLong("id"), codes);
             claimed.put(gift.optLong("id"), new LinkedHashMap<>());
+            // Codes users held before the server started ("holders": uin to code), got when the gift opened.
+            JSONObject holders = gift.optJSONObject("holders");
+            for (String uin : holders == null ? new java.util.HashSet<String>() : holders.keySet()) {
+                codes.remove(holders.optString(uin));
+                claimed.get(gift.optLong("id")).put(Long.parseLong(uin), holders.optString(uin));
+                claimedAt.computeIfAbsent(gift.optLong("id"), k -> new HashMap<>()).put(Long.parseLong(uin), gift.optLong("startTime"));
+            }
+        }
+        for (JSONObject user : list("users")) {
+            JSONArray held = user.optJSONArray("vouchers");
+            for (int i = 0; held != null && i < held.length(); i++) {
+                vouchers.computeIfAbsent(user.optLong("uin"), k -> new java.util.LinkedHashSet<>()).add(held.optLong(i));
+            }
         }
         comments.addAll(list("comments"));
     }
@@ -176,6 +191,34 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    // ---- vouchers
+
+    /** Ids of the vouchers the user holds, in the order got. */
+    public synchronized List<Long> vouchersOf(long uin) {
+        return new ArrayList<>(vouchers.getOrDefault(uin, new java.util.LinkedHashSet<>()));
+    }
+
+    /** What the user's vouchers are worth together (yuan). */
+    public synchronized int voucherTotal(long uin) {
+        int total = 0;
+        for (long id : vouchersOf(uin)) {
+            total += find("vouchers", id).optInt("amount");
+        }
+        return total;
+    }
+
+    /** Gives the user the game's own vouchers they don't hold yet; how many they got. */
+    public synchronized int claimVouchers(long uin, long gameId) {
+        int n = 0;
+        for (JSONObject v : list("vouchers")) {
+            if (gameId != 0 && v.optLong("gameId") == gameId
+                    && vouchers.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>()).add(v.optLong("id"))) {
+                n++;
+            }
+        }
+        return n;
     }
 
     // ---- favourites

@@ -39,12 +39,13 @@ internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickRep
                     val gift = giftInfoList.infosList[0]
                     val holder = GiftInfoHolder(type)
                     holder.bind(gift)
-                    // Rebate gifts (type 3) show the rebate's compute text and carry the whole
-                    // returned list. Other types show the first gift's condition instead.
+                    // The holder carries the returned list (the sheet's claim button takes the
+                    // first gift). Rebate gifts (type 3) show the rebate's compute text, other
+                    // types the first gift's condition.
+                    holder.gifts = giftInfoList.infosList
                     if (gift.giftType == 3) {
                         val info = gift.welfareGiftExtend.rebateInfo
                         holder.usageNote = info.rechargeComputeTypeText
-                        holder.gifts = giftInfoList.infosList
                     } else {
                         holder.remark = gift.condition
                     }

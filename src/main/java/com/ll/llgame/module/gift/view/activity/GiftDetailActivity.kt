@@ -198,7 +198,7 @@ class GiftDetailActivity : BaseActivity(), StateListener {
         )
         // 礼包类型
         binding.giftType.text =
-            if (giftInfo!!.type == 2) "充值礼包" else "普通礼包"
+            if (giftInfo!!.giftType == 2) "充值礼包" else "普通礼包"
 
         // 礼包条件
         if (!TextUtils.isEmpty(giftInfo!!.condition)) {
@@ -217,7 +217,7 @@ class GiftDetailActivity : BaseActivity(), StateListener {
             return
         }
         // 该类型礼包不显示下载按钮
-        if (giftInfo != null && giftInfo!!.type == 1) {
+        if (giftInfo != null && giftInfo!!.giftType == 1) {
             binding.giftDetailDownloadBtn.visibility = View.GONE
             return
         }

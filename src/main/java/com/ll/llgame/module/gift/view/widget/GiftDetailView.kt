@@ -10,6 +10,7 @@ import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.ViewGiftDetailBinding
 import com.ll.llgame.databinding.ViewRebateGiftBinding
 import com.ll.llgame.view.widget.download.DownloadProgressBar
+import com.youqu.apk.R
 import app.listing.ClickReporter
 import app.listing.SoftDetailView
 import welfare.gift.GiftInfoHolder
@@ -162,12 +163,14 @@ class GiftDetailView(context: Context) : FrameLayout(context), SoftDetailView {
         // 设置使用方法
         binding.useMethodContent.text = detailData.useMethod
 
-        // A null `softData` hides the bottom bar. The listener captures this `detailData` for its
-        // report fields.
+        // A null `softData` hides the bottom bar (download and claim). The listener captures this
+        // `detailData` for its report fields.
         softData?.also {
             // 底部下载相关设置
             binding.bottomLayout.visibility = View.VISIBLE
             binding.giftDetailDownload.bindTask(it)
+            // 领取按钮：领取、复制或淘号该礼包的礼包码
+            detailData.gifts?.firstOrNull()?.let { gift -> findViewById<GameGiftButton>(R.id.gift_detail_button).setGiftInfo(gift) }
             binding.giftDetailDownload.setClickListener(object :
                 DownloadProgressBar.ClickListener {
                 override fun onActionClick(actionType: Int) {

@@ -28,7 +28,7 @@ import com.ll.llgame.view.widget.PriceTextView
 import com.ll.llgame.view.widget.VoucherLayout
 import com.youqu.apk.R
 import app.ui.item.ItemType2Data as HeavyRecommendVoucherData
-import messages.VoucherProto
+import messages.LiuLiuXVoucherProto
 import messages.VoucherInfo
 import api.request.RewardRequests
 import app.core2.UserInfoManager
@@ -292,7 +292,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
                         activity.dismissLoading()
                         // A missing body or a nonzero code is handed to onFailure, so the user
                         // still gets a message.
-                        val response = result.body as VoucherProto?
+                        val response = result.body as LiuLiuXVoucherProto?
                                 ?: run {
                                     onFailure(result)
                                     return
@@ -322,7 +322,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
                         if (result.getCode() == 1001) {
                             DialogUtils.showLoginExpiredOnce(activity)
                         } else {
-                            val response = result.body as VoucherProto?
+                            val response = result.body as LiuLiuXVoucherProto?
                                     ?: run {
                                         ToastUtils.showToast("数据请求失败，请检查网络")
                                         return

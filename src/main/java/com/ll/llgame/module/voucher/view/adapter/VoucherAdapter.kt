@@ -2,6 +2,8 @@ package com.ll.llgame.module.voucher.view.adapter
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import app.core2.ViewJumpManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.game_detail.widget.GameDetailRecycleVoucherItemView
@@ -11,13 +13,15 @@ import com.youqu.apk.R
 import entity.ListItem
 
 /**
- * The vouchers of one game, grouped by voucher type: each group is a title row and its vouchers.
+ * Voucher lists: a game's vouchers grouped by voucher type (a title row and its vouchers), and the
+ * user's own vouchers. Tapping a voucher opens its detail sheet.
  */
 class VoucherAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
-    // View types: 20001 voucher type title (MoreItem), 1 voucher
+    // View types: 20001 voucher type title (MoreItem), 1 a game's voucher, 2 one of the user's vouchers
     override fun z0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> = when (viewType) {
         20001 -> HolderTitle(getItemView(R.layout.holder_title, parent))
         1 -> HolderVoucher(getItemView(R.layout.game_detail_recycle_voucher_item_view, parent))
+        2 -> HolderMyVoucher(getItemView(R.layout.holder_my_voucher, parent))
         else -> throw IllegalArgumentException("VoucherAdapter is not find view holder")
     }
 
@@ -27,9 +31,33 @@ class VoucherAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     class HolderVoucher(itemView: View) : BaseViewHolder<VoucherData>(itemView) {
         private val row = GameDetailRecycleVoucherItemView(itemView)
 
+        init {
+            itemView.setOnClickListener { ViewJumpManager.showVoucherDetailDialog(f, g_3!!, g_3!!.itemType) }
+        }
+
         override fun m(data: VoucherData) {
             super.m(data)
             row.bindData(data)
+        }
+    }
+
+    /**
+     * One of the user's vouchers: its amount, name, minimum spend and when it can be used.
+     */
+    class HolderMyVoucher(itemView: View) : BaseViewHolder<VoucherData>(itemView) {
+        init {
+            itemView.setOnClickListener { ViewJumpManager.showVoucherDetailDialog(f, g_3!!, g_3!!.itemType) }
+        }
+
+        override fun m(data: VoucherData) {
+            super.m(data)
+            val voucher = data.data
+            itemView.findViewById<TextView>(R.id.my_voucher_amount).text =
+                f.getString(R.string.price_with_rmb_symbol, "" + voucher.amount.toInt())
+            itemView.findViewById<TextView>(R.id.my_voucher_name).text = voucher.name
+            itemView.findViewById<TextView>(R.id.my_voucher_condition).text =
+                if (voucher.minSpend <= 0) "无门槛" else "满${voucher.minSpend}可用"
+            itemView.findViewById<TextView>(R.id.my_voucher_time).text = voucher.timeText
         }
     }
 }
