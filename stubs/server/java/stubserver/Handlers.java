@@ -397,10 +397,10 @@ final class Handlers {
             case 7: // clear the user's expired gifts off their list (flag 1, gift id -1: all of them)
                 store.clearExpiredGifts(user(r));
                 break;
-            case 28: { // a game's gifts (by id or package) of one type, a page of them
+            case 28: { // a game's gifts (by id or package) of one type, a page of them (total = how many shown already, delivered = page size)
                 GiftOrderRequest q = req.getGiftOrderRequest();
                 List<GiftInfo> infos = gameGifts(q.getGiftId(), q.getName(), q.getErrors(), viewer(r));
-                int from = Math.min(infos.size(), Math.max(0, q.getTotal()) * Math.max(0, q.getDelivered()));
+                int from = Math.min(infos.size(), Math.max(0, q.getTotal()));
                 int to = q.getDelivered() > 0 ? Math.min(infos.size(), from + q.getDelivered()) : infos.size();
                 infos = infos.subList(from, to);
                 out.setGiftListRes(GiftListRes.newBuilder().addAllInfos(infos));

@@ -170,7 +170,7 @@ class GiftDetailView(context: Context) : FrameLayout(context), SoftDetailView {
             binding.bottomLayout.visibility = View.VISIBLE
             binding.giftDetailDownload.bindTask(it)
             // 领取按钮：领取、复制或淘号该礼包的礼包码
-            detailData.gifts?.firstOrNull()?.let { gift -> findViewById<GameGiftButton>(R.id.gift_detail_button).setGiftInfo(gift) }
+            detailData.gifts?.firstOrNull()?.let { gift -> binding.root.findViewById<GameGiftButton>(R.id.gift_detail_button).setGiftInfo(gift) }
             binding.giftDetailDownload.setClickListener(object :
                 DownloadProgressBar.ClickListener {
                 override fun onActionClick(actionType: Int) {

@@ -3,17 +3,14 @@ package com.ll.llgame.module.gift.view.activity;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
-import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,36 +20,33 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.ViewJumpManager;
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import messages.SoftBase;
 import messages.SoftData;
 import stubserver.StubServer;
 
-/** A game's gifts, a claim, the user's gifts: opened through ViewJumpManager, data from the stand-in server. */
+/** A game's gifts, a claim from a gift's sheet, the user's gifts from the Mine tab; data from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGiftTest {
     private static final SoftData GAME = SoftData.newBuilder().setId(101)
             .setBase(SoftBase.newBuilder().setAppName("Dragon Quest Online").setPackageName("com.example.dragonquest").build()).build();
     private StubServer server;
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity main;
 
     @Before
-    public void startServer() throws Exception {
+    public void start() throws Exception {
         server = startStubServer();
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
     }
 
     @After
     public void stopServer() {
         stopStubServer(server);
-    }
-
-    @Test
-    public void gameGiftTabsListTheGamesGifts() throws Exception {
-        ViewJumpManager.INSTANCE.openGameGift(GAME, 0);
-        Activity page = next();
-        assertTrue(texts(page.getWindow().getDecorView()).contains("Starter pack"));
     }
 
     @Test
@@ -69,25 +63,53 @@ public class GameGiftTest {
     }
 
     @Test
-    public void claimGetsACodeTheServerRecords() throws Exception {
-        long uin = logIn(server);
-        Intent intent = new Intent(app, GiftDetailActivity.class).putExtra(GiftDetailActivity.INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID, 5001L);
-        Activity page = start(GiftDetailActivity.class, intent);
-        page.findViewById(com.youqu.apk.R.id.gift_button).performClick();
+    public void claimACodeFromTheGiftsSheet() throws Exception {
+        logIn("alice", "alice123");
+        ViewJumpManager.INSTANCE.openGameGift(GAME, 0);
+        Activity page = next();
+        ((View) withText(page.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
         settle();
-        String code = server.store.codeOf(5001, uin);
-        assertNotNull(code);
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(texts(d.getWindow().getDecorView()).contains(code));
+        TextView button = ShadowDialog.getLatestDialog().findViewById(com.youqu.apk.R.id.gift_detail_button);
+        assertEquals("领取", button.getText().toString());
+        button.performClick();
+        settle();
+        assertEquals("DQ-START-0001", server.store.codeOf(5001, 20001));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("DQ-START-0001"));
+        assertEquals("复制", button.getText().toString());
+        // Claimed already: a second tap copies the code, the server hands out no other.
+        button.performClick();
+        settle();
+        assertEquals(2, server.store.remaining(5001));
+    }
+
+    @Test
+    public void claimAfterOthersTookTheLastCodeOffersTheirsToShare() throws Exception {
+        logIn("alice", "alice123");
+        ViewJumpManager.INSTANCE.openGameGift(GAME, 0);
+        Activity page = next();
+        ((View) withText(page.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
+        settle();
+        for (long uin = 1; uin <= 3; uin++) {
+            server.store.claim(5001, uin);
+        }
+        TextView button = ShadowDialog.getLatestDialog().findViewById(com.youqu.apk.R.id.gift_detail_button);
+        button.performClick();
+        settle();
+        assertNull(server.store.codeOf(5001, 20001));
+        assertEquals("淘号", button.getText().toString());
+        button.performClick();
+        settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("DQ-START-0001"));
     }
 
     @Test
     public void myGiftsShowValidAndExpiredAndClearTheExpired() throws Exception {
-        long uin = logIn(server);
-        server.store.claim(5001, uin);
-        server.store.claim(5003, uin);
-        ViewJumpManager.INSTANCE.openMyGift(app);
-        Activity page = next();
+        logIn("alice", "alice123");
+        server.store.claim(5001, 20001);
+        ((ViewGroup) main.findViewById(com.youqu.apk.R.id.main_tab_indicator)).getChildAt(4).performClick();
+        settle();
+        main.findViewById(com.youqu.apk.R.id.mine_gift).performClick();
+        Activity page = next(MyGiftActivity.class);
         View root = page.getWindow().getDecorView();
         assertTrue(texts(root).contains("DQ-START-0001") && !texts(root).contains("Bubble booster"));
         ((androidx.viewpager.widget.ViewPager) page.findViewById(com.youqu.apk.R.id.activity_common_view_pager)).setCurrentItem(1);
@@ -97,7 +119,7 @@ public class GameGiftTest {
         settle();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.youqu.apk.R.id.gp_game_dialog_btn_pos).performClick();
         settle();
-        assertEquals(java.util.Collections.singletonList(5001L), server.store.giftsOf(uin));
+        assertEquals(java.util.Collections.singletonList(5001L), server.store.giftsOf(20001));
         assertTrue(!texts(root).contains("Bubble booster"));
     }
 

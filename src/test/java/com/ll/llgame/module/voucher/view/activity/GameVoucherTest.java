@@ -1,30 +1,48 @@
 package com.ll.llgame.module.voucher.view.activity;
 
+import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherSupportGameActivity;
+import com.youqu.apk.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** A game's vouchers page, opened through ViewJumpManager, lists the stand-in server's vouchers by type. */
+/** Vouchers: the user's own from the Mine tab, a voucher's detail sheet and the games it serves; a game's vouchers by type. */
 @RunWith(RobolectricTestRunner.class)
 public class GameVoucherTest {
     private StubServer server;
+    private Activity main;
 
     @Before
-    public void startServer() throws Exception {
+    public void start() throws Exception {
         server = startStubServer();
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
     }
 
     @After
@@ -33,10 +51,39 @@ public class GameVoucherTest {
     }
 
     @Test
-    public void gameVouchersShowByType() throws Exception {
+    public void myVouchersOpenTheirDetailAndGames() throws Exception {
+        logIn("bob", "bob123");
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
+        settle();
+        assertTrue(texts(main.findViewById(R.id.mine_voucher)).contains("5"));
+        main.findViewById(R.id.mine_voucher).performClick();
+        Activity mine = next(MyVoucherActivity.class);
+        assertTrue(texts(mine.getWindow().getDecorView()).contains("5 off any game"));
+
+        ((RecyclerView) mine.findViewById(R.id.common_game_list_recycle_view)).getChildAt(0).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        String detail = texts(sheet.getWindow().getDecorView());
+        assertTrue(detail, detail.contains("无门槛") && detail.contains("4款") && detail.contains("Bubble Pop"));
+
+        sheet.findViewById(R.id.voucher_more_game).performClick();
+        Activity games = next(VoucherSupportGameActivity.class);
+        String shown = texts(games.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Empire Tactics"));
+        RecyclerView list = games.findViewById(R.id.common_game_list_recycle_view);
+        assertEquals(4, ((BaseQuickAdapter<?, ?>) list.getAdapter()).Q().size());
+    }
+
+    @Test
+    public void gameVouchersShowByTypeAndOpenTheirDetail() throws Exception {
         ViewJumpManager.openGameVoucher("", "", 101, null);
         Activity page = next(GameVoucherActivity.class);
         String shown = texts(page.getWindow().getDecorView());
         assertTrue(shown, shown.contains("满50可用") && shown.contains("无门槛"));
+
+        ((RecyclerView) page.findViewById(R.id.voucher_list)).getChildAt(1).performClick();
+        settle();
+        String detail = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(detail, detail.contains("10 off 50") && detail.contains("1款"));
     }
 }
