@@ -52,15 +52,15 @@ public class GameVoucherTest {
 
     @Test
     public void myVouchersOpenTheirDetailAndGames() throws Exception {
-        logIn("bob", "bob123");
+        logIn("alice", "alice123");
         ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
         settle();
-        assertTrue(texts(main.findViewById(R.id.mine_voucher)).contains("5"));
         main.findViewById(R.id.mine_voucher).performClick();
         Activity mine = next(MyVoucherActivity.class);
-        assertTrue(texts(mine.getWindow().getDecorView()).contains("5 off any game"));
+        String vouchers = texts(mine.getWindow().getDecorView());
+        assertTrue(vouchers, vouchers.contains("10 off 50") && vouchers.contains("5 off any game"));
 
-        ((RecyclerView) mine.findViewById(R.id.common_game_list_recycle_view)).getChildAt(0).performClick();
+        ((RecyclerView) mine.findViewById(R.id.common_game_list_recycle_view)).getChildAt(1).performClick();
         settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         String detail = texts(sheet.getWindow().getDecorView());
