@@ -7,35 +7,42 @@ import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.ViewJumpManager;
-import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import messages.SoftBase;
 import messages.SoftData;
+import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
-/** A game's gifts, a claim from a gift's sheet, the user's gifts from the Mine tab; data from the stand-in server. */
+/** A game's gifts from its page's 福利 tab, a claim from a gift's sheet, the user's gifts from the Mine tab; data from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGiftTest {
     private static final SoftData GAME = SoftData.newBuilder().setId(101)
             .setBase(SoftBase.newBuilder().setAppName("Dragon Quest Online").setPackageName("com.example.dragonquest").build()).build();
     private StubServer server;
     private Activity main;
+    private ActivityController<GameDetailActivity> gamePage;
 
     @Before
     public void start() throws Exception {
@@ -46,7 +53,22 @@ public class GameGiftTest {
 
     @After
     public void stopServer() {
+        // Destroying the game page lets its sub-tabs leave the event bus.
+        if (gamePage != null) {
+            gamePage.destroy();
+        }
         stopStubServer(server);
+    }
+
+    /** The game page's 福利 tab, the page opened as a Discover row opens it; returns the sub-tabs' pager. */
+    private View welfareTab(long gameId) throws Exception {
+        ViewJumpManager.INSTANCE.openGameDetail(main, "", "", gameId);
+        gamePage = Robolectric.buildActivity(GameDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        withText(gamePage.get().getWindow().getDecorView(), "福利").performClick();
+        settle();
+        return gamePage.get().findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
     }
 
     @Test
@@ -63,11 +85,10 @@ public class GameGiftTest {
     }
 
     @Test
-    public void claimACodeFromTheGiftsSheet() throws Exception {
+    public void claimACodeFromTheGamePagesWelfareTab() throws Exception {
         logIn("alice", "alice123");
-        ViewJumpManager.INSTANCE.openGameGift(GAME, 0);
-        Activity page = next();
-        ((View) withText(page.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
+        View welfare = welfareTab(101);
+        ((View) withText(welfare, "Starter pack").getParent().getParent()).performClick();
         settle();
         TextView button = ShadowDialog.getLatestDialog().findViewById(com.youqu.apk.R.id.gift_detail_button);
         assertEquals("领取", button.getText().toString());
@@ -85,9 +106,12 @@ public class GameGiftTest {
     @Test
     public void claimAfterOthersTookTheLastCodeOffersTheirsToShare() throws Exception {
         logIn("alice", "alice123");
-        ViewJumpManager.INSTANCE.openGameGift(GAME, 0);
-        Activity page = next();
-        ((View) withText(page.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
+        View welfare = welfareTab(101);
+        View normalGifts = withText(welfare, "普通礼包");
+        assertNotNull(texts(welfare), normalGifts);
+        ((View) normalGifts.getParent()).findViewById(com.youqu.apk.R.id.game_detail_title_left_entrance).performClick();
+        Activity gifts = next(GameGiftActivity.class);
+        ((View) withText(gifts.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
         settle();
         for (long uin = 1; uin <= 3; uin++) {
             server.store.claim(5001, uin);

@@ -11,11 +11,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.module.heavy_recommend.HeavyRecommendActivity;
 
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherSupportGameActivity;
@@ -29,10 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** Vouchers: the user's own from the Mine tab, a voucher's detail sheet and the games it serves; a game's vouchers by type. */
+/** Vouchers: the user's own from the Mine tab, a voucher's detail sheet and the games it serves; a game's vouchers by type; claiming a game's vouchers. */
 @RunWith(RobolectricTestRunner.class)
 public class GameVoucherTest {
     private StubServer server;
@@ -85,5 +92,43 @@ public class GameVoucherTest {
         settle();
         String detail = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(detail, detail.contains("10 off 50") && detail.contains("1款"));
+    }
+
+    @Test
+    public void claimingAGamesVouchersFromItsHeavyRecommendPage() throws Exception {
+        logIn("bob", "bob123");
+        main.findViewById(R.id.holder_important_game).performClick();
+        Activity page = next(HeavyRecommendActivity.class);
+        withText(page.getWindow().getDecorView(), "一键领取").performClick();
+        settle();
+        assertEquals(List.of(7001L), server.store.vouchersOf(20002));
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done.getWindow().getDecorView()).contains("领取成功"));
+
+        done.findViewById(R.id.gp_game_dialog_btn_pos).performClick();
+        Activity mine = next(MyVoucherActivity.class);
+        assertTrue(texts(mine.getWindow().getDecorView()).contains("10 off 50"));
+        // Back on the Mine tab, pulled down to refresh.
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
+        settle();
+        SwipeRefreshLayout mineTab = main.findViewById(R.id.mine_refresh);
+        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(mineTab)).onRefresh();
+        settle();
+        assertTrue(texts(main.findViewById(R.id.mine_voucher)).contains("¥10"));
+    }
+
+    private static View withText(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
