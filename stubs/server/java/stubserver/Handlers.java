@@ -228,8 +228,12 @@ final class Handlers {
                 out.setMyGameRes(list.build()).setMyZenlaNoRes(list.build());
                 break;
             }
+            case 35: // a user's rebate record of a game, on its detail page
+            case 33: // games to try; code 4: games like one game
+                if (req.getType() == 35 || req.getRange().getCode() == 4) {
+                    return new DetailHandlers(store, base).games(req);
+                }
             case 21: // the user's games
-            case 33: // games to try
                 return new AccountHandlers(store, base).games(r, req);
             case 25: // the user's game list
                 return new AccountHandlers(store, base).userGames(r);
@@ -285,7 +289,8 @@ final class Handlers {
             }
         }
         if (game.optDouble("discount", 0) > 0) {
-            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
+            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount"))
+                    .setRate((float) game.optDouble("discount")).build());
         }
         if (reserveInfo(store, game) != null) {
             data.setValueInfo(reserveInfo(store, game));
