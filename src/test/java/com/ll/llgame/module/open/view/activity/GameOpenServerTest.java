@@ -1,19 +1,21 @@
 package com.ll.llgame.module.open.view.activity;
 
 import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
-import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.youqu.apk.R;
 
 import org.junit.After;
@@ -22,24 +24,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
+import java.util.List;
 
-import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
-import messages.SoftData;
+import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
-/** A game's open-server schedule shows the stand-in's entries; a reminder is kept and listed in my reminders. */
+/**
+ * From a game's page, its open-server list: a reminder of a coming server is set (and listed in my
+ * reminders) and cancelled; an opened server's reminder is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameOpenServerTest {
     private StubServer server;
+    private Activity main;
 
     @Before
-    public void startServer() throws Exception {
+    public void start() throws Exception {
         server = startStubServer();
-        UserInfoManager.resetUserInfo();
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
     }
 
     @After
@@ -48,30 +54,61 @@ public class GameOpenServerTest {
     }
 
     @Test
-    public void remindOfNewServerIsListedInMyReminders() throws Exception {
-        long uin = logIn(server);
-        UserInfoManager.getUserInfo().setPhoneNum("13800000001");
-        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewJumpManager.INSTANCE.openGameOpenServer(detail, SoftData.newBuilder().setId(101).build());
-        Activity schedule = start(shadowOf(detail).getNextStartedActivity());
+    public void remindOfAComingServerIsSetListedAndCancelled() throws Exception {
+        logIn("alice", "alice123");
+        ViewJumpManager.INSTANCE.openGameDetail(main, "Dragon Quest Online", "com.example.dragonquest", 101);
+        Activity page = next(GameDetailActivity.class);
+        ((View) find(page.getWindow().getDecorView(), "新服：S2 Ember").getParent()).performClick();
+        Activity schedule = next();
         String shown = texts(schedule.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("S1 Dawn") && shown.contains("S2 Ember"));
-        row(schedule.findViewById(R.id.rv_game_server), "S2 Ember").findViewById(R.id.tv_game_open_server_button).performClick();
+        assertTrue(shown, shown.contains("S1 Dawn") && shown.contains("S2 Ember") && !shown.contains("暂无开服信息"));
+
+        TextView past = button(schedule, "S1 Dawn");
+        assertFalse(past.isEnabled());
+        past.performClick();
         settle();
-        assertEquals(Arrays.asList(8002L), server.store.serverReminders(uin));
-        ViewJumpManager.openOpenServerNotification(0);
-        Activity reminders = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        shown = texts(reminders.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("S2 Ember") && shown.contains("取消提醒"));
+        assertTrue(server.store.serverReminders(20001).isEmpty());
+
+        TextView coming = button(schedule, "S2 Ember");
+        coming.performClick();
+        settle();
+        assertEquals(List.of(8002L), server.store.serverReminders(20001));
+        assertEquals("取消提醒", coming.getText().toString());
+
+        schedule.findViewById(R.id.right_text).performClick(); // 我的提醒
+        shown = texts(next().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("S2 Ember"));
+
+        coming.performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick();
+        settle();
+        assertTrue(server.store.serverReminders(20001).isEmpty());
+        assertEquals("提醒", coming.getText().toString());
     }
 
-    /** The list row that shows the text. */
-    private static View row(ViewGroup list, String text) {
+    /** The remind button of the schedule's row that shows the text. */
+    private static TextView button(Activity schedule, String text) {
+        ViewGroup list = schedule.findViewById(R.id.rv_game_server);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+                return list.getChildAt(i).findViewById(R.id.tv_game_open_server_button);
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** The shown text view under v with exactly this text. */
+    private static TextView find(View v, String text) {
+        if (v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
