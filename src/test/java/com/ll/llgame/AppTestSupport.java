@@ -55,6 +55,14 @@ public final class AppTestSupport {
         }
     }
 
+    /** Runs the main looper until the activity shows a view of the id (a page that loads in several answers), at most ~10 s. */
+    public static <T extends View> T await(Activity activity, int id) throws InterruptedException {
+        for (int i = 0; i < 8 && activity.findViewById(id) == null; i++) {
+            settle();
+        }
+        return activity.findViewById(id);
+    }
+
     /** The texts of the shown text views under v, one a line. */
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.open.view.activity;
 
+import static com.ll.llgame.AppTestSupport.await;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
@@ -58,6 +59,7 @@ public class GameOpenServerTest {
         logIn("alice", "alice123");
         ViewJumpManager.INSTANCE.openGameDetail(main, "Dragon Quest Online", "com.example.dragonquest", 101);
         Activity page = next(GameDetailActivity.class);
+        await(page, R.id.game_detail_sub_module_root);
         ((View) find(page.getWindow().getDecorView(), "新服：S2 Ember").getParent()).performClick();
         Activity schedule = next();
         String shown = texts(schedule.getWindow().getDecorView());

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.report.view.activity;
 
+import static com.ll.llgame.AppTestSupport.await;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
@@ -56,6 +57,7 @@ public class ReportDiscountTest {
         logIn("alice", "alice123");
         ViewJumpManager.INSTANCE.openGameDetail(main, "Sword Saga", "com.example.swordsaga", 104);
         Activity page = next(GameDetailActivity.class);
+        await(page, R.id.root_holder_game_detail_report);
         find(page.getWindow().getDecorView(), GameDetailReportView.class).performClick();
         ReportDiscountActivity form = next(ReportDiscountActivity.class);
         assertEquals("Sword Saga", ((InfoInputWidget) form.findViewById(R.id.report_discount_game_name)).getText());

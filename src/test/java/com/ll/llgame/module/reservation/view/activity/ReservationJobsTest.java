@@ -1,5 +1,6 @@
 package com.ll.llgame.module.reservation.view.activity;
 
+import static com.ll.llgame.AppTestSupport.await;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
@@ -78,8 +79,7 @@ public class ReservationJobsTest {
     public void reservedFromTheGamePageShowsOnlyOnTheUsersMineTab() throws Exception {
         logIn("alice", "alice123");
         ViewJumpManager.INSTANCE.openGameDetail(main, "Empire Tactics", "com.example.empire", 102);
-        Activity page = next(GameDetailActivity.class);
-        TextView reserve = page.findViewById(R.id.download_action);
+        TextView reserve = await(next(GameDetailActivity.class), R.id.download_action);
         assertEquals("预约", reserve.getText().toString());
         reserve.performClick();
         settle();
