@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
@@ -49,6 +50,7 @@ public class ReportDiscountTest {
 
     @After
     public void stopServer() {
+        UserInfoManager.resetUserInfo(); // the next test starts logged out
         stopStubServer(server);
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
@@ -51,6 +52,7 @@ public class ReservationJobsTest {
 
     @After
     public void stopServer() {
+        UserInfoManager.resetUserInfo(); // the next test starts logged out
         stopStubServer(server);
     }
 
