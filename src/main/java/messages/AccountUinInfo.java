@@ -13,7 +13,11 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * The game account offered: its name and how much was charged on it (yuan). Fields: string accountName_ (1), double realCharge_ (2), int64 gameUin_ (3), int64 appId_ (4), int32 platform_ (5).
+ * A game account to recycle: its name, how much was charged on it (cents), its id on the server
+ * (gameUin), game (appId) and platform; on the way to the SMS check it also carries the account and
+ * password given for consignment and the game account (game id and uin in the game). Fields: string
+ * accountName_ (1), double realCharge_ (2), int64 gameUin_ (3), int64 appId_ (4), int32 platform_ (5),
+ * string account_ (6), string password_ (7), GameAccount gameAccount_ (8).
  */
 public final class AccountUinInfo extends
     g_2 implements m_2 {
@@ -109,12 +113,75 @@ public final class AccountUinInfo extends
     return platform_;
   }
 
+  public Object account_;
+  public boolean hasAccount() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public String getAccount() {
+    Object ref = account_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      account_ = s;
+    }
+    return s;
+  }
+  public c_2 getAccountBytes() {
+    Object ref = account_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      account_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public Object password_;
+  public boolean hasPassword() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public String getPassword() {
+    Object ref = password_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      password_ = s;
+    }
+    return s;
+  }
+  public c_2 getPasswordBytes() {
+    Object ref = password_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      password_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public GameAccount gameAccount_;
+  public boolean hasGameAccount() {
+    return ((bitField & 0x00000080) == 0x00000080);
+  }
+  public GameAccount getGameAccount() {
+    return gameAccount_;
+  }
+
   public final void initFields() {
     accountName_ = "";
     realCharge_ = 0D;
     gameUin_ = 0L;
     appId_ = 0L;
     platform_ = 0;
+    account_ = "";
+    password_ = "";
+    gameAccount_ = GameAccount.getDefaultInstance();
   }
 
   public static Builder newBuilder() {
@@ -161,6 +228,15 @@ public final class AccountUinInfo extends
     if (((bitField & 0x00000010) == 0x00000010)) {
       output.b0(5, platform_);
     }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.E(6, getAccountBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.E(7, getPasswordBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      output.Q(8, gameAccount_);
+    }
   }
 
   @Override
@@ -183,6 +259,15 @@ public final class AccountUinInfo extends
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += e_2.u(5, platform_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.d(6, getAccountBytes());
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.d(7, getPasswordBytes());
+    }
+    if (((bitField & 0x00000080) == 0x00000080)) {
+      size += e_2.p(8, gameAccount_);
     }
     memoizedSize = size;
     return size;
@@ -227,6 +312,21 @@ public final class AccountUinInfo extends
           case 40: {
             bitField |= 0x00000010;
             platform_ = input.v();
+            break;
+          }
+          case 50: {
+            bitField |= 0x00000020;
+            account_ = input.h();
+            break;
+          }
+          case 58: {
+            bitField |= 0x00000040;
+            password_ = input.h();
+            break;
+          }
+          case 66: {
+            bitField |= 0x00000080;
+            gameAccount_ = input.n(GameAccount.PARSER, extensionRegistry);
             break;
           }
           default: {
@@ -280,6 +380,9 @@ public final class AccountUinInfo extends
       result.gameUin_ = this.gameUin_;
       result.appId_ = this.appId_;
       result.platform_ = this.platform_;
+      result.account_ = this.account_;
+      result.password_ = this.password_;
+      result.gameAccount_ = this.gameAccount_;
       return result;
     }
 
@@ -385,6 +488,56 @@ public final class AccountUinInfo extends
       return this;
     }
 
+    public Object account_ = "";
+    public Builder setAccount(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      account_ = value;
+      return this;
+    }
+    public String getAccount() {
+      Object ref = account_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAccount() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public Object password_ = "";
+    public Builder setPassword(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      password_ = value;
+      return this;
+    }
+    public String getPassword() {
+      Object ref = password_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasPassword() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public GameAccount gameAccount_ = GameAccount.getDefaultInstance();
+    public Builder setGameAccount(GameAccount value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      gameAccount_ = value;
+      return this;
+    }
+    public GameAccount getGameAccount() {
+      return gameAccount_;
+    }
+    public boolean hasGameAccount() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
     public Builder mergeFrom(AccountUinInfo other) {
       if (other == AccountUinInfo.getDefaultInstance()) return this;
       if (other.hasAccountName()) {
@@ -406,6 +559,18 @@ public final class AccountUinInfo extends
       if (other.hasPlatform()) {
         bitField0_ |= 0x00000010;
         platform_ = other.platform_;
+      }
+      if (other.hasAccount()) {
+        bitField0_ |= 0x00000020;
+        account_ = other.account_;
+      }
+      if (other.hasPassword()) {
+        bitField0_ |= 0x00000040;
+        password_ = other.password_;
+      }
+      if (other.hasGameAccount()) {
+        bitField0_ |= 0x00000080;
+        gameAccount_ = other.gameAccount_;
       }
       return this;
     }

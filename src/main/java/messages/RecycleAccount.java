@@ -13,7 +13,9 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * One recyclable account of a game: its name, game, uin and what was really charged on it. Fields: string accountName_ (1), int64 gameId_ (2), string gameUin_ (3), double realCharge_ (4).
+ * One recyclable account of a game: its name, game, uin and what was really charged on it, and the
+ * vouchers (yuan) recycling it brings. Fields: string accountName_ (1), int64 gameId_ (2), string
+ * gameUin_ (3), double realCharge_ (4), int32 commonVoucherValue_ (5), int32 transformVoucherValue_ (6).
  */
 public final class RecycleAccount extends
     g_2 implements m_2 {
@@ -119,11 +121,29 @@ public final class RecycleAccount extends
     return realCharge_;
   }
 
+  public int commonVoucherValue_;
+  public boolean hasCommonVoucherValue() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public int getCommonVoucherValue() {
+    return commonVoucherValue_;
+  }
+
+  public int transformVoucherValue_;
+  public boolean hasTransformVoucherValue() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public int getTransformVoucherValue() {
+    return transformVoucherValue_;
+  }
+
   public final void initFields() {
     accountName_ = "";
     gameId_ = 0L;
     gameUin_ = "";
     realCharge_ = 0D;
+    commonVoucherValue_ = 0;
+    transformVoucherValue_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -167,6 +187,12 @@ public final class RecycleAccount extends
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.O(4, Double.doubleToRawLongBits(realCharge_));
     }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.b0(5, commonVoucherValue_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.b0(6, transformVoucherValue_);
+    }
   }
 
   @Override
@@ -186,6 +212,12 @@ public final class RecycleAccount extends
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += e_2.n(4, Double.doubleToRawLongBits(realCharge_));
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.u(5, commonVoucherValue_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.u(6, transformVoucherValue_);
     }
     memoizedSize = size;
     return size;
@@ -225,6 +257,16 @@ public final class RecycleAccount extends
           case 33: {
             bitField |= 0x00000008;
             realCharge_ = Double.longBitsToDouble(input.p());
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            commonVoucherValue_ = input.v();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            transformVoucherValue_ = input.v();
             break;
           }
           default: {
@@ -277,6 +319,8 @@ public final class RecycleAccount extends
       result.gameId_ = this.gameId_;
       result.gameUin_ = this.gameUin_;
       result.realCharge_ = this.realCharge_;
+      result.commonVoucherValue_ = this.commonVoucherValue_;
+      result.transformVoucherValue_ = this.transformVoucherValue_;
       return result;
     }
 
@@ -376,6 +420,32 @@ public final class RecycleAccount extends
       return this;
     }
 
+    public int commonVoucherValue_ = 0;
+    public Builder setCommonVoucherValue(int value) {
+      bitField0_ |= 0x00000010;
+      commonVoucherValue_ = value;
+      return this;
+    }
+    public int getCommonVoucherValue() {
+      return commonVoucherValue_;
+    }
+    public boolean hasCommonVoucherValue() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public int transformVoucherValue_ = 0;
+    public Builder setTransformVoucherValue(int value) {
+      bitField0_ |= 0x00000020;
+      transformVoucherValue_ = value;
+      return this;
+    }
+    public int getTransformVoucherValue() {
+      return transformVoucherValue_;
+    }
+    public boolean hasTransformVoucherValue() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
     public Builder mergeFrom(RecycleAccount other) {
       if (other == RecycleAccount.getDefaultInstance()) return this;
       if (other.hasAccountName()) {
@@ -393,6 +463,14 @@ public final class RecycleAccount extends
       if (other.hasRealCharge()) {
         bitField0_ |= 0x00000008;
         realCharge_ = other.realCharge_;
+      }
+      if (other.hasCommonVoucherValue()) {
+        bitField0_ |= 0x00000010;
+        commonVoucherValue_ = other.commonVoucherValue_;
+      }
+      if (other.hasTransformVoucherValue()) {
+        bitField0_ |= 0x00000020;
+        transformVoucherValue_ = other.transformVoucherValue_;
       }
       return this;
     }

@@ -13,7 +13,10 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A message with no fields.
+ * One recycle record: the record's id, the game, the game account's name and what was charged on
+ * it (cents), the vouchers it brought (yuan), when (seconds) and whether it was bought back.
+ * Fields: int64 id_ (1), SoftData softData_ (2), string accountName_ (3), double realCharge_ (4),
+ * int64 voucherValue_ (5), int64 time_ (6), bool redeemed_ (7).
  */
 public final class RecycleLogProto extends
     g_2 implements m_2 {
@@ -50,7 +53,89 @@ public final class RecycleLogProto extends
     return PARSER.c(data);
   }
 
+  public int bitField;
+  public long id_;
+  public boolean hasId() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public long getId() {
+    return id_;
+  }
+
+  public SoftData softData_;
+  public boolean hasSoftData() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public SoftData getSoftData() {
+    return softData_;
+  }
+
+  public Object accountName_;
+  public boolean hasAccountName() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public String getAccountName() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    c_2 bs = (c_2) ref;
+    String s = bs.p();
+    if (bs.h()) {
+      accountName_ = s;
+    }
+    return s;
+  }
+  public c_2 getAccountNameBytes() {
+    Object ref = accountName_;
+    if (ref instanceof String) {
+      c_2 b = c_2.c((String) ref);
+      accountName_ = b;
+      return b;
+    }
+    return (c_2) ref;
+  }
+
+  public double realCharge_;
+  public boolean hasRealCharge() {
+    return ((bitField & 0x00000008) == 0x00000008);
+  }
+  public double getRealCharge() {
+    return realCharge_;
+  }
+
+  public long voucherValue_;
+  public boolean hasVoucherValue() {
+    return ((bitField & 0x00000010) == 0x00000010);
+  }
+  public long getVoucherValue() {
+    return voucherValue_;
+  }
+
+  public long time_;
+  public boolean hasTime() {
+    return ((bitField & 0x00000020) == 0x00000020);
+  }
+  public long getTime() {
+    return time_;
+  }
+
+  public boolean redeemed_;
+  public boolean hasRedeemed() {
+    return ((bitField & 0x00000040) == 0x00000040);
+  }
+  public boolean getRedeemed() {
+    return redeemed_;
+  }
+
   public final void initFields() {
+    id_ = 0L;
+    softData_ = SoftData.getDefaultInstance();
+    accountName_ = "";
+    realCharge_ = 0D;
+    voucherValue_ = 0L;
+    time_ = 0L;
+    redeemed_ = false;
   }
 
   public static Builder newBuilder() {
@@ -82,6 +167,27 @@ public final class RecycleLogProto extends
   public void b(e_2 output)
                       throws IOException {
     e();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.d0(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.Q(2, softData_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.E(3, getAccountNameBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      output.O(4, Double.doubleToRawLongBits(realCharge_));
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      output.d0(5, voucherValue_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      output.d0(6, time_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      output.C(7, redeemed_);
+    }
   }
 
   @Override
@@ -90,6 +196,27 @@ public final class RecycleLogProto extends
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += e_2.w(1, id_);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += e_2.p(2, softData_);
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += e_2.d(3, getAccountNameBytes());
+    }
+    if (((bitField & 0x00000008) == 0x00000008)) {
+      size += e_2.n(4, Double.doubleToRawLongBits(realCharge_));
+    }
+    if (((bitField & 0x00000010) == 0x00000010)) {
+      size += e_2.w(5, voucherValue_);
+    }
+    if (((bitField & 0x00000020) == 0x00000020)) {
+      size += e_2.w(6, time_);
+    }
+    if (((bitField & 0x00000040) == 0x00000040)) {
+      size += e_2.b(7, redeemed_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -105,6 +232,41 @@ public final class RecycleLogProto extends
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField |= 0x00000001;
+            id_ = input.w();
+            break;
+          }
+          case 18: {
+            bitField |= 0x00000002;
+            softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            break;
+          }
+          case 26: {
+            bitField |= 0x00000004;
+            accountName_ = input.h();
+            break;
+          }
+          case 33: {
+            bitField |= 0x00000008;
+            realCharge_ = Double.longBitsToDouble(input.p());
+            break;
+          }
+          case 40: {
+            bitField |= 0x00000010;
+            voucherValue_ = input.w();
+            break;
+          }
+          case 48: {
+            bitField |= 0x00000020;
+            time_ = input.w();
+            break;
+          }
+          case 56: {
+            bitField |= 0x00000040;
+            redeemed_ = input.g();
+            break;
+          }
           default: {
             if (!n(input, extensionRegistry, tag)) {
               done = true;
@@ -126,6 +288,7 @@ public final class RecycleLogProto extends
   public static final class Builder
       extends a_2<RecycleLogProto, Builder>
       {
+    public int bitField0_;
     public Builder() {
       maybeForceBuilderInit();
     }
@@ -149,11 +312,145 @@ public final class RecycleLogProto extends
 
     public RecycleLogProto buildPartial() {
       final RecycleLogProto result = new RecycleLogProto(this);
+      result.bitField = bitField0_;
+      result.id_ = this.id_;
+      result.softData_ = this.softData_;
+      result.accountName_ = this.accountName_;
+      result.realCharge_ = this.realCharge_;
+      result.voucherValue_ = this.voucherValue_;
+      result.time_ = this.time_;
+      result.redeemed_ = this.redeemed_;
       return result;
+    }
+
+    public long id_ = 0L;
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      return this;
+    }
+    public long getId() {
+      return id_;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public SoftData softData_ = SoftData.getDefaultInstance();
+    public Builder setSoftData(SoftData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      softData_ = value;
+      return this;
+    }
+    public SoftData getSoftData() {
+      return softData_;
+    }
+    public boolean hasSoftData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public Object accountName_ = "";
+    public Builder setAccountName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      accountName_ = value;
+      return this;
+    }
+    public String getAccountName() {
+      Object ref = accountName_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
+    }
+    public boolean hasAccountName() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public double realCharge_ = 0D;
+    public Builder setRealCharge(double value) {
+      bitField0_ |= 0x00000008;
+      realCharge_ = value;
+      return this;
+    }
+    public double getRealCharge() {
+      return realCharge_;
+    }
+    public boolean hasRealCharge() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public long voucherValue_ = 0L;
+    public Builder setVoucherValue(long value) {
+      bitField0_ |= 0x00000010;
+      voucherValue_ = value;
+      return this;
+    }
+    public long getVoucherValue() {
+      return voucherValue_;
+    }
+    public boolean hasVoucherValue() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public long time_ = 0L;
+    public Builder setTime(long value) {
+      bitField0_ |= 0x00000020;
+      time_ = value;
+      return this;
+    }
+    public long getTime() {
+      return time_;
+    }
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public boolean redeemed_ = false;
+    public Builder setRedeemed(boolean value) {
+      bitField0_ |= 0x00000040;
+      redeemed_ = value;
+      return this;
+    }
+    public boolean getRedeemed() {
+      return redeemed_;
+    }
+    public boolean hasRedeemed() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
     public Builder mergeFrom(RecycleLogProto other) {
       if (other == RecycleLogProto.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        bitField0_ |= 0x00000001;
+        id_ = other.id_;
+      }
+      if (other.hasSoftData()) {
+        bitField0_ |= 0x00000002;
+        softData_ = other.softData_;
+      }
+      if (other.hasAccountName()) {
+        bitField0_ |= 0x00000004;
+        accountName_ = other.accountName_;
+      }
+      if (other.hasRealCharge()) {
+        bitField0_ |= 0x00000008;
+        realCharge_ = other.realCharge_;
+      }
+      if (other.hasVoucherValue()) {
+        bitField0_ |= 0x00000010;
+        voucherValue_ = other.voucherValue_;
+      }
+      if (other.hasTime()) {
+        bitField0_ |= 0x00000020;
+        time_ = other.time_;
+      }
+      if (other.hasRedeemed()) {
+        bitField0_ |= 0x00000040;
+        redeemed_ = other.redeemed_;
+      }
       return this;
     }
 

@@ -715,6 +715,19 @@ public final  class  SessionStats extends k9.g_2 implements k9.m_2 {
 
     public Object note_ = "";
 
+    /** The game account's uin (label) and name (note), as the account pages read them. */
+    public messages.SessionStats.SessionStatsBuilder setLabel(String value) {
+      bitField0 |= 0x00000004;
+      label_ = value;
+      return this;
+    }
+
+    public messages.SessionStats.SessionStatsBuilder setNote(String value) {
+      bitField0 |= 0x00000020;
+      note_ = value;
+      return this;
+    }
+
     public long bytesSent_ ;
     /**
      * Счётчик отправленных байт.

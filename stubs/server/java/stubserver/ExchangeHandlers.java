@@ -3,9 +3,10 @@
  * exchange tab. Its pages ask by the request's code: 1 accounts for sale (a page of them, in a sort
  * order, matching a search word), 47 official picks (a page of them, matching a search word), 57
  * the signed-in user's game accounts that can be recycled, grouped by game, 23 an account's detail,
- * 45 a game's other accounts, 39 a game's accounts for sale, 3 and 5 the signed-in user's purchases
- * and accounts for sale. Answers are built from the data file's "accounts", "games" and
- * "gameAccounts"; other codes (buying, paying, orders) answer an error code.
+ * 45 a game's other accounts, 39 a game's accounts for sale, 3 the signed-in user's purchases; the
+ * lists show only accounts on sale. The selling side's codes (sale records, counter-offers, income,
+ * recycling) are answered by ExchangeSaleHandlers. Answers are built from the data file's
+ * "accounts", "games" and "gameAccounts"; other codes (buying, paying, orders) answer an error code.
  */
 package stubserver;
 
@@ -87,14 +88,17 @@ final class ExchangeHandlers {
                     return new Reply(StubServer.OK, out.setCode(1013).setErrMsg("account off shelf").build().toByteArray());
                 }
                 RecordList.Builder list = RecordList.newBuilder();
-                list.records = List.of(detail(a));
+                list.records = List.of(detail(a, viewer(r)));
                 out.setRecordList(list.build());
+                if (ExchangeSaleHandlers.status(a) != ExchangeSaleHandlers.ON_SALE && a.optLong("seller") != viewer(r)) {
+                    out.setCode(ExchangeSaleHandlers.LOCKED).setErrMsg("account sold or off shelf"); // the page shows it and says so
+                }
                 break;
             }
             case 45: { // other accounts of a game: id = game id, sequence = offset, attempt = count
                 messages.Heartbeat q = req.getHeartbeat();
                 List<JSONObject> accounts = new ArrayList<>();
-                for (JSONObject a : store.list("accounts")) {
+                for (JSONObject a : onSale()) {
                     if (a.optLong("gameId") == q.getId()) {
                         accounts.add(a);
                     }
@@ -106,7 +110,7 @@ final class ExchangeHandlers {
             case 39: { // a game's accounts for sale: timestamp = game id, first = offset, second = count
                 messages.TimedRecord q = req.getTimedRecord();
                 List<JSONObject> accounts = new ArrayList<>();
-                for (JSONObject a : store.list("accounts")) {
+                for (JSONObject a : onSale()) {
                     if (a.optLong("gameId") == q.getTimestamp()) {
                         accounts.add(a);
                     }
@@ -118,27 +122,28 @@ final class ExchangeHandlers {
                 user(r);
                 out.setItemList(messages.ItemList2.newBuilder().build());
                 break;
-            case 5: { // the signed-in user's accounts for sale: first = offset, second = count
-                long uin = user(r);
-                List<JSONObject> mine = new ArrayList<>();
-                for (JSONObject a : store.list("accounts")) {
-                    if (a.optLong("seller") == uin) {
-                        mine.add(a);
-                    }
-                }
-                messages.EventPage.Builder page = messages.EventPage.newBuilder();
-                for (OfficialRecommendItem item : page(mine, req.getIntPair6().getFirst(), req.getIntPair6().getSecond())) {
-                    // flags 2: on sale
-                    page.addItems(messages.Event3.newBuilder().setId(item.getId()).setPayload(item.toBuilder()
-                            .setServerName(item.getServerInfo())).setTimestamp(item.getCreateTime()).setFlags(2));
-                }
-                out.setItemPage(page.setCount(page.getItemsCount()).build());
-                break;
+            default: {
+                Reply sale = new ExchangeSaleHandlers(store, this).handle(r, req, out);
+                return sale != null ? sale : error(out, "unknown exchange request " + req.getCode());
             }
-            default:
-                return error(out, "unknown exchange request " + req.getCode());
         }
         return new Reply(StubServer.OK, out.build().toByteArray());
+    }
+
+    /** The accounts on sale (not sold, not taken off sale). */
+    private List<JSONObject> onSale() {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : store.list("accounts")) {
+            if (ExchangeSaleHandlers.status(a) == ExchangeSaleHandlers.ON_SALE) {
+                out.add(a);
+            }
+        }
+        return out;
+    }
+
+    /** The header's uin when it is logged in, else 0. */
+    private long viewer(Request r) {
+        return store.loggedIn(r.uin, r.loginKey) ? r.uin : 0;
     }
 
     private long user(Request r) throws LoginRequired {
@@ -156,7 +161,7 @@ final class ExchangeHandlers {
     private List<JSONObject> matching(String word, boolean official) {
         String key = word.trim().toLowerCase();
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject a : store.list("accounts")) {
+        for (JSONObject a : onSale()) {
             JSONObject game = store.find("games", a.optLong("gameId"));
             boolean found = a.optString("title").toLowerCase().contains(key)
                     || (game != null && game.optString("name").toLowerCase().contains(key));
@@ -197,7 +202,7 @@ final class ExchangeHandlers {
     }
 
     /** An account for sale; the official strip reads its game and title from game and account. */
-    private OfficialRecommendItem account(JSONObject a) {
+    OfficialRecommendItem account(JSONObject a) {
         SoftData game = softData(store.find("games", a.optLong("gameId")));
         return OfficialRecommendItem.newBuilder().setId(a.optLong("id")).setTitle(a.optString("title"))
                 .setPrice(a.optLong("price")).setAmount(a.optDouble("amount", 0)).setCreateTime(a.optLong("time"))
@@ -205,30 +210,41 @@ final class ExchangeHandlers {
                 .setAccount(PostImage.newBuilder().setTitle(a.optString("title")).build()).build();
     }
 
-    /** An account's detail: price (endTime), amount charged (recordId), server (accountName), created (accountInfo). */
-    private OfficialRecommendItem detail(JSONObject a) {
+    /**
+     * An account's detail: price (endTime), amount charged (recordId), server (accountName), created
+     * and the game account's name (accountInfo), its description and pictures; owner type 1 lets the
+     * viewer make a counter-offer (someone else's account whose seller takes them), 2 does not.
+     */
+    private OfficialRecommendItem detail(JSONObject a, long viewer) {
         JSONObject game = store.find("games", a.optLong("gameId"));
         int forSale = 0;
-        for (JSONObject other : store.list("accounts")) {
+        for (JSONObject other : onSale()) {
             forSale += other.optLong("gameId") == a.optLong("gameId") ? 1 : 0;
         }
         // the page searches by baseInfo.name and counts the game's other accounts from statInfo.value
         SoftData soft = softData(game).toBuilder().setBaseInfo(BaseInfo.newBuilder().setName(game.optString("name")))
                 .setStatInfo(StatInfo.newBuilder().setValue(forSale)).build();
-        return account(a).toBuilder().setSoftData(soft).setEndTime(a.optLong("price"))
+        boolean offers = !a.optBoolean("official") && a.optBoolean("allowBargain", true) && a.optLong("seller") != viewer;
+        OfficialRecommendItem.Builder item = account(a).toBuilder().setSoftData(soft).setEndTime(a.optLong("price"))
                 .setRecordId(Math.round(a.optDouble("amount", 0))).setAccountName(a.optString("server"))
-                .setAccountInfo(SessionStats.newBuilder().setDurationMillis(a.optLong("time"))).build();
+                .setAccountInfo(SessionStats.newBuilder().setDurationMillis(a.optLong("time")).setNote(a.optString("accountName")))
+                .setDescription(a.optString("detail")).setOwnerInfo(messages.OwnerInfo.newBuilder().setType(offers ? 1 : 2));
+        for (int i = 0; a.optJSONArray("images") != null && i < a.optJSONArray("images").length(); i++) {
+            item.addImages(messages.ImageInfo.newBuilder().setUrl(a.optJSONArray("images").optString(i)));
+        }
+        return item.build();
     }
 
-    private SoftData softData(JSONObject game) {
+    SoftData softData(JSONObject game) {
         return Handlers.softData(store, base, game);
     }
 
-    /** The user's game accounts, one batch per game (in the order first listed), a page of games. */
+    /** The user's free game accounts, one batch per game (in the order first listed), a page of games. */
     private BatchCollection recyclable(long uin, int offset, int count) {
+        ExchangeSaleHandlers sale = new ExchangeSaleHandlers(store, this);
         List<Long> games = new ArrayList<>();
-        for (JSONObject a : store.list("gameAccounts")) {
-            if (a.optLong("uin") == uin && !games.contains(a.optLong("gameId"))) {
+        for (JSONObject a : sale.freeAccounts(uin, 0)) {
+            if (!games.contains(a.optLong("gameId"))) {
                 games.add(a.optLong("gameId"));
             }
         }
@@ -237,11 +253,11 @@ final class ExchangeHandlers {
         List<BatchMessage> batches = new ArrayList<>();
         for (long gameId : games.subList(from, to)) {
             List<RecycleAccount> accounts = new ArrayList<>();
-            for (JSONObject a : store.list("gameAccounts")) {
-                if (a.optLong("uin") == uin && a.optLong("gameId") == gameId) {
-                    accounts.add(RecycleAccount.newBuilder().setAccountName(a.optString("name")).setGameId(gameId)
-                            .setGameUin(a.optString("gameUin")).setRealCharge(a.optDouble("realCharge", 0)).build());
-                }
+            for (JSONObject a : sale.freeAccounts(uin, gameId)) {
+                long[] value = sale.recycleValue(a);
+                accounts.add(RecycleAccount.newBuilder().setAccountName(a.optString("name")).setGameId(gameId)
+                        .setGameUin(a.optString("gameUin")).setRealCharge(a.optDouble("realCharge", 0))
+                        .setCommonVoucherValue((int) value[0]).setTransformVoucherValue((int) value[1]).build());
             }
             // BatchMessage has no builder: its fields are set as its parser sets them
             BatchMessage batch = new BatchMessage(true);

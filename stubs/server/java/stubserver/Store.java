@@ -3,7 +3,8 @@
  * gifts with their codes, vouchers, accounts for sale, users, comments, the discover feed, try-play tasks) and keeps
  * in memory what users change while it runs: logins (uin -> login key), claimed gift codes,
  * favourites, comments and likes, reservations and read reminders, try-play tasks taken and rewarded,
- * feedback sent.
+ * feedback sent, accounts put on sale (their price and state), counter-offers, SMS codes sent and
+ * recycled game accounts.
  * Thread-safe by synchronizing on the store.
  */
 package stubserver;
@@ -354,5 +355,103 @@ public final class Store {
     /** Clears the user's bill records of one kind. */
     public synchronized void clearBills(long uin, String kind) {
         bills.getOrDefault(uin, new ArrayList<>()).removeIf(b -> b.optString("kind").equals(kind));
+    }
+
+    // ---- account exchange: accounts put on sale, counter-offers, SMS codes, recycled accounts
+
+    /** Counter-offers, oldest first: {accountId, uin, price (cents), time (seconds)}. */
+    private final List<JSONObject> offers = new ArrayList<>();
+    /** The SMS code last sent to each user and not yet used. */
+    private final Map<Long, String> smsCodes = new HashMap<>();
+    /** Draws the SMS codes; seeded from the data file, so a run that sends the same requests gets the same codes. */
+    private java.util.Random smsRandom;
+    /** Recycled game accounts, oldest first: {id, uin, gameId, gameAccount, name, realCharge, common, transform, time, redeemed}. */
+    private final List<JSONObject> recycles = new ArrayList<>();
+
+    /** The exchange's rules from the data file (fees, minimum charge, recycle rates, SMS seed). */
+    public JSONObject exchangeRules() {
+        return data.optJSONObject("exchangeRules");
+    }
+
+    /** Puts an account on sale under the next free id; returns it. */
+    public synchronized JSONObject addAccount(JSONObject account) throws org.json.JSONException {
+        long id = 1;
+        for (JSONObject a : list("accounts")) {
+            id = Math.max(id, a.optLong("id") + 1);
+        }
+        data.optJSONArray("accounts").put(account.put("id", id));
+        return account;
+    }
+
+    /** Sets one field of an account for sale (price, status). */
+    public synchronized void updateAccount(JSONObject account, String key, long value) throws org.json.JSONException {
+        account.put(key, value);
+    }
+
+    public synchronized void addOffer(long accountId, long uin, long price) throws org.json.JSONException {
+        offers.add(new JSONObject().put("accountId", accountId).put("uin", uin).put("price", price)
+                .put("time", System.currentTimeMillis() / 1000));
+    }
+
+    /** The counter-offers on an account, newest first. */
+    public synchronized List<JSONObject> offers(long accountId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : offers) {
+            if (o.optLong("accountId") == accountId) {
+                out.add(0, o);
+            }
+        }
+        return out;
+    }
+
+    /** Draws a new six-digit SMS code for the user; the last one sent is the one that counts. */
+    public synchronized String sendSms(long uin) {
+        if (smsRandom == null) {
+            smsRandom = new java.util.Random(exchangeRules().optLong("smsSeed"));
+        }
+        String code = String.format("%06d", smsRandom.nextInt(1000000));
+        smsCodes.put(uin, code);
+        return code;
+    }
+
+    /** The code the user was last sent, or null. */
+    public synchronized String smsCode(long uin) {
+        return smsCodes.get(uin);
+    }
+
+    /** True when the code is the one last sent to the user; a matching code is used up. */
+    public synchronized boolean useSms(long uin, String code) {
+        boolean ok = code != null && code.equals(smsCodes.get(uin));
+        if (ok) {
+            smsCodes.remove(uin);
+        }
+        return ok;
+    }
+
+    /** Records a recycled game account with the vouchers it brought (yuan); returns the record. */
+    public synchronized JSONObject recycle(JSONObject gameAccount, long common, long transform) throws org.json.JSONException {
+        JSONObject r = new JSONObject().put("id", recycles.size() + 1).put("uin", gameAccount.optLong("uin"))
+                .put("gameId", gameAccount.optLong("gameId")).put("gameAccount", gameAccount.optLong("id"))
+                .put("name", gameAccount.optString("name")).put("realCharge", gameAccount.optDouble("realCharge", 0))
+                .put("common", common).put("transform", transform).put("time", System.currentTimeMillis() / 1000)
+                .put("redeemed", false);
+        recycles.add(r);
+        return r;
+    }
+
+    /** The user's recycle records, newest first. */
+    public synchronized List<JSONObject> recycles(long uin) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : recycles) {
+            if (r.optLong("uin") == uin) {
+                out.add(0, r);
+            }
+        }
+        return out;
+    }
+
+    /** Gives a recycled account back to its owner. */
+    public synchronized void redeem(JSONObject record) throws org.json.JSONException {
+        record.put("redeemed", true);
     }
 }

@@ -35,8 +35,9 @@ class ExchangePresenter : RecordPresenter {
 
         // The view's presenter is passed as the Liveness for the callback and is null once
         // unbound. A false return means the request was not sent; the page callback then gets
-        // onStart, the same as a non-expiry failure.
-        if (!GameRequests.instance.sendLoadRecordsRequest(currentPage, pageSize, LifecycleProtoCallback(object : ProtoCallback {
+        // onStart, the same as a non-expiry failure. The request carries no page: all records come
+        // in one answer.
+        if (!GameRequests.sendHeartbeat2Request(LifecycleProtoCallback(object : ProtoCallback {
                 override fun onProgress(progress: Int, total: Int) {}
 
                 override fun onFailure(result: ProtoResult?) {

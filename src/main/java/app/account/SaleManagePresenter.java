@@ -199,7 +199,8 @@ public class SaleManagePresenter implements ListPresenter {
 
     @Override
     public void searchList(long timeType, final int index, int count, final PageCallback callback) {
-        boolean result = GameRequests.sendIntPairMessageRequest(index, count, new LifecycleProtoCallback(new ProtoCallback() {
+        // The account's id and the offset go out; the answer holds the offers from there on.
+        boolean result = GameRequests.sendIntPairMessageRequest((int) timeType, index, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
             public void onProgress(int i, int i1) {
             }

@@ -88,10 +88,10 @@ import com.ll.llgame.view.activity.DownloadMainActivity
 import com.ll.llgame.view.activity.SimpleWebViewActivity
 import com.youqu.apk.R
 
-import messages.UinVerifyCodeRequest
 import messages.MessageEnvelope
 import messages.OfficialRecommendItem
 import messages.SessionStats
+import messages.AccountUinInfo
 import messages.GameAccount
 import messages.SoftData
 
@@ -819,7 +819,7 @@ object ViewJumpManager {
         openSimpleWebViewWithLogin(AppInfo.getContext(), "", ServerUrls.wxGuideUrl)
     }
 
-    fun openAccountVerifyCodeForUin(accountGameItem: UinVerifyCodeRequest?, codeType: Int) {
+    fun openAccountVerifyCodeForUin(accountGameItem: AccountUinInfo?, codeType: Int) {
         val intent = Intent(AppInfo.getContext(), AccountExchangeVerifyCodeActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             if (accountGameItem != null) {

@@ -24,7 +24,6 @@ import app.event2.DeadlineBean;
 import app.event2.DownloadMainActivityEvent;
 import app.event2.EnabledFlag;
 import app.event2.LoadingState;
-import app.event2.LongRange;
 import app.event2.PopupWindowDismissEvent;
 import app.event2.PriorityFlag;
 import app.event2.RefreshEvent;
@@ -90,7 +89,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(AccountDetailActivity.class, true, new SubscriberMethodInfo[]{
                 new SubscriberMethodInfo("onClickVipTipsEvent", ClickVipTipsEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onCommitCounterOfferEvent", LongRange.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onCommitCounterOfferEvent", event.CounterOfferEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onFavoriteOffEvent", SampleRecord.class, ThreadMode.MAIN),
         }));
 

@@ -264,7 +264,7 @@ public final class GameRequests  extends RequestBuilder {
     }
 
     public static final boolean sendEventListRequest(Event3 event, ProtoCallback callback) {
-        Event3List req = Event3List.newBuilder().setItems(0,event).build();
+        Event3List req = Event3List.newBuilder().addItems(event).build();
         ExchangeProto proto = ExchangeProto.newBuilder().setType(0).setEvent3List(req).setCode(29).build();
         byte[] dataCodec = proto.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523,dataCodec).toBytes();

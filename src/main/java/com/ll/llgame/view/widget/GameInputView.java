@@ -1,6 +1,7 @@
 package com.ll.llgame.view.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.InputFilter;
 import android.util.AttributeSet;
@@ -10,9 +11,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.youqu.apk.R;
+
 /**
  * 登录、验证页的输入框：左边输入框，右边一个可点的文字（如“获取验证码”“获取帮助”）。
- * The right text stays hidden until a caller sets it.
+ * The right text stays hidden until a caller or the layout (app:rightText) sets it.
  */
 public class GameInputView extends LinearLayout {
     private final EditText editText;
@@ -40,6 +43,12 @@ public class GameInputView extends LinearLayout {
         rightTextView.setPadding(padding, 0, 0, 0);
         rightTextView.setVisibility(GONE);
         addView(rightTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GameInputView);
+        if (a.getString(R.styleable.GameInputView_rightText) != null) {
+            setRightText(a.getString(R.styleable.GameInputView_rightText));
+        }
+        a.recycle();
     }
 
     public EditText getEditText() {

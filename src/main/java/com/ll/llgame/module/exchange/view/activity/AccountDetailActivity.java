@@ -37,7 +37,6 @@ import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.event2.LongRange;
 import app.event2.RefreshEvent;
 import app.event2.SampleRecord;
 import app.event2.ClickVipTipsEvent;
@@ -56,6 +55,8 @@ import app.util3.ToastUtils;
 import app.util6.NumberFormatter;
 
 import entity.ListItem;
+
+import event.CounterOfferEvent;
 
 import exchange.ExchangeManager;
 
@@ -76,7 +77,7 @@ import org.json.JSONObject;
 
 /**
  * Account listing detail page: listing info, buying through the buyer notice, sharing, favoriting
- * and a VIP tips bottom sheet. It listens on EventBus for ClickVipTipsEvent, LongRange and SampleRecord
+ * and a VIP tips bottom sheet. It listens on EventBus for ClickVipTipsEvent, CounterOfferEvent and SampleRecord
  * while alive.
  */
 public class AccountDetailActivity extends BaseActivity implements ResultView {
@@ -469,13 +470,13 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCommitCounterOfferEvent(LongRange info) {
+    public void onCommitCounterOfferEvent(CounterOfferEvent info) {
         if (info == null) {
             return;
         }
         if (presenter != null) {
-            // Forwards the event's min and max values to the presenter.
-            presenter.updateProgress(info.getMinValue(), info.getMaxValue());
+            // Forwards the offer's account (startTime) and price to the presenter.
+            presenter.updateProgress(info.startTime, info.price);
         }
     }
 

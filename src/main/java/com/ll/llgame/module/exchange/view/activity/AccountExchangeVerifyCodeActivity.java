@@ -229,6 +229,8 @@ public class AccountExchangeVerifyCodeActivity extends BaseActivity implements P
 
     initPresenter();
     initView();
+    // The page opens by sending the code the tips name; the right text sends it again.
+    presenter.setProgress(codeType);
   }
 
   @Override

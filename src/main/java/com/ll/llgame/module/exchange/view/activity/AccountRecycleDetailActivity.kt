@@ -52,10 +52,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.youqu.apk.R
 import entity.ListItem
 import session.LoginStateManager
+import messages.AccountUinInfo
 import messages.GameAccount
 import messages.DataInfo
 import messages.Metrics
-import messages.UinVerifyCodeRequest
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -73,6 +73,8 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
     private var adapter: AccountRecycleDetailAdapter? = null
     private var consignmentBinding: ViewRecycleCosignmentDialogBinding? = null
     private var gameAccount: GameAccount? = null
+    /** The account's uin info from the detail: the verify page sends it with the SMS code. */
+    private var uinInfo: AccountUinInfo? = null
     private var dataCallback: PageCallback<ListItem>? = null
     private var commonVoucherValue = 0
     private var transformVoucherValue = 0
@@ -129,7 +131,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
                     if (showWeChatNotice) {
                         showConsignmentDialog()
                     } else {
-                        val requestForUin = UinVerifyCodeRequest.newBuilder()
+                        val requestForUin = uinInfo!!.toBuilder()
                             .setAccount("")
                             .setPassword("")
                             .setGameAccount(gameAccount).build()
@@ -370,7 +372,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
                 consignmentBinding!!.consignmentMustEditTip.visibility = View.GONE
                 // 移除寄售界面，跳转输入验证码的界面
                 binding.consignmentContainer.removeView(consignmentBinding!!.root)
-                val requestForUin = UinVerifyCodeRequest.newBuilder()
+                val requestForUin = uinInfo!!.toBuilder()
                     .setAccount(account)
                     .setPassword(password)
                     .setGameAccount(gameAccount).build()
@@ -448,6 +450,7 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
         // The base info item is always first, and its confirm callback starts the recycle flow.
         gameBaseInfoItem.softData = software
         gameBaseInfoItem.info = info.gameUinInfo
+        uinInfo = info.gameUinInfo
         gameBaseInfoItem.isConsignment = info.gameStatus
         gameBaseInfoItem.confirmListener = createHolderCallback()
         data.add(gameBaseInfoItem)

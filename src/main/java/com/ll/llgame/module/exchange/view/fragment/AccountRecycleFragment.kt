@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account.RecycleAccountListPresenter
+import app.core2.ViewJumpManager
 import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -22,7 +23,7 @@ import com.youqu.apk.R
 import entity.ListItem
 
 /**
- * 账号交易Tab下的“小号回收”页：列出可回收的小号，未登录时显示登录入口。
+ * 账号交易Tab下的“小号回收”页：列出可回收的小号，未登录时显示登录入口；顶部是回收记录的入口。
  */
 class AccountRecycleFragment : BasePageFragment(), HostView {
 
@@ -42,6 +43,10 @@ class AccountRecycleFragment : BasePageFragment(), HostView {
         val statusLayout = StatusLayout()
         statusLayout.inflate(context)
         adapter.Z0(statusLayout)
+        // The records of the accounts recycled so far sit above the list.
+        val records = layoutInflater.inflate(R.layout.holder_recycle_record_entrance, binding.fragmentCommonList, false)
+        records.setOnClickListener { ViewJumpManager.openRecycleRecord() }
+        adapter.B(records)
         adapter.X0(object : PageLoader<ListItem> {
             override fun loadPage(page: Int, pageSize: Int, pageCallback: PageCallback<ListItem>) {
                 presenter.loadPage(page, pageSize, pageCallback)

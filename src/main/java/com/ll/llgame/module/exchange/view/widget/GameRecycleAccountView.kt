@@ -13,7 +13,7 @@ import messages.RecycleAccount
 
 /**
  * One recyclable account of a game inside the game's row: its name, what was really charged on it
- * and a button that opens the account's recycle detail.
+ * and a button that opens the account's recycle detail with the vouchers recycling it brings.
  */
 class GameRecycleAccountView(context: Context) : FrameLayout(context) {
 
@@ -39,7 +39,7 @@ class GameRecycleAccountView(context: Context) : FrameLayout(context) {
         recycleButton.text = context.getString(R.string.recycle_title)
         recycleButton.setOnClickListener {
             val gameAccount = GameAccount.newBuilder().setId(account.gameId).setGameUin(account.gameUin).build()
-            ViewJumpManager.openAccountRecycleDetail(context, gameAccount, 0, 0)
+            ViewJumpManager.openAccountRecycleDetail(context, gameAccount, account.commonVoucherValue, account.transformVoucherValue)
         }
     }
 }
