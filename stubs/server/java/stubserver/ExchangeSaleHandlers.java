@@ -292,7 +292,7 @@ final class ExchangeSaleHandlers {
         OfficialRecommendItem.Builder payload = item.toBuilder().setServerName(item.getServerInfo())
                 .setCounterOfferData(CounterOffer.newBuilder().setCount(status(a) == ON_SALE ? store.offers(a.optLong("id")).size() : 0));
         if (status(a) == SOLD) {
-            payload.setRemark("收益" + income(a.optLong("price")) / 100.0 + "元");
+            payload.setRemark(String.format("收益%.2f元", income(a.optLong("price")) / 100.0));
         }
         return Event3.newBuilder().setId(a.optLong("id")).setPayload(payload).setTimestamp(a.optLong("time"))
                 .setFlags(status(a)).build();

@@ -97,16 +97,15 @@ public class AccountTradeJobsTest {
     public void sortOrdersTheMarket() throws Exception {
         LLMainActivity main = exchangeTab();
         RecyclerView market = main.findViewById(R.id.fragment_exchange_recycler_view);
-        String best = texts(market);
-        assertTrue(best, best.indexOf("Level 60 mage") < best.indexOf("Guild leader"));
+        // most charged for the price first: the mage (640.00 for 128.00) before the guild leader (1800.00 for 450.00)
+        assertTrue(texts(market.getChildAt(0)).contains("Level 60 mage"));
 
         main.findViewById(R.id.holder_sort_title_type).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.sort_type_price_des).performClick();
         settle();
 
-        String dearest = texts(market);
-        assertTrue(dearest, dearest.indexOf("Guild leader") < dearest.indexOf("Level 60 mage"));
+        assertTrue(texts(market.getChildAt(0)).contains("Guild leader"));
         assertTrue(texts(main.findViewById(R.id.fragment_exchange_sort_title)).contains("价格从高到低"));
     }
 
@@ -130,6 +129,54 @@ public class AccountTradeJobsTest {
         settle();
         String sheet = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(sheet, sheet.contains("Bob") && sheet.contains("还价：¥100.00"));
+    }
+
+    @Test
+    public void sellerPutsASubAccountOnSale() throws Exception {
+        LLMainActivity main = exchangeTab();
+        logIn("alice", "alice123");
+        main.findViewById(R.id.entrance_of_sale).performClick();
+        settle();
+        Activity pick = next();
+        pick.findViewById(R.id.account_for_sale_guide_button).performClick();
+        for (View v : pick.getWindow().getDecorView().getTouchables()) {
+            if (v.getId() == R.id.child_sell_btn && texts((View) v.getParent()).contains("alice_alt")) {
+                v.performClick();
+            }
+        }
+        settle();
+        pick.findViewById(R.id.sellers_notice_agree).performClick();
+        settle();
+        AccountInfoActivity info = next(AccountInfoActivity.class);
+        info.binding.title.getEditText().setText("Mage with rare mounts");
+        info.binding.price.getEditText().setText("88");
+        info.binding.commit.performClick();
+        assertEquals("请填写正确的所在区服", ShadowToast.getTextOfLatestToast());
+        info.binding.server.getEditText().setText("S1");
+        // a screenshot from the picture chooser
+        java.io.File shot = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(shot)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        info.addPicContainer.performClick();
+        android.content.Intent chooser = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info).receiveResult(chooser, Activity.RESULT_OK, new android.content.Intent()
+                .putStringArrayListExtra("photoPathListExtraKey", new java.util.ArrayList<>(java.util.List.of(shot.getPath()))));
+        info.binding.commit.performClick();
+        settle();
+
+        Activity verify = next();
+        long uin = UserInfoManager.getUserInfo().getUin();
+        ((com.ll.llgame.view.widget.GameInputView) verify.findViewById(R.id.verify_code_input)).setText(server.store.smsCode(uin));
+        verify.findViewById(R.id.verify_code_confirm).performClick();
+        settle();
+        assertTrue(texts(next().getWindow().getDecorView()).contains("小号信息提交成功"));
+        JSONObject sale = server.store.list("accounts").get(server.store.list("accounts").size() - 1);
+        assertEquals("Mage with rare mounts", sale.optString("title"));
+        assertEquals(8800, sale.optLong("price"));
+        assertEquals(3001, sale.optLong("gameAccount"));
+        assertEquals(1, sale.optJSONArray("images").length());
     }
 
     @Test
