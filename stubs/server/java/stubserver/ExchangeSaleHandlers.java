@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in backend (stubs/server): answers of cmd 1523 (ExchangeProto) for the selling
  * side of the account exchange. By the request's code: 63 and 37 the signed-in user's game accounts
- * that can be sold (all games, one game), 13 an SMS code to the user's phone (the stand-in's SMS
- * gateway writes it to stderr), 11 put an account on sale, 5 the user's accounts for sale, 29
+ * that can be sold (all games, one game), 13 an SMS code to the user's phone (Store's SMS stand-in),
+ * 11 put an account on sale (the code checked), 5 the user's accounts for sale, 29
  * change the price of one or take it off sale, 43 a counter-offer, 9 the counter-offers on an
  * account, 55 and 35 the income from sold accounts and its history, 59 an account's recycle detail,
  * 61 recycle it, 17 the recycle records, 67 and 65 the terms of buying a recycled account back and
@@ -53,6 +53,8 @@ final class ExchangeSaleHandlers {
     /** Answer codes the app's pages read: the account is locked or off shelf; the SMS code is wrong. */
     static final int LOCKED = 1013;
     static final int WRONG_CODE = 1014;
+    /** The SMS request types of the exchange (the account service's own types stay below it). */
+    static final int SMS_TYPE = 1523_00;
     /** The lowest price (cents) the app lets a seller ask or a buyer offer. */
     static final long MIN_PRICE = 600;
 
@@ -73,11 +75,11 @@ final class ExchangeSaleHandlers {
             case 37: // sellable accounts of one game: value = game id
                 out.setAccountSaleList(sellable(user(r), req.getLongBox().getValue(), 0, 0));
                 break;
-            case 13: { // an SMS code: type = what it is for (1 a sale, 2 a recycle)
+            case 13: { // an SMS code to the user's phone: type = what it is for (1 a sale, 2 a recycle)
                 long uin = user(r);
-                String code = store.sendSms(uin);
-                System.err.println("stubserver: sms to " + store.find("users", uin).optString("phone") + ": code " + code
-                        + " (type " + req.getTypeHolder().getType() + ")");
+                String phone = store.find("users", uin).optString("phone");
+                System.err.println("stubserver: sms code " + store.sendSmsCode(phone, SMS_TYPE + req.getTypeHolder().getType(), uin)
+                        + " to " + phone);
                 break;
             }
             case 11: // put an account on sale: base = the account, label = the SMS code
@@ -168,6 +170,11 @@ final class ExchangeSaleHandlers {
         return new Reply(StubServer.OK, out.setCode(code).setErrMsg(msg).build().toByteArray());
     }
 
+    /** True when the code is the one last sent to the user's phone, for that exchange request (1 a sale, 2 a recycle). */
+    private boolean smsChecked(long uin, int type, String code) {
+        return store.smsCodeType(store.find("users", uin).optString("phone"), code) == SMS_TYPE + type;
+    }
+
     private JSONObject rules() {
         return store.exchangeRules();
     }
@@ -253,7 +260,7 @@ final class ExchangeSaleHandlers {
         if (item.getTitle().trim().length() < 5 || item.getServerInfo().trim().isEmpty() || item.getPrice() < MIN_PRICE) {
             return error(out, 1, "请填写正确的标题、区服和售价");
         }
-        if (!store.useSms(uin, code)) {
+        if (!smsChecked(uin, 1, code)) {
             return error(out, WRONG_CODE, "验证码错误");
         }
         JSONArray images = new JSONArray();
@@ -425,7 +432,7 @@ final class ExchangeSaleHandlers {
         if (account == null || account.optLong("uin") != uin || account.optLong("gameId") != info.getAppId() || taken(account)) {
             return error(out, 1, "该小号不可回收");
         }
-        if (!store.useSms(uin, info.getCode())) {
+        if (!smsChecked(uin, 2, info.getCode())) {
             return error(out, WRONG_CODE, "验证码错误");
         }
         long[] value = recycleValue(account);

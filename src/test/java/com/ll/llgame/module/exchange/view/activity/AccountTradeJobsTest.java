@@ -8,7 +8,6 @@ import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,8 +166,8 @@ public class AccountTradeJobsTest {
         settle();
 
         Activity verify = next();
-        long uin = UserInfoManager.getUserInfo().getUin();
-        ((com.ll.llgame.view.widget.GameInputView) verify.findViewById(R.id.verify_code_input)).setText(server.store.smsCode(uin));
+        // the stand-in's SMS code: the last six digits of alice's phone
+        ((com.ll.llgame.view.widget.GameInputView) verify.findViewById(R.id.verify_code_input)).setText("000001");
         verify.findViewById(R.id.verify_code_confirm).performClick();
         settle();
         assertTrue(texts(next().getWindow().getDecorView()).contains("小号信息提交成功"));
@@ -234,10 +233,15 @@ public class AccountTradeJobsTest {
         detail.findViewById(R.id.recycle_submit_button).performClick();
         settle();
         Activity verify = next();
+        com.ll.llgame.view.widget.GameInputView input = verify.findViewById(R.id.verify_code_input);
+        input.setText("123456");
+        verify.findViewById(R.id.verify_code_confirm).performClick();
+        settle();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         long uin = UserInfoManager.getUserInfo().getUin();
-        String code = server.store.smsCode(uin);
-        assertNotNull(code);
-        ((com.ll.llgame.view.widget.GameInputView) verify.findViewById(R.id.verify_code_input)).setText(code);
+        assertTrue(server.store.recycles(uin).isEmpty());
+        // the stand-in's SMS code: the last six digits of alice's phone
+        input.setText("000001");
         verify.findViewById(R.id.verify_code_confirm).performClick();
         settle();
         JSONObject record = server.store.recycles(uin).get(0);
