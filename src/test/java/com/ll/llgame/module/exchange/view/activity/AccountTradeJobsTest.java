@@ -150,7 +150,9 @@ public class AccountTradeJobsTest {
         info.binding.title.getEditText().setText("Mage with rare mounts");
         info.binding.price.getEditText().setText("88");
         info.binding.commit.performClick();
+        settle();
         assertEquals("请填写正确的所在区服", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.store.list("accounts").size());
         info.binding.server.getEditText().setText("S1");
         // a screenshot from the picture chooser
         java.io.File shot = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
