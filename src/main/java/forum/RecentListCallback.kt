@@ -6,7 +6,7 @@ import app.dialog.DialogUtils
 import app.list.callback.PageCallback
 import app.util6.ActivityStack
 import messages.Chapter
-import ui.item.BannerItem
+import ui.item.AnswerItem as BannerItem
 
 /**
  * Turns a Chapter body into BannerItem rows for the page callback.

@@ -32,9 +32,9 @@ public class UserGameItemData {
         return userSoftData.getSoft().getBase().getAppName();
     }
 
-    /** 1 or more means no discount. */
+    /** The game's discount (its soft data's discount value, as the other game lists read it); 1 or more means no discount. */
     public float getDiscount() {
-        return userSoftData.getSoft().getDiscountInfo().getDiscount();
+        return userSoftData.getSoft().hasDiscount() ? userSoftData.getSoft().getDiscount().getValue() : 1f;
     }
 
     public String getLastLoginTime() {

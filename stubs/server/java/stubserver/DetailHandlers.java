@@ -72,6 +72,9 @@ final class DetailHandlers {
         if (req.getCount() == 5) {
             return favorites(r, req.getHeaderInfo());
         }
+        if (req.getCount() == 3) { // the user's own posts, questions, answers
+            return new MessageHandlers(store, base).posts(r, req.getStatusInfo());
+        }
         if (req.getCount() != 1) { // the type travels in field 2
             return new Reply(StubServer.OK, Chapter.newBuilder().setNumber(1).build().toByteArray());
         }

@@ -101,7 +101,7 @@ final class Handlers {
             case 1530:
                 return new OpenHandlers(store, base).handle(r);
             case 1503:
-                return new RewardHandlers(store, base).handle(r);
+                return new MessageHandlers(store, base).handle(r);
             case 1516:
                 return new ReportHandlers(store).handle(r);
             case 1510:
@@ -518,7 +518,7 @@ final class Handlers {
         return new Reply(StubServer.OK, out.setRecommendRes(res.build()).build().toByteArray());
     }
 
-    // ---- cmd 1508: comments (1 a game's page, 3 post, 5 like)
+    // ---- cmd 1508: comments (1 a game's page, 3 post, 5 like, 7 those written to the user)
 
     private Reply comments(Request r) throws Exception {
         CommentResponse req = CommentResponse.parseFrom(r.body);
@@ -561,6 +561,8 @@ final class Handlers {
                 }
                 break;
             }
+            case 7: // the comments written to the user (message centre)
+                return new MessageHandlers(store, base).comments(r, req);
             default:
                 out.setCode(1).setErrMsg("unknown comment request " + req.getType());
         }

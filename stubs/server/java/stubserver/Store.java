@@ -495,4 +495,17 @@ public final class Store {
         out.addAll(withdrawals);
         return out;
     }
+
+    // ---- the message centre
+
+    /** Messages (ids of the data file's "messages") each user has read. */
+    private final Map<Long, java.util.HashSet<Long>> messagesRead = new HashMap<>();
+
+    public synchronized void readMessages(long uin, List<Long> ids) {
+        messagesRead.computeIfAbsent(uin, k -> new java.util.HashSet<>()).addAll(ids);
+    }
+
+    public synchronized boolean messageRead(long uin, long id) {
+        return messagesRead.getOrDefault(uin, new java.util.HashSet<>()).contains(id);
+    }
 }

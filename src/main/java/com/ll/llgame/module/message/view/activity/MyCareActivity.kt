@@ -1,33 +1,24 @@
 package com.ll.llgame.module.message.view.activity
 
-import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import app.list.callback.PageLoader
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ll.llgame.module.message.view.adapter.MessageAdapter
+import entity.ListItem
+import forum.MessagePresenter
 
 /**
- * 我的关注, opened by ViewJumpManager.openMyCare once logged in. The app has no request for this list, so the screen shows its title and the
- * empty-list note.
+ * 我的关注, opened by ViewJumpManager.openMyCare once logged in: the news of what the user follows
+ * (MessagePresenter of type 3, cmd 1503), under a tip of how many are unread.
  */
-class MyCareActivity : BaseActivity() {
+class MyCareActivity : MessageListActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        root.addView(TextView(this).apply {
-            text = "我的关注"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = "暂无关注"
-            gravity = Gravity.CENTER
-            setPadding(0, 60, 0, 0)
-        })
-        setContentView(root)
-    }
+    override fun getTitleText(): String = "我的关注"
+
+    override fun getEmptyText(): String = "暂无关注动态"
+
+    override fun createAdapter(): BaseQuickAdapter<ListItem, *> = MessageAdapter()
+
+    override fun createLoaders(): List<PageLoader<ListItem>> = listOf(loader(object : MessagePresenter(this@MyCareActivity) {
+        override val messageType = 3
+    }))
 }

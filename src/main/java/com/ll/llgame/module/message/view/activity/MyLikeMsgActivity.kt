@@ -1,33 +1,24 @@
 package com.ll.llgame.module.message.view.activity
 
-import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import app.list.callback.PageLoader
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ll.llgame.module.message.view.adapter.MessageAdapter
+import entity.ListItem
+import forum.MessagePresenter
 
 /**
- * 收到的赞, opened by ViewJumpManager.openMyLikeMsg once logged in. The app has no request for this list, so the screen shows its title and the
- * empty-list note.
+ * 收到的赞, opened by ViewJumpManager.openMyLikeMsg once logged in: the likes the user got
+ * (MessagePresenter of type 4, cmd 1503), marked read once their first page shows.
  */
-class MyLikeMsgActivity : BaseActivity() {
+class MyLikeMsgActivity : MessageListActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        root.addView(TextView(this).apply {
-            text = "收到的赞"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = "暂无点赞消息"
-            gravity = Gravity.CENTER
-            setPadding(0, 60, 0, 0)
-        })
-        setContentView(root)
-    }
+    override fun getTitleText(): String = "收到的赞"
+
+    override fun getEmptyText(): String = "还没有收到赞哦~"
+
+    override fun createAdapter(): BaseQuickAdapter<ListItem, *> = MessageAdapter()
+
+    override fun createLoaders(): List<PageLoader<ListItem>> = listOf(loader(object : MessagePresenter(this@MyLikeMsgActivity) {
+        override val messageType = 4
+    }))
 }

@@ -1,33 +1,23 @@
 package com.ll.llgame.module.message.view.activity
 
-import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import app.list.callback.PageLoader
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ll.llgame.module.message.view.adapter.MyCommentAdapter
+import entity.ListItem
+import forum.CommentPresenter
 
 /**
- * 我的消息, opened by ViewJumpManager.openMyMessage once logged in. The app has no request for this list, so the screen shows its title and the
- * empty-list note.
+ * 我的消息, opened by ViewJumpManager.openMyMessage once logged in: the comments written to the
+ * user (CommentPresenter, cmd 1508) as comment cards.
  */
-class MyMessageActivity : BaseActivity() {
+class MyMessageActivity : MessageListActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        root.addView(TextView(this).apply {
-            text = "我的消息"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = "暂无消息"
-            gravity = Gravity.CENTER
-            setPadding(0, 60, 0, 0)
-        })
-        setContentView(root)
-    }
+    override fun getTitleText(): String = "我的消息"
+
+    override fun getEmptyText(): String = "暂无消息"
+
+    override fun createAdapter(): BaseQuickAdapter<ListItem, *> = MyCommentAdapter()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createLoaders(): List<PageLoader<ListItem>> = listOf(CommentPresenter() as PageLoader<ListItem>)
 }

@@ -1,33 +1,22 @@
 package com.ll.llgame.module.message.view.activity
 
-import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import app.list.callback.PageLoader
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ll.llgame.module.message.view.adapter.MyQuestionAndAnswerAdapter
+import entity.ListItem
+import forum.HotListPresenter
 
 /**
- * 我的帖子, opened by ViewJumpManager.openMyPost once logged in. The app has no request for this list, so the screen shows its title and the
- * empty-list note.
+ * 我的帖子, opened by ViewJumpManager.openMyPost once logged in: the posts the user wrote
+ * (HotListPresenter, cmd 1601 type 3) with their review state.
  */
-class MyPostActivity : BaseActivity() {
+class MyPostActivity : MessageListActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        root.addView(TextView(this).apply {
-            text = "我的帖子"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = "暂无帖子"
-            gravity = Gravity.CENTER
-            setPadding(0, 60, 0, 0)
-        })
-        setContentView(root)
-    }
+    override fun getTitleText(): String = "我的帖子"
+
+    override fun getEmptyText(): String = "还没有发过帖子哦~"
+
+    override fun createAdapter(): BaseQuickAdapter<ListItem, *> = MyQuestionAndAnswerAdapter()
+
+    override fun createLoaders(): List<PageLoader<ListItem>> = listOf(loader(HotListPresenter(this)))
 }

@@ -1,33 +1,24 @@
 package com.ll.llgame.module.message.view.activity
 
-import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import app.list.callback.PageLoader
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ll.llgame.module.message.view.adapter.MyQuestionAndAnswerAdapter
+import entity.ListItem
+import forum.FollowListPresenter
+import forum.RecentListPresenter
 
 /**
- * 我的问答, opened by ViewJumpManager.openMyQuestionAndAnswer once logged in. The app has no request for this list, so the screen shows its title and the
- * empty-list note.
+ * 我的问答, opened by ViewJumpManager.openMyQuestionAndAnswer once logged in: the user's questions
+ * (FollowListPresenter), then their answers (RecentListPresenter), both cmd 1601 type 3.
  */
-class MyQuestionAndAnswerActivity : BaseActivity() {
+class MyQuestionAndAnswerActivity : MessageListActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        root.addView(TextView(this).apply {
-            text = "我的问答"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = "暂无问答"
-            gravity = Gravity.CENTER
-            setPadding(0, 60, 0, 0)
-        })
-        setContentView(root)
-    }
+    override fun getTitleText(): String = "我的问答"
+
+    override fun getEmptyText(): String = "还没有提问或回答哦~"
+
+    override fun createAdapter(): BaseQuickAdapter<ListItem, *> = MyQuestionAndAnswerAdapter()
+
+    override fun createLoaders(): List<PageLoader<ListItem>> =
+        listOf(loader(FollowListPresenter(this)), loader(RecentListPresenter(this)))
 }

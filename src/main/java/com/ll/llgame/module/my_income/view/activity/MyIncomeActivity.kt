@@ -11,6 +11,7 @@ import app.core2.ViewJumpManager
 import com.ll.llgame.module.my_income.view.fragment.MyIncomeRecordFragment
 import com.ll.llgame.module.my_income.view.fragment.MyWithdrawRecordFragment
 import com.ll.llgame.view.activity.BaseActivity
+import com.youqu.apk.R
 
 /**
  * 我的收入: two tabs, 收入记录 and 提现记录, each a my_income fragment that loads its own pages, and a
@@ -33,6 +34,7 @@ class MyIncomeActivity : BaseActivity() {
             textSize = 18f
         }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         titleBar.addView(TextView(this).apply {
+            id = R.id.my_income_withdraw
             text = "提现"
             setOnClickListener { ViewJumpManager.openWithdraw() }
         })
@@ -40,6 +42,7 @@ class MyIncomeActivity : BaseActivity() {
         val tabBar = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
         for ((index, name) in listOf("收入记录", "提现记录").withIndex()) {
             val tab = TextView(this).apply {
+                id = if (index == 0) R.id.my_income_tab_income else R.id.my_income_tab_withdraw
                 text = name
                 gravity = Gravity.CENTER
                 setPadding(0, 20, 0, 20)
