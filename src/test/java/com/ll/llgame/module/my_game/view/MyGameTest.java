@@ -46,6 +46,7 @@ public class MyGameTest {
 
         ViewJumpManager.INSTANCE.openMyGame(main);
         Activity myGame = next(MyGameActivity.class);
+        settle();
         String shown = texts(myGame.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Bubble Pop") && !shown.contains("Sword Saga"));
     }
@@ -56,6 +57,7 @@ public class MyGameTest {
 
         ViewJumpManager.INSTANCE.openUserGameList();
         Activity list = next(UserGameListActivity.class);
+        settle();
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Bubble Pop") && !shown.contains("Sword Saga"));
     }
