@@ -13,7 +13,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser
 /**
  * Custom-message attachments travel as {"type": <type tag>, "data": {...}}. encode writes that form
  * for TypedAttachment.toJson; parse, registered with the chat SDK, turns it back into the attachment
- * of that type tag. Unknown tags and unreadable JSON give an EmptyAttachment.
+ * class whose type tag it carries. Unknown tags and unreadable JSON give an EmptyAttachment.
  */
 class JsonAttachmentEncoder : MsgAttachmentParser {
 
@@ -23,12 +23,9 @@ class JsonAttachmentEncoder : MsgAttachmentParser {
         } catch (e: Exception) {
             null
         } ?: return EmptyAttachment()
-        val attachment: TypedAttachment = when (obj.getString(TYPE_KEY)) {
-            "1" -> PicMessage()
-            "red_package_msg" -> RedPackageMessage()
-            "red_package_notice_msg" -> RedPackageNoticeMessage()
-            else -> EmptyAttachment()
-        }
+        val tag = obj.getString(TYPE_KEY)
+        // Each attachment class names its own type tag; the one whose tag the JSON carries reads it.
+        val attachment: TypedAttachment = KINDS.map { it() }.firstOrNull { it.type == tag } ?: EmptyAttachment()
         attachment.applyJson(obj.getJSONObject(DATA_KEY))
         return attachment
     }
@@ -36,6 +33,8 @@ class JsonAttachmentEncoder : MsgAttachmentParser {
     companion object {
         private const val TYPE_KEY = "type"
         private const val DATA_KEY = "data"
+        private val KINDS: List<() -> TypedAttachment> =
+            listOf(::PicMessage, ::RedPackageMessage, ::RedPackageNoticeMessage)
 
         fun encode(type: String, data: JSONObject?): String {
             val obj = JSONObject()

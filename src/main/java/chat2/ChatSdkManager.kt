@@ -52,7 +52,7 @@ class ChatSdkManager {
     var isSdkConfigured = false
         private set
 
-    /** Set by the host app when it supplies the group list itself; GroupChatListView attaches to it. */
+    /** Keeps the group list current; GroupChatListView attaches to it (set when the services start). */
     var groupListProvider: GroupListProvider? = null
 
     interface GroupListProvider {
@@ -135,6 +135,7 @@ class ChatSdkManager {
             registerIMMessageFilter(InviteNotificationFilter())
         }
         ChatMessageManager.instance.start()
+        groupListProvider = ArrivingMessageListRefresher()
         initialized = true
     }
 

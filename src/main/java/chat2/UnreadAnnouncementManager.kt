@@ -12,6 +12,7 @@ import uikit.NimUIKit
 import manager.SessionObserver
 import manager.StatusObserver
 import prefs.PrefsStore
+import messages.Group
 import messages.MessageOptions
 
 /**
@@ -26,6 +27,13 @@ class UnreadAnnouncementManager {
     private val sessionIds = arrayListOf<String>()
     // Entries are sessionID + announcementID; a trailing "+" marks an entry as read
     private val unreadAnnouncements = arrayListOf<String>()
+
+    /** Keeps what the chat server says the user set for a group: pinned, and how it is received. */
+    fun updateSession(group: Group) {
+        val state = sessionsById.getOrPut(group.id) { ItemState() }
+        state.setTop(group.top == 1)
+        state.notifyMode = group.notifyMode
+    }
 
     fun addSessionId(sessionId: String) {
         if (sessionIds.contains(sessionId)) return

@@ -76,6 +76,10 @@ public final class BaseResponse extends
   public int getErrCode() {
     return code_;
   }
+  /** The same code, under the name the chat's picture upload reads. */
+  public int getResultCode() {
+    return code_;
+  }
 
   public int type_;
   public boolean hasType() {

@@ -491,6 +491,27 @@ public final class Event extends k9.g_2 implements k9.m_2
             return this;
         }
 
+        public Builder setName(String value)
+        {
+            if (value == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField |= 8;
+            name = value;
+            return this;
+        }
+
+        public Builder addAllTags(Iterable<String> values)
+        {
+            ensureTagsIsMutable();
+            for (String value : values)
+            {
+                tags.add(value);
+            }
+            return this;
+        }
+
         public final void maybeForceBuilderInitialization()
         {
         }

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * A chat group: its ids, name, icon, kind and game. Fields: int64 id_ (1), string yxSessionId_ (2), string groupIcon_ (3), string groupName_ (4), int32 type_ (5), int64 gameId_ (6), string extraText_ (7), int64 timestamp_ (8), string payload_ (9).
+ * A chat group: its ids, name, icon, kind and game. Fields: int64 id_ (1), string yxSessionId_ (2), string groupIcon_ (3), string groupName_ (4), int32 type_ (5), int64 gameId_ (6), string lastMessage_ (7: the last message, "name: text"), int64 lastTime_ (8: its time, ms), string payload_ (9), int32 top_ (10: 1 pinned to the top), int32 notifyMode_ (11: 0 in the app, 1 without a notice, 2 not received).
  */
 public final class Group extends
     g_2 implements m_2 {
@@ -153,38 +153,38 @@ public final class Group extends
     return gameId_;
   }
 
-  public Object extraText_;
-  public boolean hasExtraText() {
+  public Object lastMessage_;
+  public boolean hasLastMessage() {
     return ((bitField & 0x00000040) == 0x00000040);
   }
-  public String getExtraText() {
-    Object ref = extraText_;
+  public String getLastMessage() {
+    Object ref = lastMessage_;
     if (ref instanceof String) {
       return (String) ref;
     }
     c_2 bs = (c_2) ref;
     String s = bs.p();
     if (bs.h()) {
-      extraText_ = s;
+      lastMessage_ = s;
     }
     return s;
   }
-  public c_2 getExtraTextBytes() {
-    Object ref = extraText_;
+  public c_2 getLastMessageBytes() {
+    Object ref = lastMessage_;
     if (ref instanceof String) {
       c_2 b = c_2.c((String) ref);
-      extraText_ = b;
+      lastMessage_ = b;
       return b;
     }
     return (c_2) ref;
   }
 
-  public long timestamp_;
-  public boolean hasTimestamp() {
+  public long lastTime_;
+  public boolean hasLastTime() {
     return ((bitField & 0x00000080) == 0x00000080);
   }
-  public long getTimestamp() {
-    return timestamp_;
+  public long getLastTime() {
+    return lastTime_;
   }
 
   public Object payload_;
@@ -213,6 +213,32 @@ public final class Group extends
     return (c_2) ref;
   }
 
+  /** The icon, under the name the blocked group's row reads it by. */
+  public String getExtraText() {
+    return getGroupIcon();
+  }
+
+  /** The group's id, under the name the blocked group's row reads it by. */
+  public long getTimestamp() {
+    return getId();
+  }
+
+  public int top_;
+  public boolean hasTop() {
+    return ((bitField & 0x00000200) == 0x00000200);
+  }
+  public int getTop() {
+    return top_;
+  }
+
+  public int notifyMode_;
+  public boolean hasNotifyMode() {
+    return ((bitField & 0x00000400) == 0x00000400);
+  }
+  public int getNotifyMode() {
+    return notifyMode_;
+  }
+
   public final void initFields() {
     id_ = 0L;
     yxSessionId_ = "";
@@ -220,9 +246,11 @@ public final class Group extends
     groupName_ = "";
     type_ = 0;
     gameId_ = 0L;
-    extraText_ = "";
-    timestamp_ = 0L;
+    lastMessage_ = "";
+    lastTime_ = 0L;
     payload_ = "";
+    top_ = 0;
+    notifyMode_ = 0;
   }
 
   public static Builder newBuilder() {
@@ -273,13 +301,19 @@ public final class Group extends
       output.d0(6, gameId_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.E(7, getExtraTextBytes());
+      output.E(7, getLastMessageBytes());
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.d0(8, timestamp_);
+      output.d0(8, lastTime_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       output.E(9, getPayloadBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      output.b0(10, top_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      output.b0(11, notifyMode_);
     }
   }
 
@@ -308,13 +342,19 @@ public final class Group extends
       size += e_2.w(6, gameId_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += e_2.d(7, getExtraTextBytes());
+      size += e_2.d(7, getLastMessageBytes());
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += e_2.w(8, timestamp_);
+      size += e_2.w(8, lastTime_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
       size += e_2.d(9, getPayloadBytes());
+    }
+    if (((bitField & 0x00000200) == 0x00000200)) {
+      size += e_2.u(10, top_);
+    }
+    if (((bitField & 0x00000400) == 0x00000400)) {
+      size += e_2.u(11, notifyMode_);
     }
     memoizedSize = size;
     return size;
@@ -363,17 +403,27 @@ public final class Group extends
           }
           case 58: {
             bitField |= 0x00000040;
-            extraText_ = input.h();
+            lastMessage_ = input.h();
             break;
           }
           case 64: {
             bitField |= 0x00000080;
-            timestamp_ = input.w();
+            lastTime_ = input.w();
             break;
           }
           case 74: {
             bitField |= 0x00000100;
             payload_ = input.h();
+            break;
+          }
+          case 80: {
+            bitField |= 0x00000200;
+            top_ = input.v();
+            break;
+          }
+          case 88: {
+            bitField |= 0x00000400;
+            notifyMode_ = input.v();
             break;
           }
           default: {
@@ -428,9 +478,11 @@ public final class Group extends
       result.groupName_ = this.groupName_;
       result.type_ = this.type_;
       result.gameId_ = this.gameId_;
-      result.extraText_ = this.extraText_;
-      result.timestamp_ = this.timestamp_;
+      result.lastMessage_ = this.lastMessage_;
+      result.lastTime_ = this.lastTime_;
       result.payload_ = this.payload_;
+      result.top_ = this.top_;
+      result.notifyMode_ = this.notifyMode_;
       return result;
     }
 
@@ -578,51 +630,51 @@ public final class Group extends
       return this;
     }
 
-    public Object extraText_ = "";
-    public Builder setExtraText(String value) {
+    public Object lastMessage_ = "";
+    public Builder setLastMessage(String value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000040;
-      extraText_ = value;
+      lastMessage_ = value;
       return this;
     }
-    public Builder setExtraTextBytes(c_2 value) {
+    public Builder setLastMessageBytes(c_2 value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000040;
-      extraText_ = value;
+      lastMessage_ = value;
       return this;
     }
-    public String getExtraText() {
-      Object ref = extraText_;
+    public String getLastMessage() {
+      Object ref = lastMessage_;
       return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
-    public boolean hasExtraText() {
+    public boolean hasLastMessage() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public Builder clearExtraText() {
+    public Builder clearLastMessage() {
       bitField0_ &= ~0x00000040;
-      extraText_ = "";
+      lastMessage_ = "";
       return this;
     }
 
-    public long timestamp_ = 0L;
-    public Builder setTimestamp(long value) {
+    public long lastTime_ = 0L;
+    public Builder setLastTime(long value) {
       bitField0_ |= 0x00000080;
-      timestamp_ = value;
+      lastTime_ = value;
       return this;
     }
-    public long getTimestamp() {
-      return timestamp_;
+    public long getLastTime() {
+      return lastTime_;
     }
-    public boolean hasTimestamp() {
+    public boolean hasLastTime() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
-    public Builder clearTimestamp() {
+    public Builder clearLastTime() {
       bitField0_ &= ~0x00000080;
-      timestamp_ = 0L;
+      lastTime_ = 0L;
       return this;
     }
 
@@ -656,6 +708,20 @@ public final class Group extends
       return this;
     }
 
+    public int top_;
+    public Builder setTop(int value) {
+      bitField0_ |= 0x00000200;
+      top_ = value;
+      return this;
+    }
+
+    public int notifyMode_;
+    public Builder setNotifyMode(int value) {
+      bitField0_ |= 0x00000400;
+      notifyMode_ = value;
+      return this;
+    }
+
     public Builder mergeFrom(Group other) {
       if (other == Group.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -682,17 +748,25 @@ public final class Group extends
         bitField0_ |= 0x00000020;
         gameId_ = other.gameId_;
       }
-      if (other.hasExtraText()) {
+      if (other.hasLastMessage()) {
         bitField0_ |= 0x00000040;
-        extraText_ = other.extraText_;
+        lastMessage_ = other.lastMessage_;
       }
-      if (other.hasTimestamp()) {
+      if (other.hasLastTime()) {
         bitField0_ |= 0x00000080;
-        timestamp_ = other.timestamp_;
+        lastTime_ = other.lastTime_;
       }
       if (other.hasPayload()) {
         bitField0_ |= 0x00000100;
         payload_ = other.payload_;
+      }
+      if (other.hasTop()) {
+        bitField0_ |= 0x00000200;
+        top_ = other.top_;
+      }
+      if (other.hasNotifyMode()) {
+        bitField0_ |= 0x00000400;
+        notifyMode_ = other.notifyMode_;
       }
       return this;
     }

@@ -2510,5 +2510,15 @@ public final class MessageOptions extends
             secondValue = value;
             return this;
         }
+
+        /** The answer's message text (getNameString). */
+        public Builder setNameString(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000004;
+            name = value;
+            return this;
+        }
     }
 }

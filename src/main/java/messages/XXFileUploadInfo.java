@@ -69,6 +69,10 @@ public final class XXFileUploadInfo extends
   public int getUrlsCount() {
     return url_.size();
   }
+  /** The same list, under the name the chat's picture upload reads. */
+  public List<String> getUrls() {
+    return url_;
+  }
   public String getUrls(int index) {
     return url_.get(index);
   }

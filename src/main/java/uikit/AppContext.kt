@@ -5,6 +5,7 @@ import app.teamcallback.TeamChangeCallback
 import app.teamcallback.TeamMemberCallback
 import app.userinfo.UserInfoNotifier
 import chat2.ChatSdkManager
+import com.netease.nimlib.sdk.NIMSDK
 import com.netease.nimlib.sdk.team.model.TeamMember
 
 /**
@@ -23,11 +24,10 @@ object AppContext {
         var showTeamRole = false
     }
 
-    /** Team members by team id and account. */
+    /** Team members with their roles, as the chat service knows them. */
     class Teams {
-        private val members = HashMap<String, TeamMember>()
-
-        fun getMember(tid: String?, account: String?): TeamMember? = members["$tid/$account"]
+        fun getMember(tid: String?, account: String?): TeamMember? =
+            NIMSDK.getTeamService().queryTeamMemberBlock(tid, account)
     }
 
     @JvmStatic

@@ -66,11 +66,19 @@ final class Handlers {
     static final int GIFT_SHARED_ONLY = 1017;
 
     private final Store store;
+    /** The group chat keeps what users do in it (and the chat service's timer) for the server's life. */
+    private final ChatHandlers chat;
     /** This server's own address, for the links (icons, downloads) answers carry. */
     String base = "";
 
     Handlers(Store store) {
         this.store = store;
+        chat = new ChatHandlers(store);
+    }
+
+    /** Stops what runs beside the answers (the chat's timer). */
+    void stop() {
+        chat.stop();
     }
 
     /** The answer to one request; null for a cmd the server does not know. */
@@ -118,6 +126,8 @@ final class Handlers {
                 return new TaskHandlers(store, this).income(r);
             case 1529:
                 return new TaskHandlers(store, this).strategies(r);
+            case 11000:
+                return chat.handle(r, base);
             default:
                 return null;
         }

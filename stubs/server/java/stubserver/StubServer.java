@@ -85,6 +85,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        handlers.stop();
     }
 
     public int port() {

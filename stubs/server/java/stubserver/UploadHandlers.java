@@ -32,7 +32,7 @@ final class UploadHandlers {
         int type = req.getSubCmd() != 0 ? req.getSubCmd() : req.getType();
         List<byte[]> files = new ArrayList<>();
         for (int i = 0; i < req.getImageList().getItemCount(); i++) {
-            files.add(req.getImageList().getItem(i).getData().n());
+            files.add(bytes(req.getImageList().getItem(i).getData().n()));
         }
         if (type != 7 || files.isEmpty() || files.stream().anyMatch(f -> f.length == 0)) {
             return new Reply(StubServer.OK, out.setCode(1).build().toByteArray());
@@ -42,6 +42,18 @@ final class UploadHandlers {
             urls.addUrls(base + store.keepUpload(files.get(i), extension(req.getImageList().getItem(i))));
         }
         return new Reply(StubServer.OK, out.setCode(0).setFileUploadInfo(urls).build().toByteArray());
+    }
+
+    /** A picture's bytes: the chat's upload sends them base64-encoded, the others as they are. */
+    static byte[] bytes(byte[] data) {
+        try {
+            byte[] decoded = java.util.Base64.getDecoder().decode(data);
+            boolean png = decoded.length > 3 && decoded[0] == (byte) 0x89 && decoded[1] == 'P' && decoded[2] == 'N';
+            boolean jpg = decoded.length > 2 && decoded[0] == (byte) 0xFF && decoded[1] == (byte) 0xD8;
+            return png || jpg ? decoded : data;
+        } catch (IllegalArgumentException notBase64) {
+            return data;
+        }
     }
 
     static String extension(ImageInfo image) {

@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import messages.MessageOptions
-import messages.XXFileUploadProto
+import messages.BaseResponse as XXFileUploadProto
 
 class ChatMessageSender {
     companion object {

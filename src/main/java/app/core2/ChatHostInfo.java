@@ -3,8 +3,8 @@ package app.core2;
 import app.chat.request.ClientInfo;
 import app.config3.AppConstants;
 import app.util3.AppInfo;
-import app.util3.NetTimeUtils;
 import chat2.AppExitManager;
+import chat2.ChatSdkManager;
 import chat2.ChatReporter;
 import chat2.FavoriteCallback;
 import chat2.FavoriteGameDelegate;
@@ -43,9 +43,10 @@ public class ChatHostInfo implements ClientInfo, AppExitManager, ChatReporter, F
                 .build();
     }
 
+    /** The chat's packet header carries it in the field the other requests put the uin in. */
     @Override
     public long getTimestamp() {
-        return NetTimeUtils.getCurrentTime();
+        return getUin();
     }
 
     @Override
@@ -53,9 +54,16 @@ public class ChatHostInfo implements ClientInfo, AppExitManager, ChatReporter, F
         return UserInfoManager.getUserInfo().getUin();
     }
 
+    /** The WeChat account bound for red packet reminders (its nickname); empty when none is bound. */
     @Override
     public String getAccount() {
         return UserInfoManager.getUserInfo().getWeChatNickName();
+    }
+
+    /** The account the chat service knows the user by (given by the chat init answer); empty before it. */
+    @Override
+    public String getAccid() {
+        return ChatSdkManager.Companion.getInstance().getYxAccount();
     }
 
     @Override

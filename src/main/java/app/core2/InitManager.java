@@ -151,6 +151,8 @@ public class InitManager {
         MyLikeManager.Companion.getInstance().registerAndLoad();
         FavoriteManager.Companion.getInstance().init();
         ChatHostInfo chatHost = new ChatHostInfo();
+        // No app id: this app hosts the chat itself (an id puts the chat in its embedded mode, which hides
+        // pinning and the announcements); no key: the chat's answers are decoded without one.
         ChatSdkManager.Companion.getInstance().initWithFavorites(chatHost, chatHost, chatHost, "", null, false, chatHost);
         ChatSdkManager.Companion.getInstance().initServices(application);
 

@@ -29,6 +29,7 @@ class GroupChatListPresenter(private val view: ListCallback) : ResultCallback {
                 }
                 val items = ArrayList<ListItem>()
                 for (group in options.groupChatList.groupsList) {
+                    UnreadAnnouncementManager.instance.updateSession(group)
                     val state = UnreadAnnouncementManager.instance.sessionsById[group.id]
                     items.add(TeamItem(group, state != null && state.notifyMode == 2))
                 }

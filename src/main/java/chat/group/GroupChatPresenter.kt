@@ -10,6 +10,7 @@ import app.chat.request.ChatRequestSender
 import app.util3.ToastUtils
 import attachment.RedPackageMessage
 import chat.ChatMessage
+import chat2.UnreadAnnouncementManager
 import com.veltevio.chat_lib.R
 import dispatch.ItemEvents
 import dispatch.RangeCallback
@@ -44,6 +45,7 @@ class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
                     val q = result?.body as MessageOptions?
                     if (q!!.firstValue == 0) {
                         val groupInfo = q.groupInfo
+                        UnreadAnnouncementManager.instance.updateSession(groupInfo)
                         Logger.e(TAG, "groupId:" + groupInfo.id + ", yxSession:" + groupInfo.yxSessionId)
                         showGroupInfo(
                             groupInfo.id,

@@ -21,4 +21,7 @@ public interface ClientInfo {
 
     /** The WeChat account bound to the app user for red-packet reminders; empty when none. */
     String getAccount();
+
+    /** The user's account with the chat service; empty before the chat has one. */
+    String getAccid();
 }

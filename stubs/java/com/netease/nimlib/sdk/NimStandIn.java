@@ -17,30 +17,44 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageRecord;
+import com.netease.nimlib.sdk.team.constant.TeamMemberType;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The stand-in's side door, not part of the SDK: the app server (which here plays the chat service
- * too) issues chat tokens and relays the messages of a team into the app through it, the way the
- * chat service pushes them to a device.
+ * too) issues chat tokens, tells the roles of a team's members and relays the messages of a team
+ * (and their withdrawal) to each member, the way the chat service pushes them to a device. This
+ * device takes what is addressed to the account signed in on it and drops the rest.
  */
 public final class NimStandIn {
     private static final Map<String, String> issuedTokens = new HashMap<>();
+    private static final Map<String, TeamMemberRecord> teamMembers = new HashMap<>();
     private static Handler mainHandler;
 
     private NimStandIn() {
     }
 
-    /** Records a token the app server gave an account; from then on only issued pairs log in. */
+    /** Records a token the app server gave an account; only issued pairs log in. */
     public static synchronized void issueToken(String account, String token) {
         issuedTokens.put(account, token);
     }
 
     public static synchronized boolean acceptsToken(String account, String token) {
-        return issuedTokens.isEmpty() || TextUtils.equals(issuedTokens.get(account), token);
+        return TextUtils.equals(issuedTokens.get(account), token);
+    }
+
+    /** The app server's word on an account's role in a team (TeamService.queryTeamMemberBlock reads it). */
+    public static synchronized void teamMember(String tid, String account, TeamMemberType type) {
+        teamMembers.put(tid + "/" + account, new TeamMemberRecord(tid, account, type));
+    }
+
+    public static synchronized TeamMember findTeamMember(String tid, String account) {
+        return teamMembers.get(tid + "/" + account);
     }
 
     /** Posts to the main thread (callbacks come later, never inside the call), or runs now without one. */
@@ -58,13 +72,35 @@ public final class NimStandIn {
         mainHandler.post(task);
     }
 
+    private static boolean signedIn(String account) {
+        return account != null && account.equals(NIMClient.getService(AuthService.class).getAccount());
+    }
+
     /**
-     * A team message as the chat service hands it to this device: sent by this account it is Out,
-     * else In. attachmentJson, when given, is parsed by the registered attachment parser into a custom
-     * message. remoteExtension carries what the sender put there (such as its MsgId).
+     * A team message relayed to one member: when that member is signed in here, it is stored and the
+     * receive observers hear of it (sent by this account it is Out, else In). attachmentJson, when
+     * given, is parsed by the registered attachment parser into a custom message; remoteExtension
+     * carries what the sender put there (such as its MsgId). False when the member is not here.
      */
-    public static IMMessage teamMessage(String sessionId, String fromAccount, String uuid, long time, long serverId,
-                                        String content, String attachmentJson, Map<String, Object> remoteExtension) {
+    public static boolean deliverTo(String toAccount, String sessionId, String fromAccount, String uuid, long time,
+                                    long serverId, String content, String attachmentJson,
+                                    Map<String, Object> remoteExtension) {
+        if (!signedIn(toAccount)) {
+            return false;
+        }
+        List<IMMessage> list = new ArrayList<>();
+        list.add(teamMessage(sessionId, fromAccount, uuid, time, serverId, content, attachmentJson, remoteExtension));
+        deliver(list);
+        return true;
+    }
+
+    /** A withdrawn message relayed to one member: when signed in here, it is taken out for them. */
+    public static boolean revokeFor(String toAccount, String uuid) {
+        return signedIn(toAccount) && revoke(uuid);
+    }
+
+    private static IMMessage teamMessage(String sessionId, String fromAccount, String uuid, long time, long serverId,
+                                         String content, String attachmentJson, Map<String, Object> remoteExtension) {
         String me = NIMClient.getService(AuthService.class).getCacheAccount();
         MsgDirectionEnum direct = me != null && me.equals(fromAccount) ? MsgDirectionEnum.Out : MsgDirectionEnum.In;
         MsgAttachmentParser parser = attachmentJson != null ? parser() : null;
@@ -84,20 +120,43 @@ public final class NimStandIn {
         return StandInAccess.parser(NIMClient.getService(MsgService.class));
     }
 
-    /** Stores the messages and tells the receive observers. */
-    public static void deliver(List<IMMessage> messages) {
+    /** Stores the messages and tells the receive observers of those not held yet. */
+    private static void deliver(List<IMMessage> messages) {
         StandInAccess.deliver(NIMClient.getService(MsgService.class),
                 NIMClient.getService(MsgServiceObserve.class), messages);
     }
 
-    /** Withdraws a stored message for everyone and tells the revoke observers. */
-    public static boolean revoke(String uuid) {
+    /** Withdraws a stored message and tells the revoke observers. */
+    private static boolean revoke(String uuid) {
         return StandInAccess.revoke(NIMClient.getService(MsgService.class),
                 NIMClient.getService(MsgServiceObserve.class), uuid);
     }
 
-    /** Tells team receipt observers that read counts of this message changed. */
-    public static void teamReceipt(String uuid) {
-        StandInAccess.teamReceipt(NIMClient.getService(MsgServiceObserve.class), uuid);
+    /** A member as the app server told it. */
+    private static final class TeamMemberRecord implements TeamMember {
+        private final String tid;
+        private final String account;
+        private final TeamMemberType type;
+
+        TeamMemberRecord(String tid, String account, TeamMemberType type) {
+            this.tid = tid;
+            this.account = account;
+            this.type = type;
+        }
+
+        @Override
+        public String getTid() {
+            return tid;
+        }
+
+        @Override
+        public String getAccount() {
+            return account;
+        }
+
+        @Override
+        public TeamMemberType getType() {
+            return type;
+        }
     }
 }

@@ -6,25 +6,28 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Opens QQ through its URL schemes: a group by its join key, a chat with a QQ number.
+ * Opens QQ through its URL schemes, for the kinds ViewJumpManager.openQqChat takes: type 1 a group
+ * by its join key (a banner's "QQ群" link), type 2 a group by its group number (the game pages'
+ * "join the QQ group", worded "进群" when QQ is missing).
  */
 public final class QqUtils {
 
-    private static final String GROUP_URL = "mqqopensdkapi://bizAgent/qm/qr?url="
+    private static final String GROUP_KEY_URL = "mqqopensdkapi://bizAgent/qm/qr?url="
             + "http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D";
-    private static final String FRIEND_URL = "mqqwpa://im/chat?chat_type=wpa&uin=";
+    private static final String GROUP_NUMBER_URL =
+            "mqqapi://card/show_pslcard?src_type=internal&version=1&card_type=group&source=qrcode&uin=";
 
     private QqUtils() {
     }
 
-    /** Opens the group whose join key is given; false when no app takes the link. */
+    /** Type 1: opens the group whose join key is given; false when no app takes the link. */
     public static boolean openQqGroup(Activity activity, String key) {
-        return open(activity, GROUP_URL + key);
+        return open(activity, GROUP_KEY_URL + key);
     }
 
-    /** Opens a chat with the given QQ number; false when no app takes the link. */
-    public static boolean addQqFriend(Activity activity, String qq) {
-        return open(activity, FRIEND_URL + qq);
+    /** Type 2: opens the group with the given group number, to join it; false when no app takes the link. */
+    public static boolean addQqFriend(Activity activity, String groupNumber) {
+        return open(activity, GROUP_NUMBER_URL + groupNumber);
     }
 
     private static boolean open(Activity activity, String url) {

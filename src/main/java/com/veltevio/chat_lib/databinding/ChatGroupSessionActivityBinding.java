@@ -3,6 +3,7 @@ package com.veltevio.chat_lib.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ import com.veltevio.chat_lib.ui.view.RedPackageView;
  */
 public final class ChatGroupSessionActivityBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final FrameLayout rootView;
 
     @NonNull
     public final View animFavoriteButton;
@@ -49,7 +50,7 @@ public final class ChatGroupSessionActivityBinding implements ViewBinding {
     @NonNull
     public final View redPackagePopUp;
 
-    private ChatGroupSessionActivityBinding(@NonNull LinearLayout rootView, @NonNull View animFavoriteButton, @NonNull View chatSessionBack, @NonNull TextView chatSessionFavorite, @NonNull LinearLayout chatSessionLayout, @NonNull View chatSessionSetting, @NonNull TextView chatSessionTitle, @NonNull View favouriteButtonTip, @NonNull View redPackageMask, @NonNull RedPackageView redPackageOpenView, @NonNull View redPackagePopUp) {
+    private ChatGroupSessionActivityBinding(@NonNull FrameLayout rootView, @NonNull View animFavoriteButton, @NonNull View chatSessionBack, @NonNull TextView chatSessionFavorite, @NonNull LinearLayout chatSessionLayout, @NonNull View chatSessionSetting, @NonNull TextView chatSessionTitle, @NonNull View favouriteButtonTip, @NonNull View redPackageMask, @NonNull RedPackageView redPackageOpenView, @NonNull View redPackagePopUp) {
         this.rootView = rootView;
         this.animFavoriteButton = animFavoriteButton;
         this.chatSessionBack = chatSessionBack;
@@ -65,7 +66,7 @@ public final class ChatGroupSessionActivityBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -147,7 +148,7 @@ public final class ChatGroupSessionActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ChatGroupSessionActivityBinding((LinearLayout) rootView, animFavoriteButton, chatSessionBack, chatSessionFavorite, chatSessionLayout, chatSessionSetting, chatSessionTitle, favouriteButtonTip, redPackageMask, redPackageOpenView, redPackagePopUp);
+            return new ChatGroupSessionActivityBinding((FrameLayout) rootView, animFavoriteButton, chatSessionBack, chatSessionFavorite, chatSessionLayout, chatSessionSetting, chatSessionTitle, favouriteButtonTip, redPackageMask, redPackageOpenView, redPackagePopUp);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,9 +9,8 @@ import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.ResponseCode;
 
 /**
- * Sign-in to the chat service. There is no chat service here: a login succeeds for an account and
- * token the app server issued (NimStandIn.issueToken); while the app server has issued none, any
- * non-blank pair is taken.
+ * Sign-in to the chat service. There is no chat service here: a login succeeds only for an account
+ * and the token the app server issued it (NimStandIn.issueToken).
  */
 public class AuthService {
     private String account;

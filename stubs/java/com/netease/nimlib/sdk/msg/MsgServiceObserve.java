@@ -62,17 +62,6 @@ public class MsgServiceObserve {
         }
     }
 
-    void notifyTeamReceipts(final List<TeamMessageReceipt> receipts) {
-        for (final Observer<List<TeamMessageReceipt>> observer : teamReceiptObservers) {
-            NimStandIn.runOnMain(new Runnable() {
-                @Override
-                public void run() {
-                    observer.onEvent(new ArrayList<>(receipts));
-                }
-            });
-        }
-    }
-
     void notifyRevoked(final RevokeMsgNotification notification) {
         for (final Observer<RevokeMsgNotification> observer : revokeObservers) {
             NimStandIn.runOnMain(new Runnable() {

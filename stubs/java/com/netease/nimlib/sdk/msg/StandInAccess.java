@@ -9,7 +9,6 @@ import com.netease.nimlib.sdk.msg.constant.RevokeType;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageRecord;
 import com.netease.nimlib.sdk.msg.model.RevokeMsgNotification;
-import com.netease.nimlib.sdk.msg.model.TeamMessageReceipt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,9 @@ public final class StandInAccess {
     public static void deliver(MsgService service, MsgServiceObserve observe, List<IMMessage> messages) {
         List<IMMessage> kept = new ArrayList<>();
         for (IMMessage m : messages) {
-            if (m != null && service.store(m)) {
+            // one already held (history relayed again) is updated, not announced twice
+            boolean held = m != null && service.find(m.getUuid()) != null;
+            if (m != null && service.store(m) && !held) {
                 kept.add(MessageRecord.copyOf(m));
             }
         }
@@ -48,11 +49,5 @@ public final class StandInAccess {
         }
         observe.notifyRevoked(new RevokeMsgNotification(removed, RevokeType.TEAM_DELETE_MSG));
         return true;
-    }
-
-    public static void teamReceipt(MsgServiceObserve observe, String uuid) {
-        List<TeamMessageReceipt> list = new ArrayList<>();
-        list.add(new TeamMessageReceipt(uuid));
-        observe.notifyTeamReceipts(list);
     }
 }

@@ -17,6 +17,7 @@ import app.chat.AnimationHelper
 import app.chat.EventTracker
 import app.chat.RedPackageBus
 import app.chat.RedPackageListener
+import app.chat.action.InputCallbacks
 import app.chat.request.EndpointConfig
 import app.dialog.bottomsheet.BottomSheetHelper
 import app.util3.DateUtils
@@ -42,6 +43,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import dispatch.ItemEvents
 import dispatch.RangeCallback
+import imagechoose.ImageChooseResult
+import media.AttachmentFile
 import prefs.PrefsStore
 import app.util.StringUtils
 
@@ -174,6 +177,16 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
                 SessionTypeEnum.Team,
                 null
             )
+            // The input panel's "+" picks a picture from the album and sends it to the group.
+            sessionView.setInputPanelImageAction(object : InputCallbacks.ActionCallback {
+                override fun onAction() {
+                    ImageChooseResult.getInstance().pick(this@GroupChatSessionActivity, { code, paths ->
+                        if (code == 0) {
+                            sessionView.sendFiles(ArrayList(paths.map { AttachmentFile(it) }))
+                        }
+                    }, false)
+                }
+            })
         }
         // Notifies received before the view existed are shown here, once, when it is created.
         if (notifyList != null && sessionView != null) {
@@ -335,7 +348,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         if (!attach) {
             // On failure the popup stays open in its failed state, and no message is sent or
             // tracked.
-            binding.redPackageOpenView.cancelAnimations()
+            binding.redPackageOpenView.showOpenFailed()
             return
         }
         if (sessionView != null) {
@@ -577,7 +590,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     override fun onFinish() {
         // With an accid, the presenter removes this session. Without one, the remind dialog is
         // shown in its unchecked state.
-        if (!TextUtils.isEmpty(ChatSdkManager.instance.userInfo.account)) {
+        if (!TextUtils.isEmpty(ChatSdkManager.instance.userInfo.accid)) {
             presenter.remove(ourSessionId)
         } else {
             onToggle(false)

@@ -14,7 +14,6 @@ class RedPackageGainRecordHolder(itemView: View) : RecyclerView.ViewHolder(itemV
 
     fun bind(item: RedPackageGainRecord?) {
         binding.recordUserNickName.text = item?.nickName ?: ""
-        binding.recordDesc.text = item?.avatar ?: ""
         binding.recordReward.text = item?.timestamp ?: ""
     }
 }

@@ -105,6 +105,8 @@ class ChatSessionView(
         MessageReceiptObserver<Any>(this)
 
     init {
+        // Fills the container it is added to, so the message list takes the height the input leaves.
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         setupAnnounceViews()
     }
 

@@ -235,6 +235,22 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         }
     }
 
+    /**
+     * Opening failed (no answer, or the server refused): the button stops turning and the result
+     * panel says so in place of an amount; the mask around it closes the popup.
+     */
+    fun showOpenFailed() {
+        cancelAnimations()
+        binding.redPackageResultTitle.visibility = VISIBLE
+        binding.redPackageResultTitle.text = "红包打开失败，请稍后再试"
+        binding.redPackageGain.visibility = GONE
+        binding.gainIcon.visibility = GONE
+        binding.redPackageGainTip.visibility = GONE
+        binding.quickReplyContent.visibility = GONE
+        binding.redPackageGainRecord.visibility = INVISIBLE
+        playResultScaleIn(buildCloseAnimator())
+    }
+
     fun playOpenAnimation() {
         openAnimator?.setTarget(binding.redPackageOpenButton)
         openAnimator?.start()

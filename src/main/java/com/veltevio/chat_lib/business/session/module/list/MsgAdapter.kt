@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.message.SessionParams
+import attachment.PicMessage
 import attachment.RedPackageMessage
 import attachment.RedPackageNoticeMessage
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderBase
+import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderPicture
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderRedPackage
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderRedPackageReservation
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderText
@@ -16,8 +18,8 @@ import com.veltevio.chat_lib.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 /**
  * The chat session's message list. It shares its list with the message panel, which pages history
  * in through it (older on top, newer at the end) and tells it of messages sent and received.
- * A red packet and a red packet notice have holders of their own; every other message is drawn as
- * text.
+ * A picture, a red packet and a red packet notice have holders of their own; every other message
+ * is drawn as text.
  */
 class MsgAdapter(
     recyclerView: RecyclerView,
@@ -44,6 +46,7 @@ class MsgAdapter(
     }
 
     override fun getViewType(item: IMMessage): Int = when (item.attachment) {
+        is PicMessage -> TYPE_PICTURE
         is RedPackageMessage -> TYPE_RED_PACKAGE
         is RedPackageNoticeMessage -> TYPE_RED_PACKAGE_NOTICE
         else -> TYPE_TEXT
@@ -53,6 +56,7 @@ class MsgAdapter(
         val drawer = when (viewType) {
             TYPE_RED_PACKAGE -> MsgViewHolderRedPackage(this)
             TYPE_RED_PACKAGE_NOTICE -> MsgViewHolderRedPackageReservation(this)
+            TYPE_PICTURE -> MsgViewHolderPicture(this)
             else -> MsgViewHolderText(this)
         }
         return Holder(drawer.create(parent), drawer)
@@ -136,5 +140,6 @@ class MsgAdapter(
         private const val TYPE_TEXT = 0
         private const val TYPE_RED_PACKAGE = 1
         private const val TYPE_RED_PACKAGE_NOTICE = 2
+        private const val TYPE_PICTURE = 3
     }
 }

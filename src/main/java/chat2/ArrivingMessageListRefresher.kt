@@ -1,0 +1,27 @@
+package chat2
+
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.veltevio.chat_lib.ui.view.GroupChatListView
+
+/**
+ * The group list's provider: a message arriving in any group reloads the attached list, so its
+ * rows show each group's latest message and the order follows it.
+ */
+class ArrivingMessageListRefresher : ChatSdkManager.GroupListProvider {
+    private var view: GroupChatListView? = null
+
+    private val observer = Observer<List<IMMessage>> { messages ->
+        if (messages.any { it.sessionType == SessionTypeEnum.Team }) {
+            view?.refreshList()
+        }
+    }
+
+    override fun attach(view: GroupChatListView) {
+        this.view = view
+        NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(observer, true)
+    }
+}
