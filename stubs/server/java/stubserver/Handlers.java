@@ -31,8 +31,6 @@ import messages.ImageInfo;
 import messages.MainMessage;
 import messages.OfficialRecommendItem;
 import messages.PostImage;
-import messages.RecommendLine;
-import messages.RecommendModule;
 import messages.RecommendResponse;
 import messages.ReservationGroup;
 import messages.ReservationItem;
@@ -112,6 +110,8 @@ final class Handlers {
                 return new OpenHandlers(store, base).handle(r);
             case 1503:
                 return new RewardHandlers(store, base).handle(r);
+            case 1516:
+                return new ReportHandlers(store).handle(r);
             case 1510:
                 return new VoucherHandlers(store).handle(r);
             case 1301:
@@ -155,7 +155,7 @@ final class Handlers {
             UserInfoRes.Builder res = UserInfoRes.newBuilder();
             for (JSONObject c : store.list("categories")) {
                 res.addCategorys(CategoryData.newBuilder().setId(c.optLong("id")).setName(c.optString("name"))
-                        .setCategoryName(c.optString("shortName")).build());
+                        .setCategoryName(c.optString("shortName")).setRemark(c.optString("name")).build()); // remark: the tab a label opens
                 res.addUnionCategorys(BannerItem.newBuilder().setId(c.optLong("id")).setTitle(c.optString("name"))
                         .setImageUrl(base + "/categories/" + c.optLong("id") + ".png")
                         .setAction(messages.TypedValue2.newBuilder().setType(11).setCount(c.optLong("id"))).build()); // 11: the category's games
@@ -169,6 +169,8 @@ final class Handlers {
                 new AccountHandlers(store, base).mineTab(init);
                 out.setInitData(init.build());
             }
+        } else if (req.getType() == 15) { // a category's games
+            return new DiscoverHandlers(store, this).categoryGames(r, req);
         } else if (req.getRequestType() == 5) { // the Mine tab's counts and wallet
             return new AccountHandlers(store, base).accountInfo(r);
         } else {
@@ -210,8 +212,13 @@ final class Handlers {
                     out.setCode(1).setErrMsg("no such game");
                 } else {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
+                    SoftDataEx.Builder ex = SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening);
+                    if (opening) {
+                        ex.setValueMessage(reserveInfo(store, game));
+                    }
                     out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
-                            SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build());
+                            ex.build(), game.optLong("id"))).build())
+                            .setTaskRequest(new DiscoverHandlers(store, this).heavyRecommend(game, viewer(r))); // the heavy-recommend page
                 }
                 break;
             }
@@ -232,8 +239,12 @@ final class Handlers {
                 out.setMyGameRes(list.build()).setMyZenlaNoRes(list.build());
                 break;
             }
+            case 35: // a user's rebate record of a game, on its detail page
+            case 33: // games to try; code 4: games like one game
+                if (req.getType() == 35 || req.getRange().getCode() == 4) {
+                    return new DetailHandlers(store, base).games(req);
+                }
             case 21: // the user's games
-            case 33: // games to try
                 return new AccountHandlers(store, base).games(r, req);
             case 25: // the user's game list
                 return new AccountHandlers(store, base).userGames(r);
@@ -276,6 +287,7 @@ final class Handlers {
         PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
         SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
                 .setThumbnail(icon).setIcon(icon).setParent(icon).setVersionName(game.optString("version"))
+                .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon"))) // the cards load their icon from here
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
                 .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
                         .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
@@ -289,9 +301,25 @@ final class Handlers {
             }
         }
         if (game.optDouble("discount", 0) > 0) {
-            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
+            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount"))
+                    .setRate((float) game.optDouble("discount")).build());
+        }
+        if (reserveInfo(store, game) != null) {
+            data.setValueInfo(reserveInfo(store, game));
         }
         return data.build();
+    }
+
+    /**
+     * A game still to open is reserved, not downloaded: kind 1, keyed (createdAt) by the game's id, with its
+     * opening time (sequence, seconds) and how many reserved it (level). Null for a game already open.
+     */
+    static messages.ValueMessage reserveInfo(Store store, JSONObject game) {
+        if (game.optLong("openTime") * 1000 <= System.currentTimeMillis()) {
+            return null;
+        }
+        return messages.ValueMessage.newBuilder().setKind(1).setCreatedAt(game.optLong("id"))
+                .setSequence(game.optLong("openTime")).setLevel(store.reservers(game.optLong("id"))).buildPartial();
     }
 
     // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale, 3 strategies, 4 questions, 5 posts: comments)
@@ -456,7 +484,7 @@ final class Handlers {
     }
 
     /** A gift as the given user sees it: status 1 claimable, 2 held, 3 none left, 4 shared only, 5 expired. */
-    private GiftInfo giftInfo(JSONObject gift, long uin) {
+    GiftInfo giftInfo(JSONObject gift, long uin) {
         long id = gift.optLong("id");
         JSONObject game = store.find("games", gift.optLong("gameId"));
         String code = uin == 0 ? null : store.codeOf(id, uin);
@@ -495,37 +523,9 @@ final class Handlers {
         }
         RecommendResponse.Builder res = RecommendResponse.newBuilder().setResultCode(0);
         for (JSONObject m : store.list("discover")) {
-            RecommendModule.Builder module = RecommendModule.newBuilder().setType(m.optInt("type"))
-                    .setTitle(m.optString("title")).setDesc(m.optString("desc"));
-            for (JSONObject game : moduleGames(m)) {
-                if (m.optInt("type") == 1) {
-                    module.addBanners(BannerItem.newBuilder().setId(game.optLong("id")).setTitle(game.optString("name"))
-                            .setPicUrl(base + game.optString("icon")).setImageUrl(base + game.optString("icon")).build());
-                } else {
-                    module.addLines(RecommendLine.newBuilder().setRecommendData(softData(game)).build());
-                }
-            }
-            res.addItems(module.build());
+            res.addItems(new DiscoverHandlers(store, this).module(m));
         }
         return new Reply(StubServer.OK, out.setRecommendRes(res.build()).build().toByteArray());
-    }
-
-    /** A module's games: the listed ids, or all games by the named field, highest first. */
-    private List<JSONObject> moduleGames(JSONObject module) {
-        List<JSONObject> out = new ArrayList<>();
-        if (module.optJSONArray("games") != null) {
-            for (int i = 0; i < module.optJSONArray("games").length(); i++) {
-                JSONObject game = store.find("games", module.optJSONArray("games").optLong(i));
-                if (game != null) {
-                    out.add(game);
-                }
-            }
-            return out;
-        }
-        out.addAll(store.list("games"));
-        String key = module.optString("sortBy", "score");
-        out.sort((a, b) -> Double.compare(b.optDouble(key, 0), a.optDouble(key, 0)));
-        return out.subList(0, Math.min(out.size(), module.optInt("count", out.size())));
     }
 
     // ---- cmd 1508: comments (1 a game's page, 3 post, 5 like)
@@ -614,8 +614,12 @@ final class Handlers {
             case 11: // the user's reservations (count)
                 out.setReservedGames(ReservedGameGroup.newBuilder().setCount(store.reservations(user(r)).size()));
                 break;
-            case 13: { // reservable games, or (flag) the user's, with their place and opening time
-                List<JSONObject> games = req.getFlag() ? games(store.reservations(user(r))) : store.reservable();
+            case 13: { // the user's reservations: (flag) all of them as soft data, else a page with place and opening time
+                List<JSONObject> games = games(store.reservations(user(r)));
+                if (req.getFlag()) {
+                    out.setMyReservationList(softList(games, req.getOffset(), req.getCount()));
+                    break;
+                }
                 int from = Math.min(games.size(), Math.max(0, req.getOffset()));
                 int to = req.getCount() > 0 ? Math.min(games.size(), from + req.getCount()) : games.size();
                 ReservationList.Builder list = ReservationList.newBuilder().setSize(games.size());
