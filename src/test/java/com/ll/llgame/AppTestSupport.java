@@ -39,6 +39,9 @@ public final class AppTestSupport {
                 StubServer.findData(null)).start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A new start of the app: no group list of an earlier test listens to the chat, no one is signed in to it.
+        chat2.ChatSdkManager.Companion.getInstance().getListeners().clear();
+        chat2.ChatSdkManager.Companion.getInstance().logout2();
         return server;
     }
 

@@ -96,7 +96,7 @@ public class GroupChatTest {
         ((GameInputView) screen.findViewById(com.youqu.apk.R.id.activity_login_input_user_id)).getEditText().setText("alice");
         ((GameInputView) screen.findViewById(com.youqu.apk.R.id.activity_login_input_password)).getEditText().setText("alice123");
         screen.findViewById(com.youqu.apk.R.id.activity_login_btn_login).performClick();
-        settle();
+        until(() -> texts(main.findViewById(com.youqu.apk.R.id.group_chat_list_view)).contains("Bubble Pop 休闲群"));
 
         // signed in to the chat service with the token the server issued
         assertEquals("alice", NIMClient.getService(AuthService.class).getAccount());
@@ -116,6 +116,7 @@ public class GroupChatTest {
         assertTrue(shown, shown.contains("Bob 的新版本红包"));
 
         send(session, "有人一起打副本吗");
+        until(() -> "Alice: 有人一起打副本吗".equals(groupOf(bob(), GROUP).getLastMessage()));
         assertTrue(texts(session.getWindow().getDecorView()).contains("有人一起打副本吗"));
         assertEquals("Alice: 有人一起打副本吗", groupOf(bob(), GROUP).getLastMessage());
     }
@@ -127,7 +128,7 @@ public class GroupChatTest {
         GroupMessge msg = GroupMessge.newBuilder().setType(0).setContent("欢迎新人 Alice").setUuid("bob-1").build();
         assertEquals(0, ask(bob, ChatRequestSender.INSTANCE.buildRequest(7,
                 Sample.newBuilder().setClassName(GROUP).setMsg(msg))).getFirstValue());
-        settle();
+        until(() -> texts(session.getWindow().getDecorView()).contains("欢迎新人 Alice"));
         String shown = texts(session.getWindow().getDecorView());
         assertTrue(shown, shown.contains("欢迎新人 Alice"));
         assertTrue(shown, shown.contains("bob"));
@@ -140,7 +141,7 @@ public class GroupChatTest {
         ((View) withText(session.getWindow().getDecorView(), "发错了").getParent()).performLongClick();
         settle();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤回").performClick();
-        settle();
+        until(() -> !texts(session.getWindow().getDecorView()).contains("发错了"));
         assertFalse(texts(session.getWindow().getDecorView()).contains("发错了"));
         assertEquals("Bob: [红包] Bob 的新版本红包", groupOf(bob(), GROUP).getLastMessage());
     }
@@ -153,7 +154,7 @@ public class GroupChatTest {
         settle();
         Activity chooser = next();
         pickPicture(chooser);
-        settle();
+        until(() -> "Alice: [图片]".equals(groupOf(bob(), GROUP).getLastMessage()));
         assertEquals("Alice: [图片]", groupOf(bob(), GROUP).getLastMessage());
         View picture = session.findViewById(R.id.message_item_picture);
         assertNotNull(picture);
@@ -170,8 +171,10 @@ public class GroupChatTest {
         session.findViewById(R.id.chat_session_setting).performClick();
         GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
         settings.findViewById(R.id.group_set_top).performClick();
+        until(() -> groupOf(alice(), GROUP).getTop() == 1);
         settings.findViewById(R.id.group_not_receive_msg).performClick();
-        settle();
+        until(() -> groupOf(alice(), GROUP).getTop() == 1 && groupOf(alice(), GROUP).getNotifyMode() == 2);
+        settle(); // the answers reach the screen
         Group held = groupOf(alice(), GROUP);
         assertEquals(1, held.getTop());
         assertEquals(2, held.getNotifyMode());
@@ -192,7 +195,7 @@ public class GroupChatTest {
         assertTrue(popUp.isShown());
         session.findViewById(R.id.red_package_open_button).performClick();
         Thread.sleep(1200);
-        settle();
+        until(() -> texts(popUp).contains("恭喜你获得群聊红包"));
         String shown = texts(popUp);
         assertTrue(shown, shown.contains("恭喜你获得群聊红包"));
         assertTrue(shown, shown.contains("￥1.00"));
@@ -212,12 +215,20 @@ public class GroupChatTest {
         assertTrue(link, link.contains("card_type=group") && link.endsWith("uin=123456789"));
     }
 
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads), a few rounds at most. */
+    private static void until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 10 && !condition.call(); i++) {
+            settle();
+        }
+    }
+
     /** Alice logs in through the login screen and opens the group from the game page's group entry. */
     private GroupChatSessionActivity enterGroup() throws Exception {
         logIn("alice", "alice123");
         ViewJumpManager.INSTANCE.openGroupChatSession(101, "", "", 0);
         GroupChatSessionActivity session = next(GroupChatSessionActivity.class);
-        settle();
+        until(() -> session.findViewById(R.id.messageListView) != null
+                && ((ViewGroup) session.findViewById(R.id.messageListView)).getChildCount() > 0);
         return session;
     }
 
