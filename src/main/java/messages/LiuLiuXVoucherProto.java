@@ -67,9 +67,6 @@ public final class LiuLiuXVoucherProto extends
   public int getResultCode() {
     return result_;
   }
-  public int getCode() {
-    return result_;
-  }
 
   public Object message_;
   public boolean hasMessage() {
