@@ -634,10 +634,10 @@ object ViewJumpManager {
         }
         AppInfo.getContext().startActivity(intent)
         // The report is sent after the page has been started, using the game's app name and
-        // package name. Null names are sent as "".
+        // package name. Null names, or no softData (a page gives only the id), are sent as "".
         ReportManager.getInstance().createBuilder()
-            .withParam("appName", softData!!.getBase()!!.getAppName() ?: "")
-            .withParam("pkgName", softData.getBase()!!.getPkgName() ?: "")
+            .withParam("appName", softData?.getBase()?.getAppName() ?: "")
+            .withParam("pkgName", softData?.getBase()?.getPkgName() ?: "")
             .send(1830)
     }
 

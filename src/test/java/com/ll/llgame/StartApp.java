@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,11 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.xxlib.widget.BaseJsBridge;
 
 
 /**
@@ -31,16 +40,18 @@ import java.time.Duration;
  * build's llgame.server setting points the app, boots the application from the manifest, starts the launcher activity and follows the
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
- * dialog (-Dstart.click=idName,idName... in turn; idName:i is its i-th child, idName=text types into a field,
- * @method:arg:arg opens a screen). It
- * prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and bounds) and saves a
- * screenshot (-Dstart.png, default target/screen.png).
+ * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
+ * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a link of a web page too),
+ * !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
+ * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
+ * (-Dstart.png, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private Activity current;
     private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -61,6 +72,17 @@ public class StartApp {
             if (click.startsWith("@")) {
                 String[] sa = (click.substring(1) + ":").split(":", 2);
                 open(sa[0], sa[1].replaceAll(":$", "").replace(':', ','));
+            } else if (click.equals("!back")) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    current.onBackPressed();
+                }
+                settle();
+            } else if (click.startsWith("~")) {
+                clickText(click.substring(1));
+                settle();
             } else if (click.contains("=")) {
                 ((EditText) view(click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
             } else if (!click.isEmpty()) {
@@ -70,7 +92,7 @@ public class StartApp {
         }
         System.out.println("=== screen: " + current.getClass().getName());
         print(current.getWindow().getDecorView(), "");
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("=== dialog:");
             print(dialog.getWindow().getDecorView(), "");
@@ -118,6 +140,13 @@ public class StartApp {
             if (next != null && next.getComponent() != null) {
                 stack.push(current);
                 current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            } else if (next != null) { // for another app (install, share, browser): shown as it is
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("=== intent: " + next.toUri(Intent.URI_INTENT_SCHEME) + (inner == null ? "" : " " + inner.toUri(Intent.URI_INTENT_SCHEME)));
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
             }
         }
         // Back to the screen below when the current one closed.
@@ -126,15 +155,59 @@ public class StartApp {
         }
     }
 
-    /** A view by id name; "name:i" is the i-th child of that view (e.g. main_tab_indicator:2, the third tab). */
+    /** A view by id name; "name:i:j" is the j-th child of its i-th child (e.g. main_tab_indicator:2, the third tab). */
     private View view(String idName) {
-        if (idName.contains(":")) {
-            return ((ViewGroup) view(idName.substring(0, idName.indexOf(':')))).getChildAt(Integer.parseInt(idName.substring(idName.indexOf(':') + 1)));
-        }
-        int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
+        String[] path = idName.split(":");
+        int id = current.getResources().getIdentifier(path[0], "id", current.getPackageName());
         View v = current.findViewById(id);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return v == null && dialog != null && dialog.isShowing() ? dialog.findViewById(id) : v;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        v = v == null && dialog != null && dialog.isShowing() ? dialog.findViewById(id) : v;
+        for (int i = 1; i < path.length; i++) {
+            v = ((ViewGroup) v).getChildAt(Integer.parseInt(path[i]));
+        }
+        return v;
+    }
+
+    /**
+     * Clicks what shows the text (the dialog's first): the view, or the clickable view holding it. Else the link of
+     * that text on a shown web page: scripts don't run here, so its bridge call (data-call, data-param) is made
+     * as the page's script makes it.
+     */
+    private void clickText(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, null) : null;
+        v = v != null ? v : find(current.getWindow().getDecorView(), text, null);
+        if (v == null) {
+            throw new IllegalArgumentException("nothing shows " + text);
+        }
+        if (v instanceof WebView) {
+            Matcher link = Pattern.compile("data-call=\"([^\"]*)\" data-param='([^']*)'[^>]*>\\s*" + Pattern.quote(text) + "\\s*<")
+                    .matcher(((WebPageShadow) Shadow.extract(v)).page);
+            link.find();
+            ((BaseJsBridge) shadowOf((WebView) v).getJavascriptInterface(BaseJsBridge.JS_NAME)).callNative(link.group(1), link.group(2), "");
+        } else {
+            v.performClick();
+        }
+    }
+
+    private static View find(View v, String text, View clickable) {
+        if (!v.isShown()) {
+            return null;
+        }
+        clickable = v.isClickable() ? v : clickable;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return clickable != null ? clickable : v;
+        }
+        if (v instanceof WebView && ((WebPageShadow) Shadow.extract(v)).page.matches("(?s).*>\\s*" + Pattern.quote(text) + "\\s*<.*")) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(View v, String indent) {
@@ -143,12 +216,21 @@ public class StartApp {
         }
         boolean debug = Boolean.getBoolean("start.debug");
         if (debug) {
-            String id = (v.getId() >>> 24) != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+            String id = v.getId() > 0xFFFFFF ? v.getResources().getResourceEntryName(v.getId()) : ""; // a resource id
             System.out.println(indent + "#" + v.getClass().getSimpleName() + " " + id + " " + v.getLeft() + "," + v.getTop()
                     + " " + v.getWidth() + "x" + v.getHeight());
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             System.out.println(indent + ((TextView) v).getText());
+        }
+        if (v instanceof WebView && ((WebPageShadow) Shadow.extract(v)).url != null) {
+            WebPageShadow web = Shadow.extract(v);
+            System.out.println(indent + "[web page " + web.url + "]");
+            for (String line : web.page.replaceAll("(?s)<(head|script|style).*?</\\1>", "").split("<[^>]*>")) {
+                if (!line.isBlank()) {
+                    System.out.println(indent + line.trim());
+                }
+            }
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

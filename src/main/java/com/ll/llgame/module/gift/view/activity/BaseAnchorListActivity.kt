@@ -180,7 +180,7 @@ abstract class BaseAnchorListActivity : BaseActivity(), AnchorView {
                 gameId = intent.getLongExtra(INTENT_KEY_OF_GAME_ID, 0)
             }
 
-            if (intent != null && intent.hasExtra(INTENT_KEY_OF_SOFT_DATA_GIFT)) {
+            if (intent != null && intent.getByteArrayExtra(INTENT_KEY_OF_SOFT_DATA_GIFT) != null) {
                 softData = SoftData.parseFrom(intent.getByteArrayExtra(INTENT_KEY_OF_SOFT_DATA_GIFT))
             }
         } catch (e: Exception) {
