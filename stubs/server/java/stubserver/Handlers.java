@@ -31,8 +31,6 @@ import messages.ImageInfo;
 import messages.MainMessage;
 import messages.OfficialRecommendItem;
 import messages.PostImage;
-import messages.RecommendLine;
-import messages.RecommendModule;
 import messages.RecommendResponse;
 import messages.ReservationGroup;
 import messages.ReservationItem;
@@ -104,8 +102,12 @@ final class Handlers {
                 return new OpenHandlers(store, base).handle(r);
             case 1503:
                 return new RewardHandlers(store, base).handle(r);
+            case 1516:
+                return new ReportHandlers(store).handle(r);
             case 1510:
                 return new VoucherHandlers(store).handle(r);
+            case 1301:
+                return new UploadHandlers(store, base).handle(r);
             case 1001:
                 return new SettingsHandlers(store).feedback(r);
             case 1512:
@@ -143,7 +145,7 @@ final class Handlers {
             UserInfoRes.Builder res = UserInfoRes.newBuilder();
             for (JSONObject c : store.list("categories")) {
                 res.addCategorys(CategoryData.newBuilder().setId(c.optLong("id")).setName(c.optString("name"))
-                        .setCategoryName(c.optString("shortName")).build());
+                        .setCategoryName(c.optString("shortName")).setRemark(c.optString("name")).build()); // remark: the tab a label opens
                 res.addUnionCategorys(BannerItem.newBuilder().setId(c.optLong("id")).setTitle(c.optString("name"))
                         .setImageUrl(base + "/categories/" + c.optLong("id") + ".png")
                         .setAction(messages.TypedValue2.newBuilder().setType(11).setCount(c.optLong("id"))).build()); // 11: the category's games
@@ -157,6 +159,8 @@ final class Handlers {
                 new AccountHandlers(store, base).mineTab(init);
                 out.setInitData(init.build());
             }
+        } else if (req.getType() == 15) { // a category's games
+            return new DiscoverHandlers(store, this).categoryGames(r, req);
         } else if (req.getRequestType() == 5) { // the Mine tab's counts and wallet
             return new AccountHandlers(store, base).accountInfo(r);
         } else {
@@ -198,8 +202,13 @@ final class Handlers {
                     out.setCode(1).setErrMsg("no such game");
                 } else {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
+                    SoftDataEx.Builder ex = SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening);
+                    if (opening) {
+                        ex.setValueMessage(reserveInfo(store, game));
+                    }
                     out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
-                            SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening).build(), game.optLong("id"))).build());
+                            ex.build(), game.optLong("id"))).build())
+                            .setTaskRequest(new DiscoverHandlers(store, this).heavyRecommend(game, viewer(r))); // the heavy-recommend page
                 }
                 break;
             }
@@ -220,9 +229,15 @@ final class Handlers {
                 out.setMyGameRes(list.build()).setMyZenlaNoRes(list.build());
                 break;
             }
+            case 35: // a user's rebate record of a game, on its detail page
+            case 33: // games to try; code 4: games like one game
+                if (req.getType() == 35 || req.getRange().getCode() == 4) {
+                    return new DetailHandlers(store, base).games(req);
+                }
             case 21: // the user's games
-            case 33: // games to try
                 return new AccountHandlers(store, base).games(r, req);
+            case 25: // the user's game list
+                return new AccountHandlers(store, base).userGames(r);
             case 41: // search results
             case 43: // search suggestions
             case 45: // hot words
@@ -262,6 +277,7 @@ final class Handlers {
         PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
         SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
                 .setThumbnail(icon).setIcon(icon).setParent(icon).setVersionName(game.optString("version"))
+                .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon"))) // the cards load their icon from here
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
                 .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
                         .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
@@ -275,12 +291,28 @@ final class Handlers {
             }
         }
         if (game.optDouble("discount", 0) > 0) {
-            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount")).build());
+            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount"))
+                    .setRate((float) game.optDouble("discount")).build());
+        }
+        if (reserveInfo(store, game) != null) {
+            data.setValueInfo(reserveInfo(store, game));
         }
         return data.build();
     }
 
-    // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale)
+    /**
+     * A game still to open is reserved, not downloaded: kind 1, keyed (createdAt) by the game's id, with its
+     * opening time (sequence, seconds) and how many reserved it (level). Null for a game already open.
+     */
+    static messages.ValueMessage reserveInfo(Store store, JSONObject game) {
+        if (game.optLong("openTime") * 1000 <= System.currentTimeMillis()) {
+            return null;
+        }
+        return messages.ValueMessage.newBuilder().setKind(1).setCreatedAt(game.optLong("id"))
+                .setSequence(game.optLong("openTime")).setLevel(store.reservers(game.optLong("id"))).buildPartial();
+    }
+
+    // ---- cmd 1526: favourites (kind 1 games, 2 accounts for sale, 3 strategies, 4 questions, 5 posts: comments)
 
     private Reply favorites(Request r) throws Exception {
         ServiceRequest req = ServiceRequest.parseFrom(r.body);
@@ -319,7 +351,7 @@ final class Handlers {
             case 9: { // remove
                 long id = req.getType() == 7 ? req.getType7Request().getId() : req.getType9Request().getId();
                 int kind = req.getType() == 7 ? req.getType7Request().getValue() : req.getType9Request().getValue();
-                if (store.find(kind == 2 ? "accounts" : "games", id) == null) {
+                if ((kind == 1 ? store.find("games", id) : kind == 2 ? store.find("accounts", id) : store.comment(id)) == null) {
                     out.setCode(1).setMessage("no such item");
                 } else if (!store.setFavorite(uin, kind, id, req.getType() == 7)) {
                     out.setCode(1).setMessage(req.getType() == 7 ? "already a favourite" : "not a favourite");
@@ -334,7 +366,7 @@ final class Handlers {
 
     private OfficialRecommendItem account(JSONObject a) {
         return OfficialRecommendItem.newBuilder().setId(a.optLong("id")).setTitle(a.optString("title"))
-                .setPrice(a.optLong("price")).setServerInfo(a.optString("server"))
+                .setPrice(a.optLong("price")).setAmount(a.optDouble("amount", 0)).setCreateTime(a.optLong("time")).setServerInfo(a.optString("server"))
                 .setSoftData(softData(store.find("games", a.optLong("gameId")))).build();
     }
 
@@ -442,7 +474,7 @@ final class Handlers {
     }
 
     /** A gift as the given user sees it: status 1 claimable, 2 held, 3 none left, 4 shared only, 5 expired. */
-    private GiftInfo giftInfo(JSONObject gift, long uin) {
+    GiftInfo giftInfo(JSONObject gift, long uin) {
         long id = gift.optLong("id");
         JSONObject game = store.find("games", gift.optLong("gameId"));
         String code = uin == 0 ? null : store.codeOf(id, uin);
@@ -481,37 +513,9 @@ final class Handlers {
         }
         RecommendResponse.Builder res = RecommendResponse.newBuilder().setResultCode(0);
         for (JSONObject m : store.list("discover")) {
-            RecommendModule.Builder module = RecommendModule.newBuilder().setType(m.optInt("type"))
-                    .setTitle(m.optString("title")).setDesc(m.optString("desc"));
-            for (JSONObject game : moduleGames(m)) {
-                if (m.optInt("type") == 1) {
-                    module.addBanners(BannerItem.newBuilder().setId(game.optLong("id")).setTitle(game.optString("name"))
-                            .setPicUrl(base + game.optString("icon")).setImageUrl(base + game.optString("icon")).build());
-                } else {
-                    module.addLines(RecommendLine.newBuilder().setRecommendData(softData(game)).build());
-                }
-            }
-            res.addItems(module.build());
+            res.addItems(new DiscoverHandlers(store, this).module(m));
         }
         return new Reply(StubServer.OK, out.setRecommendRes(res.build()).build().toByteArray());
-    }
-
-    /** A module's games: the listed ids, or all games by the named field, highest first. */
-    private List<JSONObject> moduleGames(JSONObject module) {
-        List<JSONObject> out = new ArrayList<>();
-        if (module.optJSONArray("games") != null) {
-            for (int i = 0; i < module.optJSONArray("games").length(); i++) {
-                JSONObject game = store.find("games", module.optJSONArray("games").optLong(i));
-                if (game != null) {
-                    out.add(game);
-                }
-            }
-            return out;
-        }
-        out.addAll(store.list("games"));
-        String key = module.optString("sortBy", "score");
-        out.sort((a, b) -> Double.compare(b.optDouble(key, 0), a.optDouble(key, 0)));
-        return out.subList(0, Math.min(out.size(), module.optInt("count", out.size())));
     }
 
     // ---- cmd 1508: comments (1 a game's page, 3 post, 5 like)
@@ -600,8 +604,12 @@ final class Handlers {
             case 11: // the user's reservations (count)
                 out.setReservedGames(ReservedGameGroup.newBuilder().setCount(store.reservations(user(r)).size()));
                 break;
-            case 13: { // reservable games, or (flag) the user's, with their place and opening time
-                List<JSONObject> games = req.getFlag() ? games(store.reservations(user(r))) : store.reservable();
+            case 13: { // the user's reservations: (flag) all of them as soft data, else a page with place and opening time
+                List<JSONObject> games = games(store.reservations(user(r)));
+                if (req.getFlag()) {
+                    out.setMyReservationList(softList(games, req.getOffset(), req.getCount()));
+                    break;
+                }
                 int from = Math.min(games.size(), Math.max(0, req.getOffset()));
                 int to = req.getCount() > 0 ? Math.min(games.size(), from + req.getCount()) : games.size();
                 ReservationList.Builder list = ReservationList.newBuilder().setSize(games.size());
