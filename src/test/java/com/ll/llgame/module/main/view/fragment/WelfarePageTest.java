@@ -59,7 +59,7 @@ public class WelfarePageTest {
         settle();
         WebView web = main.findViewById(R.id.activity_fragment_webview);
         WebPageShadow page = Shadow.extract(web);
-        assertEquals(server.url() + "/ll_activity/welfare/index", page.url);
+        assertTrue(page.url, page.url.startsWith(server.url() + "/ll_activity/welfare/index")); // with the login, if any
         assertTrue(web.isShown() && web.getHeight() > 0);
         assertEquals("福利中心", ((TextView) main.findViewById(R.id.activity_fragment_title)).getText().toString());
 
