@@ -118,9 +118,16 @@ final class Handlers {
                 return new TaskHandlers(store, this).income(r);
             case 1529:
                 return new TaskHandlers(store, this).strategies(r);
+            case 1218:
+                return new UpdateHandlers(store, base).update(r);
             default:
                 return null;
         }
+    }
+
+    /** A GET the data answers (JSON), by path; null for a file of files/. */
+    byte[] page(String path) {
+        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : null;
     }
 
     private long user(Request r) throws LoginRequired {
@@ -157,6 +164,7 @@ final class Handlers {
                     init.addCategories(messages.SoftCategory.newBuilder().setId(c.optLong("id")).setName(c.optString("name")));
                 }
                 new AccountHandlers(store, base).mineTab(init);
+                init.setServiceUrl(base + "/service/"); // the service page (files/service/)
                 out.setInitData(init.build());
             }
         } else if (req.getType() == 15) { // a category's games

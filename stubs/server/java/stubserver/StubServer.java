@@ -5,7 +5,8 @@
  * answers an envelope of the same cmd whose code is 1000 (done), 1001 (login missing or expired)
  * or 1004 (unknown cmd). Answers are computed from stubs/server/data.json and from what users
  * changed since start (Store); each request is logged to stderr. A GET or HEAD gets a file of
- * stubs/server/files/ (web pages, placeholder images, package files), byte ranges too. Start: java stubserver.StubServer [port] [data.json]; the app is
+ * stubs/server/files/ (web pages, placeholder images, package files), byte ranges too, or what
+ * Handlers.page computes for its path (the cloud switches). Start: java stubserver.StubServer [port] [data.json]; the app is
  * pointed at it with -Dllgame.server=http://127.0.0.1:<port> (app.config3.ServerUrls).
  */
 package stubserver;
@@ -38,6 +39,8 @@ public final class StubServer {
         public final long uin;
         public final String loginKey;
         public final byte[] body;
+        /** The app's version, from the header's client info. */
+        public String appVersion = "";
 
         Request(int cmd, long uin, String loginKey, byte[] body) {
             this.cmd = cmd;
@@ -124,6 +127,7 @@ public final class StubServer {
             file = new File(file, "index.html");
         }
         byte[] uploaded = store.upload(path); // a picture users uploaded (cmd 1301, avatars)
+        uploaded = uploaded != null ? uploaded : handlers.page(path); // or what the data answers (the cloud switches)
         boolean found = uploaded != null || !path.contains("..") && file.isFile();
         byte[] bytes = uploaded != null ? uploaded : found ? Files.readAllBytes(file.toPath()) : new byte[0];
         int status = found ? 200 : 404;
@@ -162,6 +166,7 @@ public final class StubServer {
         Record4 header = envelope.getMeta();
         String key = header.hasLabel() ? header.getLabelBytes().p() : "";
         Request request = new Request(header.getVersion(), header.getTimestamp(), key, envelope.getData().n());
+        request.appVersion = header.getDetails().getAppVersion();
         Reply reply;
         try {
             reply = handlers.handle(request);

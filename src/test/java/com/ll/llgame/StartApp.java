@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.SpannedString;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -169,9 +172,9 @@ public class StartApp {
     }
 
     /**
-     * Clicks what shows the text (the dialog's first): the view, or the clickable view holding it. Else the link of
-     * that text on a shown web page: scripts don't run here, so its bridge call (data-call, data-param) is made
-     * as the page's script makes it.
+     * Clicks what shows the text (the dialog's first): the view, the clickable view holding it, or the link (a
+     * clickable span, e.g. 《用户协议》) of that text in a text view. Else the link of that text on a shown web
+     * page: scripts don't run here, so its bridge call (data-call, data-param) is made as the page's script makes it.
      */
     private void clickText(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -180,7 +183,10 @@ public class StartApp {
         if (v == null) {
             throw new IllegalArgumentException("nothing shows " + text);
         }
-        if (v instanceof WebView) {
+        ClickableSpan span = v instanceof TextView ? link((TextView) v, text) : null;
+        if (span != null) {
+            span.onClick(v);
+        } else if (v instanceof WebView) {
             Matcher link = Pattern.compile("data-call=\"([^\"]*)\" data-param='([^']*)'[^>]*>\\s*" + Pattern.quote(text) + "\\s*<")
                     .matcher(((WebPageShadow) Shadow.extract(v)).page);
             link.find();
@@ -198,6 +204,9 @@ public class StartApp {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return clickable != null ? clickable : v;
         }
+        if (v instanceof TextView && link((TextView) v, text) != null) {
+            return v;
+        }
         if (v instanceof WebView && ((WebPageShadow) Shadow.extract(v)).page.matches("(?s).*>\\s*" + Pattern.quote(text) + "\\s*<.*")) {
             return v;
         }
@@ -205,6 +214,16 @@ public class StartApp {
             View found = find(((ViewGroup) v).getChildAt(i), text, clickable);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    private static ClickableSpan link(TextView v, String text) {
+        Spanned s = v.getText() instanceof Spanned ? (Spanned) v.getText() : new SpannedString("");
+        for (ClickableSpan link : s.getSpans(0, s.length(), ClickableSpan.class)) {
+            if (s.subSequence(s.getSpanStart(link), s.getSpanEnd(link)).toString().replaceAll("^《|》$", "").equals(text)) {
+                return link;
             }
         }
         return null;

@@ -5,6 +5,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -35,10 +36,10 @@ public class WebPageShadow extends ShadowWebView {
     @Implementation
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
+        performNoPageLoadClientCallbacks(); // Robolectric's own callbacks would give the address as the title
+        super.loadUrl(url, headers);
         if (url == null || !url.startsWith("http")) {
-            performNoPageLoadClientCallbacks(); // javascript: and the like run no page load
-            super.loadUrl(url, headers);
-            return;
+            return; // javascript: and the like load no page
         }
         this.url = url;
         String error;
@@ -50,20 +51,21 @@ public class WebPageShadow extends ShadowWebView {
             error = String.valueOf(e);
             page = "";
         }
-        if (error == null) {
-            performSuccessfulPageLoadClientCallbacks();
-        } else {
-            performNoPageLoadClientCallbacks();
-            WebView web = (WebView) realView;
-            String message = error;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (getWebViewClient() != null) {
-                    getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, message, url);
-                    getWebViewClient().onPageFinished(web, url);
-                }
-            });
-        }
-        super.loadUrl(url, headers);
+        WebView web = (WebView) realView;
+        String failure = error;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            WebViewClient client = getWebViewClient() != null ? getWebViewClient() : new WebViewClient();
+            WebChromeClient chrome = getWebChromeClient() != null ? getWebChromeClient() : new WebChromeClient();
+            client.onPageStarted(web, url, null);
+            if (failure != null) {
+                client.onReceivedError(web, WebViewClient.ERROR_CONNECT, failure, url);
+            }
+            chrome.onProgressChanged(web, 100);
+            if (failure == null) {
+                chrome.onReceivedTitle(web, getTitle());
+            }
+            client.onPageFinished(web, url);
+        });
     }
 
     /** Takes the place its parent lays it out at, as a web view showing a page does (View's own setFrame). */
