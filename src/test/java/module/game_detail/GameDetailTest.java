@@ -201,9 +201,10 @@ public class GameDetailTest {
         Activity page = open(101);
         tab(page, 0);
         tap(page.findViewById(R.id.game_detail_sub_view_pager), "游戏活动", "更多");
-        Activity activities = Robolectric.buildActivity(GameActivityActivity.class, started()).setup().get();
+        ActivityController<GameActivityActivity> activities = Robolectric.buildActivity(GameActivityActivity.class, started()).setup();
         settle();
-        tap(activities.getWindow().getDecorView(), "活动  Double XP weekend");
+        tap(activities.get().getWindow().getDecorView(), "活动  Double XP weekend");
+        activities.destroy();
         Intent web = started();
         assertEquals(SimpleWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(get(web.getStringExtra("webview_url")).contains("All quests give double XP this weekend."));
@@ -215,9 +216,10 @@ public class GameDetailTest {
         tab(page, 2);
         tap(page.getWindow().getDecorView(), "Which class is best for solo play?");
         Intent qa = started();
-        QuestionAndAnswerWebActivity web = Robolectric.buildActivity(QuestionAndAnswerWebActivity.class, qa).setup().get();
+        ActivityController<QuestionAndAnswerWebActivity> web = Robolectric.buildActivity(QuestionAndAnswerWebActivity.class, qa).setup();
         settle();
-        assertEquals(server.url() + "/qa/9002", shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals(server.url() + "/qa/9002", shadowOf(web.get().webView).getLastLoadedUrl());
+        web.destroy();
         assertTrue(get(qa.getStringExtra("webview_url")).contains("Bob: The ranger"));
     }
 }
