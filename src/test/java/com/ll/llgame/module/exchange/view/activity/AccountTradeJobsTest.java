@@ -1,7 +1,10 @@
 package com.ll.llgame.module.exchange.view.activity;
 
+import static com.ll.llgame.AppTestSupport.deliverTo;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.pickPicture;
+import static com.ll.llgame.AppTestSupport.pictureOnDevice;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
@@ -154,16 +157,9 @@ public class AccountTradeJobsTest {
         assertEquals("请填写正确的所在区服", ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.store.list("accounts").size());
         info.binding.server.getEditText().setText("S1");
-        // a screenshot from the picture chooser
-        java.io.File shot = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(shot)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        pictureOnDevice();
         info.addPicContainer.performClick();
-        android.content.Intent chooser = shadowOf(info).getNextStartedActivityForResult().intent;
-        shadowOf(info).receiveResult(chooser, Activity.RESULT_OK, new android.content.Intent()
-                .putStringArrayListExtra("photoPathListExtraKey", new java.util.ArrayList<>(java.util.List.of(shot.getPath()))));
+        pickPicture(info);
         info.binding.commit.performClick();
         settle();
 
@@ -221,8 +217,11 @@ public class AccountTradeJobsTest {
     public void recycledAccountShowsInTheRecords() throws Exception {
         LLMainActivity main = exchangeTab();
         logIn("alice", "alice123");
-        ((ViewPager) main.findViewById(R.id.main_exchange_view_pager)).setCurrentItem(1);
+        // Mine's 账号交易 entry opens the exchange tab on its recycle page
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
         settle();
+        main.findViewById(R.id.mine_tab_entrance_account_exchange).performClick();
+        deliverTo(main);
         for (View v : main.getWindow().getDecorView().getTouchables()) {
             if (v.getId() == R.id.child_sell_btn && texts((View) v.getParent()).contains("alice_bubbles")) {
                 v.performClick();
