@@ -496,6 +496,18 @@ public final class Store {
         return out;
     }
 
+    // ---- the message centre
+
+    /** Messages (ids of the data file's "messages") each user has read. */
+    private final Map<Long, java.util.HashSet<Long>> messagesRead = new HashMap<>();
+
+    public synchronized void readMessages(long uin, List<Long> ids) {
+        messagesRead.computeIfAbsent(uin, k -> new java.util.HashSet<>()).addAll(ids);
+    }
+
+    public synchronized boolean messageRead(long uin, long id) {
+        return messagesRead.getOrDefault(uin, new java.util.HashSet<>()).contains(id);
+
     // ---- account exchange: accounts put on sale, counter-offers, recycled accounts
 
     /** Counter-offers, oldest first: {accountId, uin, price (cents), time (seconds)}. */
