@@ -507,6 +507,7 @@ public final class Store {
 
     public synchronized boolean messageRead(long uin, long id) {
         return messagesRead.getOrDefault(uin, new java.util.HashSet<>()).contains(id);
+    }
 
     // ---- account exchange: accounts put on sale, counter-offers, recycled accounts
 
