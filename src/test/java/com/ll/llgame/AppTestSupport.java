@@ -15,6 +15,7 @@ import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.view.widget.GameInputView;
 import com.youqu.apk.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,11 +24,28 @@ import java.time.Duration;
 import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
+import session.LoginStateManager;
 import stubserver.StubServer;
 
 /** Steps the job tests share: the stand-in server, waiting for its answers, reading the screen, logging in. */
 public final class AppTestSupport {
     private AppTestSupport() {
+    }
+
+    /** A part of a screen (the app's managers stay registered for the app's life). */
+    private static boolean onScreen(Object o) {
+        return o instanceof Activity || o instanceof View || o instanceof androidx.fragment.app.Fragment;
+    }
+
+    /** The event bus's subscribers (it offers no list of them). */
+    private static java.util.Set<Object> subscribers() {
+        try {
+            java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+            field.setAccessible(true);
+            return ((java.util.Map<Object, ?>) field.get(EventBus.getDefault())).keySet();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -45,9 +63,18 @@ public final class AppTestSupport {
         return server;
     }
 
-    /** Stops the stand-in server. */
+    /**
+     * Stops the stand-in server and detaches the test's screens from the app's singletons (login listeners,
+     * event bus), which outlive a test: a screen left behind would react to the next test's events.
+     */
     public static void stopStubServer(StubServer server) {
         server.stop();
+        LoginStateManager.getInstance().stateListeners.removeIf(AppTestSupport::onScreen);
+        for (Object subscriber : new java.util.ArrayList<>(subscribers())) {
+            if (onScreen(subscriber)) {
+                EventBus.getDefault().unregister(subscriber);
+            }
+        }
     }
 
     /** Runs the main looper while the stand-in server answers. */
