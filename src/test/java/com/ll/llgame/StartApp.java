@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,11 +55,13 @@ import com.xxlib.widget.BaseJsBridge;
 public class StartApp {
     private Activity current;
     private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<ShadowActivity.IntentForResult> starts = new java.util.ArrayDeque<>();
     private int toasts;
 
     @Test
     public void start() throws Exception {
         AppTestSupport.startStubServer(); // the user grants what the splash asks for (phone and storage) too
+        AppTestSupport.pictureOnDevice(); // the device's albums hold one picture (avatar, feedback)
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         current = (Activity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -139,9 +142,11 @@ public class StartApp {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent next = shadowOf(current).getNextStartedActivity();
+            ShadowActivity.IntentForResult start = shadowOf(current).getNextStartedActivityForResult();
+            Intent next = start == null ? null : start.intent;
             if (next != null && next.getComponent() != null) {
                 stack.push(current);
+                starts.push(start);
                 current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             } else if (next != null) { // for another app (install, share, browser): shown as it is
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -151,10 +156,15 @@ public class StartApp {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
             }
-        }
-        // Back to the screen below when the current one closed.
-        while (current.isFinishing() && !stack.isEmpty()) {
-            current = stack.pop();
+            // Back to the screen below when the current one closed; it gets the result when it asked for one.
+            while (current.isFinishing() && !stack.isEmpty()) {
+                Activity closed = current;
+                current = stack.pop();
+                start = starts.pop();
+                if (start.requestCode >= 0) {
+                    shadowOf(current).receiveResult(start.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                }
+            }
         }
     }
 
