@@ -15,6 +15,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ import com.xxlib.widget.BaseJsBridge;
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
  * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
- * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a link of a web page too),
+ * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
  * !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
  * (-Dstart.png, default target/screen.png).
@@ -201,16 +202,28 @@ public class StartApp {
                     .matcher(((WebPageShadow) Shadow.extract(v)).page);
             link.find();
             ((BaseJsBridge) shadowOf((WebView) v).getJavascriptInterface(BaseJsBridge.JS_NAME)).callNative(link.group(1), link.group(2), "");
+        } else if (!v.hasOnClickListeners() && row(v).getParent() instanceof AdapterView) { // a list's row (dialog lists, albums)
+            AdapterView<?> list = (AdapterView<?>) row(v).getParent();
+            int at = list.getPositionForView(row(v));
+            list.performItemClick(row(v), at, list.getItemIdAtPosition(at));
         } else {
             v.performClick();
         }
+    }
+
+    /** The row of the list view that holds the view (else the window's root). */
+    private static View row(View v) {
+        while (v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     private static View find(View v, String text, View clickable) {
         if (!v.isShown()) {
             return null;
         }
-        clickable = v.isClickable() ? v : clickable;
+        clickable = v.isClickable() && !(v instanceof AdapterView) ? v : v.getParent() instanceof AdapterView ? null : clickable;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return clickable != null ? clickable : v;
         }
