@@ -17,8 +17,11 @@ import com.youqu.apk.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
@@ -27,23 +30,36 @@ import stubserver.StubServer;
 
 /** Steps the job tests share: the stand-in server, waiting for its answers, reading the screen, logging in. */
 public final class AppTestSupport {
+    /** The activities started through these steps in the running test. */
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
     private AppTestSupport() {
     }
 
     /**
      * Starts the stand-in server on the port of the llgame.server setting (the build sets it before the
-     * application starts) and grants the permissions the main screen asks for.
+     * application starts), starts logged out and grants the permissions the main screen asks for.
      */
     public static StubServer startStubServer() throws Exception {
         StubServer server = new StubServer(java.net.URI.create(System.getProperty(ServerUrls.SERVER_PROPERTY)).getPort(),
                 StubServer.findData(null)).start();
+        // The app's user is a static the last test may have logged in, with a key this server never gave.
+        UserInfoManager.resetUserInfo();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return server;
     }
 
-    /** Stops the stand-in server. */
+    /** Destroys the activities these steps started (so they stop listening for logins and events), then stops the stand-in server. */
     public static void stopStubServer(StubServer server) {
+        for (ActivityController<? extends Activity> started : STARTED) {
+            try {
+                started.destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished and destroyed by the test itself
+            }
+        }
+        STARTED.clear();
         server.stop();
     }
 
@@ -72,9 +88,10 @@ public final class AppTestSupport {
     /** The activity of the given class the intent starts, created and settled. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
         assertNotNull(intent);
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> started = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(started);
         settle();
-        return activity;
+        return started.get();
     }
 
     /** The activity the intent names, created and settled. */

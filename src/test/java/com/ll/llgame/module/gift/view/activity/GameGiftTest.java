@@ -3,6 +3,7 @@ package com.ll.llgame.module.gift.view.activity;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
@@ -10,9 +11,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,10 +24,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.ViewJumpManager;
@@ -42,33 +41,25 @@ public class GameGiftTest {
             .setBase(SoftBase.newBuilder().setAppName("Dragon Quest Online").setPackageName("com.example.dragonquest").build()).build();
     private StubServer server;
     private Activity main;
-    private ActivityController<GameDetailActivity> gamePage;
 
     @Before
-    public void start() throws Exception {
+    public void openMainScreen() throws Exception {
         server = startStubServer();
-        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        settle();
+        main = start(LLMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), LLMainActivity.class));
     }
 
     @After
     public void stopServer() {
-        // Destroying the game page lets its sub-tabs leave the event bus.
-        if (gamePage != null) {
-            gamePage.destroy();
-        }
         stopStubServer(server);
     }
 
     /** The game page's 福利 tab, the page opened as a Discover row opens it; returns the sub-tabs' pager. */
     private View welfareTab(long gameId) throws Exception {
         ViewJumpManager.INSTANCE.openGameDetail(main, "", "", gameId);
-        gamePage = Robolectric.buildActivity(GameDetailActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = next(GameDetailActivity.class);
+        withText(page.getWindow().getDecorView(), "福利").performClick();
         settle();
-        withText(gamePage.get().getWindow().getDecorView(), "福利").performClick();
-        settle();
-        return gamePage.get().findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
+        return page.findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
     }
 
     @Test

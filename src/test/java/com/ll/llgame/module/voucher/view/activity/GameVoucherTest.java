@@ -3,6 +3,7 @@ package com.ll.llgame.module.voucher.view.activity;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -46,10 +49,9 @@ public class GameVoucherTest {
     private Activity main;
 
     @Before
-    public void start() throws Exception {
+    public void openMainScreen() throws Exception {
         server = startStubServer();
-        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        settle();
+        main = start(LLMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), LLMainActivity.class));
     }
 
     @After
