@@ -34,7 +34,6 @@ import messages.TaskRequest;
 import messages.TryTaskInfo;
 import messages.TypedValue2;
 import messages.UserInfoResponse;
-import messages.VoucherInfo;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
 
@@ -192,9 +191,7 @@ final class DiscoverHandlers {
         TaskRequest.Builder out = TaskRequest.newBuilder().setSoft(games.softData(game));
         for (JSONObject v : store.list("vouchers")) {
             if (v.optLong("gameId") == id) {
-                out.addVouchers(VoucherInfo.newBuilder().setName(v.optString("name")).setAmount(v.optInt("amount"))
-                        .setMinSpend(v.optInt("threshold")).setStartTime(v.optLong("startTime"))
-                        .setEndTime(v.optLong("endTime")).build());
+                out.addVouchers(new VoucherHandlers(store, games.base).voucherInfo(v));
             }
         }
         TaskHandlers tasks = new TaskHandlers(store, games);

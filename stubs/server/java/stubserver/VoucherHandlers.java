@@ -132,7 +132,7 @@ final class VoucherHandlers {
     }
 
     /** A voucher as the app reads it: amount, minimum spend, when it can be used and the games it serves. */
-    private VoucherInfo voucherInfo(JSONObject v) {
+    VoucherInfo voucherInfo(JSONObject v) {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         VoucherInfo.Builder b = VoucherInfo.newBuilder().setId(v.optLong("id")).setName(v.optString("name"))
                 .setPrice(v.optInt("amount")).setAmount(v.optInt("amount"))
