@@ -17,11 +17,8 @@ import com.youqu.apk.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
@@ -30,9 +27,6 @@ import stubserver.StubServer;
 
 /** Steps the job tests share: the stand-in server, waiting for its answers, reading the screen, logging in. */
 public final class AppTestSupport {
-    /** The activities started through these steps in the running test. */
-    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
-
     private AppTestSupport() {
     }
 
@@ -50,16 +44,8 @@ public final class AppTestSupport {
         return server;
     }
 
-    /** Destroys the activities these steps started (so they stop listening for logins and events), then stops the stand-in server. */
+    /** Stops the stand-in server. */
     public static void stopStubServer(StubServer server) {
-        for (ActivityController<? extends Activity> started : STARTED) {
-            try {
-                started.destroy();
-            } catch (RuntimeException alreadyGone) {
-                // finished and destroyed by the test itself
-            }
-        }
-        STARTED.clear();
         server.stop();
     }
 
@@ -79,6 +65,14 @@ public final class AppTestSupport {
         return activity.findViewById(id);
     }
 
+    /** Runs the main looper until the view shows the text (a list that loads in several answers), at most ~10 s; the texts shown. */
+    public static String awaitText(View v, String text) throws InterruptedException {
+        for (int i = 0; i < 8 && !texts(v).contains(text); i++) {
+            settle();
+        }
+        return texts(v);
+    }
+
     /** The texts of the shown text views under v, one a line. */
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();
@@ -96,10 +90,9 @@ public final class AppTestSupport {
     /** The activity of the given class the intent starts, created and settled. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
         assertNotNull(intent);
-        ActivityController<T> started = Robolectric.buildActivity(type, intent).setup();
-        STARTED.add(started);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
-        return started.get();
+        return activity;
     }
 
     /** The activity the intent names, created and settled. */

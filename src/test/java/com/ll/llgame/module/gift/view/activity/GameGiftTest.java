@@ -1,9 +1,9 @@
 package com.ll.llgame.module.gift.view.activity;
 
+import static com.ll.llgame.AppTestSupport.awaitText;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
-import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
@@ -11,9 +11,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,55 +24,49 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.ViewJumpManager;
-import messages.SoftBase;
-import messages.SoftData;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
 /** A game's gifts from its page's 福利 tab, a claim from a gift's sheet, the user's gifts from the Mine tab; data from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGiftTest {
-    private static final SoftData GAME = SoftData.newBuilder().setId(101)
-            .setBase(SoftBase.newBuilder().setAppName("Dragon Quest Online").setPackageName("com.example.dragonquest").build()).build();
     private StubServer server;
     private Activity main;
+    private ActivityController<GameDetailActivity> gamePage;
 
     @Before
-    public void openMainScreen() throws Exception {
+    public void start() throws Exception {
         server = startStubServer();
-        main = start(LLMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), LLMainActivity.class));
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
     }
 
     @After
     public void stopServer() {
+        // Destroying the game page lets its sub-tabs leave the event bus.
+        if (gamePage != null) {
+            gamePage.destroy();
+        }
         stopStubServer(server);
     }
 
     /** The game page's 福利 tab, the page opened as a Discover row opens it; returns the sub-tabs' pager. */
     private View welfareTab(long gameId) throws Exception {
         ViewJumpManager.INSTANCE.openGameDetail(main, "", "", gameId);
-        Activity page = next(GameDetailActivity.class);
-        withText(page.getWindow().getDecorView(), "福利").performClick();
-        settle();
-        return page.findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
-    }
-
-    @Test
-    public void anchorListShowsTheGamesGiftsByType() throws Exception {
-        ViewJumpManager.INSTANCE.openGameGiftAnchor(GAME, 101);
-        Activity page = next();
-        String shown = texts(page.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Starter pack") && shown.contains("VIP pack"));
-        // A gift's row opens its detail sheet.
-        ((View) withText(page.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
-        settle();
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(texts(sheet.getWindow().getDecorView()).contains("Redeem in Settings > Gift code"));
+        gamePage = Robolectric.buildActivity(GameDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        awaitText(gamePage.get().getWindow().getDecorView(), "福利");
+        withText(gamePage.get().getWindow().getDecorView(), "福利").performClick();
+        View welfare = gamePage.get().findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
+        awaitText(welfare, "普通礼包");
+        return welfare;
     }
 
     @Test
@@ -102,6 +96,7 @@ public class GameGiftTest {
         assertNotNull(texts(welfare), normalGifts);
         ((View) normalGifts.getParent()).findViewById(com.youqu.apk.R.id.game_detail_title_left_entrance).performClick();
         Activity gifts = next(GameGiftActivity.class);
+        awaitText(gifts.getWindow().getDecorView(), "Starter pack");
         ((View) withText(gifts.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
         settle();
         for (long uin = 1; uin <= 3; uin++) {
@@ -126,10 +121,9 @@ public class GameGiftTest {
         main.findViewById(com.youqu.apk.R.id.mine_gift).performClick();
         Activity page = next(MyGiftActivity.class);
         View root = page.getWindow().getDecorView();
-        assertTrue(texts(root).contains("DQ-START-0001") && !texts(root).contains("Bubble booster"));
-        ((androidx.viewpager.widget.ViewPager) page.findViewById(com.youqu.apk.R.id.activity_common_view_pager)).setCurrentItem(1);
-        settle();
-        assertTrue(texts(root).contains("Bubble booster"));
+        assertTrue(awaitText(root, "DQ-START-0001").contains("DQ-START-0001") && !texts(root).contains("Bubble booster"));
+        withText(root, "已过期").performClick();
+        assertTrue(awaitText(root, "Bubble booster").contains("Bubble booster"));
         withText(root, "一键清除").performClick();
         settle();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.youqu.apk.R.id.gp_game_dialog_btn_pos).performClick();

@@ -1,9 +1,9 @@
 package com.ll.llgame.module.voucher.view.activity;
 
+import static com.ll.llgame.AppTestSupport.awaitText;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
-import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -49,9 +47,10 @@ public class GameVoucherTest {
     private Activity main;
 
     @Before
-    public void openMainScreen() throws Exception {
+    public void start() throws Exception {
         server = startStubServer();
-        main = start(LLMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), LLMainActivity.class));
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
     }
 
     @After
@@ -66,18 +65,18 @@ public class GameVoucherTest {
         settle();
         main.findViewById(R.id.mine_voucher).performClick();
         Activity mine = next(MyVoucherActivity.class);
-        String vouchers = texts(mine.getWindow().getDecorView());
+        String vouchers = awaitText(mine.getWindow().getDecorView(), "5 off any game");
         assertTrue(vouchers, vouchers.contains("10 off 50") && vouchers.contains("5 off any game"));
 
         ((RecyclerView) mine.findViewById(R.id.common_game_list_recycle_view)).getChildAt(1).performClick();
         settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        String detail = texts(sheet.getWindow().getDecorView());
+        String detail = awaitText(sheet.getWindow().getDecorView(), "Bubble Pop");
         assertTrue(detail, detail.contains("无门槛") && detail.contains("4款") && detail.contains("Bubble Pop"));
 
         sheet.findViewById(R.id.voucher_more_game).performClick();
         Activity games = next(VoucherSupportGameActivity.class);
-        String shown = texts(games.getWindow().getDecorView());
+        String shown = awaitText(games.getWindow().getDecorView(), "Empire Tactics");
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Empire Tactics"));
         RecyclerView list = games.findViewById(R.id.common_game_list_recycle_view);
         assertEquals(4, ((BaseQuickAdapter<?, ?>) list.getAdapter()).Q().size());
@@ -87,7 +86,7 @@ public class GameVoucherTest {
     public void gameVouchersShowByTypeAndOpenTheirDetail() throws Exception {
         ViewJumpManager.openGameVoucher("", "", 101, null);
         Activity page = next(GameVoucherActivity.class);
-        String shown = texts(page.getWindow().getDecorView());
+        String shown = awaitText(page.getWindow().getDecorView(), "无门槛");
         assertTrue(shown, shown.contains("满50可用") && shown.contains("无门槛"));
 
         ((RecyclerView) page.findViewById(R.id.voucher_list)).getChildAt(1).performClick();
@@ -101,6 +100,7 @@ public class GameVoucherTest {
         logIn("bob", "bob123");
         main.findViewById(R.id.holder_important_game).performClick();
         Activity page = next(HeavyRecommendActivity.class);
+        awaitText(page.getWindow().getDecorView(), "一键领取");
         withText(page.getWindow().getDecorView(), "一键领取").performClick();
         settle();
         assertEquals(List.of(7001L), server.store.vouchersOf(20002));
@@ -109,7 +109,7 @@ public class GameVoucherTest {
 
         done.findViewById(R.id.gp_game_dialog_btn_pos).performClick();
         Activity mine = next(MyVoucherActivity.class);
-        assertTrue(texts(mine.getWindow().getDecorView()).contains("10 off 50"));
+        assertTrue(awaitText(mine.getWindow().getDecorView(), "10 off 50").contains("10 off 50"));
         // Back on the Mine tab, pulled down to refresh.
         ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
         settle();
@@ -118,7 +118,7 @@ public class GameVoucherTest {
         pulled.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) pulled.get(mineTab)).onRefresh();
         settle();
-        assertTrue(texts(main.findViewById(R.id.mine_voucher)).contains("¥10"));
+        assertTrue(awaitText(main.findViewById(R.id.mine_voucher), "¥10").contains("¥10"));
     }
 
     private static View withText(View v, String text) {
