@@ -64,11 +64,19 @@ final class Handlers {
     static final int GIFT_SHARED_ONLY = 1017;
 
     private final Store store;
+    /** The group chat keeps what users do in it (and the chat service's timer) for the server's life. */
+    private final ChatHandlers chat;
     /** This server's own address, for the links (icons, downloads) answers carry. */
     String base = "";
 
     Handlers(Store store) {
         this.store = store;
+        chat = new ChatHandlers(store);
+    }
+
+    /** Stops what runs beside the answers (the chat's timer). */
+    void stop() {
+        chat.stop();
     }
 
     /** The answer to one request; null for a cmd the server does not know. */
@@ -117,10 +125,24 @@ final class Handlers {
             case 1527:
                 return new TaskHandlers(store, this).income(r);
             case 1529:
+                if (messages.StrategyMessage.parseFrom(r.body).getType() == 3) { // a game's strategies, on its detail page
+                    return new DetailHandlers(store, base).strategies(r);
+                }
                 return new TaskHandlers(store, this).strategies(r);
+            case 1525:
+                return new DetailHandlers(store, base).questions(r);
+            case 11000:
+                return chat.handle(r, base);
+            case 1218:
+                return new UpdateHandlers(store, base).update(r);
             default:
                 return null;
         }
+    }
+
+    /** A GET the data answers (JSON), by path; null for a file of files/. */
+    byte[] page(String path) {
+        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : null;
     }
 
     private long user(Request r) throws LoginRequired {
@@ -157,6 +179,7 @@ final class Handlers {
                     init.addCategories(messages.SoftCategory.newBuilder().setId(c.optLong("id")).setName(c.optString("name")));
                 }
                 new AccountHandlers(store, base).mineTab(init);
+                init.setServiceUrl(base + "/service/"); // the service page (files/service/)
                 out.setInitData(init.build());
             }
         } else if (req.getType() == 15) { // a category's games

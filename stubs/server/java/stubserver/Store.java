@@ -5,7 +5,7 @@
  * favourites (the users' "favorites" of the data file to start with), comments and likes, reservations
  * and read reminders, try-play tasks taken and rewarded, feedback sent, bill records (the data file's
  * "bills" to start with), users registered and their changed profiles, SMS codes sent, files uploaded,
- * withdrawals.
+ * withdrawals, accounts put on sale (their price and state), counter-offers and recycled game accounts.
  * Thread-safe by synchronizing on the store.
  */
 package stubserver;
@@ -537,6 +537,76 @@ public final class Store {
         List<JSONObject> out = list("withdrawals");
         out.addAll(withdrawals);
         return out;
+    }
+
+    // ---- account exchange: accounts put on sale, counter-offers, recycled accounts
+
+    /** Counter-offers, oldest first: {accountId, uin, price (cents), time (seconds)}. */
+    private final List<JSONObject> offers = new ArrayList<>();
+    /** Recycled game accounts, oldest first: {id, uin, gameId, gameAccount, name, realCharge, common, transform, time, redeemed}. */
+    private final List<JSONObject> recycles = new ArrayList<>();
+
+    /** The exchange's rules from the data file (fees, minimum charge, recycle rates). */
+    public JSONObject exchangeRules() {
+        return data.optJSONObject("exchangeRules");
+    }
+
+    /** Puts an account on sale under the next free id; returns it. */
+    public synchronized JSONObject addAccount(JSONObject account) throws org.json.JSONException {
+        long id = 1;
+        for (JSONObject a : list("accounts")) {
+            id = Math.max(id, a.optLong("id") + 1);
+        }
+        data.optJSONArray("accounts").put(account.put("id", id));
+        return account;
+    }
+
+    /** Sets one field of an account for sale (price, status). */
+    public synchronized void updateAccount(JSONObject account, String key, long value) throws org.json.JSONException {
+        account.put(key, value);
+    }
+
+    public synchronized void addOffer(long accountId, long uin, long price) throws org.json.JSONException {
+        offers.add(new JSONObject().put("accountId", accountId).put("uin", uin).put("price", price)
+                .put("time", System.currentTimeMillis() / 1000));
+    }
+
+    /** The counter-offers on an account, newest first. */
+    public synchronized List<JSONObject> offers(long accountId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : offers) {
+            if (o.optLong("accountId") == accountId) {
+                out.add(0, o);
+            }
+        }
+        return out;
+    }
+
+    /** Records a recycled game account with the vouchers it brought (yuan); returns the record. */
+    public synchronized JSONObject recycle(JSONObject gameAccount, long common, long transform) throws org.json.JSONException {
+        JSONObject r = new JSONObject().put("id", recycles.size() + 1).put("uin", gameAccount.optLong("uin"))
+                .put("gameId", gameAccount.optLong("gameId")).put("gameAccount", gameAccount.optLong("id"))
+                .put("name", gameAccount.optString("name")).put("realCharge", gameAccount.optDouble("realCharge", 0))
+                .put("common", common).put("transform", transform).put("time", System.currentTimeMillis() / 1000)
+                .put("redeemed", false);
+        recycles.add(r);
+        return r;
+    }
+
+    /** The user's recycle records, newest first. */
+    public synchronized List<JSONObject> recycles(long uin) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : recycles) {
+            if (r.optLong("uin") == uin) {
+                out.add(0, r);
+            }
+        }
+        return out;
+    }
+
+    /** Gives a recycled account back to its owner. */
+    public synchronized void redeem(JSONObject record) throws org.json.JSONException {
+        record.put("redeemed", true);
     }
 
     // ---- the message centre
