@@ -8,6 +8,7 @@ import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import app.core2.ViewJumpManager;
+import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
 /** Vouchers: the user's own from the Mine tab, a voucher's detail sheet and the games it serves; a game's vouchers by type; claiming a game's vouchers. */
@@ -83,8 +85,23 @@ public class GameVoucherTest {
     }
 
     @Test
-    public void gameVouchersShowByTypeAndOpenTheirDetail() throws Exception {
-        ViewJumpManager.openGameVoucher("", "", 101, null);
+    public void gameVouchersFromTheRebateSheetShowByTypeAndOpenTheirDetail() throws Exception {
+        // The game's page, as a Discover row opens it; its rebate summary opens the rebate and voucher sheet.
+        ViewJumpManager.INSTANCE.openGameDetail(main, "", "", 101);
+        Activity game = next(GameDetailActivity.class);
+        game.findViewById(R.id.expandable_text).performClick();
+        settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // Scrolled down to the voucher card at the sheet's end.
+        RecyclerView rows = sheet.findViewById(R.id.fanli_recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        View voucherCard;
+        assertNotNull(awaitText(sheet, "无限代金券"), voucherCard = withText(sheet, "无限代金券"));
+        View more = withText((View) voucherCard.getParent(), "更多");
+        while (!more.hasOnClickListeners()) {
+            more = (View) more.getParent();
+        }
+        more.performClick();
         Activity page = next(GameVoucherActivity.class);
         String shown = awaitText(page.getWindow().getDecorView(), "无门槛");
         assertTrue(shown, shown.contains("满50可用") && shown.contains("无门槛"));
