@@ -50,11 +50,13 @@ public final class AppTestSupport {
 
     /**
      * Starts the stand-in server on the port of the llgame.server setting (the build sets it before the
-     * application starts) and grants the permissions the main screen asks for.
+     * application starts), starts logged out and grants the permissions the main screen asks for.
      */
     public static StubServer startStubServer() throws Exception {
         StubServer server = new StubServer(java.net.URI.create(System.getProperty(ServerUrls.SERVER_PROPERTY)).getPort(),
                 StubServer.findData(null)).start();
+        // The app's user is a static the last test may have logged in, with a key this server never gave.
+        UserInfoManager.resetUserInfo();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A new start of the app: no group list of an earlier test listens to the chat, no one is signed in to it.
@@ -91,6 +93,14 @@ public final class AppTestSupport {
             settle();
         }
         return activity.findViewById(id);
+    }
+
+    /** Runs the main looper until the view shows the text (a list that loads in several answers), at most ~10 s; the texts shown. */
+    public static String awaitText(View v, String text) throws InterruptedException {
+        for (int i = 0; i < 8 && !texts(v).contains(text); i++) {
+            settle();
+        }
+        return texts(v);
     }
 
     /** The texts of the shown text views under v, one a line. */
