@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (stubs/server): cmd 1530, the open-server schedule and its reminders
  * (OpenRemindRequest in, OpenServerResponse out; types as in openrequest.OpenRemindRequests).
- * 7 a game's open-server entries, soonest first (the data file's "servers": type 1 a new server by
+ * 7 a game's open-server entries, those to come first (the data file's "servers": type 1 a new server by
  * name, else an event by description, time in seconds); 1 and 3 turn the user's reminder of an
  * entry on and off; 5 the user's reminders, each with its game and status 1 (to come) or 2 (opened).
  */
@@ -45,7 +45,11 @@ final class OpenHandlers {
                         servers.add(s);
                     }
                 }
-                servers.sort(Comparator.comparingLong(s -> s.optLong("time")));
+                // Servers still to open first, soonest first (the list marks its first row as the next one), then the
+                // opened ones, latest first.
+                long now = System.currentTimeMillis() / 1000;
+                servers.sort(Comparator.comparing((JSONObject s) -> s.optLong("time") <= now)
+                        .thenComparingLong(s -> s.optLong("time") <= now ? -s.optLong("time") : s.optLong("time")));
                 OpenServerList.Builder list = OpenServerList.newBuilder();
                 for (JSONObject s : page(servers, req.getOffset(), req.getCount())) {
                     list.addItems(Item2.newBuilder().setId(s.optLong("id")).setType(s.optInt("type"))
