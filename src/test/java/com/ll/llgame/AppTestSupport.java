@@ -77,12 +77,27 @@ public final class AppTestSupport {
         return out.toString();
     }
 
+    /** The activities started through start/next, for destroyStarted. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();
+
     /** The activity of the given class the intent starts, created and settled. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
         assertNotNull(intent);
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Destroys the activities start/next created, last first, so that none stays registered (event bus,
+     * login listeners) for a later test.
+     */
+    public static void destroyStarted() {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            STARTED.get(i).pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     /** The activity the intent names, created and settled. */

@@ -81,7 +81,7 @@ class AllReservationGameList : ReservationGameListBaseActivity(), StateListener 
         // super.onCreate.
         super.onCreate(savedInstanceState)
         val instance = EventBus.getDefault()
-        // Paired with u(this) in onDestroy.
+        // Both paired with their removal in onDestroy.
         instance.register(this)
         LoginStateManager.getInstance().addStateListener(this)
         initEntranceView()
@@ -91,6 +91,7 @@ class AllReservationGameList : ReservationGameListBaseActivity(), StateListener 
         super.onDestroy()
         val instance = EventBus.getDefault()
         instance.unregister(this)
+        LoginStateManager.getInstance().removeStateListener(this)
     }
 
     /**

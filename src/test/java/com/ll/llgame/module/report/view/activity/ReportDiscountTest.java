@@ -1,6 +1,7 @@
 package com.ll.llgame.module.report.view.activity;
 
 import static com.ll.llgame.AppTestSupport.await;
+import static com.ll.llgame.AppTestSupport.destroyStarted;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.UserInfoManager;
@@ -39,17 +41,21 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ReportDiscountTest {
     private StubServer server;
+    private ActivityController<LLMainActivity> mainScreen;
     private Activity main;
 
     @Before
     public void start() throws Exception {
         server = startStubServer();
-        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(LLMainActivity.class).setup();
+        main = mainScreen.get();
         settle();
     }
 
     @After
     public void stopServer() {
+        destroyStarted(); // nothing the test started stays registered for the next one
+        mainScreen.pause().stop().destroy();
         UserInfoManager.resetUserInfo(); // the next test starts logged out
         stopStubServer(server);
     }

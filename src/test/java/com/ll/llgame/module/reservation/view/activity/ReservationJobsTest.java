@@ -1,20 +1,26 @@
 package com.ll.llgame.module.reservation.view.activity;
 
 import static com.ll.llgame.AppTestSupport.await;
+import static com.ll.llgame.AppTestSupport.destroyStarted;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
+import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
@@ -26,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -35,23 +42,28 @@ import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
 /**
- * Reserving an upcoming game from the test & reservation list (then seen in my reservations) and from its
- * page (then on the Mine tab's 已预约, which another user sees empty); my rewards show the user's rewards.
+ * Reserving an upcoming game from the test & reservation list (Discover's 新游预约 row; then seen in my
+ * reservations) and from its page (then on the Mine tab's 已预约, which another user sees empty); my rewards
+ * show the user's rewards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobsTest {
     private StubServer server;
+    private ActivityController<LLMainActivity> mainScreen;
     private Activity main;
 
     @Before
     public void start() throws Exception {
         server = startStubServer();
-        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(LLMainActivity.class).setup();
+        main = mainScreen.get();
         settle();
     }
 
     @After
     public void stopServer() {
+        destroyStarted(); // nothing the test started stays registered for the next one
+        mainScreen.pause().stop().destroy();
         UserInfoManager.resetUserInfo(); // the next test starts logged out
         stopStubServer(server);
     }
@@ -59,8 +71,7 @@ public class ReservationJobsTest {
     @Test
     public void reservedFromTheListShowsInMyReservations() throws Exception {
         logIn("alice", "alice123");
-        ViewJumpManager.openTestAndReservation();
-        Activity list = next();
+        Activity list = reservationListFromDiscover();
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Sword Saga") && !shown.contains("Bubble Pop"));
 
@@ -99,10 +110,24 @@ public class ReservationJobsTest {
     @Test
     public void myRewardsShowWonReward() throws Exception {
         logIn("alice", "alice123");
-        ViewJumpManager.openTestAndReservation();
-        next().findViewById(R.id.reward_entrance).performClick();
+        reservationListFromDiscover().findViewById(R.id.reward_entrance).performClick();
         String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Sword Saga launch voucher") && shown.contains("获奖游戏：Sword Saga"));
+    }
+
+    /** The test & reservation list, opened from the Discover feed's 新游预约 row. */
+    private Activity reservationListFromDiscover() throws Exception {
+        RecyclerView feed = main.findViewById(R.id.fragment_home_page);
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = withText(feed, "新游预约：Empire Tactics >");
+            if (row != null) {
+                ((View) row.getParent()).performClick();
+                return next();
+            }
+        }
+        throw new AssertionError("no 新游预约 row in " + texts(feed));
     }
 
     /** What the Mine tab's 已预约 page shows. */
