@@ -2,11 +2,11 @@ package com.ll.llgame.module.report.view.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.widget.LinearLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ll.llgame.view.activity.BaseActivity;
+import com.ll.llgame.view.widget.GPGameTitleBar;
 import com.youqu.apk.R;
 
 import log.Logger;
@@ -22,14 +22,10 @@ public class MyReportDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(40, 40, 40, 40);
-        TextView titleView = new TextView(this);
-        titleView.setText("举报详情");
-        titleView.setTextSize(18f);
-        titleView.setGravity(Gravity.CENTER);
-        root.addView(titleView);
+        setContentView(R.layout.activity_my_report_detail);
+        GPGameTitleBar titleBar = findViewById(R.id.my_report_detail_title_bar);
+        titleBar.setTitle("举报详情");
+        titleBar.setLeftImgOnClickListener(v -> finish());
 
         ItemData report = null;
         byte[] bytes = getIntent().getByteArrayExtra("INTENT_KEY_REPORT");
@@ -41,14 +37,29 @@ public class MyReportDetailActivity extends BaseActivity {
             }
         }
         if (report != null) {
-            addLine(root, report.getName());
-            addLine(root, report.getTitle());
-            addLine(root, getString(stateText(report.getState())));
+            ((TextView) findViewById(R.id.my_report_detail_name)).setText(report.getName());
+            ((TextView) findViewById(R.id.my_report_detail_title)).setText(report.getTitle());
+            TextView state = findViewById(R.id.my_report_detail_state);
+            state.setText(stateText(report.getState()));
+            state.setTextColor(getResources().getColor(stateColor(report.getState())));
             if (!TextUtils.isEmpty(report.getReward())) {
-                addLine(root, report.getReward());
+                findViewById(R.id.my_report_detail_result).setVisibility(View.VISIBLE);
+                ((TextView) findViewById(R.id.my_report_detail_reward)).setText(report.getReward());
             }
         }
-        setContentView(root);
+    }
+
+    /** The state's colour as the list row gives it. */
+    private static int stateColor(int state) {
+        switch (state) {
+            case 2:
+                return R.color.common_orange3;
+            case 3:
+            case 4:
+                return R.color.font_gray_999;
+            default:
+                return R.color.common_red;
+        }
     }
 
     private static int stateText(int state) {
@@ -62,12 +73,5 @@ public class MyReportDetailActivity extends BaseActivity {
             default:
                 return R.string.my_report_state_Unprocessed;
         }
-    }
-
-    private void addLine(LinearLayout root, CharSequence text) {
-        TextView view = new TextView(this);
-        view.setText(text);
-        view.setPadding(0, 24, 0, 0);
-        root.addView(view);
     }
 }
