@@ -100,7 +100,7 @@ public class OpenGameNotificationHolder extends BaseViewHolder<NotificationItem>
 
         String iconUrl = gameItemData.getSoftData().getBase().getIcon().getUrl();
         String title = gameItemData.getSoftData().getBase().getAppName();
-        float price = gameItemData.getSoftData().getDiscountInfo().getDiscount();
+        float price = gameItemData.getSoftData().getDiscount().getValue();
         // The open time is treated as seconds and turned into milliseconds, e.g. 1600000000
         // becomes 1600000000000.
         String time = DateFormatter.formatSmartFutureDateTime(gameItemData.getOpenTime() * 1000L);
