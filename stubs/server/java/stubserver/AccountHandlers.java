@@ -14,7 +14,7 @@
  * and asks for it again. No SMS is sent: the stand-in's code for a number is its last six digits,
  * written to the log.
  * Also the Mine tab's own data: cmd 1507 request type 5 (the user's counts and wallet: gifts held,
- * the worth of the vouchers held (the user's "vouchers" of the data file), balance in fen) and cmd 1501 types 21 (the games the user plays: those of their "gameAccounts", a page
+ * the worth of the vouchers held (the user's "vouchers" of the data file and those claimed), balance in fen) and cmd 1501 types 21 (the games the user plays: those of their "gameAccounts", a page
  * of them), 25 (the user's game list) and 33 (games to try: all games, best score first, a page of
  * them), and the Mine tab's
  * entrances and banners of the start-up data (the data file's "mineTabEntrances", "mineTabBanners").
@@ -240,12 +240,7 @@ final class AccountHandlers {
             throw new StubServer.LoginRequired();
         }
         JSONObject user = store.find("users", r.uin);
-        int vouchers = 0; // their worth, yuan
-        for (int i = 0; user.optJSONArray("vouchers") != null && i < user.optJSONArray("vouchers").length(); i++) {
-            JSONObject voucher = store.find("vouchers", user.optJSONArray("vouchers").optLong(i));
-            vouchers += voucher == null ? 0 : voucher.optInt("amount");
-        }
-        UserInfo2 info = UserInfo2.newBuilder().setHeight(store.giftsOf(r.uin).size()).setGravity(vouchers)
+        UserInfo2 info = UserInfo2.newBuilder().setHeight(store.giftsOf(r.uin).size()).setGravity(store.voucherTotal(r.uin))
                 .setBalance(user.optInt("balance")).build();
         return new Reply(StubServer.OK, UserInfoResponse.newBuilder().setStatus(0).setRequestType(5).setUserInfo(info)
                 .build().toByteArray());
