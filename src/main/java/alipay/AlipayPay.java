@@ -1,13 +1,15 @@
 package alipay;
 
+import com.alipay.sdk.app.PayTask;
 import com.ll.llgame.module.pay.api.IGPPay;
 
 import paymodel.PayParam;
 import paymodel.PayResult;
 
 /**
- * The Alipay channel (1). No Alipay client can be reached from this build, so every payment ends
- * unpaid: code 4000 (failed), or 1001 when the order string is missing.
+ * The Alipay channel (1): hands the order string the backend made to the Alipay SDK's PayTask and
+ * reads its resultStatus: 9000 paid (code 0); any other status is the code, with the SDK's memo
+ * (6001 left by the user, 4000 failed); 1001 when the order string is missing.
  */
 public class AlipayPay implements IGPPay {
 
@@ -21,8 +23,21 @@ public class AlipayPay implements IGPPay {
             result.message = "订单信息为空";
             return result;
         }
-        result.code = 4000;
-        result.message = "支付宝不可用";
+        String answer = new PayTask(payParam.mCurrentActivity).pay(((AlipayRequest) payParam).orderInfo, true);
+        String status = part(answer, "resultStatus");
+        result.code = "9000".equals(status) ? 0 : status.matches("\\d+") ? Integer.parseInt(status) : 4000;
+        result.message = part(answer, "memo");
+        result.data = part(answer, "result");
         return result;
+    }
+
+    /** The value of name={value} in the SDK's answer, else "". */
+    private static String part(String answer, String name) {
+        int at = answer == null ? -1 : answer.indexOf(name + "={");
+        if (at < 0) {
+            return "";
+        }
+        int end = answer.indexOf('}', at);
+        return end < 0 ? "" : answer.substring(at + name.length() + 2, end);
     }
 }

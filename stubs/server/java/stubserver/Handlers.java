@@ -91,7 +91,7 @@ final class Handlers {
             case 1505:
                 return reservations(r);
             case 1523:
-                return new ExchangeHandlers(store, base).handle(r);
+                return OrderHandlers.owns(r) ? new OrderHandlers(store, base).handle(r) : new ExchangeHandlers(store, base).handle(r);
             case 1524:
                 return new BoardHandlers(store, base).handle(r);
             case 1601:

@@ -5,7 +5,7 @@
  * favourites (the users' "favorites" of the data file to start with), comments and likes, reservations
  * and read reminders, try-play tasks taken and rewarded, feedback sent, bill records (the data file's
  * "bills" to start with), users registered and their changed profiles, SMS codes sent, files uploaded,
- * withdrawals.
+ * withdrawals, orders (accounts bought, wallet recharges) and their states.
  * Thread-safe by synchronizing on the store.
  */
 package stubserver;
@@ -507,5 +507,31 @@ public final class Store {
 
     public synchronized boolean messageRead(long uin, long id) {
         return messagesRead.getOrDefault(uin, new java.util.HashSet<>()).contains(id);
+    }
+
+    // ---- orders: accounts bought and wallet recharges
+
+    /** Orders by number, in the order placed. */
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+
+    /** Keeps a new order under a new number ("kind", "uin" and the rest set by the caller); returns it. */
+    public synchronized JSONObject addOrder(JSONObject order) throws org.json.JSONException {
+        orders.put(order.put("orderNo", String.valueOf(100000 + orders.size() + 1)).optString("orderNo"), order);
+        return order;
+    }
+
+    public synchronized JSONObject order(String orderNo) {
+        return orders.get(orderNo);
+    }
+
+    /** The user's orders of one kind (every user's for uin 0), newest first. */
+    public synchronized List<JSONObject> orders(long uin, String kind) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : orders.values()) {
+            if ((uin == 0 || o.optLong("uin") == uin) && o.optString("kind").equals(kind)) {
+                out.add(0, o);
+            }
+        }
+        return out;
     }
 }

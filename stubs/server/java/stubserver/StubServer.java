@@ -74,6 +74,7 @@ public final class StubServer {
         handlers = new Handlers(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/pay/notify", this::payNotify);
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
 
@@ -111,6 +112,22 @@ public final class StubServer {
             answer = String.valueOf(e).getBytes("UTF-8");
         }
         exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    /** A pay channel's service telling that an order was paid (OrderHandlers.notify): answers success or fail. */
+    private void payNotify(HttpExchange exchange) throws IOException {
+        boolean done;
+        try {
+            done = OrderHandlers.notify(store, new String(readAll(exchange.getRequestBody()), "UTF-8"));
+        } catch (Exception e) {
+            done = false;
+        }
+        System.err.println("stubserver: pay notify " + (done ? "paid" : "refused"));
+        byte[] answer = (done ? "success" : "fail").getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }

@@ -52,9 +52,9 @@ public class OrderDetailPresenter implements KeyedPresenter {
                 if (null != protoData) {
                     proto = (ExchangeProto) protoData.body;
                 }
-                // Success needs body code 0, items and at least one envelope. Only the first
+                // Success needs body code 0 and at least one envelope. Only the first
                 // envelope is shown, and every other case falls to onFailure below.
-                if (null != protoData && null != proto && proto.getCode() == 0 && proto.hasItems()) {
+                if (null != protoData && null != proto && proto.getCode() == 0 && proto.hasEnvelopes()) {
                     if (proto.getEnvelopes().getCount() > 0) {
                         MessageEnvelope envelope = proto.getEnvelopes().getItem(0);
                         List<ListItem> itemList = new ArrayList<>();

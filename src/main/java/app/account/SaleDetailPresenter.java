@@ -60,8 +60,8 @@ public class SaleDetailPresenter implements ReceiveView {
                     return;
                 }
                 ExchangeProto exchangeProto = (ExchangeProto) protoData.body;
-                // Success needs transport code 1000, body code 0 and data.
-                if (protoData.getCode() == 1000 && exchangeProto.getCode() == 0 && exchangeProto.hasData()) {
+                // Success needs transport code 1000, body code 0 and the pay detail.
+                if (protoData.getCode() == 1000 && exchangeProto.getCode() == 0 && exchangeProto.hasDetail()) {
                     if (null != proxy) {
                         proxy.showDetail(exchangeProto.getDetail());
                     }
@@ -113,7 +113,7 @@ public class SaleDetailPresenter implements ReceiveView {
                 if (null != protoData) {
                     exchangeProto = (ExchangeProto) protoData.body;
                 }
-                if (null != protoData && null != exchangeProto && protoData.getCode() == 1000 && exchangeProto.getCode() == 0 && exchangeProto.hasItems()) {
+                if (null != protoData && null != exchangeProto && protoData.getCode() == 1000 && exchangeProto.getCode() == 0 && exchangeProto.hasEnvelopes()) {
                     MessageEnvelope envelope = exchangeProto.getEnvelopes().getItem(0);
                     // Only a first envelope with priority 1 calls showLoading. Any other reply,
                     // for example priority 0, ends in hideLoading through onFailure.

@@ -72,6 +72,7 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             val padding = (15 * layout.resources.displayMetrics.density).toInt()
             view.setPadding(padding, padding, padding, padding)
             view.text = text
+            view.setBackgroundResource(R.drawable.bg_pay_method_selector)
             layout.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             return view
         }
