@@ -40,7 +40,7 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             super.m(data)
             val item = data ?: return
             val state = NotifyState.getLazyInstance().value
-            val layout = itemView as LinearLayout
+            val layout = itemView.findViewById<LinearLayout>(R.id.account_pay_methods)
             layout.removeAllViews()
             val balanceRow = row(layout, "余额抵扣")
             val channelRows = ArrayList<Pair<Int, TextView>>()
