@@ -63,7 +63,7 @@ final class OrderHandlers {
         switch (req.getCode()) {
             case 19: { // place an order: the account's id
                 JSONObject account = store.find("accounts", req.getLongValue().getValue());
-                if (account == null || sold(account)) {
+                if (account == null || ExchangeSaleHandlers.status(account) != ExchangeSaleHandlers.ON_SALE) {
                     return error(out, SOLD, "商品已下架");
                 }
                 if (account.optLong("seller") == uin) {
@@ -191,7 +191,7 @@ final class OrderHandlers {
 
     /**
      * Marks the order paid and books it: the balance part is taken from the user's balance; an
-     * account bought goes off sale and the buyer's bill gets a consume record; a recharge adds its
+     * account bought is sold (ExchangeSaleHandlers' status, the seller's income) and the buyer's bill gets a consume record; a recharge adds its
      * amount to the balance and a recharge record.
      */
     static void paid(Store store, JSONObject order) throws Exception {
@@ -209,6 +209,7 @@ final class OrderHandlers {
             }
             store.setUserField(uin, "balance", user.optLong("balance") - fromBalance);
             JSONObject account = store.find("accounts", order.optLong("accountId"));
+            account.put("buyer", uin).put("status", ExchangeSaleHandlers.SOLD).put("soldTime", now());
             JSONArray payments = new JSONArray();
             if (fromBalance > 0) {
                 payments.put(new JSONObject().put("type", "余额").put("amount", fromBalance));
@@ -273,15 +274,6 @@ final class OrderHandlers {
     static int state(JSONObject order) {
         int state = order.optInt("state");
         return state == UNPAID && order.optLong("deadline") > 0 && now() > order.optLong("deadline") ? CLOSED : state;
-    }
-
-    private boolean sold(JSONObject account) {
-        for (JSONObject o : store.orders(0, "account")) {
-            if (o.optLong("accountId") == account.optLong("id") && state(o) == PAID) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private long balance(long uin) {

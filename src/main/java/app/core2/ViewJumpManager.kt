@@ -88,10 +88,10 @@ import com.ll.llgame.view.activity.DownloadMainActivity
 import com.ll.llgame.view.activity.SimpleWebViewActivity
 import com.youqu.apk.R
 
-import messages.UinVerifyCodeRequest
 import messages.MessageEnvelope
 import messages.OfficialRecommendItem
 import messages.SessionStats
+import messages.AccountUinInfo
 import messages.GameAccount
 import messages.SoftData
 
@@ -634,10 +634,10 @@ object ViewJumpManager {
         }
         AppInfo.getContext().startActivity(intent)
         // The report is sent after the page has been started, using the game's app name and
-        // package name. Null names are sent as "".
+        // package name. Null names, or no softData (a page gives only the id), are sent as "".
         ReportManager.getInstance().createBuilder()
-            .withParam("appName", softData!!.getBase()!!.getAppName() ?: "")
-            .withParam("pkgName", softData.getBase()!!.getPkgName() ?: "")
+            .withParam("appName", softData?.getBase()?.getAppName() ?: "")
+            .withParam("pkgName", softData?.getBase()?.getPkgName() ?: "")
             .send(1830)
     }
 
@@ -819,7 +819,7 @@ object ViewJumpManager {
         openSimpleWebViewWithLogin(AppInfo.getContext(), "", ServerUrls.wxGuideUrl)
     }
 
-    fun openAccountVerifyCodeForUin(accountGameItem: UinVerifyCodeRequest?, codeType: Int) {
+    fun openAccountVerifyCodeForUin(accountGameItem: AccountUinInfo?, codeType: Int) {
         val intent = Intent(AppInfo.getContext(), AccountExchangeVerifyCodeActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             if (accountGameItem != null) {
