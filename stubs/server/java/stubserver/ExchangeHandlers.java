@@ -3,10 +3,10 @@
  * exchange tab. Its pages ask by the request's code: 1 accounts for sale (a page of them, in a sort
  * order, matching a search word), 47 official picks (a page of them, matching a search word), 57
  * the signed-in user's game accounts that can be recycled, grouped by game, 23 an account's detail,
- * 45 a game's other accounts, 39 a game's accounts for sale, 3 the signed-in user's purchases; the
- * lists show only accounts on sale. The selling side's codes (sale records, counter-offers, income,
- * recycling) are answered by ExchangeSaleHandlers. Answers are built from the data file's
- * "accounts", "games" and "gameAccounts"; other codes (buying, paying, orders) answer an error code.
+ * 45 a game's other accounts, 39 a game's accounts for sale; the lists show only accounts on sale.
+ * The selling side's codes (sale records, counter-offers, income, recycling) are answered by
+ * ExchangeSaleHandlers, buying (orders, paying, purchases) by OrderHandlers. Answers are built from
+ * the data file's "accounts", "games" and "gameAccounts"; other codes answer an error code.
  */
 package stubserver;
 
@@ -118,10 +118,6 @@ final class ExchangeHandlers {
                 out.setExchangeRes(messages.ExchangeRes.newBuilder().addAllItem(page(accounts, q.getFirst(), q.getSecond())).build());
                 break;
             }
-            case 3: // the signed-in user's purchases: none, since buying stays unpaid and makes no orders
-                user(r);
-                out.setItemList(messages.ItemList2.newBuilder().build());
-                break;
             default: {
                 Reply sale = new ExchangeSaleHandlers(store, this).handle(r, req, out);
                 return sale != null ? sale : error(out, "unknown exchange request " + req.getCode());

@@ -40,7 +40,7 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             super.m(data)
             val item = data ?: return
             val state = NotifyState.getLazyInstance().value
-            val layout = itemView as LinearLayout
+            val layout = itemView.findViewById<LinearLayout>(R.id.account_pay_methods)
             layout.removeAllViews()
             val balanceRow = row(layout, "余额抵扣")
             val channelRows = ArrayList<Pair<Int, TextView>>()
@@ -72,6 +72,7 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             val padding = (15 * layout.resources.displayMetrics.density).toInt()
             view.setPadding(padding, padding, padding, padding)
             view.text = text
+            view.setBackgroundResource(R.drawable.bg_pay_method_selector)
             layout.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             return view
         }
