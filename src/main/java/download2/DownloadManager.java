@@ -234,7 +234,7 @@ public class DownloadManager implements Store {
     public void pauseTask(String taskId) {
         DownloadTask task = findTask(taskId);
         if (task != null) {
-            task.pause();
+            task.stop();
         }
     }
 

@@ -284,6 +284,12 @@ final class Handlers {
                 .build();
         SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
                 .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
+        if (game.optLong("openTime") * 1000 <= System.currentTimeMillis()) { // an open game's package: the original and the accelerated (CDN) address
+            String file = base + "/download/" + game.optString("pkg") + ".apk";
+            data.setDownloadInfo(messages.DownloadPackInfo.newBuilder().setName(game.optString("name"))
+                    .setOriginalInfo(messages.PackageFile.newBuilder().setUrl(file).setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
+                    .setAcceleratedInfo(messages.PackageFile.newBuilder().setUrl(file + "?cdn=1").setPackageName(game.optString("pkg")).setSize(game.optLong("size"))));
+        }
         for (int i = 0; game.optJSONArray("categories") != null && i < game.optJSONArray("categories").length(); i++) {
             JSONObject category = store.find("categories", game.optJSONArray("categories").optLong(i));
             if (category != null) {

@@ -74,7 +74,7 @@ public final class StubServer {
         handlers = new Handlers(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(Executors.newCachedThreadPool()); // slow package downloads don't hold up the answers
     }
 
     public StubServer start() {
@@ -150,8 +150,17 @@ public final class StubServer {
         boolean head = "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(status, head || length == 0 ? -1 : length);
         try (OutputStream out = exchange.getResponseBody()) {
-            if (!head) {
-                out.write(bytes, start, length);
+            // a package goes out at a modest rate (1 KB each 250 ms), as over a slow line: its progress shows and it can be paused
+            for (int at = start; !head && at < start + length; at += name.endsWith(".apk") ? 1024 : length) {
+                out.write(bytes, at, Math.min(name.endsWith(".apk") ? 1024 : length, start + length - at));
+                if (name.endsWith(".apk")) {
+                    out.flush();
+                    try {
+                        Thread.sleep(250);
+                    } catch (InterruptedException e) {
+                        throw new java.io.InterruptedIOException();
+                    }
+                }
             }
         }
     }

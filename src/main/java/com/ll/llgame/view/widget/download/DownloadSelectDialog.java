@@ -29,20 +29,26 @@ public class DownloadSelectDialog {
         }
 
         public Dialog create() {
+            android.view.View view = android.view.LayoutInflater.from(context).inflate(com.youqu.apk.R.layout.dialog_download_select, null);
             AlertDialog dialog = new AlertDialog.Builder(context)
                     .setTitle("选择下载方式")
-                    .setItems(new CharSequence[]{"加速下载", "原包下载"}, (d, which) -> {
-                        if (listener != null) {
-                            listener.onSelect(which == 0);
-                        }
-                    })
+                    .setView(view)
                     .create();
+            view.findViewById(com.youqu.apk.R.id.download_select_fast).setOnClickListener(v -> select(dialog, true));
+            view.findViewById(com.youqu.apk.R.id.download_select_original).setOnClickListener(v -> select(dialog, false));
             dialog.setOnCancelListener(d -> {
                 if (listener != null) {
                     listener.cancel();
                 }
             });
             return dialog;
+        }
+
+        private void select(Dialog dialog, boolean isDefaultSpeed) {
+            dialog.dismiss();
+            if (listener != null) {
+                listener.onSelect(isDefaultSpeed);
+            }
         }
     }
 }

@@ -1,0 +1,156 @@
+package com.ll.llgame.view.widget.download;
+
+import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
+import static com.ll.llgame.AppTestSupport.withText;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.ll.llgame.view.activity.DownloadMainActivity;
+import com.youqu.apk.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import download2.DownloadManager;
+import download2.DownloadTask;
+import stubserver.StubServer;
+import tab.TabConfig;
+
+/** A game's card on the leaderboard: download with progress, pause (the file stops growing), go on, install. */
+@RunWith(RobolectricTestRunner.class)
+public class GameDownloadTest {
+    private StubServer server;
+    private LLMainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = startStubServer();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // the phone is on Wi-Fi
+        main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
+    }
+
+    @After
+    public void stop() {
+        for (DownloadTask task : DownloadManager.getInstance().getTasks()) {
+            DownloadManager.getInstance().isEnabled(task.getInfo().getTag()); // the download's files go
+        }
+        main.finish();
+        stopStubServer(server);
+    }
+
+    @Test
+    public void downloadPauseResumeInstall() throws Exception {
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(1).performClick(); // 排行榜
+        settle();
+        DownloadProgressBar button = card(TabConfig.instance.getConfig().getPages().get(1).getFragment().getView(), "Bubble Pop").findViewById(R.id.common_widget_game_list_item_btn);
+        assertEquals("下载", button.actionButton.getText().toString());
+        button.actionButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.download_select_original).performClick();
+
+        waitFor(() -> button.progressBar.isShown() && button.progressBar.getProgress() > 0);
+        assertEquals("暂停", button.actionButton.getText().toString());
+        assertTrue(button.progressBar.getProgress() < 100);
+        DownloadTask task = DownloadManager.getInstance().findTask(button.packageName);
+
+        button.actionButton.performClick(); // 暂停
+        waitFor(() -> "继续".contentEquals(button.actionButton.getText()));
+        long paused = task.getCompletedBytes();
+        Thread.sleep(1500);
+        assertEquals(paused, task.getCompletedBytes());
+        assertTrue(paused < task.getStoredSize());
+
+        button.actionButton.performClick(); // 继续
+        waitFor(() -> "安装".contentEquals(button.actionButton.getText()));
+        byte[] served = Files.readAllBytes(new File(StubServer.findData(null).getParentFile(), "files/download/com.example.bubblepop.apk").toPath());
+        byte[] saved = Files.readAllBytes(new File(task.getInfo().getLabel()).toPath());
+        // the whole package, the app's channel written into its zip comment at the end
+        assertArrayEquals(Arrays.copyOf(served, served.length - 2), Arrays.copyOf(saved, served.length - 2));
+
+        button.actionButton.performClick(); // 安装
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+    }
+
+    @Test
+    public void managerListsTabsAndDeletes() throws Exception {
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(1).performClick(); // 排行榜
+        settle();
+        View board = TabConfig.instance.getConfig().getPages().get(1).getFragment().getView();
+        for (String game : new String[]{"Bubble Pop", "Dragon Quest Online"}) {
+            ((DownloadProgressBar) card(board, game).findViewById(R.id.common_widget_game_list_item_btn)).actionButton.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.download_select_fast).performClick();
+        }
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(0).performClick(); // 发现
+        main.findViewById(R.id.discover_top_bar_download_layout).performClick();
+        DownloadMainActivity manager = next(DownloadMainActivity.class);
+        View screen = manager.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("Bubble Pop") && texts(screen).contains("Dragon Quest Online"));
+        assertEquals(2, DownloadManager.getInstance().getTasks().size());
+
+        manager.findViewById(R.id.download_main_tab_update).performClick(); // 可更新: nothing installed
+        settle();
+        assertTrue(texts(screen), !texts(screen).contains("Bubble Pop") && texts(screen).contains("暂无下载任务"));
+        manager.findViewById(R.id.download_main_tab_download).performClick();
+        settle();
+
+        View row = withText(screen, "Bubble Pop");
+        while (row.findViewById(R.id.gp_game_download_main_item_close) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.gp_game_download_main_item_close).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick(); // 删除
+        waitFor(() -> !texts(screen).contains("Bubble Pop"));
+        assertTrue(texts(screen).contains("Dragon Quest Online"));
+        assertEquals(1, DownloadManager.getInstance().getTasks().size());
+        manager.finish();
+    }
+
+    /** The card (list item) under v that shows the text. */
+    static View card(View v, String text) {
+        View card = withText(v, text);
+        while (card.findViewById(R.id.common_widget_game_list_item_btn) == null) {
+            card = (View) card.getParent();
+        }
+        return card;
+    }
+
+    /** Runs the main looper until the condition holds, at most ~30 s. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
