@@ -217,7 +217,9 @@ final class ExchangeHandlers {
                 .setStatInfo(StatInfo.newBuilder().setValue(forSale)).build();
         return account(a).toBuilder().setSoftData(soft).setEndTime(a.optLong("price"))
                 .setRecordId(Math.round(a.optDouble("amount", 0))).setAccountName(a.optString("server"))
-                .setAccountInfo(SessionStats.newBuilder().setDurationMillis(a.optLong("time"))).build();
+                .setAccountInfo(SessionStats.newBuilder().setDurationMillis(a.optLong("time")))
+                .setShareInfo(messages.ShareLink.newBuilder().setShareUrl(base + "/share/account/" + a.optLong("id")) // what sharing the account links to
+                        .setIconUrl(base + game.optString("icon"))).build();
     }
 
     private SoftData softData(JSONObject game) {

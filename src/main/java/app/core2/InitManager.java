@@ -27,6 +27,7 @@ import app.eventbus.index.EventBusIndex;
 import app.listitem.TimedLabel;
 import app.manager.MyLikeManager;
 import app.reservation.ReservationManager;
+import app.share.ShareManager;
 import app.storage.StoragePaths;
 import app.util3.AppInfo;
 import chat2.ChatSdkManager;
@@ -119,6 +120,9 @@ public class InitManager {
         }
         ServerUrls.selectEnvironment(false);
         StoragePaths.initPaths(application);
+        // the WeChat and QQ app ids the share SDKs register with, and where shared pictures are kept
+        ShareManager.getInstance().setShareData(application.getString(com.youqu.apk.R.string.share_wx_app_id),
+                application.getString(com.youqu.apk.R.string.share_qq_app_id), StoragePaths.imageCachePath);
         ChannelManager.Companion.getInstance().loadChannelInfo();
     }
 

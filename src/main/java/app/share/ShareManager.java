@@ -264,13 +264,13 @@ public class ShareManager {
      */
     public static String platformName(int shareTo) {
         if (shareTo == 1) {
-            return "微信好友";
-        } else if (shareTo == 2) {
             return "朋友圈";
+        } else if (shareTo == 2) {
+            return "微信好友";
         } else if (shareTo == 3) {
-            return "QQ好友";
-        }else if (shareTo == 4) {
             return "QQ空间";
+        }else if (shareTo == 4) {
+            return "QQ好友";
         }
         return "未知";
     }

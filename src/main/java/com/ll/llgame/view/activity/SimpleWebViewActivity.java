@@ -18,9 +18,11 @@ import android.widget.ProgressBar;
 
 import com.ll.llgame.view.widget.ExWebView;
 import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.ll.llgame.view.widget.share.ShareDialog;
 import com.youqu.apk.R;
 
 import app.core2.WebViewJsBridge;
+import app.share.ShareInfo;
 
 /**
  * A web page under the app's title bar. Opened by ViewJumpManager.openSimpleWebView and its
@@ -161,11 +163,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJsBrid
     }
 
     private void sharePage() {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_SUBJECT, webView.getTitle());
-        send.putExtra(Intent.EXTRA_TEXT, webView.getUrl());
-        startActivity(Intent.createChooser(send, "分享"));
+        ShareDialog.create(this, ShareInfo.create(webView.getUrl(), webView.getTitle(), "", webView.getUrl(), null)).show();
     }
 
     @Override
