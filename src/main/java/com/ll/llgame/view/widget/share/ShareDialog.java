@@ -39,6 +39,7 @@ public class ShareDialog extends Dialog {
         root.addView(title);
 
         ShareChannelLayout channels = new ShareChannelLayout(activity);
+        channels.setId(com.youqu.apk.R.id.share_channels);
         channels.initChannels();
         channels.setShareChannelClick(new ShareChannelLayout.Channel() {
             @Override
