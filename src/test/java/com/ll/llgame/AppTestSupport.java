@@ -60,6 +60,10 @@ public final class AppTestSupport {
         // A new start of the app: no group list of an earlier test listens to the chat, no one is signed in to it.
         chat2.ChatSdkManager.Companion.getInstance().getListeners().clear();
         chat2.ChatSdkManager.Companion.getInstance().logout2();
+        // nor does the file provider keep the files folder of an earlier test (it caches its roots)
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         return server;
     }
 
