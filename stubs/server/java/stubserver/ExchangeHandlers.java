@@ -224,7 +224,9 @@ final class ExchangeHandlers {
         OfficialRecommendItem.Builder item = account(a).toBuilder().setSoftData(soft).setEndTime(a.optLong("price"))
                 .setRecordId(Math.round(a.optDouble("amount", 0))).setAccountName(a.optString("server"))
                 .setAccountInfo(SessionStats.newBuilder().setDurationMillis(a.optLong("time")).setNote(a.optString("accountName")))
-                .setDescription(a.optString("detail")).setOwnerInfo(messages.OwnerInfo.newBuilder().setType(offers ? 1 : 2));
+                .setDescription(a.optString("detail")).setOwnerInfo(messages.OwnerInfo.newBuilder().setType(offers ? 1 : 2))
+                .setShareInfo(messages.ShareLink.newBuilder().setShareUrl(base + "/share/account/" + a.optLong("id")) // what sharing the account links to
+                        .setIconUrl(base + game.optString("icon")));
         for (int i = 0; a.optJSONArray("images") != null && i < a.optJSONArray("images").length(); i++) {
             item.addImages(messages.ImageInfo.newBuilder().setUrl(a.optJSONArray("images").optString(i)));
         }
