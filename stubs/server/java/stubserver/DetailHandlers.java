@@ -72,6 +72,9 @@ final class DetailHandlers {
         if (req.getCount() == 5) {
             return favorites(r, req.getHeaderInfo());
         }
+        if (req.getCount() == 3) { // the user's own posts, questions, answers
+            return new MessageHandlers(store, base).posts(r, req.getStatusInfo());
+        }
         if (req.getCount() != 1) { // the type travels in field 2
             return new Reply(StubServer.OK, Chapter.newBuilder().setNumber(1).build().toByteArray());
         }
@@ -251,7 +254,7 @@ final class DetailHandlers {
             long time = next.optLong("time");
             out.setOpenServiceInfo(OpenServiceInfo.newBuilder().setType(2).setTimeType(1).setStartTime(time).setOpenTime(time)
                     .setServerName(next.optString("name")).build())
-                    .setServiceInfo(ServiceInfo.newBuilder().setType(1).setStartTime(time).setServerName(next.optString("name"))
+                    .setServiceInfo(ServiceInfo.newBuilder().setType(2).setStartTime(time) // 2: a list (1 is a description instead of one).setServerName(next.optString("name"))
                             .setDescription(opened + " servers open, next: " + next.optString("name")).build());
         }
         return out.build();
