@@ -194,7 +194,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         }
         binding.redPackageMask.setOnClickListener(object : View.OnClickListener {
             public override fun onClick(v: View) {
-                binding.redPackageOpenView.cancelAnimations()
+                binding.redPackageOpenView.reset()
                 binding.redPackagePopUp.setVisibility(View.GONE)
             }
         })

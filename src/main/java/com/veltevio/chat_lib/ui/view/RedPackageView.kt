@@ -251,6 +251,12 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
         playResultScaleIn(buildCloseAnimator())
     }
 
+    /** The popup closes: the button stops turning and the gain records stop scrolling. */
+    fun reset() {
+        cancelAnimations()
+        clearGainRecord()
+    }
+
     fun playOpenAnimation() {
         openAnimator?.setTarget(binding.redPackageOpenButton)
         openAnimator?.start()

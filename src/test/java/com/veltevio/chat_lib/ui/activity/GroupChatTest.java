@@ -1,5 +1,6 @@
 package com.veltevio.chat_lib.ui.activity;
 
+import static com.ll.llgame.AppTestSupport.await;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.pickPicture;
@@ -17,6 +18,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -24,6 +27,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
+import com.ll.llgame.module.heavy_recommend.HeavyRecommendActivity;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.SplashActivity;
 import com.ll.llgame.view.widget.GameInputView;
@@ -31,14 +35,20 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.veltevio.chat_lib.R;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.chat.request.ChatRequestSender;
 import app.core2.InstalledAppManager;
@@ -55,6 +65,7 @@ import messages.Record4;
 import messages.RedPackageRecord;
 import messages.Sample;
 import messages.Timestamp;
+import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
 /**
@@ -66,15 +77,31 @@ import stubserver.StubServer;
 public class GroupChatTest {
     private static final long GROUP = 9101;
     private StubServer server;
+    /** The screens this test's app created, destroyed after it so that none hears the next test's events. */
+    private final List<Activity> created = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server = startStubServer();
         UserInfoManager.resetUserInfo();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { created.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
     }
 
     @After
     public void stopServer() {
+        for (int i = created.size() - 1; i >= 0; i--) {
+            if (!created.get(i).isDestroyed()) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(created.get(i));
+            }
+        }
         stopStubServer(server);
     }
 
@@ -119,6 +146,15 @@ public class GroupChatTest {
         until(() -> "Alice: 有人一起打副本吗".equals(groupOf(bob(), GROUP).getLastMessage()));
         assertTrue(texts(session.getWindow().getDecorView()).contains("有人一起打副本吗"));
         assertEquals("Alice: 有人一起打副本吗", groupOf(bob(), GROUP).getLastMessage());
+    }
+
+    @Test
+    public void announcementsShowInTheirSheet() throws Exception {
+        GroupChatSessionActivity session = enterGroup();
+        session.findViewById(R.id.chat_message_notice).performClick();
+        settle();
+        String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("新版本公告") && shown.contains("2.3.1 版本已上线，新增坐骑系统。"));
     }
 
     @Test
@@ -207,12 +243,17 @@ public class GroupChatTest {
 
     @Test
     public void qqGroupEntryOpensTheGroupByItsNumber() throws Exception {
-        SplashActivity front = Robolectric.buildActivity(SplashActivity.class).setup().get();
         InstalledAppManager.Companion.getInstance().addApp(new SortKey("com.tencent.mobileqq", "QQ", ""));
-        ViewJumpManager.INSTANCE.openQqChat("123456789", 2);
-        String link = shadowOf(front).getNextStartedActivity().getDataString();
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
+        main.findViewById(com.youqu.apk.R.id.holder_important_game).performClick();
+        HeavyRecommendActivity page = next(HeavyRecommendActivity.class);
+        View join = await(page, com.youqu.apk.R.id.tv_join);
+        assertTrue(texts((View) join.getParent()), texts((View) join.getParent()).contains("官方玩家群:700101"));
+        join.performClick();
+        String link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
         assertTrue(link, link.startsWith("mqqapi://card/show_pslcard?"));
-        assertTrue(link, link.contains("card_type=group") && link.endsWith("uin=123456789"));
+        assertTrue(link, link.contains("card_type=group") && link.endsWith("uin=700101"));
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers on its own threads), a few rounds at most. */
@@ -222,10 +263,13 @@ public class GroupChatTest {
         }
     }
 
-    /** Alice logs in through the login screen and opens the group from the game page's group entry. */
+    /** Alice logs in through the login screen and opens the group from the game page's 群聊 entry. */
     private GroupChatSessionActivity enterGroup() throws Exception {
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
         logIn("alice", "alice123");
-        ViewJumpManager.INSTANCE.openGroupChatSession(101, "", "", 0);
+        ViewJumpManager.INSTANCE.openGameDetail(main, "Dragon Quest Online", "com.example.dragonquest", 101);
+        GameDetailActivity page = next(GameDetailActivity.class);
+        await(page, com.youqu.apk.R.id.widget_game_detail_module_title_chat).performClick();
         GroupChatSessionActivity session = next(GroupChatSessionActivity.class);
         until(() -> session.findViewById(R.id.messageListView) != null
                 && ((ViewGroup) session.findViewById(R.id.messageListView)).getChildCount() > 0);
