@@ -145,7 +145,15 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             ShadowActivity.IntentForResult start = shadowOf(current).getNextStartedActivityForResult();
             Intent next = start == null ? null : start.intent;
-            if (next != null && next.getComponent() != null) {
+            Activity task = next != null && next.getComponent() != null ? running(next) : null;
+            if (task != null) { // a singleTask activity that runs: those above it close, it gets the intent (onNewIntent)
+                while (current != task) {
+                    current.finish();
+                    current = stack.pop();
+                    starts.pop();
+                }
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(current, next);
+            } else if (next != null && next.getComponent() != null) {
                 stack.push(current);
                 starts.push(start);
                 current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -167,6 +175,21 @@ public class StartApp {
                 }
             }
         }
+    }
+
+    /** The running activity the intent names when the manifest makes it singleTask (Android hands it the intent). */
+    private Activity running(Intent next) throws Exception {
+        if (current.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+            return null;
+        }
+        java.util.List<Activity> open = new java.util.ArrayList<>(stack);
+        open.add(0, current);
+        for (Activity a : open) {
+            if (a.getClass().getName().equals(next.getComponent().getClassName()) && !a.isFinishing()) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** A view by id name; "name:i:j" is the j-th child of its i-th child (e.g. main_tab_indicator:2, the third tab). */
