@@ -1,6 +1,7 @@
 package com.ll.llgame.module.category.view.activity;
 
 import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.youqu.apk.R;
 
 import org.junit.After;
@@ -19,10 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** The category page lists the stand-in's categories; a category's entrance opens its game list. */
+/** The category page (分类 beside Discover's tabs) lists the stand-in's categories; a category's entrance opens its game list. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryBrowseTest {
     private StubServer server;
@@ -39,8 +40,10 @@ public class CategoryBrowseTest {
 
     @Test
     public void categoryPageOpensCategoryGames() throws Exception {
-        ViewJumpManager.openCategory(Robolectric.buildActivity(Activity.class).setup().get());
-        Activity category = next();
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.discover_category_entrance).performClick(); // 分类 beside Discover's tabs
+        Activity category = next(CategoryActivity.class);
         ViewGroup list = category.findViewById(R.id.category_recycle_view);
         String shown = texts(list);
         assertTrue(shown, shown.contains("角色扮演") && shown.contains("策略") && shown.contains("休闲"));

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.module.search.view.widget.SearchTopView;
 import com.youqu.apk.R;
 
@@ -19,12 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
-import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** The search page shows the hot words; searching a key lists the stand-in's games that match it. */
+/** The search page (from Discover's search bar) shows the hot words; searching a key lists the stand-in's games that match it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGamesTest {
     private StubServer server;
@@ -39,10 +39,17 @@ public class SearchGamesTest {
         stopStubServer(server);
     }
 
+    /** The search page, opened from the Discover tab's search bar. */
+    private static Activity openFromDiscover() throws Exception {
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.discover_top_bar_search).performClick();
+        return next(SearchMainActivity.class);
+    }
+
     @Test
     public void searchListsMatchingGames() throws Exception {
-        ViewJumpManager.openSearch(RuntimeEnvironment.getApplication());
-        Activity search = next();
+        Activity search = openFromDiscover();
         String hot = texts(search.findViewById(R.id.search_key_recycler_view));
         assertTrue(hot, hot.contains("Bubble Pop") && hot.contains("Sword Saga"));
         SearchTopView top = search.findViewById(R.id.search_top_view);
@@ -56,8 +63,7 @@ public class SearchGamesTest {
 
     @Test
     public void typingShowsSuggestionsUnderTheRecommendedGames() throws Exception {
-        ViewJumpManager.openSearch(RuntimeEnvironment.getApplication());
-        Activity search = next();
+        Activity search = openFromDiscover();
         String home = texts(search.findViewById(R.id.search_key_recycler_view));
         assertTrue(home, home.contains("推荐游戏") && home.contains("Bubble Pop"));
         ((EditText) search.findViewById(R.id.search_top_view_input)).setText("sword");
