@@ -29,6 +29,7 @@ public class DiscoverCategoryTab extends TabIndicator {
         super(context, attrs);
         int width = ScreenUtils.dpToPxInt(context, 40);
         ((FrameLayout.LayoutParams) slidingTabLayout.getLayoutParams()).rightMargin = width;
+        slidingTabLayout.setTabPadding(0); // four-character titles fit the equal tabs beside the entrance
         TextView entrance = new TextView(context);
         entrance.setId(R.id.discover_category_entrance);
         entrance.setText("分类");
