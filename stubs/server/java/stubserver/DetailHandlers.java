@@ -83,6 +83,9 @@ final class DetailHandlers {
         if (req.getCount() == 5) {
             return favorites(r, req.getHeaderInfo());
         }
+        if (req.getCount() == 3) { // the user's own posts, questions, answers
+            return new MessageHandlers(store, base).posts(r, req.getStatusInfo());
+        }
         if (req.getCount() != 1) { // the type travels in field 2
             return new Reply(StubServer.OK, Chapter.newBuilder().setNumber(1).build().toByteArray());
         }
@@ -271,7 +274,7 @@ final class DetailHandlers {
     }
 
     /**
-     * cmd 1525, a game's questions of the data file's "questions": sub-command 7 (status query,
+     * cmd 1525, a game's questions of the data file's "questions" (its "title"): sub-command 7 (status query,
      * id = game id) their tags; sub-command 5 (record: timestamp = game id, amount = how many) the
      * newest questions with their answers and each one's Q&A page.
      */
@@ -298,7 +301,7 @@ final class DetailHandlers {
             int amount = req.getActivityRecord().getAmount() > 0 ? req.getActivityRecord().getAmount() : list.size();
             for (JSONObject qa : list.subList(0, Math.min(amount, list.size()))) {
                 QuestionInfo.Builder question = QuestionInfo.newBuilder().setIsValid(true)
-                        .setBaseInfo(comment(qa, qa.optString("question")))
+                        .setBaseInfo(comment(qa, qa.optString("title")))
                         .addUrl(UrlInfo.newBuilder().setType(3).setUrl(base + "/qa/" + qa.optLong("id")).build());
                 ItemInfo.Builder item = ItemInfo.newBuilder();
                 JSONArray answers = qa.optJSONArray("answers");
@@ -385,7 +388,7 @@ final class DetailHandlers {
             long time = next.optLong("time");
             out.setOpenServiceInfo(OpenServiceInfo.newBuilder().setType(2).setTimeType(1).setStartTime(time).setOpenTime(time)
                     .setServerName(next.optString("name")).build())
-                    .setServiceInfo(ServiceInfo.newBuilder().setType(1).setStartTime(time).setServerName(next.optString("name"))
+                    .setServiceInfo(ServiceInfo.newBuilder().setType(2).setStartTime(time) // 2: a list (1 is a description instead of one).setServerName(next.optString("name"))
                             .setDescription(opened + " servers open, next: " + next.optString("name")).build());
         }
         return out.build();
