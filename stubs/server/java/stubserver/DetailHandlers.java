@@ -402,8 +402,8 @@ final class DetailHandlers {
         SoftDataEx.Builder out = ex.toBuilder().setStatistic(Statistic.newBuilder().setNum(store.comments(gameId).size())
                 .setUrl(base + "/community/" + gameId).build()).setCommunity(CommunityInfo.newBuilder()
                 .setCommunityUrl(base + "/community/" + gameId)
-                .setStrategyUrls(UrlCount.newBuilder().setUrl(base + "/strategies/" + gameId).setCount(count("strategies", gameId)).build())
-                .setQaUrls(UrlCount.newBuilder().setUrl(base + "/qa/" + gameId).build()).build());
+                .setStrategyUrls(UrlCount.newBuilder().setUrl(base + "/strategies/games/" + gameId).setCount(count("strategies", gameId)).build())
+                .setQaUrls(UrlCount.newBuilder().setUrl(base + "/qa/games/" + gameId).build()).build());
         JSONObject game = store.find("games", gameId);
         JSONArray shots = game == null ? null : game.optJSONArray("screenshots");
         for (int i = 0; shots != null && i < shots.length(); i++) {

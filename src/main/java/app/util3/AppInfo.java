@@ -29,12 +29,14 @@ public class AppInfo {
 	public static Context fallbackContext;
 	
 	/**
-	 * A null argument is ignored, and any previously stored application is kept.
+	 * A null argument is ignored, and any previously stored application is kept. The application is
+	 * also the context that callers read as AppInfo.context.
 	 */
 	public static void init(Application application) {
 		if (application == null)
 			return;
 		AppInfo.application = application;
+		AppInfo.context = application;
 		ContextUtils.init(application.getApplicationContext());
 	}
 

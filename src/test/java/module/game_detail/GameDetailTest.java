@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ll.llgame.module.game_detail.view.activity.GameAccountExchangeActivity;
 import com.ll.llgame.module.game_detail.view.activity.GameActivityActivity;
 import com.ll.llgame.module.game_detail.view.activity.QuestionAndAnswerWebActivity;
 import com.ll.llgame.module.gift.view.activity.GameGiftActivity;
@@ -194,6 +195,26 @@ public class GameDetailTest {
         settle();
         tap(sheet(), "无限代金券", "更多");
         assertEquals(GameVoucherActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void tilesAndShareOpenTheirPages() throws Exception {
+        Activity page = open(101);
+        tap(page.getWindow().getDecorView(), "社区");
+        Intent community = started();
+        assertEquals(SimpleWebViewActivity.class.getName(), community.getComponent().getClassName());
+        assertTrue(get(community.getStringExtra("webview_url")).contains("Mounts are great fun."));
+        tap(page.getWindow().getDecorView(), "交易");
+        ActivityController<GameAccountExchangeActivity> exchange = Robolectric.buildActivity(GameAccountExchangeActivity.class, started()).setup();
+        settle();
+        assertTrue(texts(exchange.get().getWindow().getDecorView()).contains("Level 60 mage"));
+        exchange.destroy();
+        tab(page, 2);
+        tap(page.findViewById(R.id.game_detail_sub_view_pager), "游戏问答", "更多");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("Which class is best for solo play?"));
+        page.findViewById(R.id.game_detail_share).performClick();
+        settle();
+        assertTrue(texts(sheet()).contains("微信好友"));
     }
 
     @Test

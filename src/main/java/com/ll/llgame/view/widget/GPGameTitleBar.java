@@ -91,6 +91,19 @@ public class GPGameTitleBar extends FrameLayout {
         return image;
     }
 
+    /** The centred title keeps clear of the buttons on either side (it ends in "..." instead). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int left = leftImg.getVisibility() == GONE ? 0 : leftImg.getMeasuredWidth();
+        int right = rightLayout.getVisibility() == GONE ? 0 : rightLayout.getMeasuredWidth();
+        int room = getMeasuredWidth() - 2 * Math.max(left, right);
+        if (room > 0 && midTitle.getMeasuredWidth() > room) {
+            midTitle.measure(MeasureSpec.makeMeasureSpec(room, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(midTitle.getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
+    }
+
     private int dp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
