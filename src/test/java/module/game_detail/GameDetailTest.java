@@ -42,6 +42,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
@@ -65,6 +66,7 @@ public class GameDetailTest {
         // Destroying the page lets its sub-tabs leave the event bus.
         page.destroy();
         stopStubServer(server);
+        UserInfoManager.resetUserInfo(); // the next test starts logged out
     }
 
     private Activity open(long id) throws InterruptedException {
@@ -178,6 +180,11 @@ public class GameDetailTest {
         settle();
         String rebates = texts(sheet());
         assertTrue(rebates, rebates.contains("Top up 500") && rebates.contains("VIP week for new players") && rebates.contains("¥5"));
+        // the welfare icons' row (its icons sit in the row's one child)
+        ((View) page.findViewById(R.id.iv_game_detail_month_card).getParent().getParent()).performClick();
+        settle();
+        String welfare = texts(sheet());
+        assertTrue(welfare, welfare.contains("月卡会员") && welfare.contains("登录后查看你的月卡、畅玩卡和福利币 >") && welfare.contains("¥0.00"));
     }
 
     @Test
