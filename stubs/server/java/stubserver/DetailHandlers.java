@@ -274,7 +274,7 @@ final class DetailHandlers {
     }
 
     /**
-     * cmd 1525, a game's questions of the data file's "questions" (its "title"): sub-command 7 (status query,
+     * cmd 1525, a game's questions of the data file's "questions": sub-command 7 (status query,
      * id = game id) their tags; sub-command 5 (record: timestamp = game id, amount = how many) the
      * newest questions with their answers and each one's Q&A page.
      */
@@ -301,7 +301,7 @@ final class DetailHandlers {
             int amount = req.getActivityRecord().getAmount() > 0 ? req.getActivityRecord().getAmount() : list.size();
             for (JSONObject qa : list.subList(0, Math.min(amount, list.size()))) {
                 QuestionInfo.Builder question = QuestionInfo.newBuilder().setIsValid(true)
-                        .setBaseInfo(comment(qa, qa.optString("title")))
+                        .setBaseInfo(comment(qa, qa.optString("question")))
                         .addUrl(UrlInfo.newBuilder().setType(3).setUrl(base + "/qa/" + qa.optLong("id")).build());
                 ItemInfo.Builder item = ItemInfo.newBuilder();
                 JSONArray answers = qa.optJSONArray("answers");

@@ -64,11 +64,19 @@ final class Handlers {
     static final int GIFT_SHARED_ONLY = 1017;
 
     private final Store store;
+    /** The group chat keeps what users do in it (and the chat service's timer) for the server's life. */
+    private final ChatHandlers chat;
     /** This server's own address, for the links (icons, downloads) answers carry. */
     String base = "";
 
     Handlers(Store store) {
         this.store = store;
+        chat = new ChatHandlers(store);
+    }
+
+    /** Stops what runs beside the answers (the chat's timer). */
+    void stop() {
+        chat.stop();
     }
 
     /** The answer to one request; null for a cmd the server does not know. */
@@ -105,7 +113,7 @@ final class Handlers {
             case 1516:
                 return new ReportHandlers(store).handle(r);
             case 1510:
-                return new VoucherHandlers(store).handle(r);
+                return new VoucherHandlers(store, base).handle(r);
             case 1301:
                 return new UploadHandlers(store, base).handle(r);
             case 1001:
@@ -123,9 +131,18 @@ final class Handlers {
                 return new TaskHandlers(store, this).strategies(r);
             case 1525:
                 return new DetailHandlers(store, base).questions(r);
+            case 11000:
+                return chat.handle(r, base);
+            case 1218:
+                return new UpdateHandlers(store, base).update(r);
             default:
                 return null;
         }
+    }
+
+    /** A GET the data answers (JSON), by path; null for a file of files/. */
+    byte[] page(String path) {
+        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : null;
     }
 
     private long user(Request r) throws LoginRequired {
@@ -162,6 +179,7 @@ final class Handlers {
                     init.addCategories(messages.SoftCategory.newBuilder().setId(c.optLong("id")).setName(c.optString("name")));
                 }
                 new AccountHandlers(store, base).mineTab(init);
+                init.setServiceUrl(base + "/service/"); // the service page (files/service/)
                 out.setInitData(init.build());
             }
         } else if (req.getType() == 15) { // a category's games
@@ -404,7 +422,7 @@ final class Handlers {
                 if (code == null) {
                     return giftError(out, GIFT_NONE_LEFT, "no codes to share");
                 }
-                out.setGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
+                out.setTaoGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
                 break;
             }
             case 9: { // one gift, with the viewer's code
@@ -434,10 +452,10 @@ final class Handlers {
             case 7: // clear the user's expired gifts off their list (flag 1, gift id -1: all of them)
                 store.clearExpiredGifts(user(r));
                 break;
-            case 28: { // a game's gifts (by id or package) of one type, a page of them
+            case 28: { // a game's gifts (by id or package) of one type, a page of them (total = how many shown already, delivered = page size)
                 GiftOrderRequest q = req.getGiftOrderRequest();
                 List<GiftInfo> infos = gameGifts(q.getGiftId(), q.getName(), q.getErrors(), viewer(r));
-                int from = Math.min(infos.size(), Math.max(0, q.getTotal()) * Math.max(0, q.getDelivered()));
+                int from = Math.min(infos.size(), Math.max(0, q.getTotal()));
                 int to = q.getDelivered() > 0 ? Math.min(infos.size(), from + q.getDelivered()) : infos.size();
                 infos = infos.subList(from, to);
                 out.setGiftListRes(GiftListRes.newBuilder().addAllInfos(infos));
@@ -493,15 +511,8 @@ final class Handlers {
                 .setIconImage(ImageInfo.newBuilder().setUrl(base + game.optString("icon"))).setStartTime(gift.optLong("startTime"))
                 .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
                 .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
-                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);
-        // The detail sheet's fields: what it holds, how to use it, codes left out of all (one "used"
-        // entry per code left), the valid and the exchange periods.
-        b.setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse")).setReceiveLimit(store.total(id))
-                .setDurationTime(gift.optLong("startTime")).setTotalAmount(gift.optLong("endTime"))
-                .setRebateAmount(gift.optLong("startTime")).setRebateValue((int) gift.optLong("endTime"));
-        for (int i = 0; i < store.remaining(id); i++) {
-            b.addUsed(i);
-        }
+                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setSubType(store.total(id)).setStatus(status)
+                .setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse"));
         if (code != null) {
             b.setCode(code).setReceiveTime(store.claimTime(id, uin)).setExchangeEndTime(gift.optLong("endTime"));
         }

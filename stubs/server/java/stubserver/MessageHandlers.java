@@ -9,7 +9,8 @@
  * written to the user (messages of kind 1), as comment cards.
  * cmd 1601 type 3 (status info: first = how many the list holds, second = how many, type = what):
  * the user's own posts (type 0: the comments they wrote), questions (1) and answers (2; the data
- * file's "questions" and "answers" of the user, state 2 passed, 3 refused, else under review).
+ * file's "questions" the user asked and the answers they gave there, state 2 passed, 3 refused, else
+ * under review).
  */
 package stubserver;
 
@@ -106,9 +107,20 @@ final class MessageHandlers {
                 }
             }
         } else {
-            for (JSONObject p : store.list(q.getType() == 1 ? "questions" : "answers")) {
-                if (p.optLong("uin") == uin) {
-                    all.add(p);
+            for (JSONObject qa : store.list("questions")) {
+                if (q.getType() == 1 && qa.optLong("uin") == uin) {
+                    all.add(new JSONObject().put("id", qa.optLong("id")).put("gameId", qa.optLong("gameId"))
+                            .put("title", qa.optString("question")).put("content", qa.optString("content"))
+                            .put("time", qa.optLong("time")).put("state", qa.optInt("state")));
+                }
+                org.json.JSONArray answers = qa.optJSONArray("answers");
+                for (int i = 0; q.getType() == 2 && answers != null && i < answers.length(); i++) {
+                    JSONObject a = answers.optJSONObject(i);
+                    if (a.optLong("uin") == uin) {
+                        all.add(new JSONObject().put("id", a.optLong("id")).put("gameId", qa.optLong("gameId"))
+                                .put("title", qa.optString("question")).put("content", a.optString("content"))
+                                .put("time", a.optLong("time")).put("state", a.optInt("state")));
+                    }
                 }
             }
         }

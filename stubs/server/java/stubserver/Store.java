@@ -5,7 +5,7 @@
  * favourites (the users' "favorites" of the data file to start with), comments and likes, reservations
  * and read reminders, try-play tasks taken and rewarded, feedback sent, bill records (the data file's
  * "bills" to start with), users registered and their changed profiles, SMS codes sent, files uploaded,
- * withdrawals.
+ * withdrawals, accounts put on sale (their price and state), counter-offers and recycled game accounts.
  * Thread-safe by synchronizing on the store.
  */
 package stubserver;
@@ -36,6 +36,8 @@ public final class Store {
     private final Map<Long, Map<Long, Long>> claimedAt = new HashMap<>();
     /** Expired gifts each user cleared from their list. */
     private final Map<Long, java.util.HashSet<Long>> giftsCleared = new HashMap<>();
+    /** Vouchers each user holds (voucher ids, in the order got): the data file's users' "vouchers", then those claimed. */
+    private final Map<Long, java.util.LinkedHashSet<Long>> vouchers = new HashMap<>();
     /** Favourites per user and kind (1 games, 2 accounts for sale): ids in the order added. */
     private final Map<Long, Map<Integer, java.util.LinkedHashSet<Long>>> favorites = new HashMap<>();
     /** Comments, oldest first: the data file's, then those posted since start. */
@@ -63,6 +65,19 @@ public final class Store {
             }
             freeCodes.put(gift.optLong("id"), codes);
             claimed.put(gift.optLong("id"), new LinkedHashMap<>());
+            // Codes users held before the server started ("holders": uin to code), got when the gift opened.
+            JSONObject holders = gift.optJSONObject("holders");
+            for (String uin : holders == null ? new java.util.HashSet<String>() : holders.keySet()) {
+                codes.remove(holders.optString(uin));
+                claimed.get(gift.optLong("id")).put(Long.parseLong(uin), holders.optString(uin));
+                claimedAt.computeIfAbsent(gift.optLong("id"), k -> new HashMap<>()).put(Long.parseLong(uin), gift.optLong("startTime"));
+            }
+        }
+        for (JSONObject user : list("users")) {
+            JSONArray held = user.optJSONArray("vouchers");
+            for (int i = 0; held != null && i < held.length(); i++) {
+                vouchers.computeIfAbsent(user.optLong("uin"), k -> new java.util.LinkedHashSet<>()).add(held.optLong(i));
+            }
         }
         comments.addAll(list("comments"));
         for (JSONObject user : list("users")) {
@@ -190,6 +205,34 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    // ---- vouchers
+
+    /** Ids of the vouchers the user holds, in the order got. */
+    public synchronized List<Long> vouchersOf(long uin) {
+        return new ArrayList<>(vouchers.getOrDefault(uin, new java.util.LinkedHashSet<>()));
+    }
+
+    /** What the user's vouchers are worth together (yuan). */
+    public synchronized int voucherTotal(long uin) {
+        int total = 0;
+        for (long id : vouchersOf(uin)) {
+            total += find("vouchers", id).optInt("amount");
+        }
+        return total;
+    }
+
+    /** Gives the user the game's own vouchers they don't hold yet; how many they got. */
+    public synchronized int claimVouchers(long uin, long gameId) {
+        int n = 0;
+        for (JSONObject v : list("vouchers")) {
+            if (gameId != 0 && v.optLong("gameId") == gameId
+                    && vouchers.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>()).add(v.optLong("id"))) {
+                n++;
+            }
+        }
+        return n;
     }
 
     // ---- favourites
@@ -494,6 +537,76 @@ public final class Store {
         List<JSONObject> out = list("withdrawals");
         out.addAll(withdrawals);
         return out;
+    }
+
+    // ---- account exchange: accounts put on sale, counter-offers, recycled accounts
+
+    /** Counter-offers, oldest first: {accountId, uin, price (cents), time (seconds)}. */
+    private final List<JSONObject> offers = new ArrayList<>();
+    /** Recycled game accounts, oldest first: {id, uin, gameId, gameAccount, name, realCharge, common, transform, time, redeemed}. */
+    private final List<JSONObject> recycles = new ArrayList<>();
+
+    /** The exchange's rules from the data file (fees, minimum charge, recycle rates). */
+    public JSONObject exchangeRules() {
+        return data.optJSONObject("exchangeRules");
+    }
+
+    /** Puts an account on sale under the next free id; returns it. */
+    public synchronized JSONObject addAccount(JSONObject account) throws org.json.JSONException {
+        long id = 1;
+        for (JSONObject a : list("accounts")) {
+            id = Math.max(id, a.optLong("id") + 1);
+        }
+        data.optJSONArray("accounts").put(account.put("id", id));
+        return account;
+    }
+
+    /** Sets one field of an account for sale (price, status). */
+    public synchronized void updateAccount(JSONObject account, String key, long value) throws org.json.JSONException {
+        account.put(key, value);
+    }
+
+    public synchronized void addOffer(long accountId, long uin, long price) throws org.json.JSONException {
+        offers.add(new JSONObject().put("accountId", accountId).put("uin", uin).put("price", price)
+                .put("time", System.currentTimeMillis() / 1000));
+    }
+
+    /** The counter-offers on an account, newest first. */
+    public synchronized List<JSONObject> offers(long accountId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : offers) {
+            if (o.optLong("accountId") == accountId) {
+                out.add(0, o);
+            }
+        }
+        return out;
+    }
+
+    /** Records a recycled game account with the vouchers it brought (yuan); returns the record. */
+    public synchronized JSONObject recycle(JSONObject gameAccount, long common, long transform) throws org.json.JSONException {
+        JSONObject r = new JSONObject().put("id", recycles.size() + 1).put("uin", gameAccount.optLong("uin"))
+                .put("gameId", gameAccount.optLong("gameId")).put("gameAccount", gameAccount.optLong("id"))
+                .put("name", gameAccount.optString("name")).put("realCharge", gameAccount.optDouble("realCharge", 0))
+                .put("common", common).put("transform", transform).put("time", System.currentTimeMillis() / 1000)
+                .put("redeemed", false);
+        recycles.add(r);
+        return r;
+    }
+
+    /** The user's recycle records, newest first. */
+    public synchronized List<JSONObject> recycles(long uin) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : recycles) {
+            if (r.optLong("uin") == uin) {
+                out.add(0, r);
+            }
+        }
+        return out;
+    }
+
+    /** Gives a recycled account back to its owner. */
+    public synchronized void redeem(JSONObject record) throws org.json.JSONException {
+        record.put("redeemed", true);
     }
 
     // ---- the message centre
