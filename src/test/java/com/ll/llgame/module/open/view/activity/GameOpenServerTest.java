@@ -77,6 +77,7 @@ public class GameOpenServerTest {
         assertFalse(past.isEnabled());
         past.performClick();
         settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提醒失败")); // the app refuses
         assertTrue(server.store.serverReminders(20001).isEmpty());
 
         TextView coming = button(schedule, "S2 Ember");
