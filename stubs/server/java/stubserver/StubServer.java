@@ -77,7 +77,8 @@ public final class StubServer {
         handlers = new Handlers(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.createContext("/pay/notify", this::payNotify);
+        http.setExecutor(Executors.newCachedThreadPool()); // slow package downloads don't hold up the answers
     }
 
     public StubServer start() {
@@ -120,6 +121,22 @@ public final class StubServer {
         }
     }
 
+    /** A pay channel's service telling that an order was paid (OrderHandlers.notify): answers success or fail. */
+    private void payNotify(HttpExchange exchange) throws IOException {
+        boolean done;
+        try {
+            done = OrderHandlers.notify(store, new String(readAll(exchange.getRequestBody()), "UTF-8"));
+        } catch (Exception e) {
+            done = false;
+        }
+        System.err.println("stubserver: pay notify " + (done ? "paid" : "refused"));
+        byte[] answer = (done ? "success" : "fail").getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
     /** GET or HEAD: an uploaded file, else the file at the path under files/ (a folder gives its index.html), or the asked byte range of it. */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -155,8 +172,17 @@ public final class StubServer {
         boolean head = "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(status, head || length == 0 ? -1 : length);
         try (OutputStream out = exchange.getResponseBody()) {
-            if (!head) {
-                out.write(bytes, start, length);
+            // a package goes out at a modest rate (1 KB each 250 ms), as over a slow line: its progress shows and it can be paused
+            for (int at = start; !head && at < start + length; at += name.endsWith(".apk") ? 1024 : length) {
+                out.write(bytes, at, Math.min(name.endsWith(".apk") ? 1024 : length, start + length - at));
+                if (name.endsWith(".apk")) {
+                    out.flush();
+                    try {
+                        Thread.sleep(250);
+                    } catch (InterruptedException e) {
+                        throw new java.io.InterruptedIOException();
+                    }
+                }
             }
         }
     }

@@ -15,6 +15,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +46,7 @@ import com.xxlib.widget.BaseJsBridge;
  * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
  * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
- * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a link of a web page too),
+ * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
  * !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
  * (-Dstart.png, default target/screen.png).
@@ -54,11 +56,13 @@ import com.xxlib.widget.BaseJsBridge;
 public class StartApp {
     private Activity current;
     private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<ShadowActivity.IntentForResult> starts = new java.util.ArrayDeque<>();
     private int toasts;
 
     @Test
     public void start() throws Exception {
         AppTestSupport.startStubServer(); // the user grants what the splash asks for (phone and storage) too
+        AppTestSupport.pictureOnDevice(); // the device's albums hold one picture (avatar, feedback)
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         current = (Activity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -139,9 +143,11 @@ public class StartApp {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent next = shadowOf(current).getNextStartedActivity();
+            ShadowActivity.IntentForResult start = shadowOf(current).getNextStartedActivityForResult();
+            Intent next = start == null ? null : start.intent;
             if (next != null && next.getComponent() != null) {
                 stack.push(current);
+                starts.push(start);
                 current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             } else if (next != null) { // for another app (install, share, browser): shown as it is
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -151,10 +157,15 @@ public class StartApp {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
             }
-        }
-        // Back to the screen below when the current one closed.
-        while (current.isFinishing() && !stack.isEmpty()) {
-            current = stack.pop();
+            // Back to the screen below when the current one closed; it gets the result when it asked for one.
+            while (current.isFinishing() && !stack.isEmpty()) {
+                Activity closed = current;
+                current = stack.pop();
+                start = starts.pop();
+                if (start.requestCode >= 0) {
+                    shadowOf(current).receiveResult(start.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                }
+            }
         }
     }
 
@@ -191,16 +202,28 @@ public class StartApp {
                     .matcher(((WebPageShadow) Shadow.extract(v)).page);
             link.find();
             ((BaseJsBridge) shadowOf((WebView) v).getJavascriptInterface(BaseJsBridge.JS_NAME)).callNative(link.group(1), link.group(2), "");
+        } else if (!v.hasOnClickListeners() && row(v).getParent() instanceof AdapterView) { // a list's row (dialog lists, albums)
+            AdapterView<?> list = (AdapterView<?>) row(v).getParent();
+            int at = list.getPositionForView(row(v));
+            list.performItemClick(row(v), at, list.getItemIdAtPosition(at));
         } else {
             v.performClick();
         }
+    }
+
+    /** The row of the list view that holds the view (else the window's root). */
+    private static View row(View v) {
+        while (v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     private static View find(View v, String text, View clickable) {
         if (!v.isShown()) {
             return null;
         }
-        clickable = v.isClickable() ? v : clickable;
+        clickable = v.isClickable() && !(v instanceof AdapterView) ? v : v.getParent() instanceof AdapterView ? null : clickable;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return clickable != null ? clickable : v;
         }
