@@ -2,6 +2,7 @@ package com.ll.llgame.module.exchange.adapter
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import app.model2.GiftItem
 import app.util3.StringUtils
 import app.util6.DateFormatter
@@ -27,7 +28,7 @@ class ExchangeRecordAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
         }
     }
 
-    /** A bought account: the game, its server, the price and when it was bought. */
+    /** A bought account: the game, its server, the price, when it was ordered, its state and what can be done with it. */
     private class PurchaseRecordHolder(itemView: View) : BaseViewHolder<GiftItem>(itemView) {
         private val binding = HolderSaleRecordItemBinding.bind(itemView)
 
@@ -41,9 +42,27 @@ class ExchangeRecordAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             binding.recordItemPrice.text = itemView.context.getString(R.string.price_with_rmb_symbol,
                 NumberFormatter.formatTruncated(account.price.toDouble(), 2))
             binding.recordItemOrderTime.text = DateFormatter.formatSmartDateTime(order.startTime * 1000L)
-            binding.recordItemOrderState.text = order.title
-            binding.recordItemBtnLayout.visibility = View.GONE
             binding.recordItemTvRemark.visibility = View.GONE
+            // the order's state (priority): 2 waiting for payment (pay, cancel), 1 paid (comment, or
+            // commented when rank is 1; detail), else closed (detail)
+            binding.recordItemOrderState.setText(when (order.priority) {
+                1 -> R.string.buy_list_state_paid
+                2 -> R.string.buy_list_state_unpaid
+                else -> R.string.buy_list_state_closed
+            })
+            binding.recordItemBtnLayout.visibility = View.VISIBLE
+            binding.recordItemBtnCancel.visibility = View.GONE
+            binding.recordItemBtnChangePrice.visibility = View.GONE
+            o(R.id.purchase_record_item_btn_pay, order.priority == 2)
+            o(R.id.purchase_record_item_btn_cancel, order.priority == 2)
+            o(R.id.purchase_record_item_btn_comment, order.priority == 1)
+            o(R.id.purchase_record_item_btn_detail, order.priority != 2)
+            itemView.findViewById<TextView>(R.id.purchase_record_item_btn_comment)
+                .setText(if (order.rank == 1) R.string.buy_list_commented else R.string.buy_list_comment)
+            b(R.id.purchase_record_item_btn_pay)
+            b(R.id.purchase_record_item_btn_cancel)
+            b(R.id.purchase_record_item_btn_comment)
+            b(R.id.purchase_record_item_btn_detail)
         }
     }
 }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -100,5 +102,32 @@ public class BuyAccountTest {
         assertEquals(42650, bill.getJSONArray("payments").getJSONObject(1).optLong("amount"));
         String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("支付成功"));
+    }
+
+    @Test
+    public void aBadCommentNeedsAReasonThenIsStoredAndShown() throws Exception {
+        PayTask.setPaidForTest(true);
+        logIn("bob", "bob123");
+        buy(9001, false);
+        next(); // the pay result
+        ViewJumpManager.openExchangeRecord(0); // 我的购买
+        Activity records = next();
+        records.findViewById(R.id.purchase_record_item_btn_comment).performClick();
+        Activity comment = next();
+        comment.findViewById(R.id.account_comment_not_good_radio_btn).performClick();
+        comment.findViewById(R.id.account_comment_commit).performClick();
+        settle();
+        assertEquals("请填写原因", ShadowToast.getTextOfLatestToast());
+        JSONObject order = server.store.orders(20002, "account").get(0);
+        assertTrue(order.toString(), !order.has("comment"));
+
+        ((EditText) comment.findViewById(R.id.reason_input)).setText("描述与实际不符");
+        comment.findViewById(R.id.account_comment_commit).performClick();
+        settle();
+        assertEquals("描述与实际不符", order.getJSONObject("comment").optString("reason"));
+        assertEquals(2, order.getJSONObject("comment").optInt("type"));
+        assertTrue(comment.isFinishing());
+        String shown = texts(records.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("已评价"));
     }
 }
