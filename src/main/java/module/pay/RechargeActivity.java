@@ -9,6 +9,7 @@ import com.ll.llgame.view.activity.BasePayActivity;
 
 import app.core2.UserInfoManager;
 import pay.PayCenter;
+import util.PriceUtils;
 
 /**
  * 充值 (wallet recharge), opened by ViewJumpManager.startRecharge after it has set the PayCenter
@@ -40,7 +41,8 @@ public class RechargeActivity extends BasePayActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        balanceView.setText("账户余额：" + UserInfoManager.getUserInfo().getBalance());
+        // the balance is kept in fen
+        balanceView.setText("账户余额：" + PriceUtils.parsePrice(UserInfoManager.getUserInfo().getBalance()) + "元");
     }
 
     @Override
