@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import messages.MessageOptions
-import messages.BaseResponse as XXFileUploadProto
+import messages.BaseResponse
 
 class ChatMessageSender {
     companion object {
@@ -124,10 +124,10 @@ class ChatMessageSender {
                     return
                 }
 
-                val response = result.body as XXFileUploadProto
-                if (response.resultCode == 0 && response.fileInfo != null && response.fileInfo.urls != null) {
+                val response = result.body as BaseResponse
+                if (response.errCode == 0 && response.fileInfo != null && response.fileInfo.urlsList != null) {
                     // Each uploaded url is sent as its own picture message
-                    for (url in response.fileInfo.urls) {
+                    for (url in response.fileInfo.urlsList) {
                         // onStart fired once for this picture, but every returned url sends its
                         // own message and so produces its own success or failure callback.
                         val request = MessageFactory.attachPictureUrl(sendRequest, url)
@@ -141,7 +141,7 @@ class ChatMessageSender {
             override fun onFailure(result: ProtoResult?) {
                 // A null body falls back to code 1999, and unlike sendMessage no toast is shown
                 // here.
-                val errorCode = (result?.body as XXFileUploadProto?)?.resultCode ?: 1999
+                val errorCode = (result?.body as BaseResponse?)?.errCode ?: 1999
                 callback?.onFailure(sendRequest.nimMessage, errorCode)
             }
 

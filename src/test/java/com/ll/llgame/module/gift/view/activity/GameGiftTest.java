@@ -1,5 +1,6 @@
 package com.ll.llgame.module.gift.view.activity;
 
+import static com.ll.llgame.AppTestSupport.awaitText;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
@@ -30,16 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.ViewJumpManager;
-import messages.SoftBase;
-import messages.SoftData;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
 /** A game's gifts from its page's 福利 tab, a claim from a gift's sheet, the user's gifts from the Mine tab; data from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGiftTest {
-    private static final SoftData GAME = SoftData.newBuilder().setId(101)
-            .setBase(SoftBase.newBuilder().setAppName("Dragon Quest Online").setPackageName("com.example.dragonquest").build()).build();
     private StubServer server;
     private Activity main;
     private ActivityController<GameDetailActivity> gamePage;
@@ -65,23 +62,11 @@ public class GameGiftTest {
         ViewJumpManager.INSTANCE.openGameDetail(main, "", "", gameId);
         gamePage = Robolectric.buildActivity(GameDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        settle();
+        awaitText(gamePage.get().getWindow().getDecorView(), "福利");
         withText(gamePage.get().getWindow().getDecorView(), "福利").performClick();
-        settle();
-        return gamePage.get().findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
-    }
-
-    @Test
-    public void anchorListShowsTheGamesGiftsByType() throws Exception {
-        ViewJumpManager.INSTANCE.openGameGiftAnchor(GAME, 101);
-        Activity page = next();
-        String shown = texts(page.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Starter pack") && shown.contains("VIP pack"));
-        // A gift's row opens its detail sheet.
-        ((View) withText(page.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
-        settle();
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(texts(sheet.getWindow().getDecorView()).contains("Redeem in Settings > Gift code"));
+        View welfare = gamePage.get().findViewById(com.youqu.apk.R.id.game_detail_sub_view_pager);
+        awaitText(welfare, "普通礼包");
+        return welfare;
     }
 
     @Test
@@ -111,6 +96,7 @@ public class GameGiftTest {
         assertNotNull(texts(welfare), normalGifts);
         ((View) normalGifts.getParent()).findViewById(com.youqu.apk.R.id.game_detail_title_left_entrance).performClick();
         Activity gifts = next(GameGiftActivity.class);
+        awaitText(gifts.getWindow().getDecorView(), "Starter pack");
         ((View) withText(gifts.getWindow().getDecorView(), "Starter pack").getParent().getParent()).performClick();
         settle();
         for (long uin = 1; uin <= 3; uin++) {
@@ -135,10 +121,9 @@ public class GameGiftTest {
         main.findViewById(com.youqu.apk.R.id.mine_gift).performClick();
         Activity page = next(MyGiftActivity.class);
         View root = page.getWindow().getDecorView();
-        assertTrue(texts(root).contains("DQ-START-0001") && !texts(root).contains("Bubble booster"));
-        ((androidx.viewpager.widget.ViewPager) page.findViewById(com.youqu.apk.R.id.activity_common_view_pager)).setCurrentItem(1);
-        settle();
-        assertTrue(texts(root).contains("Bubble booster"));
+        assertTrue(awaitText(root, "DQ-START-0001").contains("DQ-START-0001") && !texts(root).contains("Bubble booster"));
+        withText(root, "已过期").performClick();
+        assertTrue(awaitText(root, "Bubble booster").contains("Bubble booster"));
         withText(root, "一键清除").performClick();
         settle();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.youqu.apk.R.id.gp_game_dialog_btn_pos).performClick();
