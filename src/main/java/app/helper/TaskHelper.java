@@ -69,7 +69,9 @@ public class TaskHelper {
      * 有下载地址才能开始下载
      */
     public boolean isStartable() {
-        return !TextUtils.isEmpty(downloadKey) || !TextUtils.isEmpty(urlKey);
+        // the keys are md5 of the address, never empty: the addresses themselves tell
+        return softData != null && (!TextUtils.isEmpty(softData.getDownloadInfo().getOriginalInfo().getUrl())
+                || !TextUtils.isEmpty(softData.getDownloadInfo().getAcceleratedInfo().getUrl()));
     }
 
     /**

@@ -30,7 +30,7 @@ public class TaskPersister {
      * Chooses the write by group index, and indexes other than 1, 3, 4, 6 and 7 store nothing.
      * Only index 7 may insert rows; the update branches change only rows that already exist.
      */
-    public void persistState(ItemGroup group) {
+    public synchronized void persistState(ItemGroup group) {
         switch (group.getIndex()) {
             case 6:
                 Logger.e("DOWNLOAD_STATE_DONE", "Perisister changeManInfo IN FINISH ");
@@ -63,7 +63,7 @@ public class TaskPersister {
     /**
      * Update only: an Item without a stored row changes nothing, and no result is reported.
      */
-    public void persistTask(Item data) {
+    public synchronized void persistTask(Item data) {
         dao.updateTask(data);
         for (Metrics metrics : data.getMetrics()) {
             dao.updateChunk(metrics);
