@@ -99,7 +99,7 @@ final class Handlers {
             case 1505:
                 return reservations(r);
             case 1523:
-                return new ExchangeHandlers(store, base).handle(r);
+                return OrderHandlers.owns(r) ? new OrderHandlers(store, base).handle(r) : new ExchangeHandlers(store, base).handle(r);
             case 1524:
                 return new BoardHandlers(store, base).handle(r);
             case 1601:
@@ -113,7 +113,7 @@ final class Handlers {
             case 1516:
                 return new ReportHandlers(store).handle(r);
             case 1510:
-                return new VoucherHandlers(store).handle(r);
+                return new VoucherHandlers(store, base).handle(r);
             case 1301:
                 return new UploadHandlers(store, base).handle(r);
             case 1001:
@@ -125,12 +125,24 @@ final class Handlers {
             case 1527:
                 return new TaskHandlers(store, this).income(r);
             case 1529:
+                if (messages.StrategyMessage.parseFrom(r.body).getType() == 3) { // a game's strategies, on its detail page
+                    return new DetailHandlers(store, base).strategies(r);
+                }
                 return new TaskHandlers(store, this).strategies(r);
+            case 1525:
+                return new DetailHandlers(store, base).questions(r);
             case 11000:
                 return chat.handle(r, base);
+            case 1218:
+                return new UpdateHandlers(store, base).update(r);
             default:
                 return null;
         }
+    }
+
+    /** A GET the data answers (JSON), by path; null for a file of files/. */
+    byte[] page(String path) {
+        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : null;
     }
 
     private long user(Request r) throws LoginRequired {
@@ -167,6 +179,7 @@ final class Handlers {
                     init.addCategories(messages.SoftCategory.newBuilder().setId(c.optLong("id")).setName(c.optString("name")));
                 }
                 new AccountHandlers(store, base).mineTab(init);
+                init.setServiceUrl(base + "/service/"); // the service page (files/service/)
                 out.setInitData(init.build());
             }
         } else if (req.getType() == 15) { // a category's games
@@ -294,6 +307,12 @@ final class Handlers {
                 .build();
         SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
                 .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
+        if (game.optLong("openTime") * 1000 <= System.currentTimeMillis()) { // an open game's package: the original and the accelerated (CDN) address
+            String file = base + "/download/" + game.optString("pkg") + ".apk";
+            data.setDownloadInfo(messages.DownloadPackInfo.newBuilder().setName(game.optString("name"))
+                    .setOriginalInfo(messages.PackageFile.newBuilder().setUrl(file).setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
+                    .setAcceleratedInfo(messages.PackageFile.newBuilder().setUrl(file + "?cdn=1").setPackageName(game.optString("pkg")).setSize(game.optLong("size"))));
+        }
         for (int i = 0; game.optJSONArray("categories") != null && i < game.optJSONArray("categories").length(); i++) {
             JSONObject category = store.find("categories", game.optJSONArray("categories").optLong(i));
             if (category != null) {
@@ -409,7 +428,7 @@ final class Handlers {
                 if (code == null) {
                     return giftError(out, GIFT_NONE_LEFT, "no codes to share");
                 }
-                out.setGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
+                out.setTaoGiftList(GiftListRes.newBuilder().addInfos(giftInfo(gift, uin).toBuilder().setStatus(4).setCode(code)));
                 break;
             }
             case 9: { // one gift, with the viewer's code
@@ -439,10 +458,10 @@ final class Handlers {
             case 7: // clear the user's expired gifts off their list (flag 1, gift id -1: all of them)
                 store.clearExpiredGifts(user(r));
                 break;
-            case 28: { // a game's gifts (by id or package) of one type, a page of them
+            case 28: { // a game's gifts (by id or package) of one type, a page of them (total = how many shown already, delivered = page size)
                 GiftOrderRequest q = req.getGiftOrderRequest();
                 List<GiftInfo> infos = gameGifts(q.getGiftId(), q.getName(), q.getErrors(), viewer(r));
-                int from = Math.min(infos.size(), Math.max(0, q.getTotal()) * Math.max(0, q.getDelivered()));
+                int from = Math.min(infos.size(), Math.max(0, q.getTotal()));
                 int to = q.getDelivered() > 0 ? Math.min(infos.size(), from + q.getDelivered()) : infos.size();
                 infos = infos.subList(from, to);
                 out.setGiftListRes(GiftListRes.newBuilder().addAllInfos(infos));
@@ -498,15 +517,8 @@ final class Handlers {
                 .setIconImage(ImageInfo.newBuilder().setUrl(base + game.optString("icon"))).setStartTime(gift.optLong("startTime"))
                 .setEndTime(gift.optLong("endTime")).setUseStartTime(gift.optLong("startTime"))
                 .setUseEndTime(gift.optLong("endTime")).setRemainCount(store.remaining(id))
-                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setStatus(status);
-        // The detail sheet's fields: what it holds, how to use it, codes left out of all (one "used"
-        // entry per code left), the valid and the exchange periods.
-        b.setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse")).setReceiveLimit(store.total(id))
-                .setDurationTime(gift.optLong("startTime")).setTotalAmount(gift.optLong("endTime"))
-                .setRebateAmount(gift.optLong("startTime")).setRebateValue((int) gift.optLong("endTime"));
-        for (int i = 0; i < store.remaining(id); i++) {
-            b.addUsed(i);
-        }
+                .setTotalCount(store.total(id)).setAmount(store.remaining(id)).setSubType(store.total(id)).setStatus(status)
+                .setDescription(gift.optString("content")).setUseMethod(gift.optString("howToUse"));
         if (code != null) {
             b.setCode(code).setReceiveTime(store.claimTime(id, uin)).setExchangeEndTime(gift.optLong("endTime"));
         }

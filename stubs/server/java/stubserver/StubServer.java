@@ -5,7 +5,8 @@
  * answers an envelope of the same cmd whose code is 1000 (done), 1001 (login missing or expired)
  * or 1004 (unknown cmd). Answers are computed from stubs/server/data.json and from what users
  * changed since start (Store); each request is logged to stderr. A GET or HEAD gets a file of
- * stubs/server/files/ (web pages, placeholder images, package files), byte ranges too. Start: java stubserver.StubServer [port] [data.json]; the app is
+ * stubs/server/files/ (web pages, placeholder images, package files), byte ranges too, or what
+ * Handlers.page computes for its path (the cloud switches). Start: java stubserver.StubServer [port] [data.json]; the app is
  * pointed at it with -Dllgame.server=http://127.0.0.1:<port> (app.config3.ServerUrls).
  */
 package stubserver;
@@ -38,6 +39,8 @@ public final class StubServer {
         public final long uin;
         public final String loginKey;
         public final byte[] body;
+        /** The app's version, from the header's client info. */
+        public String appVersion = "";
 
         Request(int cmd, long uin, String loginKey, byte[] body) {
             this.cmd = cmd;
@@ -74,7 +77,8 @@ public final class StubServer {
         handlers = new Handlers(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.createContext("/pay/notify", this::payNotify);
+        http.setExecutor(Executors.newCachedThreadPool()); // slow package downloads don't hold up the answers
     }
 
     public StubServer start() {
@@ -117,6 +121,22 @@ public final class StubServer {
         }
     }
 
+    /** A pay channel's service telling that an order was paid (OrderHandlers.notify): answers success or fail. */
+    private void payNotify(HttpExchange exchange) throws IOException {
+        boolean done;
+        try {
+            done = OrderHandlers.notify(store, new String(readAll(exchange.getRequestBody()), "UTF-8"));
+        } catch (Exception e) {
+            done = false;
+        }
+        System.err.println("stubserver: pay notify " + (done ? "paid" : "refused"));
+        byte[] answer = (done ? "success" : "fail").getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
     /** GET or HEAD: an uploaded file, else the file at the path under files/ (a folder gives its index.html), or the asked byte range of it. */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -125,6 +145,7 @@ public final class StubServer {
             file = new File(file, "index.html");
         }
         byte[] uploaded = store.upload(path); // a picture users uploaded (cmd 1301, avatars)
+        uploaded = uploaded != null ? uploaded : handlers.page(path); // or what the data answers (the cloud switches)
         boolean found = uploaded != null || !path.contains("..") && file.isFile();
         byte[] bytes = uploaded != null ? uploaded : found ? Files.readAllBytes(file.toPath()) : new byte[0];
         int status = found ? 200 : 404;
@@ -151,8 +172,17 @@ public final class StubServer {
         boolean head = "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(status, head || length == 0 ? -1 : length);
         try (OutputStream out = exchange.getResponseBody()) {
-            if (!head) {
-                out.write(bytes, start, length);
+            // a package goes out at a modest rate (1 KB each 250 ms), as over a slow line: its progress shows and it can be paused
+            for (int at = start; !head && at < start + length; at += name.endsWith(".apk") ? 1024 : length) {
+                out.write(bytes, at, Math.min(name.endsWith(".apk") ? 1024 : length, start + length - at));
+                if (name.endsWith(".apk")) {
+                    out.flush();
+                    try {
+                        Thread.sleep(250);
+                    } catch (InterruptedException e) {
+                        throw new java.io.InterruptedIOException();
+                    }
+                }
             }
         }
     }
@@ -163,6 +193,7 @@ public final class StubServer {
         Record4 header = envelope.getMeta();
         String key = header.hasLabel() ? header.getLabelBytes().p() : "";
         Request request = new Request(header.getVersion(), header.getTimestamp(), key, envelope.getData().n());
+        request.appVersion = header.getDetails().getAppVersion();
         Reply reply;
         try {
             reply = handlers.handle(request);

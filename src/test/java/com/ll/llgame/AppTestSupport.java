@@ -15,6 +15,7 @@ import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.view.widget.GameInputView;
 import com.youqu.apk.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +24,7 @@ import java.time.Duration;
 import app.config3.ServerUrls;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
+import session.LoginStateManager;
 import stubserver.StubServer;
 
 /** Steps the job tests share: the stand-in server, waiting for its answers, reading the screen, logging in. */
@@ -30,24 +32,55 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /** A part of a screen (the app's managers stay registered for the app's life). */
+    private static boolean onScreen(Object o) {
+        return o instanceof Activity || o instanceof View || o instanceof androidx.fragment.app.Fragment;
+    }
+
+    /** The event bus's subscribers (it offers no list of them). */
+    private static java.util.Set<Object> subscribers() {
+        try {
+            java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+            field.setAccessible(true);
+            return ((java.util.Map<Object, ?>) field.get(EventBus.getDefault())).keySet();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Starts the stand-in server on the port of the llgame.server setting (the build sets it before the
-     * application starts) and grants the permissions the main screen asks for.
+     * application starts), starts logged out and grants the permissions the main screen asks for.
      */
     public static StubServer startStubServer() throws Exception {
         StubServer server = new StubServer(java.net.URI.create(System.getProperty(ServerUrls.SERVER_PROPERTY)).getPort(),
                 StubServer.findData(null)).start();
+        // The app's user is a static the last test may have logged in, with a key this server never gave.
+        UserInfoManager.resetUserInfo();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A new start of the app: no group list of an earlier test listens to the chat, no one is signed in to it.
         chat2.ChatSdkManager.Companion.getInstance().getListeners().clear();
         chat2.ChatSdkManager.Companion.getInstance().logout2();
+        // nor does the file provider keep the files folder of an earlier test (it caches its roots)
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         return server;
     }
 
-    /** Stops the stand-in server. */
+    /**
+     * Stops the stand-in server and detaches the test's screens from the app's singletons (login listeners,
+     * event bus), which outlive a test: a screen left behind would react to the next test's events.
+     */
     public static void stopStubServer(StubServer server) {
         server.stop();
+        LoginStateManager.getInstance().stateListeners.removeIf(AppTestSupport::onScreen);
+        for (Object subscriber : new java.util.ArrayList<>(subscribers())) {
+            if (onScreen(subscriber)) {
+                EventBus.getDefault().unregister(subscriber);
+            }
+        }
     }
 
     /** Runs the main looper while the stand-in server answers. */
@@ -66,6 +99,14 @@ public final class AppTestSupport {
         return activity.findViewById(id);
     }
 
+    /** Runs the main looper until the view shows the text (a list that loads in several answers), at most ~10 s; the texts shown. */
+    public static String awaitText(View v, String text) throws InterruptedException {
+        for (int i = 0; i < 8 && !texts(v).contains(text); i++) {
+            settle();
+        }
+        return texts(v);
+    }
+
     /** The texts of the shown text views under v, one a line. */
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();
@@ -80,12 +121,27 @@ public final class AppTestSupport {
         return out.toString();
     }
 
+    /** The activities started through start/next, for destroyStarted. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();
+
     /** The activity of the given class the intent starts, created and settled. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
         assertNotNull(intent);
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Destroys the activities start/next created, last first, so that none stays registered (event bus,
+     * login listeners) for a later test.
+     */
+    public static void destroyStarted() {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            STARTED.get(i).pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     /** The activity the intent names, created and settled. */
