@@ -50,16 +50,22 @@ public final class AppTestSupport {
 
     /**
      * Starts the stand-in server on the port of the llgame.server setting (the build sets it before the
-     * application starts) and grants the permissions the main screen asks for.
+     * application starts), starts logged out and grants the permissions the main screen asks for.
      */
     public static StubServer startStubServer() throws Exception {
         StubServer server = new StubServer(java.net.URI.create(System.getProperty(ServerUrls.SERVER_PROPERTY)).getPort(),
                 StubServer.findData(null)).start();
+        // The app's user is a static the last test may have logged in, with a key this server never gave.
+        UserInfoManager.resetUserInfo();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A new start of the app: no group list of an earlier test listens to the chat, no one is signed in to it.
         chat2.ChatSdkManager.Companion.getInstance().getListeners().clear();
         chat2.ChatSdkManager.Companion.getInstance().logout2();
+        // nor does the file provider keep the files folder of an earlier test (it caches its roots)
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         return server;
     }
 
@@ -93,6 +99,14 @@ public final class AppTestSupport {
         return activity.findViewById(id);
     }
 
+    /** Runs the main looper until the view shows the text (a list that loads in several answers), at most ~10 s; the texts shown. */
+    public static String awaitText(View v, String text) throws InterruptedException {
+        for (int i = 0; i < 8 && !texts(v).contains(text); i++) {
+            settle();
+        }
+        return texts(v);
+    }
+
     /** The texts of the shown text views under v, one a line. */
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();
@@ -107,12 +121,27 @@ public final class AppTestSupport {
         return out.toString();
     }
 
+    /** The activities started through start/next, for destroyStarted. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();
+
     /** The activity of the given class the intent starts, created and settled. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
         assertNotNull(intent);
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Destroys the activities start/next created, last first, so that none stays registered (event bus,
+     * login listeners) for a later test.
+     */
+    public static void destroyStarted() {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            STARTED.get(i).pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     /** The activity the intent names, created and settled. */
