@@ -130,4 +130,19 @@ public class BuyAccountTest {
         String shown = texts(records.getWindow().getDecorView());
         assertTrue(shown, shown.contains("已评价"));
     }
+
+    @Test
+    public void cancellingAnUnpaidOrderClosesIt() throws Exception {
+        logIn("bob", "bob123");
+        buy(9001, false);
+        ViewJumpManager.openExchangeRecord(0); // 我的购买
+        Activity records = next();
+        records.findViewById(R.id.purchase_record_item_btn_cancel).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick();
+        settle();
+        assertEquals(3, server.store.orders(20002, "account").get(0).optInt("state"));
+        String shown = texts(records.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("已关闭") && !shown.contains("去支付"));
+    }
 }
