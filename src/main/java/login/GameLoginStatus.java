@@ -1,5 +1,7 @@
 package login;
 
+import app.pay.PayEventManager;
+
 /**
  * Whether the withdraw account of the logged-in user was confirmed by the server: 1 once its name
  * came back, 0 after a failed check.
@@ -23,5 +25,7 @@ public final class GameLoginStatus {
 
     public void setStatus(int status) {
         this.status = status;
+        // whoever waits for the withdrawal's outcome (a web page's jumpToWithdraw) hears it now
+        PayEventManager.Companion.getInstance().notifyResult(status);
     }
 }

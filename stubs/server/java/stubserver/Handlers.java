@@ -135,6 +135,8 @@ final class Handlers {
                 return chat.handle(r, base);
             case 1218:
                 return new UpdateHandlers(store, base).update(r);
+            case 1056:
+                return new PayCenterHandlers(store).handle(r);
             default:
                 return null;
         }

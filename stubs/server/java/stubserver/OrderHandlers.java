@@ -282,7 +282,7 @@ final class OrderHandlers {
     }
 
     /** A pay channel of the list; PaymentRecord has no builder, so it is parsed from its field 1 (a varint). */
-    private static PaymentRecord channel(int id) throws Exception {
+    static PaymentRecord channel(int id) throws Exception {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         bytes.write(8);
         for (int v = id; ; v >>>= 7) {

@@ -18,6 +18,14 @@ class PayEventManager private constructor() {
         listeners.add(listener)
     }
 
+    /** Tells each waiting listener the outcome (1 done, 0 failed) once, then forgets it. */
+    fun notifyResult(result: Int) {
+        for (listener in listeners) {
+            listeners.remove(listener)
+            listener.onResult(result)
+        }
+    }
+
     companion object {
         val instance by lazy { PayEventManager() }
     }

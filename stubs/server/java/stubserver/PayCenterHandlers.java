@@ -1,0 +1,87 @@
+/*
+ * Part of the stand-in backend (stubs/server): the pay center, cmd 1056 (0x420), whose request and
+ * answer are both a RechargeResponse. Type 1 asks an order's state by its number (PaymentQuery);
+ * type 3 places an order for a recharge (PaymentOrder) and answers its number and the ways to pay;
+ * type 5 submits an order for payment (PaymentOrder: the number of an order placed before, else a
+ * new one). Orders made here are the Store's kind "recharge" and stay unpaid until a pay channel's
+ * service reports them paid (OrderHandlers.notify), which no service here does.
+ */
+package stubserver;
+
+import org.json.JSONObject;
+
+import messages.PayInfo;
+import messages.PaymentOrder;
+import messages.RechargeInfo;
+import messages.RechargeResponse;
+import messages.RechargeState;
+import messages.RechargeState2;
+import stubserver.StubServer.LoginRequired;
+import stubserver.StubServer.Reply;
+import stubserver.StubServer.Request;
+
+final class PayCenterHandlers {
+    private final Store store;
+
+    PayCenterHandlers(Store store) {
+        this.store = store;
+    }
+
+    Reply handle(Request r) throws Exception {
+        if (!store.loggedIn(r.uin, r.loginKey)) {
+            throw new LoginRequired();
+        }
+        RechargeResponse req = RechargeResponse.parseFrom(r.body);
+        RechargeResponse.Builder out = RechargeResponse.newBuilder().setVersion(req.getVersion()).setType(req.getType());
+        switch (req.getType()) {
+            case 1: { // an order's state: its number
+                JSONObject order = store.order(req.getPaymentQuery().getOutTradeNo());
+                if (order == null || order.optLong("uin") != r.uin) {
+                    return error(out, "订单不存在");
+                }
+                int state = OrderHandlers.state(order);
+                out.setRechargeState(RechargeState.newBuilder().setState(state == OrderHandlers.PAID
+                        ? RechargeState2.XXPayRechargeState_Succeed
+                        : state == OrderHandlers.UNPAID ? RechargeState2.XXPayRechargeState_Ing : RechargeState2.XXPayRechargeState_None));
+                break;
+            }
+            case 3: // place an order
+            case 5: { // submit an order for payment
+                PaymentOrder item = req.getPaymentOrder();
+                JSONObject order = store.order(item.getOrderInfo());
+                if (order != null && (order.optLong("uin") != r.uin || OrderHandlers.state(order) != OrderHandlers.UNPAID)) {
+                    return error(out, "订单不能支付");
+                }
+                if (order == null) {
+                    long price = item.getPayAmount() > 0 ? Math.round(item.getPayAmount()) : item.getTotalPrice();
+                    if (price <= 0) {
+                        return error(out, "金额不正确");
+                    }
+                    long now = OrderHandlers.now();
+                    order = store.addOrder(new JSONObject().put("kind", "recharge").put("uin", r.uin)
+                            .put("name", item.getItemName()).put("price", price).put("time", now)
+                            .put("deadline", now + OrderHandlers.PAY_WINDOW).put("state", OrderHandlers.UNPAID));
+                }
+                if (item.getPayType() != 0) {
+                    order.put("channel", item.getPayType());
+                }
+                PayInfo.Builder info = PayInfo.newBuilder().setPrice(order.optLong("price")).setNeedPay(true);
+                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW}) {
+                    info.addChannels(OrderHandlers.channel(channel));
+                }
+                out.setPayInfo(info).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)
+                        .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price")));
+                break;
+            }
+            default:
+                return null;
+        }
+        return new Reply(StubServer.OK, out.setRetCode(0).setCode(0).build().toByteArray());
+    }
+
+    private static Reply error(RechargeResponse.Builder out, String message) {
+        return new Reply(StubServer.OK, out.setRetCode(1).setCode(1).setResultCode(1).setMessage(message)
+                .setRechargeInfo(RechargeInfo.newBuilder().setResultCode(1).setErrorCode(1).setResultMessage(message))
+                .build().toByteArray());
+    }
+}
