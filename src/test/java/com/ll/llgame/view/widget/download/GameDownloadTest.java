@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import download2.DownloadManager;
 import download2.DownloadTask;
+import download2.ListenerRegistry;
 import stubserver.StubServer;
 import tab.TabConfig;
 
@@ -59,10 +61,19 @@ public class GameDownloadTest {
     }
 
     @After
-    public void stop() {
-        for (DownloadTask task : DownloadManager.getInstance().getTasks()) {
-            DownloadManager.getInstance().isEnabled(task.getInfo().getTag()); // the download's files go
+    public void stop() throws InterruptedException {
+        // nothing of this test's downloads goes on into the next test: each stops, its threads end, the
+        // manager forgets it, and no button of this test's screens hears of downloads any more
+        DownloadManager manager = DownloadManager.getInstance();
+        for (DownloadTask task : manager.getTasks()) {
+            task.stop();
         }
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (java.util.List<DownloadTask> tasks : java.util.Arrays.asList(manager.tasks, manager.runningTasks, manager.waitingTasks, manager.idleTasks)) {
+            tasks.clear();
+        }
+        ListenerRegistry.getInstance().initFields();
         main.finish();
         stopStubServer(server);
     }
