@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -47,7 +48,7 @@ import com.xxlib.widget.BaseJsBridge;
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
  * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
  * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
- * !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
+ * !back presses Back; clicks reach a shown popup window too). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
  * (-Dstart.png, default target/screen.png).
  */
@@ -145,7 +146,13 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             ShadowActivity.IntentForResult start = shadowOf(current).getNextStartedActivityForResult();
             Intent next = start == null ? null : start.intent;
-            if (next != null && next.getComponent() != null) {
+            Activity running = next == null || next.getComponent() == null ? null : running(next);
+            if (running != null) { // a singleTask screen already running: the screens above it close, it gets the intent
+                for (Activity above = current; above != running; above = stack.stream().filter(a -> !a.isFinishing()).findFirst().get()) {
+                    above.finish();
+                }
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, next);
+            } else if (next != null && next.getComponent() != null) {
                 stack.push(current);
                 starts.push(start);
                 current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -169,6 +176,15 @@ public class StartApp {
         }
     }
 
+    /** The running screen of the intent's class when that class is singleTask, else null. */
+    private Activity running(Intent next) throws Exception {
+        if (current.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+            return null;
+        }
+        return java.util.stream.Stream.concat(java.util.stream.Stream.of(current), stack.stream())
+                .filter(a -> a.getClass().getName().equals(next.getComponent().getClassName())).findFirst().orElse(null);
+    }
+
     /** A view by id name; "name:i:j" is the j-th child of its i-th child (e.g. main_tab_indicator:2, the third tab). */
     private View view(String idName) {
         String[] path = idName.split(":");
@@ -176,6 +192,7 @@ public class StartApp {
         View v = current.findViewById(id);
         Dialog dialog = ShadowDialog.getLatestDialog();
         v = v == null && dialog != null && dialog.isShowing() ? dialog.findViewById(id) : v;
+        v = v == null && popup() != null ? popup().findViewById(id) : v;
         for (int i = 1; i < path.length; i++) {
             v = ((ViewGroup) v).getChildAt(Integer.parseInt(path[i]));
         }
@@ -190,6 +207,7 @@ public class StartApp {
     private void clickText(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View v = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, null) : null;
+        v = v == null && popup() != null ? find(popup(), text, null) : v;
         v = v != null ? v : find(current.getWindow().getDecorView(), text, null);
         if (v == null) {
             throw new IllegalArgumentException("nothing shows " + text);
@@ -209,6 +227,12 @@ public class StartApp {
         } else {
             v.performClick();
         }
+    }
+
+    /** The content of the shown popup window (a sort menu), else null. */
+    private static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
     }
 
     /** The row of the list view that holds the view (else the window's root). */
