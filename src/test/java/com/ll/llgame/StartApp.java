@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -47,7 +48,7 @@ import com.xxlib.widget.BaseJsBridge;
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
  * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
  * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
- * !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
+ * !back presses Back; clicks reach a shown popup window too). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
  * (-Dstart.png, default target/screen.png).
  */
@@ -199,6 +200,7 @@ public class StartApp {
         View v = current.findViewById(id);
         Dialog dialog = ShadowDialog.getLatestDialog();
         v = v == null && dialog != null && dialog.isShowing() ? dialog.findViewById(id) : v;
+        v = v == null && popup() != null ? popup().findViewById(id) : v;
         for (int i = 1; i < path.length; i++) {
             v = ((ViewGroup) v).getChildAt(Integer.parseInt(path[i]));
         }
@@ -213,6 +215,7 @@ public class StartApp {
     private void clickText(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View v = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, null) : null;
+        v = v == null && popup() != null ? find(popup(), text, null) : v;
         v = v != null ? v : find(current.getWindow().getDecorView(), text, null);
         if (v == null) {
             throw new IllegalArgumentException("nothing shows " + text);
@@ -232,6 +235,12 @@ public class StartApp {
         } else {
             v.performClick();
         }
+    }
+
+    /** The content of the shown popup window (a sort menu), else null. */
+    private static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
     }
 
     /** The row of the list view that holds the view (else the window's root). */
