@@ -47,7 +47,8 @@ import com.xxlib.widget.BaseJsBridge;
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
  * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
  * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
- * !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
+ * ^idName or ^~text long-clicks it (the nearest long-clickable view holding it), !down scrolls the screen's list
+ * a screen down, !back presses Back). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
  * (-Dstart.png, default target/screen.png).
  */
@@ -86,6 +87,17 @@ public class StartApp {
                 } else {
                     current.onBackPressed();
                 }
+                settle();
+            } else if (click.equals("!down")) {
+                View list = scrollable(current.getWindow().getDecorView());
+                list.scrollBy(0, list.getHeight());
+                settle();
+            } else if (click.startsWith("^")) {
+                View v = click.startsWith("^~") ? find(current.getWindow().getDecorView(), click.substring(2), null) : view(click.substring(1));
+                while (!v.isLongClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performLongClick();
                 settle();
             } else if (click.startsWith("~")) {
                 clickText(click.substring(1));
@@ -217,6 +229,20 @@ public class StartApp {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The first shown view that scrolls down (the screen's list). */
+    private static View scrollable(View v) {
+        if (!v.isShown() || v.canScrollVertically(1)) {
+            return v.isShown() ? v : null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = scrollable(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View v, String text, View clickable) {
