@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ll.llgame.module.game_detail.view.activity.GameAccountExchangeActivity;
 import com.ll.llgame.module.game_detail.view.activity.GameActivityActivity;
 import com.ll.llgame.module.game_detail.view.activity.QuestionAndAnswerWebActivity;
 import com.ll.llgame.module.gift.view.activity.GameGiftActivity;
@@ -41,6 +42,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
@@ -64,6 +66,7 @@ public class GameDetailTest {
         // Destroying the page lets its sub-tabs leave the event bus.
         page.destroy();
         stopStubServer(server);
+        UserInfoManager.resetUserInfo(); // the next test starts logged out
     }
 
     private Activity open(long id) throws InterruptedException {
@@ -177,6 +180,11 @@ public class GameDetailTest {
         settle();
         String rebates = texts(sheet());
         assertTrue(rebates, rebates.contains("Top up 500") && rebates.contains("VIP week for new players") && rebates.contains("¥5"));
+        // the welfare icons' row (its icons sit in the row's one child)
+        ((View) page.findViewById(R.id.iv_game_detail_month_card).getParent().getParent()).performClick();
+        settle();
+        String welfare = texts(sheet());
+        assertTrue(welfare, welfare.contains("月卡会员") && welfare.contains("登录后查看你的月卡、畅玩卡和福利币 >") && welfare.contains("¥0.00"));
     }
 
     @Test
@@ -194,6 +202,26 @@ public class GameDetailTest {
         settle();
         tap(sheet(), "无限代金券", "更多");
         assertEquals(GameVoucherActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void tilesAndShareOpenTheirPages() throws Exception {
+        Activity page = open(101);
+        tap(page.getWindow().getDecorView(), "社区");
+        Intent community = started();
+        assertEquals(SimpleWebViewActivity.class.getName(), community.getComponent().getClassName());
+        assertTrue(get(community.getStringExtra("webview_url")).contains("Mounts are great fun."));
+        tap(page.getWindow().getDecorView(), "交易");
+        ActivityController<GameAccountExchangeActivity> exchange = Robolectric.buildActivity(GameAccountExchangeActivity.class, started()).setup();
+        settle();
+        assertTrue(texts(exchange.get().getWindow().getDecorView()).contains("Level 60 mage"));
+        exchange.destroy();
+        tab(page, 2);
+        tap(page.findViewById(R.id.game_detail_sub_view_pager), "游戏问答", "更多");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("Which class is best for solo play?"));
+        page.findViewById(R.id.game_detail_share).performClick();
+        settle();
+        assertTrue(texts(sheet()).contains("微信好友"));
     }
 
     @Test
