@@ -16,7 +16,7 @@ import k9.n_2;
  * Fields: int32 userRebateRes_ (3), int32 code_ (1), ItemDataList info_ (2), BoardList board_ (5), GameListRes aiRecommendRes_ (4).
  */
 public final class ActivityResponse extends
-    g_2 implements m_2 {
+    g_2 implements m_2, ExclusiveActivityResponse {
   public static n_2<ActivityResponse> PARSER =
       new b_2<ActivityResponse>() {
     @Override
@@ -72,6 +72,12 @@ public final class ActivityResponse extends
     return ((bitField & 0x00000004) == 0x00000004);
   }
   public ItemDataList getInfo() {
+    return info_;
+  }
+  public int getErrCode() {
+    return code_;
+  }
+  public ItemDataList getActivityList() {
     return info_;
   }
 

@@ -19,7 +19,7 @@ import k9.n_2;
  * A list of activity or notice entries. Fields: repeated ItemData items_ (1).
  */
 public final class ItemDataList extends
-    g_2 implements m_2 {
+    g_2 implements m_2, ExclusiveActivityList {
   public static n_2<ItemDataList> PARSER =
       new b_2<ItemDataList>() {
     @Override
@@ -65,6 +65,12 @@ public final class ItemDataList extends
   }
   public List<ItemData> getItems() {
     return items_;
+  }
+  public int getActivityCount() {
+    return items_.size();
+  }
+  public ItemData getActivity(int index) {
+    return items_.get(index);
   }
 
   public final void initFields() {

@@ -152,6 +152,12 @@ public final class LiuLiuXVoucherProto extends
   public VoucherTabList getEntryList() {
     return getRes();
   }
+  public int getErrCode() {
+    return getResultCode();
+  }
+  public RoleVoucherInfoWrapper getVoucherWrapper() {
+    return getItemList();
+  }
   public VoucherTabList getRes() {
     return res_;
   }

@@ -19,7 +19,7 @@ import k9.n_2;
  * One voucher type tab: its type and how many rows it spans. Fields: int32 length_ (1), int32 type_ (2), repeated VoucherInfo vouchers_ (3).
  */
 public final class VoucherTab extends
-    g_2 implements m_2, VoucherEntry {
+    g_2 implements m_2, VoucherEntry, RoleVoucherInfoWrapper {
   public static n_2<VoucherTab> PARSER =
       new b_2<VoucherTab>() {
     @Override
@@ -87,6 +87,12 @@ public final class VoucherTab extends
     return vouchers_.size();
   }
   public VoucherInfo getVouchers(int index) {
+    return vouchers_.get(index);
+  }
+  public int getVoucherCount() {
+    return vouchers_.size();
+  }
+  public VoucherInfo getVoucher(int index) {
     return vouchers_.get(index);
   }
   public int getItemCount() {

@@ -105,7 +105,7 @@ final class Handlers {
             case 1601:
                 return new DetailHandlers(store, base).handle(r);
             case 1517:
-                return new DetailHandlers(store, base).activities(r);
+                return WelfareHandlers.owns(r) ? new WelfareHandlers(store, base).handle(r) : new DetailHandlers(store, base).activities(r);
             case 1530:
                 return new OpenHandlers(store, base).handle(r);
             case 1503:
@@ -137,6 +137,8 @@ final class Handlers {
                 return new UpdateHandlers(store, base).update(r);
             case 1056:
                 return new PayCenterHandlers(store).handle(r);
+            case 8001:
+                return new WelfareHandlers(store, base).handle(r);
             default:
                 return null;
         }
@@ -305,7 +307,8 @@ final class Handlers {
                 .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon"))) // the cards load their icon from here
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
                 .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
-                        .setPackageName(game.optString("pkg")).setSize(game.optLong("size")))
+                        .setPackageName(game.optString("pkg")).setSize(game.optLong("size"))
+                        .setPath(game.optLong("openTime") * 1000 <= System.currentTimeMillis() ? base + "/download/" + game.optString("pkg") + ".apk" : "")) // a path: the game can be installed
                 .build();
         SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
                 .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());

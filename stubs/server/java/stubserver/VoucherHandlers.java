@@ -7,7 +7,8 @@
  * 3 (RewardTypeQuery: page = how many the list shows already, pageSize) a page of the user's
  * vouchers; 21 the voucher fund (the data file has none, so no fund entry); 33 (RewardClaimSubmit:
  * rewardId = voucher id, index = how many shown already, amount = page size) a page of the games a
- * voucher serves; 17 (RewardInfoQuery: uniqueId = game id) gives the user the game's own vouchers.
+ * voucher serves; 17 (RewardInfoQuery: uniqueId = game id) gives the user the game's own vouchers;
+ * 1 (RewardClaim) a page of the user's vouchers that serve one game (the recharge welfare page).
  */
 package stubserver;
 
@@ -21,6 +22,7 @@ import java.util.List;
 
 import messages.CoinVoucherRes;
 import messages.LiuLiuXVoucherProto;
+import messages.RewardClaim;
 import messages.RewardClaimSubmit;
 import messages.RewardIdsSubmit;
 import messages.RewardTypeQuery;
@@ -71,6 +73,24 @@ final class VoucherHandlers {
                 List<Long> ids = store.vouchersOf(uin);
                 VoucherTab.Builder tab = VoucherTab.newBuilder().setType(q.getType());
                 for (long id : page(ids, q.getPage(), (int) q.getPageSize())) {
+                    tab.addVouchers(voucherInfo(store.find("vouchers", id)));
+                }
+                out.setItemList(tab.setLength(ids.size()));
+                break;
+            }
+            case 1: { // the user's vouchers that serve a game (RewardClaim: type = how many shown already, index = page size, count = game id)
+                long uin = user(r);
+                RewardClaim q = req.getRewardClaim();
+                List<Long> ids = new ArrayList<>();
+                for (long id : store.vouchersOf(uin)) {
+                    for (JSONObject game : games(store.find("vouchers", id))) {
+                        if (game.optLong("id") == q.getCount() && !ids.contains(id)) {
+                            ids.add(id);
+                        }
+                    }
+                }
+                VoucherTab.Builder tab = VoucherTab.newBuilder().setType(1);
+                for (long id : page(ids, q.getType(), q.getIndex())) {
                     tab.addVouchers(voucherInfo(store.find("vouchers", id)));
                 }
                 out.setItemList(tab.setLength(ids.size()));

@@ -69,14 +69,14 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
     }
 
     @Override
-    public void requestMoreData(int pageSize, int startIndex, BasePagePresenter.LoadCallback callback) {
+    public void loadData(int pageSize, int startIndex, BasePagePresenter.DataCallback callback) {
         // Later pages fetch only vouchers into a new list. The discount block appears on the first
         // page only.
         requestVoucherData(startIndex, pageSize, new ArrayList<>(), callback);
     }
 
     @Override
-    public void requestData(int pageSize, BasePagePresenter.LoadCallback callback) {
+    public void loadPageData(int pageSize, BasePagePresenter.DataCallback callback) {
         loadData(callback);
     }
 
@@ -94,8 +94,8 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
         }
     }
 
-    private void requestExclusiveActivity(final boolean isConcatSubGameInfo, final List<ListItem> items, final BasePagePresenter.LoadCallback callback) {
-        if (!RangeRequests.requestExclusiveActivity(this.softData.getId(), new ProtoCallback() {
+    private void requestExclusiveActivity(final boolean isConcatSubGameInfo, final List<ListItem> items, final BasePagePresenter.DataCallback callback) {
+        if (!RangeRequests.sendIdRequest(this.softData.getId(), new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult rsp) {
                 ExclusiveActivityResponse rspBody = (ExclusiveActivityResponse) rsp.body;
@@ -111,7 +111,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
                         items.add(new SectionHeaderItem().setTitle("独家活动"));
                         items.add(new ExclusiveGameItem(RechargeWelfarePresenter.this.softData, activityList.getActivity(0)));
                     }
-                    callback.onDataLoaded(items);
+                    callback.onSuccess(items);
                 } else {
                     // An error body takes the same path as a transport failure.
                     onFailure(rsp);
@@ -122,7 +122,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
             public void onFailure(ProtoResult failure) {
                 RechargeWelfarePresenter.this.handleFailure(failure);
                 // A failed activity request still delivers the items collected so far.
-                callback.onDataLoaded(items);
+                callback.onSuccess(items);
             }
 
             @Override
@@ -130,24 +130,24 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
             }
         })) {
             // If the request cannot be sent, the collected items are dropped and the load fails.
-            callback.onLoadFailed();
+            callback.onEmpty();
         }
     }
 
-    private void requestDiscountData(final BasePagePresenter.LoadCallback callback) {
+    private void requestDiscountData(final BasePagePresenter.DataCallback callback) {
         SoftData data = this.softData;
         // softData is still null here when requestSoftData fell through after a failure.
         if (data == null) {
             ToastUtils.showToast("数据有误");
-            callback.onLoadFailed();
+            callback.onEmpty();
             return;
         }
         // The id is narrowed to int for this request, while other requests pass the long id.
-        if (!GameDiscountRequests.requestDiscount((int) data.getId(), this.softData.getBaseInfo().getPackageName(), new ProtoCallback() {
+        if (!GameDiscountRequests.sendGameQueryRequest((int) data.getId(), this.softData.getBaseInfo().getPackageName(), new ProtoCallback() {
             @Override
             public void onFailure(ProtoResult failure) {
                 RechargeWelfarePresenter.this.handleFailure(failure);
-                callback.onLoadFailed();
+                callback.onEmpty();
             }
 
             @Override
@@ -159,7 +159,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
                     List<ListItem> items = new ArrayList<>();
                     // Status 3 yields an empty page and skips the voucher request.
                     if (RechargeWelfarePresenter.this.discountInfo.getStatus() == 3) {
-                        callback.onDataLoaded(items);
+                        callback.onSuccess(items);
                         return;
                     }
                     items.add(new DiscountItem(RechargeWelfarePresenter.this.discountInfo, RechargeWelfarePresenter.this.softData));
@@ -183,11 +183,11 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
             public void onProgress(int progress, int max) {
             }
         })) {
-            callback.onLoadFailed();
+            callback.onEmpty();
         }
     }
 
-    private void requestSoftData(final BasePagePresenter.LoadCallback callback) {
+    private void requestSoftData(final BasePagePresenter.DataCallback callback) {
         // Every failure still goes on to requestDiscountData, which rejects a softData that is
         // still null.
         if (!GameDataRequests.requestSoftData("", this.softId, new ProtoCallback() {
@@ -222,8 +222,8 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
         }
     }
 
-    private void requestVoucherData(final int startIndex, int count, final List<ListItem> items, final BasePagePresenter.LoadCallback callback) {
-        if (!RewardRequests.requestVoucherList(startIndex, count, this.softData.getId(), new ProtoCallback() {
+    private void requestVoucherData(final int startIndex, int count, final List<ListItem> items, final BasePagePresenter.DataCallback callback) {
+        if (!RewardRequests.claimReward(startIndex, count, this.softData.getId(), new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult rsp) {
                 Logger.e("RechargeWlefarePresenter", "requestGameVoucherData : onSuccess");
@@ -247,7 +247,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
                         boolean isConcatSubGameInfo = startIndex > 0 || roleVoucherInfoWrapper.getVoucherCount() > 0;
                         RechargeWelfarePresenter.this.requestExclusiveActivity(isConcatSubGameInfo, items, callback);
                     } else {
-                        callback.onDataLoaded(items);
+                        callback.onSuccess(items);
                     }
                 } else {
                     onFailure(rsp);
@@ -260,9 +260,9 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
                 // A failing first page still shows the discount items already built. A failing
                 // later page reports a load failure.
                 if (startIndex == 0) {
-                    callback.onDataLoaded(items);
+                    callback.onSuccess(items);
                 } else {
-                    callback.onLoadFailed();
+                    callback.onEmpty();
                 }
             }
 
@@ -270,11 +270,11 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
             public void onProgress(int progress, int max) {
             }
         })) {
-            callback.onLoadFailed();
+            callback.onEmpty();
         }
     }
 
-    private void loadData(BasePagePresenter.LoadCallback callback) {
+    private void loadData(BasePagePresenter.DataCallback callback) {
         // A softData passed to the constructor skips the soft-info request.
         if (this.softData == null) {
             requestSoftData(callback);

@@ -4,22 +4,29 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.ll.llgame.view.activity.BaseActivity
+import app.event2.DataChangeEvent
+import com.ll.llgame.module.recharge_welfare.adapter.RechargeWelfareAdapter
+import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity
+import com.ll.llgame.view.widget.pager.CommonRecyclerView
 import log.Logger
 import messages.SoftData
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import recharge.welfare.RechargeWelfarePresenter
 
 /**
  * 充值福利 of one game, opened by ViewJumpManager.openRechargeWelfare through [start]; the game
- * travels as SoftData bytes under INTENT_KEY_SOFT_DATA. Shows the screen's title and the game's
- * name.
+ * travels as SoftData bytes under INTENT_KEY_SOFT_DATA. One list that RechargeWelfarePresenter
+ * fills: the game's discount, the user's vouchers of the game and its exclusive activity.
  */
-class RechargeWelfareActivity : BaseActivity() {
+class RechargeWelfareActivity : BaseSingleRecyclerViewActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    private lateinit var presenter: RechargeWelfarePresenter
+
+    override fun getTitleText(): String = "充值福利"
+
+    override fun initData() {
         var softData: SoftData? = null
         intent.getByteArrayExtra(INTENT_KEY_SOFT_DATA)?.let {
             try {
@@ -28,21 +35,26 @@ class RechargeWelfareActivity : BaseActivity() {
                 Logger.e("RechargeWelfareActivity", "bad soft data: $e")
             }
         }
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(40, 40, 40, 40)
-        }
-        root.addView(TextView(this).apply {
-            text = "充值福利"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        root.addView(TextView(this).apply {
-            text = softData?.base?.appName ?: ""
-            gravity = Gravity.CENTER
-            setPadding(0, 30, 0, 0)
-        })
-        setContentView(root)
+        presenter = RechargeWelfarePresenter(softData, softData?.id ?: 0L)
+    }
+
+    override fun createRecyclerView(): CommonRecyclerView<*> =
+        CommonRecyclerView.Builder<Any>(this, presenter, RechargeWelfareAdapter::class.java).build()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** The list's data changed elsewhere: draw it again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun notifyDataChange(event: DataChangeEvent) {
+        mView.adapter.notifyDataSetChanged()
     }
 
     companion object {

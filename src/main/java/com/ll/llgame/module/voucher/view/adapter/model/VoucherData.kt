@@ -8,7 +8,7 @@ import messages.VoucherInfo
  * One voucher row: the row type the lists give it and the voucher itself. softData is the game the
  * list belongs to, when there is one.
  */
-class VoucherData(private val type: Int, val data: VoucherInfo) : ListItem() {
+open class VoucherData(private val type: Int, val data: VoucherInfo) : ListItem() {
 
     var softData: SoftData? = null
 
