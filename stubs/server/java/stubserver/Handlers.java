@@ -219,7 +219,9 @@ final class Handlers {
                 if (game == null) {
                     out.setCode(1).setErrMsg("no such game");
                 } else {
-                    out.setSoftDataRes(GameListRes.newBuilder().addData(new DetailHandlers(store, base).counted(softData(game))).build());
+                    SoftData soft = new DetailHandlers(store, base).counted(softData(game));
+                    out.setSoftDataRes(GameListRes.newBuilder().addData(soft).build())
+                            .setSoftInfoList(messages.SoftInfoList.newBuilder().addSoftData(soft).build()); // the recharge welfare page reads it here
                 }
                 break;
             }

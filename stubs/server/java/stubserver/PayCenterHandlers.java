@@ -3,7 +3,8 @@
  * answer are both a RechargeResponse. Type 1 asks an order's state by its number (PaymentQuery);
  * type 3 places an order for a recharge (PaymentOrder) and answers its number and the ways to pay;
  * type 5 submits an order for payment (PaymentOrder: the number of an order placed before, else a
- * new one). Orders made here are the Store's kind "recharge" and stay unpaid until a pay channel's
+ * new one); type 7 asks whether the user can pay with a voucher (its id: the user holds it and it has
+ * not expired). Orders made here are the Store's kind "recharge" and stay unpaid until a pay channel's
  * service reports them paid (OrderHandlers.notify), which no service here does.
  */
 package stubserver;
@@ -71,6 +72,16 @@ final class PayCenterHandlers {
                 }
                 out.setPayInfo(info).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)
                         .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price")));
+                break;
+            }
+            case 7: { // a voucher the user would pay with (TextMessage3: its id): held and still valid, or an error
+                String text = req.getVoucherQuery().getTextBytes().p();
+                long id = text.matches("\\d+") ? Long.parseLong(text) : 0;
+                JSONObject voucher = store.find("vouchers", id);
+                if (voucher == null || !store.vouchersOf(r.uin).contains(id) || voucher.optLong("endTime") * 1000 < System.currentTimeMillis()) {
+                    return error(out, "代金券不可用");
+                }
+                out.setVoucherId(id).setResultCode(0).setMessage(voucher.optString("name"));
                 break;
             }
             default:
