@@ -313,6 +313,7 @@ final class Handlers {
                         .setPath(game.optLong("openTime") * 1000 <= System.currentTimeMillis() ? base + "/download/" + game.optString("pkg") + ".apk" : "")) // a path: the game can be installed
                 .build();
         SoftData.Builder data = SoftData.newBuilder().setId(game.optLong("id")).setBase(softBase)
+                .setBaseInfo(messages.BaseInfo.newBuilder().setAppName(game.optString("name")).setPkgName(game.optString("pkg"))) // the name and package again, where reports and recharges read them
                 .setScore(messages.ScoreValue.newBuilder().setValue((float) game.optDouble("score")).build());
         if (game.optLong("openTime") * 1000 <= System.currentTimeMillis()) { // an open game's package: the original and the accelerated (CDN) address
             String file = base + "/download/" + game.optString("pkg") + ".apk";
