@@ -136,7 +136,7 @@ final class Handlers {
             case 1218:
                 return new UpdateHandlers(store, base).update(r);
             case 1056:
-                return new PayCenterHandlers(store).handle(r);
+                return new PayCenterHandlers(store, base).handle(r);
             default:
                 return null;
         }

@@ -3,8 +3,9 @@
  * answer are both a RechargeResponse. Type 1 asks an order's state by its number (PaymentQuery);
  * type 3 places an order for a recharge (PaymentOrder) and answers its number and the ways to pay;
  * type 5 submits an order for payment (PaymentOrder: the number of an order placed before, else a
- * new one). Orders made here are the Store's kind "recharge" and stay unpaid until a pay channel's
- * service reports them paid (OrderHandlers.notify), which no service here does.
+ * new one) and answers the order string the chosen channel's service pays. Orders made here are the
+ * Store's kind "recharge" and stay unpaid until a pay channel's service reports them paid
+ * (OrderHandlers.notify), which the pay stand-ins do only when a test sets them to.
  */
 package stubserver;
 
@@ -22,9 +23,12 @@ import stubserver.StubServer.Request;
 
 final class PayCenterHandlers {
     private final Store store;
+    /** This server's address, for the notify_url of the order string a channel pays (OrderHandlers.payData). */
+    private final String base;
 
-    PayCenterHandlers(Store store) {
+    PayCenterHandlers(Store store, String base) {
         this.store = store;
+        this.base = base;
     }
 
     Reply handle(Request r) throws Exception {
@@ -69,8 +73,13 @@ final class PayCenterHandlers {
                 for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW}) {
                     info.addChannels(OrderHandlers.channel(channel));
                 }
-                out.setPayInfo(info).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)
-                        .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price")));
+                RechargeInfo.Builder placed = RechargeInfo.newBuilder().setResultCode(0)
+                        .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price"));
+                if (req.getType() == 5) { // what the chosen channel's service pays: Alipay's order string, the IPayNow plugin's the same
+                    String payData = new OrderHandlers(store, base).payData(order, order.optLong("price"));
+                    placed.setExtraInfo(payData).setIPayNowSign(payData);
+                }
+                out.setPayInfo(info).setRechargeInfo(placed);
                 break;
             }
             default:
