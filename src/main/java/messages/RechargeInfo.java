@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 resultCode_ (1), string notifyUrl_ (3), int32 rechargeNum_ (4), string iPayNowSign_ (5), string qrCodePayUrl_ (7), string swiftpassPayUrl_ (8), string cmbcPayUrl_ (9), string payResultUrl_ (10), int32 payParamsTag_ (11), string extraInfo_ (12), bool payFlag_ (14), repeated int32 payment_ (17), int32 errorData_ (18), int32 serialNo_ (19), string cmbcUrl_ (20), string swiftpassUrl_ (23), int32 productType_ (24), int32 bonusNum_ (25), int32 game_ (26), int32 discount_ (27), string resultMessage_ (2), string pribeTraTokenId_ (6), string orderId_ (13), int32 swiftpassPayType_ (21), int32 cmbcMode_ (22).
+ * Fields: int32 resultCode_ (1), string notifyUrl_ (3), int32 rechargeNum_ (4), string iPayNowSign_ (5), string qrCodePayUrl_ (7), string swiftpassPayUrl_ (8), string cmbcPayUrl_ (9), string payResultUrl_ (10), int32 payParamsTag_ (11), string extraInfo_ (12), bool payFlag_ (14), repeated int32 payment_ (17), int32 errorData_ (18), string serialNo_ (19), string cmbcUrl_ (20), string swiftpassUrl_ (23), int32 productType_ (24), int32 bonusNum_ (25), int32 game_ (26), int32 discount_ (27), string resultMessage_ (2), string pribeTraTokenId_ (6), string orderId_ (13), int32 swiftpassPayType_ (21), int32 cmbcMode_ (22).
  */
 public final class RechargeInfo extends
     g_2 implements m_2 {
@@ -293,12 +293,17 @@ public final class RechargeInfo extends
     return errorData_;
   }
 
-  public int serialNo_;
+  public Object serialNo_;
   public boolean hasSerialNo() {
     return ((bitField & 0x00001000) == 0x00001000);
   }
-  public int getSerialNo() {
-    return serialNo_;
+  public String getSerialNo() {
+    Object ref = serialNo_;
+    return ref instanceof String ? (String) ref : ((c_2) ref).p();
+  }
+  public c_2 getSerialNoBytes() {
+    Object ref = serialNo_;
+    return ref instanceof String ? c_2.c((String) ref) : (c_2) ref;
   }
 
   public Object cmbcUrl_;
@@ -505,7 +510,7 @@ public final class RechargeInfo extends
     payFlag_ = false;
     payment_ = Collections.emptyList();
     errorData_ = 0;
-    serialNo_ = 0;
+    serialNo_ = "";
     cmbcUrl_ = "";
     swiftpassUrl_ = "";
     productType_ = 0;
@@ -588,7 +593,7 @@ public final class RechargeInfo extends
       output.b0(18, errorData_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      output.b0(19, serialNo_);
+      output.E(19, getSerialNoBytes());
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
       output.E(20, getCmbcUrlBytes());
@@ -671,7 +676,7 @@ public final class RechargeInfo extends
       size += e_2.u(18, errorData_);
     }
     if (((bitField & 0x00001000) == 0x00001000)) {
-      size += e_2.u(19, serialNo_);
+      size += e_2.d(19, getSerialNoBytes());
     }
     if (((bitField & 0x00002000) == 0x00002000)) {
       size += e_2.d(20, getCmbcUrlBytes());
@@ -803,9 +808,9 @@ public final class RechargeInfo extends
             errorData_ = input.v();
             break;
           }
-          case 152: {
+          case 154: {
             bitField |= 0x00001000;
-            serialNo_ = input.v();
+            serialNo_ = input.h();
             break;
           }
           case 162: {
@@ -1280,21 +1285,25 @@ public final class RechargeInfo extends
       return this;
     }
 
-    public int serialNo_ = 0;
-    public Builder setSerialNo(int value) {
+    public Object serialNo_ = "";
+    public Builder setSerialNo(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00001000;
       serialNo_ = value;
       return this;
     }
-    public int getSerialNo() {
-      return serialNo_;
+    public String getSerialNo() {
+      Object ref = serialNo_;
+      return ref instanceof String ? (String) ref : ((c_2) ref).p();
     }
     public boolean hasSerialNo() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public Builder clearSerialNo() {
       bitField0_ &= ~0x00001000;
-      serialNo_ = 0;
+      serialNo_ = "";
       return this;
     }
 

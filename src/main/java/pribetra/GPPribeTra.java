@@ -16,10 +16,33 @@ import app.util3.PackageUtils;
 import app.util3.ToastUtils;
 import log.Logger;
 import module.pay.RechargeActivity;
+import com.ll.llgame.module.pay.api.GPSDKGamePayment;
+import pay.channel.PayHandler;
+import pay.channel.PayRequest;
+import pay.heepay.HeePayRequest;
 import paymodel.PayParam;
 import paymodel.PayResult;
 
-public class GPPribeTra implements IGPPay {
+public class GPPribeTra implements IGPPay, PayHandler {
+
+    /** The channel list's HeePay (pay.channel): the request's token and pay type, its order number. */
+    @Override
+    public pay.channel.PayResult pay2(PayRequest request) {
+        pay.channel.PayResult result = new pay.channel.PayResult();
+        if (!(request instanceof HeePayRequest)) {
+            result.code = 1001;
+            return result;
+        }
+        GPSDKGamePayment payment = new GPSDKGamePayment();
+        payment.mCurrentActivity = request.activity;
+        PribeTraRequest param = new PribeTraRequest(payment, ((HeePayRequest) request).payType, ((HeePayRequest) request).tokenId, null);
+        param.orderNo = request.subject;
+        PayResult paid = paySync(param);
+        result.code = paid.code;
+        result.message = paid.message;
+        result.data = paid.data;
+        return result;
+    }
     public PayResult result;
     public PribeTraRequest request;
     public final BlockingQueue<PayResult> resultQueue = new ArrayBlockingQueue<>(1);

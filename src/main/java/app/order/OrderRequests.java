@@ -3,10 +3,13 @@ package app.order;
 import api.request.RequestBuilder;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoRequest;
+import app.callback2.ProtoResult;
 import app.config3.ServerUrls;
 import app.exchange.ExchangeParams;
 import messages.PaymentOrder;
 import messages.RechargeResponse;
+import pay.channel.PayRequest;
+import paytype.PayTypeConverter;
 
 /**
  * Places an order for an item bought with money (a discount card, a discount recharge): the
@@ -15,11 +18,25 @@ import messages.RechargeResponse;
  */
 public final class OrderRequests extends RequestBuilder {
     public static boolean createOrder(ExchangeParams params, int count, ProtoCallback callback) {
+        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, order(params, 0, count), callback);
+    }
+
+    /**
+     * The same order for a pay channel's request (pay.channel.PayCenter.requestOrder), naming the
+     * channel as its pay type; blocks until the pay center answers, so not for the main thread.
+     */
+    public static ProtoResult createOrder(PayRequest request, boolean h5WechatEnabled, int count) {
+        return ProtoRequest.getInstance().requestSync(ServerUrls.paycenterBase,
+                order(request, PayTypeConverter.convert(request.channel), count), null, null, null);
+    }
+
+    private static byte[] order(ExchangeParams params, int payType, int count) {
         long price = Math.round(params.price * 100);
         PaymentOrder order = PaymentOrder.newBuilder()
                 .setOrderInfo(params.code == null ? "" : params.code)
                 .setItemName(params.title == null ? "" : params.title)
                 .setRemark(params.remark == null ? "" : params.remark)
+                .setPayType(payType)
                 .setItemPrice(price)
                 .setItemCount(count)
                 .setTotalPrice(price * count)
@@ -29,7 +46,6 @@ public final class OrderRequests extends RequestBuilder {
                 .setType(3)
                 .setPaymentOrder(order)
                 .build();
-        var packet = buildRequest(0x420, request.toByteArray());
-        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, packet.toByteArray(), callback);
+        return buildRequest(0x420, request.toByteArray()).toByteArray();
     }
 }

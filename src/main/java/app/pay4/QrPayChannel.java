@@ -45,9 +45,8 @@ public class QrPayChannel implements PayHandler {
         }
 
         QrPayRequest request = mRequest;
-        // Looks up the PayRequest rechargeSerialNumber, not serialNo.
-        ProtoResult data = RechargeApi.queryRecharge(request.rechargeSerialNumber, request.productType);
-        Logger.error("GPQrCodePay", "mRechargeSerialNumber : " + mRequest.rechargeSerialNumber);
+        ProtoResult data = RechargeApi.queryRecharge(request.subject, request.productType);
+        Logger.error("GPQrCodePay", "mRechargeSerialNumber : " + mRequest.subject);
 
         // Maps the lookup outcome. With 1000 and result code 0, succeeded gives 9000, failed gives
         // 4000, and any other state gives 8000. With 1000 and no response or a non-zero result

@@ -4,8 +4,8 @@ import pay.cmbc.CmbcPayChannel;
 import pay.wechat.WechatPayHandler;
 import app.pay4.QrPayChannel;
 import pay3.SwiftpayPayment;
-import pay.heepay.HeePayHandler;
-import pay.alipay.AliPayHandler;
+import pribetra.GPPribeTra;
+import alipay.AlipayPay;
 
 public class ChannelFactory {
 	/**
@@ -20,10 +20,10 @@ public class ChannelFactory {
 			break;
 		case 1:
 		case 2:
-			h = new AliPayHandler();
+			h = new AlipayPay();
 			break;
 		case 1024:
-			h = new HeePayHandler();
+			h = new GPPribeTra();
 			break;
 		case 2048:
 			h = new QrPayChannel();

@@ -18,7 +18,7 @@ import pay3.SwiftpayOrder;
 import app.pay4.QrPayRequest;
 import pay.alipay.AliPayRequest;
 import pay.heepay.HeePayRequest;
-import pay.order.OrderService;
+import app.order.OrderRequests;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public class PayCenter {
                 request = new HeePayRequest(params, order.tokenId, order.productType, serverChannel, "30");
                 break;
             case 8192:
-                request = new HeePayRequest(params, order.productType, order.productType, serverChannel, "22");
+                request = new HeePayRequest(params, order.tokenId, order.productType, serverChannel, "22");
                 break;
             case 131072:
                 request = new SwiftpayOrder(params, order.swiftpassUrl, order.swiftpassPayType,
@@ -193,27 +193,27 @@ public class PayCenter {
      */
     public PayOrder requestOrder(PayRequest request, boolean hwechatEnabled, int clientPackage) {
         Logger.info(tag, "请求订单号");
-        ProtoResult result = OrderService.createOrder(request, hwechatEnabled, clientPackage);
+        ProtoResult result = OrderRequests.createOrder(request, hwechatEnabled, clientPackage);
 
         // The body is cast before the null check, so a body of another type throws instead of
         // reaching the error branch.
         RechargeResponse res = (RechargeResponse) result.body;
         PayOrder order = new PayOrder();
-        // Transport or protocol failure: subCode takes the transport code, and message holds the
+        // Transport or protocol failure: statusCode takes the transport code, and message holds the
         // whole result.
         if (result.code != 1000 || res == null ||
                 res.getRetCode() != 0) {
             Logger.info(tag, "getRechargeOrderSync error code : " + result.code);
             order.code = 30000;
-            order.subCode = result.code;
+            order.statusCode = result.code;
             order.message = result.toString();
         } else {
             // Reached only with retCode 0; the recharge info is then read without a null check.
             RechargeInfo rechargeRes = res.getRechargeInfo();
-            // Business failure: subCode and data come from the server's error fields.
+            // Business failure: statusCode and data come from the server's error fields.
             if (rechargeRes.getErrorCode() != 0) {
                 order.code = 30000;
-                order.subCode = rechargeRes.getErrorCode();
+                order.statusCode = rechargeRes.getErrorCode();
                 order.data = rechargeRes.getErrorData();
             } else {
                 Logger.info(tag, "rechargeRes.getNotifyUrl()" + rechargeRes.getNotifyUrl());
@@ -222,6 +222,8 @@ public class PayCenter {
                 Logger.info(tag, "rechargeRes.getPribeTraTokenId() " + rechargeRes.getPribeTraTokenId());
                 // Every channel's fields are copied whatever the channel, so createChannel can
                 // read any of them later.
+                order.subject = rechargeRes.getOrderId();
+                order.body = rechargeRes.getExtraInfo();
                 order.notifyUrl = rechargeRes.getNotifyUrl();
                 order.rechargeNum = rechargeRes.getRechargeNum();
                 order.sign = rechargeRes.getIPayNowSign();

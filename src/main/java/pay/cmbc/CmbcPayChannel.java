@@ -18,7 +18,7 @@ import pay.channel.PayHandler;
 import pay.channel.PayRequest;
 import pay.channel.PayResult;
 
-import webpay.PayResultNotifier;
+import pay.web.WebPayResultHolder;
 
 /**
  * Pays through a web page and blocks the calling thread until one result is offered to
@@ -60,7 +60,7 @@ public class CmbcPayChannel implements PayHandler {
             if (((CmbcPayRequest) request).mode == 0) {
                 // The notifier holds one listener, so registering here routes the page's result to
                 // this call. It must happen before the page starts.
-                PayResultNotifier.getInstance().setListener(new PayResultNotifier.Listener() {
+                WebPayResultHolder.getInstance().setListener(new WebPayResultHolder.ResultListener() {
                     @Override
                     public void onResult(PayResult result) {
                         deliverResult(CmbcPayChannel.this, result);
@@ -68,23 +68,23 @@ public class CmbcPayChannel implements PayHandler {
                 });
                 // Mode 0 opens the page with the flag true. Any other mode passes false with the
                 // same listener.
-                PayWebViewActivity.start(((CmbcPayRequest) request).context, ((CmbcPayRequest) request).url,
+                PayWebViewActivity.start(((CmbcPayRequest) request).activity, ((CmbcPayRequest) request).url,
                         (CmbcPayRequest) request, true, ((CmbcPayRequest) request).extra);
             } else {
-                PayResultNotifier.getInstance().setListener(new PayResultNotifier.Listener() {
+                WebPayResultHolder.getInstance().setListener(new WebPayResultHolder.ResultListener() {
                     @Override
                     public void onResult(PayResult result) {
                         deliverResult(CmbcPayChannel.this, result);
                     }
                 });
-                PayWebViewActivity.start(((CmbcPayRequest) request).context, ((CmbcPayRequest) request).url,
+                PayWebViewActivity.start(((CmbcPayRequest) request).activity, ((CmbcPayRequest) request).url,
                         (CmbcPayRequest) request, false, ((CmbcPayRequest) request).extra);
             }
         } else {
             result.code = 3;
             ToastUtils.showToast(R.string.web_pay_empty_url);
-            result.message = this.request.context.getString(R.string.web_pay_empty_url);
-            result.data = this.request.context.getString(R.string.web_pay_empty_url);
+            result.message = this.request.activity.getString(R.string.web_pay_empty_url);
+            result.data = this.request.activity.getString(R.string.web_pay_empty_url);
             result.code = 1001;
             // Offered directly so the take below returns at once instead of waiting for a page.
             offerResult(result);
