@@ -136,7 +136,7 @@ final class Handlers {
             case 1218:
                 return new UpdateHandlers(store, base).update(r);
             case 1056:
-                return new PayCenterHandlers(store).handle(r);
+                return WebPayHandlers.withPage(new PayCenterHandlers(store).handle(r), r, base);
             default:
                 return null;
         }
@@ -144,7 +144,7 @@ final class Handlers {
 
     /** A GET the data answers (JSON), by path; null for a file of files/. */
     byte[] page(String path) {
-        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : null;
+        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : WebPayHandlers.page(store, path);
     }
 
     private long user(Request r) throws LoginRequired {

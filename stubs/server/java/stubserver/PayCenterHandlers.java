@@ -66,7 +66,7 @@ final class PayCenterHandlers {
                     order.put("channel", item.getPayType());
                 }
                 PayInfo.Builder info = PayInfo.newBuilder().setPrice(order.optLong("price")).setNeedPay(true);
-                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW}) {
+                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR}) {
                     info.addChannels(OrderHandlers.channel(channel));
                 }
                 out.setPayInfo(info).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)

@@ -1,0 +1,112 @@
+package com.ll.llgame.module.gp_pay;
+
+import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+
+import com.ll.llgame.WebPageShadow;
+import com.ll.llgame.module.gp_pay.ui.PayQrWebActivity;
+
+import app.core2.UserInfoManager;
+import app.exchange.ExchangeParams;
+import pay.channel.PayCenter;
+import pay.channel.PayOrder;
+import pay.channel.PayRequest;
+import pay.channel.PayResult;
+import stubserver.StubServer;
+
+/**
+ * Paying through a web page (pay.channel): the pay dialog's order for the QR code channel opens the
+ * stand-in's pay page; once the page closes the channel asks the order's state, which stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPayTest {
+    private StubServer server;
+    private ActivityController<Activity> host;
+
+    @Before
+    public void startServer() throws Exception {
+        server = startStubServer();
+        host = Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    @After
+    public void stopServer() {
+        host.pause().stop().destroy();
+        stopStubServer(server);
+    }
+
+    /** What the pay dialog sets up for an order of the price (BasePayDialogPresenter.pay). */
+    private ExchangeParams order(float price) {
+        ExchangeParams params = new ExchangeParams();
+        params.activity = host.get();
+        params.code = String.valueOf(System.currentTimeMillis());
+        params.title = "折扣充值";
+        params.price = price;
+        PayCenter.getInstance().reset();
+        PayCenter.getInstance().setPayInfo(params);
+        return params;
+    }
+
+    @Test
+    public void qrPayPageOpensThenTheOrderIsAskedAndStaysUnpaid() throws Exception {
+        logIn(server);
+        ExchangeParams params = order(30f);
+        PayOrder[] placed = new PayOrder[1];
+        PayResult[] paid = new PayResult[1];
+        Thread payer = new Thread(() -> {
+            PayCenter center = PayCenter.getInstance();
+            placed[0] = center.requestOrder(new PayRequest(params, 2048), false, 1);
+            PayRequest channel = center.createChannel(2048, center.getPayInfo(), placed[0], host.get(), 1, false);
+            channel.subject = placed[0].subject;
+            paid[0] = center.payByChannel(channel);
+        });
+        payer.start();
+        settle();
+
+        ActivityController<PayQrWebActivity> page = Robolectric.buildActivity(PayQrWebActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        WebPageShadow web = Shadow.extract(page.get().webView);
+        assertEquals(System.getProperty("llgame.server") + "/pay/web/" + placed[0].subject, web.url);
+        assertTrue(web.page, web.page.contains("折扣充值") && web.page.contains("¥30.00") && web.page.contains("待支付"));
+        assertTrue(page.get().isFinishing()); // the page closes once loaded
+        page.pause().stop().destroy();
+        payer.join(10000);
+
+        assertEquals(8000, paid[0].code); // still paying: the stand-in answered the order unpaid
+        assertEquals(2048, server.store.order(placed[0].subject).optInt("channel"));
+        assertEquals(3000, server.store.order(placed[0].subject).optLong("price"));
+        assertEquals(2, server.store.order(placed[0].subject).optInt("state"));
+    }
+
+    @Test
+    public void noOrderWhenLoggedOutOrPriceless() throws Exception {
+        order(30f);
+        UserInfoManager.resetUserInfo();
+        PayOrder expired = PayCenter.getInstance().requestOrder(new PayRequest(PayCenter.getInstance().getPayInfo(), 2048), false, 1);
+        assertEquals(30000, expired.code);
+        assertEquals(1001, expired.statusCode);
+
+        logIn(server);
+        PayOrder free = PayCenter.getInstance().requestOrder(new PayRequest(order(0f), 2048), false, 1);
+        assertEquals(30000, free.code);
+        assertEquals(null, free.subject);
+    }
+}
