@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.youqu.apk.R;
 
 import messages.BonusInfo;
-import messages.PayInfo;
+import messages.DiscountOrder;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -84,14 +84,14 @@ public class DiscountPayCardView extends BasePayCardView {
         Object[] objArr = new Object[1];
         // The coin deduction is min(balance, pay amount). A balance of 10 against 24 shows "-
         // ¥10".
-        if (getCoinBalance() < this.payInfo.getPayAmount()) {
+        if (getCoinBalance() < this.payInfo.getPrice()) {
             str2 = PriceFormatter.format(getCoinBalance());
         } else {
-            str2 = PriceFormatter.format(this.payInfo.getPayAmount());
+            str2 = PriceFormatter.format(this.payInfo.getPrice());
         }
         objArr[0] = str2;
         this.guobiAmountText.setText(String.format("- ¥%s", objArr));
-        this.channelPayMoneyText.setText(String.format("¥%s", new Object[]{PriceFormatter.format(this.payInfo.getPayAmount())}));
+        this.channelPayMoneyText.setText(String.format("¥%s", new Object[]{PriceFormatter.format(this.payInfo.getPrice())}));
         setupCheckListener();
         this.useGuobiCheckBox.setChecked(true);
     }
@@ -118,15 +118,15 @@ public class DiscountPayCardView extends BasePayCardView {
     /**
      * All four accessors below return the same payInfo.
      */
-    public static PayInfo getAccount(DiscountPayCardView discountPayCardView) {
+    public static DiscountOrder getAccount(DiscountPayCardView discountPayCardView) {
         return discountPayCardView.payInfo;
     }
 
-    public static PayInfo getWallet(DiscountPayCardView discountPayCardView) {
+    public static DiscountOrder getWallet(DiscountPayCardView discountPayCardView) {
         return discountPayCardView.payInfo;
     }
 
-    public static PayInfo getCoinAccount(DiscountPayCardView discountPayCardView) {
+    public static DiscountOrder getCoinAccount(DiscountPayCardView discountPayCardView) {
         return discountPayCardView.payInfo;
     }
 
@@ -138,7 +138,7 @@ public class DiscountPayCardView extends BasePayCardView {
         return discountPayCardView.guobiAmountText;
     }
 
-    public static PayInfo getCoinWallet(DiscountPayCardView discountPayCardView) {
+    public static DiscountOrder getCoinWallet(DiscountPayCardView discountPayCardView) {
         return discountPayCardView.payInfo;
     }
 
@@ -151,18 +151,18 @@ public class DiscountPayCardView extends BasePayCardView {
                 if (z) {
                     // Coins cover at most the whole amount to pay
                     float f;
-                    if (DiscountPayCardView.this.getCoinBalance() < getAccount(DiscountPayCardView.this).getPayAmount()) {
+                    if (DiscountPayCardView.this.getCoinBalance() < getAccount(DiscountPayCardView.this).getPrice()) {
                         f = DiscountPayCardView.this.getCoinBalance();
                     } else {
-                        f = getWallet(DiscountPayCardView.this).getPayAmount();
+                        f = getWallet(DiscountPayCardView.this).getPrice();
                     }
-                    getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinAccount(DiscountPayCardView.this).getPayAmount() - f)}));
+                    getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinAccount(DiscountPayCardView.this).getPrice() - f)}));
                     getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", new Object[]{PriceFormatter.format(f)}));
                     DiscountPayCardView.this.setUseCoin(true);
                     return;
                 }
                 // Unchecked, the channel pays the full amount and the coin deduction shows 0.
-                getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinWallet(DiscountPayCardView.this).getPayAmount())}));
+                getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinWallet(DiscountPayCardView.this).getPrice())}));
                 getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", new Object[]{PriceFormatter.format(0.0f)}));
                 DiscountPayCardView.this.setUseCoin(false);
             }
@@ -193,7 +193,7 @@ public class DiscountPayCardView extends BasePayCardView {
 
     public static class Builder {
         public Activity activity;
-        public PayInfo account;
+        public DiscountOrder account;
         public BonusInfo bonusInfo;
         public BasePayCardView.PayListener callback;
         public float discountRate;
@@ -206,7 +206,7 @@ public class DiscountPayCardView extends BasePayCardView {
         public String title = "";
         public List<PayMethodItem> items;
 
-        public Builder(Activity activity2, List<PayMethodItem> items, PayInfo account2) {
+        public Builder(Activity activity2, List<PayMethodItem> items, DiscountOrder account2) {
             this.activity = activity2;
             this.items = items;
             this.account = account2;

@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: string remark_ (1), int64 price_ (2).
+ * Fields: string remark_ (1), float price_ (2).
  */
 public final class DiscountOrder extends
     g_2 implements m_2 {
@@ -77,17 +77,17 @@ public final class DiscountOrder extends
     return (c_2) ref;
   }
 
-  public long price_;
+  public float price_;
   public boolean hasPrice() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public long getPrice() {
+  public float getPrice() {
     return price_;
   }
 
   public final void initFields() {
     remark_ = "";
-    price_ = 0L;
+    price_ = 0F;
   }
 
   public static Builder newBuilder() {
@@ -123,7 +123,7 @@ public final class DiscountOrder extends
       output.E(1, getRemarkBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, price_);
+      output.K(2, price_);
     }
   }
 
@@ -137,7 +137,7 @@ public final class DiscountOrder extends
       size += e_2.d(1, getRemarkBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, price_);
+      size += e_2.j(2, price_);
     }
     memoizedSize = size;
     return size;
@@ -159,9 +159,9 @@ public final class DiscountOrder extends
             remark_ = input.h();
             break;
           }
-          case 16: {
+          case 21: {
             bitField |= 0x00000002;
-            price_ = input.w();
+            price_ = input.k();
             break;
           }
           default: {
@@ -245,13 +245,13 @@ public final class DiscountOrder extends
       return this;
     }
 
-    public long price_ = 0L;
-    public Builder setPrice(long value) {
+    public float price_ = 0F;
+    public Builder setPrice(float value) {
       bitField0_ |= 0x00000002;
       price_ = value;
       return this;
     }
-    public long getPrice() {
+    public float getPrice() {
       return price_;
     }
     public boolean hasPrice() {
@@ -259,7 +259,7 @@ public final class DiscountOrder extends
     }
     public Builder clearPrice() {
       bitField0_ &= ~0x00000002;
-      price_ = 0L;
+      price_ = 0F;
       return this;
     }
 

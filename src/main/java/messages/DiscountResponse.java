@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 retCode_ (1), int32 order_ (2), string msg_ (3), DiscountInfo discountInfo_ (4).
+ * Fields: int32 retCode_ (1), DiscountOrder order_ (2), string msg_ (3), DiscountInfo discountInfo_ (4).
  */
 public final class DiscountResponse extends
     g_2 implements m_2 {
@@ -65,11 +65,11 @@ public final class DiscountResponse extends
     return retCode_;
   }
 
-  public int order_;
+  public DiscountOrder order_;
   public boolean hasOrder() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public int getOrder() {
+  public DiscountOrder getOrder() {
     return order_;
   }
 
@@ -109,7 +109,7 @@ public final class DiscountResponse extends
 
   public final void initFields() {
     retCode_ = 0;
-    order_ = 0;
+    order_ = DiscountOrder.getDefaultInstance();
     msg_ = "";
     discountInfo_ = DiscountInfo.getDefaultInstance();
   }
@@ -147,7 +147,7 @@ public final class DiscountResponse extends
       output.b0(1, retCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, order_);
+      output.Q(2, order_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getMsgBytes());
@@ -167,7 +167,7 @@ public final class DiscountResponse extends
       size += e_2.u(1, retCode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, order_);
+      size += e_2.p(2, order_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getMsgBytes());
@@ -195,9 +195,9 @@ public final class DiscountResponse extends
             retCode_ = input.v();
             break;
           }
-          case 16: {
+          case 18: {
             bitField |= 0x00000002;
-            order_ = input.v();
+            order_ = input.n(DiscountOrder.PARSER, extensionRegistry);
             break;
           }
           case 26: {
@@ -298,13 +298,19 @@ public final class DiscountResponse extends
       return this;
     }
 
-    public int order_ = 0;
-    public Builder setOrder(int value) {
+    public DiscountOrder order_ = DiscountOrder.getDefaultInstance();
+    public Builder setOrder(DiscountOrder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000002;
       order_ = value;
       return this;
     }
-    public int getOrder() {
+    public Builder setOrder(DiscountOrder.Builder builderForValue) {
+      return setOrder(builderForValue.buildPartial());
+    }
+    public DiscountOrder getOrder() {
       return order_;
     }
     public boolean hasOrder() {
@@ -312,7 +318,7 @@ public final class DiscountResponse extends
     }
     public Builder clearOrder() {
       bitField0_ &= ~0x00000002;
-      order_ = 0;
+      order_ = DiscountOrder.getDefaultInstance();
       return this;
     }
 

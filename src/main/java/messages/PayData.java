@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 message_ (1), int64 price_ (2), string remark_ (3).
+ * Fields: int32 message_ (1), float price_ (2), string remark_ (3).
  */
 public final class PayData extends
     g_2 implements m_2 {
@@ -59,11 +59,11 @@ public final class PayData extends
     return message_;
   }
 
-  public long price_;
+  public float price_;
   public boolean hasPrice() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public long getPrice() {
+  public float getPrice() {
     return price_;
   }
 
@@ -95,7 +95,7 @@ public final class PayData extends
 
   public final void initFields() {
     message_ = 0;
-    price_ = 0L;
+    price_ = 0F;
     remark_ = "";
   }
 
@@ -132,7 +132,7 @@ public final class PayData extends
       output.b0(1, message_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, price_);
+      output.K(2, price_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.E(3, getRemarkBytes());
@@ -149,7 +149,7 @@ public final class PayData extends
       size += e_2.u(1, message_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, price_);
+      size += e_2.j(2, price_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += e_2.d(3, getRemarkBytes());
@@ -174,9 +174,9 @@ public final class PayData extends
             message_ = input.v();
             break;
           }
-          case 16: {
+          case 21: {
             bitField |= 0x00000002;
-            price_ = input.w();
+            price_ = input.k();
             break;
           }
           case 26: {
@@ -254,13 +254,13 @@ public final class PayData extends
       return this;
     }
 
-    public long price_ = 0L;
-    public Builder setPrice(long value) {
+    public float price_ = 0F;
+    public Builder setPrice(float value) {
       bitField0_ |= 0x00000002;
       price_ = value;
       return this;
     }
-    public long getPrice() {
+    public float getPrice() {
       return price_;
     }
     public boolean hasPrice() {
@@ -268,7 +268,7 @@ public final class PayData extends
     }
     public Builder clearPrice() {
       bitField0_ &= ~0x00000002;
-      price_ = 0L;
+      price_ = 0F;
       return this;
     }
 

@@ -16,7 +16,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: repeated PayChannel payChannel_ (1), BonusInfo bonusInfo_ (2), int64 minAmount_ (3).
+ * Fields: repeated PaymentRecord payChannel_ (1), BonusInfo bonusInfo_ (2), int64 minAmount_ (3).
  */
 public final class PayInitInfo extends
     g_2 implements m_2 {
@@ -54,14 +54,14 @@ public final class PayInitInfo extends
   }
 
   public int bitField;
-  public List<PayChannel> payChannel_;
-  public List<PayChannel> getPayChannelList() {
+  public List<PaymentRecord> payChannel_;
+  public List<PaymentRecord> getPayChannelList() {
     return payChannel_;
   }
   public int getPayChannelCount() {
     return payChannel_.size();
   }
-  public PayChannel getPayChannel(int index) {
+  public PaymentRecord getPayChannel(int index) {
     return payChannel_.get(index);
   }
 
@@ -117,7 +117,7 @@ public final class PayInitInfo extends
                       throws IOException {
     e();
     for (int i = 0; i < payChannel_.size(); i++) {
-      output.I(1, payChannel_.get(i).getCode());
+      output.Q(1, payChannel_.get(i));
     }
     if (((bitField & 0x00000001) == 0x00000001)) {
       output.Q(2, bonusInfo_);
@@ -134,7 +134,7 @@ public final class PayInitInfo extends
 
     size = 0;
     for (int i = 0; i < payChannel_.size(); i++) {
-      size += e_2.h(1, payChannel_.get(i).getCode());
+      size += e_2.p(1, payChannel_.get(i));
     }
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += e_2.p(2, bonusInfo_);
@@ -158,31 +158,12 @@ public final class PayInitInfo extends
           case 0:
             done = true;
             break;
-          case 8: {
-            if ((mutableBits & 0x00000001) != 0x00000001) {
-              payChannel_ = new ArrayList<PayChannel>();
-              mutableBits |= 0x00000001;
-            }
-            PayChannel value = PayChannel.forNumber(input.j());
-            if (value != null) {
-              payChannel_.add(value);
-            }
-            break;
-          }
           case 10: {
-            int length = input.s();
-            int limit = input.f(length);
             if ((mutableBits & 0x00000001) != 0x00000001) {
-              payChannel_ = new ArrayList<PayChannel>();
+              payChannel_ = new ArrayList<PaymentRecord>();
               mutableBits |= 0x00000001;
             }
-            while (input.b() > 0) {
-              PayChannel value = PayChannel.forNumber(input.j());
-              if (value != null) {
-                payChannel_.add(value);
-              }
-            }
-            input.e(limit);
+            payChannel_.add(input.n(PaymentRecord.PARSER, extensionRegistry));
             break;
           }
           case 18: {
@@ -245,25 +226,25 @@ public final class PayInitInfo extends
     public PayInitInfo buildPartial() {
       final PayInitInfo result = new PayInitInfo(this);
       result.bitField = bitField0_;
-      result.payChannel_ = Collections.unmodifiableList(new ArrayList<PayChannel>(payChannel_));
+      result.payChannel_ = Collections.unmodifiableList(new ArrayList<PaymentRecord>(payChannel_));
       result.bonusInfo_ = this.bonusInfo_;
       result.minAmount_ = this.minAmount_;
       return result;
     }
 
-    public List<PayChannel> payChannel_ = new ArrayList<PayChannel>();
-    public Builder addPayChannel(PayChannel value) {
+    public List<PaymentRecord> payChannel_ = new ArrayList<PaymentRecord>();
+    public Builder addPayChannel(PaymentRecord value) {
       if (value == null) {
         throw new NullPointerException();
       }
       payChannel_.add(value);
       return this;
     }
-    public Builder addAllPayChannel(Iterable<? extends PayChannel> values) {
+    public Builder addAllPayChannel(Iterable<? extends PaymentRecord> values) {
       k9.a_2.a_3.c(values, payChannel_);
       return this;
     }
-    public Builder setPayChannel(int index, PayChannel value) {
+    public Builder setPayChannel(int index, PaymentRecord value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -271,10 +252,10 @@ public final class PayInitInfo extends
       return this;
     }
     public Builder clearPayChannel() {
-      payChannel_ = new ArrayList<PayChannel>();
+      payChannel_ = new ArrayList<PaymentRecord>();
       return this;
     }
-    public List<PayChannel> getPayChannelList() {
+    public List<PaymentRecord> getPayChannelList() {
       return Collections.unmodifiableList(payChannel_);
     }
     public int getPayChannelCount() {

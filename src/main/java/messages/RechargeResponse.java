@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeInfo rechargeInfo_ (9), int32 payResult_ (11), PayInfo payInfo_ (12), RechargeState rechargeState_ (8), string message_ (10).
+ * Fields: int32 version_ (1), int32 type_ (2), PaymentQuery paymentQuery_ (3), PaymentOrder paymentOrder_ (4), TextMessage3 voucherQuery_ (5), int64 voucherId_ (6), int32 resultCode_ (7), RechargeInfo rechargeInfo_ (9), PayStatus payResult_ (11), PayInitInfo payInfo_ (12), RechargeState rechargeState_ (8), string message_ (10).
  */
 public final class RechargeResponse extends
     g_2 implements m_2 {
@@ -133,19 +133,19 @@ public final class RechargeResponse extends
     return rechargeInfo_;
   }
 
-  public int payResult_;
+  public PayStatus payResult_;
   public boolean hasPayResult() {
     return ((bitField & 0x00000100) == 0x00000100);
   }
-  public int getPayResult() {
+  public PayStatus getPayResult() {
     return payResult_;
   }
 
-  public PayInfo payInfo_;
+  public PayInitInfo payInfo_;
   public boolean hasPayInfo() {
     return ((bitField & 0x00000200) == 0x00000200);
   }
-  public PayInfo getPayInfo() {
+  public PayInitInfo getPayInfo() {
     return payInfo_;
   }
 
@@ -192,8 +192,8 @@ public final class RechargeResponse extends
     voucherId_ = 0L;
     resultCode_ = 0;
     rechargeInfo_ = RechargeInfo.getDefaultInstance();
-    payResult_ = 0;
-    payInfo_ = PayInfo.getDefaultInstance();
+    payResult_ = PayStatus.getDefaultInstance();
+    payInfo_ = PayInitInfo.getDefaultInstance();
     rechargeState_ = RechargeState.getDefaultInstance();
     message_ = "";
   }
@@ -252,7 +252,7 @@ public final class RechargeResponse extends
       output.Q(9, rechargeInfo_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b0(11, payResult_);
+      output.Q(11, payResult_);
     }
     if (((bitField & 0x00000200) == 0x00000200)) {
       output.Q(12, payInfo_);
@@ -296,7 +296,7 @@ public final class RechargeResponse extends
       size += e_2.p(9, rechargeInfo_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      size += e_2.u(11, payResult_);
+      size += e_2.p(11, payResult_);
     }
     if (((bitField & 0x00000200) == 0x00000200)) {
       size += e_2.p(12, payInfo_);
@@ -366,15 +366,15 @@ public final class RechargeResponse extends
             rechargeInfo_ = input.n(RechargeInfo.PARSER, extensionRegistry);
             break;
           }
-          case 88: {
+          case 90: {
             bitField |= 0x00000100;
-            payResult_ = input.v();
+            payResult_ = input.n(PayStatus.PARSER, extensionRegistry);
             break;
           }
           case 98: {
             // A repeated occurrence replaces the earlier value, so the last one wins.
             bitField |= 0x00000200;
-            payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
+            payInfo_ = input.n(PayInitInfo.PARSER, extensionRegistry);
             break;
           }
           case 66: {
@@ -665,13 +665,19 @@ public final class RechargeResponse extends
       return this;
     }
 
-    public int payResult_ = 0;
-    public Builder setPayResult(int value) {
+    public PayStatus payResult_ = PayStatus.getDefaultInstance();
+    public Builder setPayResult(PayStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000100;
       payResult_ = value;
       return this;
     }
-    public int getPayResult() {
+    public Builder setPayResult(PayStatus.Builder builderForValue) {
+      return setPayResult(builderForValue.buildPartial());
+    }
+    public PayStatus getPayResult() {
       return payResult_;
     }
     public boolean hasPayResult() {
@@ -679,12 +685,12 @@ public final class RechargeResponse extends
     }
     public Builder clearPayResult() {
       bitField0_ &= ~0x00000100;
-      payResult_ = 0;
+      payResult_ = PayStatus.getDefaultInstance();
       return this;
     }
 
-    public PayInfo payInfo_ = PayInfo.getDefaultInstance();
-    public Builder setPayInfo(PayInfo value) {
+    public PayInitInfo payInfo_ = PayInitInfo.getDefaultInstance();
+    public Builder setPayInfo(PayInitInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -692,10 +698,10 @@ public final class RechargeResponse extends
       payInfo_ = value;
       return this;
     }
-    public Builder setPayInfo(PayInfo.Builder builderForValue) {
+    public Builder setPayInfo(PayInitInfo.Builder builderForValue) {
       return setPayInfo(builderForValue.buildPartial());
     }
-    public PayInfo getPayInfo() {
+    public PayInitInfo getPayInfo() {
       return payInfo_;
     }
     public boolean hasPayInfo() {
@@ -703,7 +709,7 @@ public final class RechargeResponse extends
     }
     public Builder clearPayInfo() {
       bitField0_ &= ~0x00000200;
-      payInfo_ = PayInfo.getDefaultInstance();
+      payInfo_ = PayInitInfo.getDefaultInstance();
       return this;
     }
 

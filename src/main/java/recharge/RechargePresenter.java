@@ -36,9 +36,9 @@ import model.RechargeInfo;
 
 import pay.channel.PayCenter;
 
-import paydialog.PayDialog;
+import pay.dialog.BasePayCardView;
 
-import payment.PayChannelItem;
+import pay.item.PayMethodItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -260,11 +260,11 @@ public class RechargePresenter implements RechargeView{
                                 ToastUtils.showToast("服务器出错，请稍后再试。");
                                 return;
                             }
-                            List<PayChannelItem> orderItems = new ArrayList<>();
+                            List<PayMethodItem> orderItems = new ArrayList<>();
                             // Adds one item per supported channel, in the order PayCenter returns
                             // them, all tagged with the current discount id.
                             for (int i = 0; i < channelList.size(); i++) {
-                                PayChannelItem orderItem = new PayChannelItem();
+                                PayMethodItem orderItem = new PayMethodItem();
                                 orderItem.setDiscountId(info.getDiscount().getDiscountId())
                                         .setName("果币卡")
                                         .setChannel(PayChannel.forNumber(channelList.get(i)));
@@ -278,7 +278,7 @@ public class RechargePresenter implements RechargeView{
                                     .setBonusInfo(payInfo.getBonusInfo())
                                     .setMinAmount(payInfo.getMinAmount())
                                     .setDiscountRate(info.getDiscount().getDiscountRate())
-                                    .setCallback(new PayDialog.OnPayResultListener() {
+                                    .setListener(new BasePayCardView.PayListener() {
                                         @Override
                                         public void onPayResult(int resultCode) {
                                             Logger.e("RechargePresenter", "recharge result : " + resultCode);

@@ -137,6 +137,8 @@ final class Handlers {
                 return new UpdateHandlers(store, base).update(r);
             case 1056:
                 return WebPayHandlers.withPage(new PayCenterHandlers(store, base).handle(r), r, base);
+            case 8001:
+                return new RechargeHandlers(store).handle(r);
             default:
                 return null;
         }

@@ -11,7 +11,8 @@ package stubserver;
 
 import org.json.JSONObject;
 
-import messages.PayInfo;
+import messages.BonusInfo;
+import messages.PayInitInfo;
 import messages.PaymentOrder;
 import messages.RechargeInfo;
 import messages.RechargeResponse;
@@ -69,13 +70,16 @@ final class PayCenterHandlers {
                 if (item.getPayType() != 0) {
                     order.put("channel", item.getPayType());
                 }
-                PayInfo.Builder info = PayInfo.newBuilder().setPrice(order.optLong("price")).setNeedPay(true);
+                // the ways to pay, and the coins (the balance, whole yuan) the user can put toward it, no welfare coins
+                JSONObject user = store.find("users", r.uin);
+                PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(user == null ? 0 : user.optLong("balance") / 100)
+                        .setBonusInfo(BonusInfo.newBuilder().setUseState(1));
                 for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR}) {
-                    info.addChannels(OrderHandlers.channel(channel));
+                    info.addPayChannel(OrderHandlers.channel(channel));
                 }
                 RechargeInfo.Builder placed = RechargeInfo.newBuilder().setResultCode(0)
                         .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price"));
-                if (req.getType() == 5) { // what the chosen channel's service pays: Alipay's order string, the IPayNow plugin's the same
+                if (item.getPayType() != 0) { // what the chosen channel's service pays: Alipay's order string, the IPayNow plugin's the same
                     String payData = new OrderHandlers(store, base).payData(order, order.optLong("price"));
                     placed.setExtraInfo(payData).setIPayNowSign(payData);
                 }

@@ -15,7 +15,7 @@ import com.youqu.apk.R
 import messages.PayData
 import messages.RechargeResponse
 import pay.channel.PayCenter
-import pay.channel.PayCenterResult
+import pay.channel.PayOrder
 import pay.channel.PayRequest
 import pay.channel.PayResult
 import login.LoginManager
@@ -142,7 +142,7 @@ class BasePayDialogPresenter(mView: PayDialogView) : PayContract {
         mHandler.post { mView.refresh() }
     }
 
-    private fun startChannelPay(centerResult: PayCenterResult, orderData: PayOrderData) {
+    private fun startChannelPay(centerResult: PayOrder, orderData: PayOrderData) {
         val payCenter = PayCenter.getInstance()
         payCenter.selectedIndex = orderData.channel.code
         val channelParam =

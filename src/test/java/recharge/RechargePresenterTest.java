@@ -1,0 +1,134 @@
+package recharge;
+
+import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.next;
+import static com.ll.llgame.AppTestSupport.settle;
+import static com.ll.llgame.AppTestSupport.startStubServer;
+import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.alipay.sdk.app.PayTask;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.AppTestSupport;
+import com.youqu.apk.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.core2.UserInfoManager;
+import app.core2.ViewJumpManager;
+import app.util3.AppInfo;
+import messages.BaseInfo;
+import messages.SoftData;
+import model.RechargeInfo;
+import stubserver.StubServer;
+
+/**
+ * A game's discounted recharge (RechargePresenter): the amount's rules, the discount order, the pay
+ * dialog (DiscountPayCardView with BasePayDialogPresenter) and the order it leaves on the pay center.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargePresenterTest {
+    private StubServer server;
+    private int refreshed;
+    private RechargePresenter presenter;
+
+    @Before
+    public void startServer() throws Exception {
+        server = startStubServer();
+        logIn("bob", "bob123");
+        // a screen of the app in front, as the presenter's dialogs need one
+        ViewJumpManager.openRecharge(AppInfo.getContext(), null);
+        next();
+        presenter = new RechargePresenter(new RechargeAdapterHost() {
+            public void refresh() {
+                refreshed++;
+            }
+
+            public BaseQuickAdapter getAdapter() {
+                return null;
+            }
+        });
+    }
+
+    @After
+    public void stopServer() {
+        PayTask.setPaidForTest(false);
+        AppTestSupport.destroyStarted();
+        stopStubServer(server);
+        UserInfoManager.resetUserInfo();
+    }
+
+    private void setGame(float rate) {
+        SoftData game = SoftData.newBuilder().setId(101)
+                .setBaseInfo(BaseInfo.newBuilder().setAppName("Dragon Quest Online").setPkgName("com.example.dragonquest")).build();
+        presenter.setInfo(new RechargeInfo(game, new RechargeInfo.Discount(7, rate)));
+    }
+
+    private String toastFor(String amount) {
+        presenter.buyWithAmount(amount);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void amountsOutsideTheRulesSendNothing() throws Exception {
+        assertEquals("数据有误", toastFor("30"));
+        setGame(0.8f);
+        assertEquals("请输入充值金额", toastFor(""));
+        assertEquals("请输入整数", toastFor("12.5"));
+        assertEquals("请输入充值金额", toastFor("0"));
+        assertEquals("请输入1-50000元以内的整数", toastFor("50001"));
+        settle();
+        assertTrue(server.store.orders(20002, "recharge").isEmpty());
+    }
+
+    @Test
+    public void aDiscountTheServerRefusesShowsItsMessage() throws Exception {
+        setGame(1.5f); // a price above the amount
+        presenter.buyWithAmount("30");
+        settle();
+        assertEquals("金额不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.orders(20002, "recharge").isEmpty());
+    }
+
+    @Test
+    public void discountedRechargeIsOrderedAndLeftUnpaid() throws Exception {
+        setGame(0.8f);
+        presenter.buyWithAmount("30");
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String shown = texts(dialog.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("8.0折") && shown.contains("¥24.00")
+                && shown.contains("¥30.00") && shown.contains("支付宝"));
+        ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
+        dialog.findViewById(R.id.pay_card_button).performClick();
+        settle();
+        settle();
+        // the order the presenter places for the pay info, and the one the pay dialog places and pays
+        List<JSONObject> orders = server.store.orders(20002, "recharge");
+        assertEquals(2, orders.size());
+        JSONObject paid = orders.get(0).has("channel") ? orders.get(0) : orders.get(1);
+        assertEquals(2400, paid.optLong("price"));
+        assertEquals(2, paid.optInt("state")); // waiting for payment
+        assertEquals(1, paid.optInt("channel"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("支付取消，订单未支付"));
+        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, refreshed);
+    }
+}
