@@ -5,10 +5,12 @@ import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.robolectric.shadow.api.Shadow;
 
 import com.ll.llgame.WebPageShadow;
 import com.ll.llgame.module.gp_pay.ui.PayQrWebActivity;
+import com.ll.llgame.module.gp_pay.ui.PayWebViewActivity;
 
 import app.core2.UserInfoManager;
 import app.exchange.ExchangeParams;
@@ -29,11 +32,13 @@ import pay.channel.PayCenter;
 import pay.channel.PayOrder;
 import pay.channel.PayRequest;
 import pay.channel.PayResult;
+import pay.web.WebPayResultHolder;
 import stubserver.StubServer;
 
 /**
  * Paying through a web page (pay.channel): the pay dialog's order for the QR code channel opens the
  * stand-in's pay page; once the page closes the channel asks the order's state, which stays unpaid.
+ * The CMBC channel's page (for a device with WeChat) asks it when the user comes back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPayTest {
@@ -49,6 +54,7 @@ public class WebPayTest {
     @After
     public void stopServer() {
         host.pause().stop().destroy();
+        WebPayResultHolder.getInstance().setListener(null); // the paid channel's, static
         stopStubServer(server);
     }
 
@@ -67,17 +73,9 @@ public class WebPayTest {
     @Test
     public void qrPayPageOpensThenTheOrderIsAskedAndStaysUnpaid() throws Exception {
         logIn(server);
-        ExchangeParams params = order(30f);
         PayOrder[] placed = new PayOrder[1];
         PayResult[] paid = new PayResult[1];
-        Thread payer = new Thread(() -> {
-            PayCenter center = PayCenter.getInstance();
-            placed[0] = center.requestOrder(new PayRequest(params, 2048), false, 1);
-            PayRequest channel = center.createChannel(2048, center.getPayInfo(), placed[0], host.get(), 1, false);
-            channel.subject = placed[0].subject;
-            paid[0] = center.payByChannel(channel);
-        });
-        payer.start();
+        Thread payer = pay(2048, placed, paid);
         settle();
 
         ActivityController<PayQrWebActivity> page = Robolectric.buildActivity(PayQrWebActivity.class,
@@ -93,6 +91,48 @@ public class WebPayTest {
         assertEquals(8000, paid[0].code); // still paying: the stand-in answered the order unpaid
         assertEquals(2048, server.store.order(placed[0].subject).optInt("channel"));
         assertEquals(3000, server.store.order(placed[0].subject).optLong("price"));
+        assertEquals(2, server.store.order(placed[0].subject).optInt("state"));
+    }
+
+    /** Pays an order of the price on the channel as the pay dialog does (BasePayDialogPresenter.startChannelPay), on its own thread. */
+    private Thread pay(int channelCode, PayOrder[] placed, PayResult[] paid) {
+        ExchangeParams params = order(30f);
+        Thread payer = new Thread(() -> {
+            PayCenter center = PayCenter.getInstance();
+            placed[0] = center.requestOrder(new PayRequest(params, channelCode), false, 1);
+            PayRequest channel = center.createChannel(channelCode, center.getPayInfo(), placed[0], host.get(), 1, false);
+            channel.subject = placed[0].subject;
+            paid[0] = center.payByChannel(channel);
+        });
+        payer.start();
+        return payer;
+    }
+
+    @Test
+    public void cmbcPayPageAsksTheOrderWhenTheUserComesBack() throws Exception {
+        logIn(server);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        PayOrder[] placed = new PayOrder[1];
+        PayResult[] paid = new PayResult[1];
+        Thread payer = pay(262146, placed, paid);
+        settle();
+
+        ActivityController<PayWebViewActivity> page = Robolectric.buildActivity(PayWebViewActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        WebPageShadow web = Shadow.extract(page.get().webView);
+        assertEquals(System.getProperty("llgame.server") + "/pay/web/" + placed[0].subject, web.url);
+        assertTrue(web.page, web.page.contains("待支付"));
+        assertNull(paid[0]); // nothing asked before the user leaves the page
+        page.pause().resume(); // to the bank's app and back
+        settle();
+        payer.join(10000);
+
+        assertEquals(4000, paid[0].code); // the stand-in answered the order unpaid
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
         assertEquals(2, server.store.order(placed[0].subject).optInt("state"));
     }
 
