@@ -18,25 +18,27 @@ import paytype.PayTypeConverter;
  */
 public final class OrderRequests extends RequestBuilder {
     public static boolean createOrder(ExchangeParams params, int count, ProtoCallback callback) {
-        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, order(params, 0, count), callback);
+        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, order(params, 0, 0, count), callback);
     }
 
     /**
      * The same order for a pay channel's request (pay.channel.PayCenter.requestOrder), naming the
-     * channel as its pay type; blocks until the pay center answers, so not for the main thread.
+     * channel as its pay type and the amount left to pay (the price less the balance used); blocks
+     * until the pay center answers, so not for the main thread.
      */
     public static ProtoResult createOrder(PayRequest request, boolean h5WechatEnabled, int count) {
         return ProtoRequest.getInstance().requestSync(ServerUrls.paycenterBase,
-                order(request, PayTypeConverter.convert(request.channel), count), null, null, null);
+                order(request, PayTypeConverter.convert(request.channel), Math.round(request.amount * 100), count), null, null, null);
     }
 
-    private static byte[] order(ExchangeParams params, int payType, int count) {
+    private static byte[] order(ExchangeParams params, int payType, float payAmount, int count) {
         long price = Math.round(params.price * 100);
         PaymentOrder order = PaymentOrder.newBuilder()
                 .setOrderInfo(params.code == null ? "" : params.code)
                 .setItemName(params.title == null ? "" : params.title)
                 .setRemark(params.remark == null ? "" : params.remark)
                 .setPayType(payType)
+                .setPayAmount(payAmount)
                 .setItemPrice(price)
                 .setItemCount(count)
                 .setTotalPrice(price * count)

@@ -83,14 +83,14 @@ public class WebPayTest {
         settle();
         WebPageShadow web = Shadow.extract(page.get().webView);
         assertEquals(System.getProperty("llgame.server") + "/pay/web/" + placed[0].subject, web.url);
-        assertTrue(web.page, web.page.contains("折扣充值") && web.page.contains("¥30.00") && web.page.contains("待支付"));
+        assertTrue(web.page, web.page.contains("折扣充值") && web.page.contains("¥25.00") && web.page.contains("待支付"));
         assertTrue(page.get().isFinishing()); // the page closes once loaded
         page.pause().stop().destroy();
         payer.join(10000);
 
         assertEquals(8000, paid[0].code); // still paying: the stand-in answered the order unpaid
         assertEquals(2048, server.store.order(placed[0].subject).optInt("channel"));
-        assertEquals(3000, server.store.order(placed[0].subject).optLong("price"));
+        assertEquals(2500, server.store.order(placed[0].subject).optLong("price"));
         assertEquals(2, server.store.order(placed[0].subject).optInt("state"));
     }
 
@@ -99,7 +99,9 @@ public class WebPayTest {
         ExchangeParams params = order(30f);
         Thread payer = new Thread(() -> {
             PayCenter center = PayCenter.getInstance();
-            placed[0] = center.requestOrder(new PayRequest(params, channelCode), false, 1);
+            PayRequest request = new PayRequest(params, channelCode);
+            request.amount = 25f; // 5 of the 30 paid from the balance
+            placed[0] = center.requestOrder(request, false, 1);
             PayRequest channel = center.createChannel(channelCode, center.getPayInfo(), placed[0], host.get(), 1, false);
             channel.subject = placed[0].subject;
             paid[0] = center.payByChannel(channel);
