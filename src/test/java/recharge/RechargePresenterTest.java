@@ -69,6 +69,7 @@ public class RechargePresenterTest {
     @After
     public void stopServer() {
         PayTask.setPaidForTest(false);
+        pay.PayCenter.getInstance().setPayObserver(null); // the wallet's, which startRecharge set
         AppTestSupport.destroyStarted();
         stopStubServer(server);
         UserInfoManager.resetUserInfo();

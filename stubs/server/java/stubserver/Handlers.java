@@ -138,7 +138,7 @@ final class Handlers {
             case 1056:
                 return WebPayHandlers.withPage(new PayCenterHandlers(store, base).handle(r), r, base);
             case 8001:
-                return new RechargeHandlers(store).handle(r);
+                return RechargeHandlers.owns(r) ? new RechargeHandlers(store).handle(r) : null;
             default:
                 return null;
         }

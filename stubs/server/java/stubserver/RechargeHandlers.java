@@ -21,6 +21,12 @@ final class RechargeHandlers {
         this.store = store;
     }
 
+    /** Whether the request is one of this file's types (3, 5) of cmd 8001. */
+    static boolean owns(Request r) throws Exception {
+        int type = GameDiscountEnvelope.parseFrom(r.body).getType();
+        return r.cmd == 8001 && (type == 3 || type == 5);
+    }
+
     Reply handle(Request r) throws Exception {
         if (!store.loggedIn(r.uin, r.loginKey)) {
             throw new LoginRequired();

@@ -44,6 +44,7 @@ public class WalletRechargeTest {
     @After
     public void stopServer() {
         PayTask.setPaidForTest(false);
+        pay.PayCenter.getInstance().setPayObserver(null); // the wallet's, which startRecharge set
         AppTestSupport.destroyStarted();
         stopStubServer(server);
         UserInfoManager.resetUserInfo();
