@@ -100,11 +100,18 @@ public class RechargePresenterTest {
     }
 
     @Test
-    public void aDiscountTheServerRefusesShowsItsMessage() throws Exception {
+    public void aRefusedDiscountShowsTheServersMessageAndAnExpiredLoginLogsOut() throws Exception {
         setGame(1.5f); // a price above the amount
         presenter.buyWithAmount("30");
         settle();
         assertEquals("金额不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+
+        server.store.logout(20002); // the login expires on the server
+        setGame(0.8f);
+        presenter.buyWithAmount("30");
+        settle();
+        assertTrue(!UserInfoManager.getUserInfo().isLogined());
         assertTrue(server.store.orders(20002, "recharge").isEmpty());
     }
 
