@@ -136,9 +136,9 @@ final class Handlers {
             case 1218:
                 return new UpdateHandlers(store, base).update(r);
             case 1056:
-                return new PayCenterHandlers(store).handle(r);
+                return WebPayHandlers.withPage(new PayCenterHandlers(store, base).handle(r), r, base);
             case 8001:
-                return new WelfareHandlers(store, base).handle(r);
+                return RechargeHandlers.owns(r) ? new RechargeHandlers(store).handle(r) : new WelfareHandlers(store, base).handle(r);
             default:
                 return null;
         }
@@ -146,7 +146,7 @@ final class Handlers {
 
     /** A GET the data answers (JSON), by path; null for a file of files/. */
     byte[] page(String path) {
-        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : null;
+        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : WebPayHandlers.page(store, path);
     }
 
     private long user(Request r) throws LoginRequired {

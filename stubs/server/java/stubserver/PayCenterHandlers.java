@@ -3,15 +3,17 @@
  * answer are both a RechargeResponse. Type 1 asks an order's state by its number (PaymentQuery);
  * type 3 places an order for a recharge (PaymentOrder) and answers its number and the ways to pay;
  * type 5 submits an order for payment (PaymentOrder: the number of an order placed before, else a
- * new one); type 7 asks whether the user can pay with a voucher (its id: the user holds it and it has
- * not expired). Orders made here are the Store's kind "recharge" and stay unpaid until a pay channel's
- * service reports them paid (OrderHandlers.notify), which no service here does.
+ * new one) and answers the order string the chosen channel's service pays; type 7 asks whether the user
+ * can pay with a voucher (its id: the user holds it and it has not expired). Orders made here are the
+ * Store's kind "recharge" and stay unpaid until a pay channel's service reports them paid
+ * (OrderHandlers.notify), which the pay stand-ins do only when a test sets them to.
  */
 package stubserver;
 
 import org.json.JSONObject;
 
-import messages.PayInfo;
+import messages.BonusInfo;
+import messages.PayInitInfo;
 import messages.PaymentOrder;
 import messages.RechargeInfo;
 import messages.RechargeResponse;
@@ -23,9 +25,12 @@ import stubserver.StubServer.Request;
 
 final class PayCenterHandlers {
     private final Store store;
+    /** This server's address, for the notify_url of the order string a channel pays (OrderHandlers.payData). */
+    private final String base;
 
-    PayCenterHandlers(Store store) {
+    PayCenterHandlers(Store store, String base) {
         this.store = store;
+        this.base = base;
     }
 
     Reply handle(Request r) throws Exception {
@@ -66,12 +71,20 @@ final class PayCenterHandlers {
                 if (item.getPayType() != 0) {
                     order.put("channel", item.getPayType());
                 }
-                PayInfo.Builder info = PayInfo.newBuilder().setPrice(order.optLong("price")).setNeedPay(true);
-                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW}) {
-                    info.addChannels(OrderHandlers.channel(channel));
+                // the ways to pay, and the coins (the balance, whole yuan) the user can put toward it, no welfare coins
+                JSONObject user = store.find("users", r.uin);
+                PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(user == null ? 0 : user.optLong("balance") / 100)
+                        .setBonusInfo(BonusInfo.newBuilder().setUseState(1));
+                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR}) {
+                    info.addPayChannel(OrderHandlers.channel(channel));
                 }
-                out.setPayInfo(info).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)
-                        .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price")));
+                RechargeInfo.Builder placed = RechargeInfo.newBuilder().setResultCode(0)
+                        .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price"));
+                if (item.getPayType() != 0) { // what the chosen channel's service pays: Alipay's order string, the IPayNow plugin's the same
+                    String payData = new OrderHandlers(store, base).payData(order, order.optLong("price"));
+                    placed.setExtraInfo(payData).setIPayNowSign(payData);
+                }
+                out.setPayInfo(info).setRechargeInfo(placed);
                 break;
             }
             case 7: { // a voucher the user would pay with (TextMessage3: its id): held and still valid, or an error
