@@ -7,11 +7,15 @@ import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
 import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,12 +25,14 @@ import com.ll.llgame.module.recharge_welfare.adapter.model.RechargeVoucherData;
 import com.ll.llgame.module.recharge_welfare.view.RechargeWelfareActivity;
 import com.youqu.apk.R;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +67,8 @@ public class RechargeWelfareTest {
         stopStubServer(server);
     }
 
-    @Test
-    public void theGamesDiscountVouchersAndActivityFromItsDetailPage() throws Exception {
-        logIn("alice", "alice123");
+    /** Dragon Quest Online's page, as a Discover row opens it, then its 优惠计划: the recharge welfare page. */
+    private Activity welfarePage() throws Exception {
         ViewJumpManager.INSTANCE.openGameDetail(main, "", "", 101);
         Activity game = next(GameDetailActivity.class);
         View entry = withText(game.getWindow().getDecorView(), "优惠计划");
@@ -71,7 +76,13 @@ public class RechargeWelfareTest {
             entry = (View) entry.getParent();
         }
         entry.performClick();
-        Activity page = next(RechargeWelfareActivity.class);
+        return next(RechargeWelfareActivity.class);
+    }
+
+    @Test
+    public void theGamesDiscountVouchersAndActivityFromItsDetailPage() throws Exception {
+        logIn("alice", "alice123");
+        Activity page = welfarePage();
         String shown = awaitText(page.getWindow().getDecorView(), "10 off 50");
         assertTrue(shown, shown.contains("充值福利") && shown.contains("首充8折  续充9折") && shown.contains("已是最低折扣")
                 && shown.contains("专属代金券") && shown.contains("10 off 50"));
@@ -81,6 +92,35 @@ public class RechargeWelfareTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shown = awaitText(list, "充值专享：首充送坐骑");
         assertTrue(shown, shown.contains("5 off any game") && shown.contains("活动期间单笔充值满100元"));
+    }
+
+    @Test
+    public void aDiscountedRechargeFromThePageIsOrderedAndLeftUnpaidAndALowerDiscountAsked() throws Exception {
+        logIn("bob", "bob123");
+        Activity page = welfarePage();
+        awaitText(page.getWindow().getDecorView(), "折扣充值");
+        ((EditText) page.findViewById(R.id.recharge_welfare_amount)).setText("30");
+        page.findViewById(R.id.recharge_welfare_buy).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("¥24.00"));
+        ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
+        dialog.findViewById(R.id.pay_card_button).performClick();
+        settle();
+        // the Alipay stand-in leaves the order at 8折 of 30 unpaid
+        JSONObject order = server.store.orders(20002, "recharge").stream().filter(o -> o.has("channel")).findFirst().get();
+        assertEquals(2400, order.optLong("price"));
+        assertEquals(2, order.optInt("state"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("订单未支付"));
+        dialog.dismiss();
+
+        page.findViewById(R.id.recharge_welfare_notice).performClick();
+        settle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.et_contact)).setText("qq 10002");
+        ask.findViewById(R.id.tv_remind).performClick();
+        settle();
+        assertEquals("qq 10002", server.store.find("users", 20002).optString("discountContact101"));
     }
 
     /** A page of the presenter's list from item start (0: the first page); null when it ended in onEmpty. */

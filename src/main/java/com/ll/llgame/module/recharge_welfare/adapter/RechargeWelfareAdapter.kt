@@ -2,12 +2,14 @@ package com.ll.llgame.module.recharge_welfare.adapter
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import app.core2.ViewJumpManager
 import app.gamelist.DiscountFormatter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.module.recharge_welfare.view.RechargeWelfareActivity
 import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter
 import com.veltevio.basic_lib.widget.CommonImageView
 import com.youqu.apk.R
@@ -18,6 +20,8 @@ import items.ExclusiveGameItem
 import items.NoticeItem
 import items.ReportTipItem
 import items.SectionHeaderItem
+import model.RechargeInfo
+import recharge.RechargeView
 
 /**
  * The recharge welfare page's rows (RechargeWelfarePresenter): the game's discount, the report tip,
@@ -83,10 +87,23 @@ class RechargeWelfareAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
         }
     }
 
-    /** The game with its first and later recharge discounts. */
+    /**
+     * The game with its first and later recharge discounts; an amount bought at the discount, or a
+     * lower discount asked for, through the page's recharge (RechargeView).
+     */
     class HolderDiscount(itemView: View) : BaseViewHolder<DiscountItem>(itemView) {
+        private val recharge: RechargeView? = (itemView.context as? RechargeWelfareActivity)?.recharge
+
+        init {
+            itemView.findViewById<View>(R.id.recharge_welfare_buy).setOnClickListener {
+                recharge?.buyWithAmount(itemView.findViewById<EditText>(R.id.recharge_welfare_amount).text.toString())
+            }
+            itemView.findViewById<View>(R.id.recharge_welfare_notice).setOnClickListener { recharge?.showDiscountNotice() }
+        }
+
         override fun m(data: DiscountItem) {
             super.m(data)
+            recharge?.setInfo(RechargeInfo(data.softData, RechargeInfo.Discount(data.discountInfo.discountRate, data.discountInfo.currentDiscount)))
             val base = data.softData.base
             itemView.findViewById<CommonImageView>(R.id.recharge_welfare_game_icon).setImage(base.icon.url)
             itemView.findViewById<TextView>(R.id.recharge_welfare_game_name).text = base.appName

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.event2.DataChangeEvent
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ll.llgame.module.recharge_welfare.adapter.RechargeWelfareAdapter
 import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity
 import com.ll.llgame.view.widget.pager.CommonRecyclerView
@@ -13,16 +14,23 @@ import messages.SoftData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import recharge.RechargeAdapterHost
+import recharge.RechargePresenter
+import recharge.RechargeView
 import recharge.welfare.RechargeWelfarePresenter
 
 /**
  * 充值福利 of one game, opened by ViewJumpManager.openRechargeWelfare through [start]; the game
  * travels as SoftData bytes under INTENT_KEY_SOFT_DATA. One list that RechargeWelfarePresenter
- * fills: the game's discount, the user's vouchers of the game and its exclusive activity.
+ * fills: the game's discount, the user's vouchers of the game and its exclusive activity. It hosts
+ * the game's discounted recharge (RechargePresenter), refreshed after a payment.
  */
-class RechargeWelfareActivity : BaseSingleRecyclerViewActivity() {
+class RechargeWelfareActivity : BaseSingleRecyclerViewActivity(), RechargeAdapterHost {
 
     private lateinit var presenter: RechargeWelfarePresenter
+
+    /** The discounted recharge of the game, which the discount row asks for. */
+    val recharge: RechargeView = RechargePresenter(this)
 
     override fun getTitleText(): String = "充值福利"
 
@@ -40,6 +48,12 @@ class RechargeWelfareActivity : BaseSingleRecyclerViewActivity() {
 
     override fun createRecyclerView(): CommonRecyclerView<*> =
         CommonRecyclerView.Builder<Any>(this, presenter, RechargeWelfareAdapter::class.java).build()
+
+    override fun refresh() {
+        refreshData()
+    }
+
+    override fun getAdapter(): BaseQuickAdapter<*, *> = mView.adapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
