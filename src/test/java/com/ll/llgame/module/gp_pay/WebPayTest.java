@@ -1,16 +1,27 @@
 package com.ll.llgame.module.gp_pay;
 
+import static com.ll.llgame.AppTestSupport.awaitText;
+import static com.ll.llgame.AppTestSupport.destroyStarted;
 import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
+import static com.ll.llgame.AppTestSupport.texts;
+import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.ll.llgame.WebPageShadow;
 import com.ll.llgame.module.gp_pay.ui.PayQrWebActivity;
 import com.ll.llgame.module.gp_pay.ui.PayWebViewActivity;
+import com.ll.llgame.module.recharge_welfare.view.RechargeWelfareActivity;
+import com.youqu.apk.R;
 
 import app.core2.UserInfoManager;
+import app.core2.ViewJumpManager;
 import app.exchange.ExchangeParams;
+import module.game_detail.GameDetailActivity;
 import pay.channel.PayCenter;
 import pay.channel.PayOrder;
 import pay.channel.PayRequest;
@@ -36,8 +52,8 @@ import pay.web.WebPayResultHolder;
 import stubserver.StubServer;
 
 /**
- * Paying through a web page (pay.channel): the pay dialog's order for the QR code channel opens the
- * stand-in's pay page; once the page closes the channel asks the order's state, which stays unpaid.
+ * Paying through a web page (pay.channel): the pay dialog of a game's recharge welfare page, with the QR code
+ * channel, opens the stand-in's pay page; once the page closes the channel asks the order's state, which stays unpaid.
  * The CMBC channel's page (for a device with WeChat) asks it when the user comes back to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +69,7 @@ public class WebPayTest {
 
     @After
     public void stopServer() {
+        destroyStarted();
         host.pause().stop().destroy();
         WebPayResultHolder.getInstance().setListener(null); // the paid channel's, static
         stopStubServer(server);
@@ -71,27 +88,47 @@ public class WebPayTest {
     }
 
     @Test
-    public void qrPayPageOpensThenTheOrderIsAskedAndStaysUnpaid() throws Exception {
-        logIn(server);
-        PayOrder[] placed = new PayOrder[1];
-        PayResult[] paid = new PayResult[1];
-        Thread payer = pay(2048, placed, paid);
+    public void qrPayFromTheWelfarePageOpensThePageThenAsksTheOrderUnpaid() throws Exception {
+        logIn("bob", "bob123");
+        // Dragon Quest Online's page, its 优惠计划, 30 at 8折 with the QR code channel
+        ViewJumpManager.INSTANCE.openGameDetail(host.get(), "", "", 101);
+        Activity game = next(GameDetailActivity.class);
+        clickOn(withText(game.getWindow().getDecorView(), "优惠计划"));
+        Activity welfare = next(RechargeWelfareActivity.class);
+        awaitText(welfare.getWindow().getDecorView(), "折扣充值");
+        ((EditText) welfare.findViewById(R.id.recharge_welfare_amount)).setText("30");
+        welfare.findViewById(R.id.recharge_welfare_buy).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
+        withText(dialog.getWindow().getDecorView(), "果币卡 · 扫码支付").performClick();
+        dialog.findViewById(R.id.pay_card_button).performClick();
         settle();
 
         ActivityController<PayQrWebActivity> page = Robolectric.buildActivity(PayQrWebActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         settle();
+        JSONObject order = server.store.orders(20002, "recharge").stream().filter(o -> o.has("channel")).findFirst().get();
         WebPageShadow web = Shadow.extract(page.get().webView);
-        assertEquals(System.getProperty("llgame.server") + "/pay/web/" + placed[0].subject, web.url);
-        assertTrue(web.page, web.page.contains("折扣充值") && web.page.contains("¥25.00") && web.page.contains("待支付"));
+        assertEquals(System.getProperty("llgame.server") + "/pay/web/" + order.optString("orderNo"), web.url);
+        assertTrue(web.page, web.page.contains("折扣充值") && web.page.contains("¥24.00") && web.page.contains("待支付"));
         assertTrue(page.get().isFinishing()); // the page closes once loaded
         page.pause().stop().destroy();
-        payer.join(10000);
+        settle();
 
-        assertEquals(8000, paid[0].code); // still paying: the stand-in answered the order unpaid
-        assertEquals(2048, server.store.order(placed[0].subject).optInt("channel"));
-        assertEquals(2500, server.store.order(placed[0].subject).optLong("price"));
-        assertEquals(2, server.store.order(placed[0].subject).optInt("state"));
+        // the channel asked the order's state: unpaid, on the stand-in and in the dialog
+        assertEquals(2048, order.optInt("channel"));
+        assertEquals(2, order.optInt("state"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("支付失败，订单未支付"));
+    }
+
+    /** Clicks the clickable view holding v. */
+    private static void clickOn(View v) throws InterruptedException {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
     }
 
     /** Pays an order of the price on the channel as the pay dialog does (BasePayDialogPresenter.startChannelPay), on its own thread. */
