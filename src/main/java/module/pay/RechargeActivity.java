@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.ll.llgame.module.exchange.adapter.PayAccountAdapter;
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 import com.ll.llgame.view.activity.BasePayActivity;
 import com.ll.llgame.view.widget.GPGameTitleBar;
@@ -97,7 +98,7 @@ public class RechargeActivity extends BasePayActivity implements StateListener {
                 for (int channel : payCenter.getClientChannels()) {
                     RadioButton button = new RadioButton(RechargeActivity.this);
                     button.setId(channel);
-                    button.setText(channelName(channel));
+                    button.setText(PayAccountAdapter.channelName(channel));
                     channelGroup.addView(button);
                 }
                 if (channelGroup.getChildCount() > 0) {
@@ -116,22 +117,6 @@ public class RechargeActivity extends BasePayActivity implements StateListener {
         });
         if (!sent) {
             ToastUtils.showToast(R.string.load_no_net);
-        }
-    }
-
-    private static String channelName(int channel) {
-        switch (channel) {
-            case 1:
-                return "支付宝";
-            case 512:
-                return "微信支付";
-            case 1024:
-            case 8192:
-                return "银行卡支付";
-            case 131072:
-                return "扫码支付";
-            default:
-                return "其他支付";
         }
     }
 

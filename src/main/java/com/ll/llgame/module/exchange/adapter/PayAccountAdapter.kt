@@ -76,8 +76,12 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             layout.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             return view
         }
+    }
 
-        private fun channelName(id: Int): String = when (id) {
+    companion object {
+        /** The name a way to pay of the pay center shows under. */
+        @JvmStatic
+        fun channelName(id: Int): String = when (id) {
             1 -> "支付宝"
             512 -> "微信支付"
             1024, 8192 -> "银行卡支付"
