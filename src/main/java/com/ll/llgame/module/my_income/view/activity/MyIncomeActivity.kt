@@ -30,6 +30,11 @@ class MyIncomeActivity : BaseActivity() {
             setPadding(40, 30, 40, 30)
         }
         titleBar.addView(TextView(this).apply {
+            text = "返回"
+            setPadding(0, 0, 40, 0)
+            setOnClickListener { finish() }
+        })
+        titleBar.addView(TextView(this).apply {
             text = "我的收入"
             textSize = 18f
         }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
@@ -46,6 +51,7 @@ class MyIncomeActivity : BaseActivity() {
                 text = name
                 gravity = Gravity.CENTER
                 setPadding(0, 20, 0, 20)
+                setBackgroundResource(R.drawable.bg_pay_method_selector)
                 setOnClickListener { selectTab(index) }
             }
             tabs.add(tab)

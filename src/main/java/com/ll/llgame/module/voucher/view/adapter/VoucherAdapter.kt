@@ -6,7 +6,6 @@ import android.widget.TextView
 import app.core2.ViewJumpManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.ll.llgame.module.game_detail.widget.GameDetailRecycleVoucherItemView
 import com.ll.llgame.module.main.view.widget.HolderTitle
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData
 import com.youqu.apk.R
@@ -17,32 +16,15 @@ import entity.ListItem
  * user's own vouchers. Tapping a voucher opens its detail sheet.
  */
 class VoucherAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
-    // View types: 20001 voucher type title (MoreItem), 1 a game's voucher, 2 one of the user's vouchers
+    // View types: 20001 voucher type title (MoreItem), 1 a game's voucher, 2 one of the user's vouchers (one row for both)
     override fun z0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> = when (viewType) {
         20001 -> HolderTitle(getItemView(R.layout.holder_title, parent))
-        1 -> HolderVoucher(getItemView(R.layout.game_detail_recycle_voucher_item_view, parent))
-        2 -> HolderMyVoucher(getItemView(R.layout.holder_my_voucher, parent))
+        1, 2 -> HolderMyVoucher(getItemView(R.layout.holder_my_voucher, parent))
         else -> throw IllegalArgumentException("VoucherAdapter is not find view holder")
     }
 
     /**
-     * One voucher row, drawn by the voucher row view of the game detail page.
-     */
-    class HolderVoucher(itemView: View) : BaseViewHolder<VoucherData>(itemView) {
-        private val row = GameDetailRecycleVoucherItemView(itemView)
-
-        init {
-            itemView.setOnClickListener { ViewJumpManager.showVoucherDetailDialog(f, g_3!!, g_3!!.itemType) }
-        }
-
-        override fun m(data: VoucherData) {
-            super.m(data)
-            row.bindData(data)
-        }
-    }
-
-    /**
-     * One of the user's vouchers: its amount, name, minimum spend and when it can be used.
+     * One voucher (a game's or the user's): its amount, name, minimum spend and when it can be used.
      */
     class HolderMyVoucher(itemView: View) : BaseViewHolder<VoucherData>(itemView) {
         init {
