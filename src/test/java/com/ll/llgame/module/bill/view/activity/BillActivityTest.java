@@ -1,15 +1,19 @@
 package com.ll.llgame.module.bill.view.activity;
 
+import static com.ll.llgame.AppTestSupport.await;
 import static com.ll.llgame.AppTestSupport.logIn;
+import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
-import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.youqu.apk.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,12 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core2.UserInfoManager;
-import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
-/** 我的账单 for a logged-in user: both tabs load the user's records from the stand-in server (alice's of the data file). */
+/** 我的账单 for a logged-in user, opened from a game she plays on the Mine tab: both tabs load the user's records from the stand-in server (alice's of the data file). */
 @RunWith(RobolectricTestRunner.class)
 public class BillActivityTest {
     private StubServer server;
@@ -40,13 +44,17 @@ public class BillActivityTest {
 
     @Test
     public void billShowsTheUsersRecords() throws Exception {
-        logIn(server);
-        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewJumpManager.openBill(mine);
-        Activity bill = start(BillActivity.class, shadowOf(mine).getNextStartedActivity());
+        // From the Mine tab: a 正在玩 row's ⋯, then 账单 in its sheet.
+        Activity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
+        logIn("alice", "alice123");
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
+        await(main, R.id.mine_game_list_item_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mine_playing_game_bill).performClick();
+        Activity bill = next(BillActivity.class);
         String shown = texts(bill.getWindow().getDecorView());
         assertTrue(shown, shown.contains("+30") && shown.contains("微信支付") && !shown.contains("暂无充值记录~"));
-        ((androidx.viewpager.widget.ViewPager) bill.findViewById(com.youqu.apk.R.id.activity_common_view_pager)).setCurrentItem(1);
+        ((androidx.viewpager.widget.ViewPager) bill.findViewById(R.id.activity_common_view_pager)).setCurrentItem(1);
         settle();
         shown = texts(bill.getWindow().getDecorView());
         assertTrue(shown, shown.contains("-6") && shown.contains("Dragon Quest Online 首充礼包") && shown.contains("代金券"));
