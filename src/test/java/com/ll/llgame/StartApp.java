@@ -59,6 +59,7 @@ public class StartApp {
     private Activity current;
     private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<ShadowActivity.IntentForResult> starts = new java.util.ArrayDeque<>();
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.IdentityHashMap<>();
     private int toasts;
 
     @Test
@@ -67,7 +68,7 @@ public class StartApp {
         AppTestSupport.pictureOnDevice(); // the device's albums hold one picture (avatar, feedback)
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        current = (Activity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        current = launch(launch);
         settle();
         String screen = System.getProperty("start.screen", "");
         if (!screen.isEmpty()) {
@@ -169,7 +170,7 @@ public class StartApp {
             } else if (next != null && next.getComponent() != null) {
                 stack.push(current);
                 starts.push(start);
-                current = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                current = launch(next);
             } else if (next != null) { // for another app (install, share, browser): shown as it is
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("=== intent: " + next.toUri(Intent.URI_INTENT_SCHEME) + (inner == null ? "" : " " + inner.toUri(Intent.URI_INTENT_SCHEME)));
@@ -187,7 +188,20 @@ public class StartApp {
                     shadowOf(current).receiveResult(start.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 }
             }
+            // A screen that finished is destroyed, as the system does.
+            for (Activity a : new java.util.ArrayList<>(controllers.keySet())) {
+                if (a.isFinishing() && a != current) {
+                    controllers.remove(a).pause().stop().destroy();
+                }
+            }
         }
+    }
+
+    /** Starts the activity the intent names and keeps its controller (to destroy it when it finishes). */
+    private Activity launch(Intent intent) throws Exception {
+        org.robolectric.android.controller.ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        controllers.put(c.get(), c);
+        return c.get();
     }
 
     /** The running activity the intent names when the manifest makes it singleTask (Android hands it the intent). */
