@@ -221,7 +221,7 @@ final class DetailHandlers {
 
     /**
      * cmd 1501 on the detail page. Type 33 code 4: games like the one the range's id names (the
-     * others, best scored first; start, end = how many). Type 35: the user's rebate record of a
+     * others, best scored first, from start round again to the first; end = how many). Type 35: the user's rebate record of a
      * game, which holds nothing here.
      */
     Reply games(MainMessage req) {
@@ -238,11 +238,11 @@ final class DetailHandlers {
         }
         games.sort((a, b) -> Double.compare(b.optDouble("score"), a.optDouble("score")));
         GameListRes.Builder res = GameListRes.newBuilder();
-        int from = Math.min(games.size(), Math.max(0, q.getStart()));
-        int to = q.getEnd() > 0 ? Math.min(games.size(), from + q.getEnd()) : games.size();
-        for (JSONObject g : games.subList(from, to)) {
-            SoftData data = Handlers.softData(store, base, g);
-            res.addGames(data).addSoftData(data);
+        int from = games.isEmpty() ? 0 : Math.max(0, q.getStart()) % games.size(); // 换一批 asks on past the end: the batch wraps round
+        int to = q.getEnd() > 0 ? Math.min(games.size(), q.getEnd()) : games.size();
+        for (int i = 0; i < to; i++) {
+            SoftData data = Handlers.softData(store, base, games.get((from + i) % games.size()));
+            res.addGames(data).addSoftData(data).addItems(data); // 换一批 (GuessManager) reads them as items
         }
         return new Reply(StubServer.OK, out.setAiRecommendRes(res.build()).build().toByteArray());
     }
@@ -302,7 +302,8 @@ final class DetailHandlers {
             for (JSONObject qa : list.subList(0, Math.min(amount, list.size()))) {
                 QuestionInfo.Builder question = QuestionInfo.newBuilder().setIsValid(true)
                         .setBaseInfo(comment(qa, qa.optString("question")))
-                        .addUrl(UrlInfo.newBuilder().setType(3).setUrl(base + "/qa/" + qa.optLong("id")).build());
+                        .addUrl(UrlInfo.newBuilder().setType(3).setUrl(base + "/qa/" + qa.optLong("id")).build())
+                        .addUrl(UrlInfo.newBuilder().setType(2).setUrl(base + "/qa/" + qa.optLong("id") + "/answer").build()); // 我来回答
                 ItemInfo.Builder item = ItemInfo.newBuilder();
                 JSONArray answers = qa.optJSONArray("answers");
                 for (int i = 0; answers != null && i < answers.length(); i++) {

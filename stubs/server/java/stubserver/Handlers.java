@@ -131,6 +131,8 @@ final class Handlers {
                 return new TaskHandlers(store, this).strategies(r);
             case 1525:
                 return new DetailHandlers(store, base).questions(r);
+            case 1532: // tell me when a game opens, from its detail page
+                return new DetailPages(store).remind(r);
             case 11000:
                 return chat.handle(r, base);
             case 1218:
@@ -146,7 +148,8 @@ final class Handlers {
 
     /** A GET the data answers (JSON), by path; null for a file of files/. */
     byte[] page(String path) {
-        return path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : WebPayHandlers.page(store, path);
+        byte[] detail = new DetailPages(store).page(path); // a game's community, activities, Q&A, reservation gift; recycling FAQ, online service
+        return detail != null ? detail : path.equals("/android.php") ? new UpdateHandlers(store, base).switches() : WebPayHandlers.page(store, path);
     }
 
     private long user(Request r) throws LoginRequired {
@@ -233,7 +236,7 @@ final class Handlers {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
                     SoftDataEx.Builder ex = SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening);
                     if (opening) {
-                        ex.setValueMessage(reserveInfo(store, game));
+                        ex.setValueMessage(DetailPages.withGiftPage(reserveInfo(store, game), base));
                     }
                     out.setGameDataRes(GameListRes.newBuilder().addData(softData(game)).setPrimary(new DetailHandlers(store, base).counted(
                             ex.build(), game.optLong("id"))).build())
@@ -304,8 +307,9 @@ final class Handlers {
     /** A game of the data file as the app reads it; every handler answers games through this one. */
     static SoftData softData(Store store, String base, JSONObject game) {
         PostImage icon = PostImage.newBuilder().setUrl(base + game.optString("icon")).build();
+        PostImage pack = PostImage.newBuilder().setSize(game.optLong("size")).build(); // the package's size, where the intro sheet reads it
         SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
-                .setThumbnail(icon).setIcon(icon).setParent(icon).setVersionName(game.optString("version"))
+                .setThumbnail(icon).setIcon(icon).setParent(icon).setExtra(pack).setTarget(pack).setVersionName(game.optString("version"))
                 .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon"))) // the cards load their icon from here
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
                 .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")

@@ -50,6 +50,8 @@ public final class Store {
     private final Map<Long, java.util.HashSet<Long>> remindersRead = new HashMap<>();
     /** Open-server entries (ids of the games' "servers") each user asked to be reminded of, in order. */
     private final Map<Long, java.util.LinkedHashSet<Long>> serverReminders = new HashMap<>();
+    /** Games still to open each user asked to be told of (cmd 1532), game id to the contact given. */
+    private final Map<Long, Map<Long, String>> openReminders = new HashMap<>();
     /** Try-play tasks each user took (task id to when, seconds) and the rewards they claimed (task id to {cents, when}). */
     private final Map<Long, Map<Long, Long>> tasksTaken = new HashMap<>();
     private final Map<Long, Map<Long, long[]>> taskRewards = new HashMap<>();
@@ -356,6 +358,16 @@ public final class Store {
     public synchronized boolean setServerReminder(long uin, long serverId, boolean on) {
         java.util.LinkedHashSet<Long> ids = serverReminders.computeIfAbsent(uin, k -> new java.util.LinkedHashSet<>());
         return on ? ids.add(serverId) : ids.remove(serverId);
+    }
+
+    /** Keeps (or replaces) the user's contact for the opening of a game. */
+    public synchronized void setOpenReminder(long uin, long gameId, String contact) {
+        openReminders.computeIfAbsent(uin, k -> new HashMap<>()).put(gameId, contact);
+    }
+
+    /** The contact the user gave for a game's opening; null for none. */
+    public synchronized String openReminder(long uin, long gameId) {
+        return openReminders.getOrDefault(uin, new HashMap<>()).get(gameId);
     }
 
     // ---- discount reports (cmd 1516), each with uin, id, gameName, desc, contact, qq, phone, time, state 1 unprocessed

@@ -12,7 +12,7 @@ import app.util3.AppInfo
 import app.util3.ToastUtils
 import guess.GuessGameEntry
 import com.youqu.apk.R
-import messages.GuessRecommendResponse
+import messages.GameProto
 
 /**
  * 负责去请求猜你喜欢的推荐
@@ -75,7 +75,7 @@ class GuessManager {
 
         override fun onSuccess(status: ProtoResult?) {
             GlobalManager.getInstance().dismissLoading()
-            val protocol = status?.body as GuessRecommendResponse?
+            val protocol = status?.body as GameProto?
             if (protocol == null) {
                 onFailure(status)
                 return

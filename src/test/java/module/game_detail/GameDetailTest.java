@@ -172,7 +172,8 @@ public class GameDetailTest {
         page.findViewById(R.id.game_detail_top_desc).performClick();
         settle();
         String intro = texts(sheet());
-        assertTrue(intro, intro.contains("An open-world role-playing game.") && intro.contains("V2.3.1") && intro.contains("Bubble Pop"));
+        assertTrue(intro, intro.contains("An open-world role-playing game.") && intro.contains("V2.3.1") && intro.contains("Bubble Pop")
+                && intro.contains("128.00MB"));
         page.findViewById(R.id.stub_discount).performClick();
         settle();
         assertTrue(texts(sheet()).contains("首充8折· 续充9折"));
@@ -249,5 +250,66 @@ public class GameDetailTest {
         assertEquals(server.url() + "/qa/9002", shadowOf(web.get().webView).getLastLoadedUrl());
         web.destroy();
         assertTrue(get(qa.getStringExtra("webview_url")).contains("Bob: The ranger"));
+    }
+
+    @Test
+    public void relatedGamesTakeAnotherBatch() throws Exception {
+        Activity page = open(101);
+        String first = tab(page, 0);
+        assertTrue(first, first.indexOf("Bubble Pop") < first.indexOf("Empire Tactics"));
+        tap(page.findViewById(R.id.game_detail_sub_view_pager), "相关游戏", "换一批");
+        String next = texts(page.findViewById(R.id.game_detail_sub_view_pager));
+        assertTrue(next, next.indexOf("Empire Tactics") < next.indexOf("Bubble Pop"));
+    }
+
+    @Test
+    public void remindMeWhenTheGameOpens() throws Exception {
+        long uin = logIn(server);
+        Activity page = open(102);
+        tap(page.getWindow().getDecorView(), "开服通知我");
+        View sheet = sheet();
+        ((TextView) sheet.findViewById(R.id.open_server_remind_me_view_edit)).setText("qq 10001");
+        sheet.findViewById(R.id.open_server_remind_me_view_confirm).performClick();
+        settle();
+        assertEquals("qq 10001", server.store.openReminder(uin, 102));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void reservationGiftAndRecycleOpenTheirPages() throws Exception {
+        Activity page = open(102);
+        tap(page.getWindow().getDecorView(), "预约礼包");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("预约即送：1000金币"));
+        page.findViewById(R.id.game_detail_recycle).performClick();
+        assertTrue(get(app.config3.ServerUrls.route(started().getStringExtra("webview_url"))).contains("20% 为通用代金券"));
+        this.page.destroy();
+        tap(open(104).getWindow().getDecorView(), "预约礼包");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("暂无预约礼包"));
+    }
+
+    @Test
+    public void modulePagesAndUpdateLineOfOtherGames() throws Exception {
+        Activity page = open(103);
+        tap(page.getWindow().getDecorView(), "社区");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("Alice: Relaxing after work."));
+        tap(page.getWindow().getDecorView(), "活动");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("暂无活动"));
+        this.page.destroy();
+        page = open(104);
+        assertTrue(texts(page.findViewById(R.id.layout_content)).contains("2024年12月12日"));
+        tap(page.getWindow().getDecorView(), "社区");
+        assertTrue(get(started().getStringExtra("webview_url")).contains("还没有帖子"));
+    }
+
+    @Test
+    public void unansweredQuestionOpensTheAnswerPage() throws Exception {
+        logIn(server);
+        Activity page = open(104);
+        tab(page, 2);
+        tap(page.getWindow().getDecorView(), "我来回答");
+        Intent answer = started();
+        assertEquals(QuestionAndAnswerWebActivity.class.getName(), answer.getComponent().getClassName());
+        String html = get(answer.getStringExtra("webview_url"));
+        assertTrue(html, html.contains("Sword Saga 怎么转职？") && html.contains("提交回答"));
     }
 }

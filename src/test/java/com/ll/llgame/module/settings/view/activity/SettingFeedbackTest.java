@@ -80,6 +80,19 @@ public class SettingFeedbackTest {
     }
 
     @Test
+    public void onlineServiceOpensItsPage() throws Exception {
+        ViewJumpManager.openSetting();
+        Activity setting = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        setting.findViewById(R.id.setting_feedback_suggest).performClick();
+        Activity feedback = start(shadowOf(setting).getNextStartedActivity());
+        feedback.findViewById(R.id.feedback_online).performClick();
+        String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("webview_url");
+        try (java.io.InputStream in = new java.net.URL(app.config3.ServerUrls.route(url)).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("QQ 800100100"));
+        }
+    }
+
+    @Test
     public void logOutFromSettings() throws Exception {
         long uin = logIn(server);
         String key = UserInfoManager.getUserInfo().getLoginKey();
