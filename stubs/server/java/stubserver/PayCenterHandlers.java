@@ -3,17 +3,21 @@
  * answer are both a RechargeResponse. Type 1 asks an order's state by its number (PaymentQuery);
  * type 3 places an order for a recharge (PaymentOrder) and answers its number and the ways to pay;
  * type 5 submits an order for payment (PaymentOrder: the number of an order placed before, else a
- * new one) and answers the order string the chosen channel's service pays; type 7 asks whether the user
+ * new one) and answers the order string the chosen channel's service pays, or, with no channel (pay
+ * type 0), pays it with the user's coins (the balance) alone or refuses; type 7 asks whether the user
  * can pay with a voucher (its id: the user holds it and it has not expired). Orders made here are the
- * Store's kind "recharge" and stay unpaid until a pay channel's service reports them paid
+ * Store's kind "recharge" (a discounted recharge priced by its remark, RechargeHandlers) and, unless paid
+ * with coins, stay unpaid (pay result 2) until a pay channel's service reports them paid
  * (OrderHandlers.notify), which the pay stand-ins do only when a test sets them to.
  */
 package stubserver;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import messages.BonusInfo;
 import messages.PayInitInfo;
+import messages.PayStatus;
 import messages.PaymentOrder;
 import messages.RechargeInfo;
 import messages.RechargeResponse;
@@ -59,7 +63,7 @@ final class PayCenterHandlers {
                     return error(out, "订单不能支付");
                 }
                 if (order == null) {
-                    long price = item.getPayAmount() > 0 ? Math.round(item.getPayAmount()) : item.getTotalPrice();
+                    long price = item.getPayAmount() > 0 ? Math.round(item.getPayAmount()) : price(item);
                     if (price <= 0) {
                         return error(out, "金额不正确");
                     }
@@ -68,6 +72,9 @@ final class PayCenterHandlers {
                             .put("name", item.getItemName()).put("price", price).put("time", now)
                             .put("deadline", now + OrderHandlers.PAY_WINDOW).put("state", OrderHandlers.UNPAID));
                 }
+                if (req.getType() == 5 && item.getPayType() == 0) {
+                    return coins(out, r.uin, order);
+                }
                 if (item.getPayType() != 0) {
                     order.put("channel", item.getPayType());
                 }
@@ -75,7 +82,7 @@ final class PayCenterHandlers {
                 JSONObject user = store.find("users", r.uin);
                 PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(user == null ? 0 : user.optLong("balance") / 100)
                         .setBonusInfo(BonusInfo.newBuilder().setUseState(1));
-                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR}) {
+                for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR, WebPayHandlers.SWIFTPASS, WebPayHandlers.CMBC}) {
                     info.addPayChannel(OrderHandlers.channel(channel));
                 }
                 RechargeInfo.Builder placed = RechargeInfo.newBuilder().setResultCode(0)
@@ -84,7 +91,7 @@ final class PayCenterHandlers {
                     String payData = new OrderHandlers(store, base).payData(order, order.optLong("price"));
                     placed.setExtraInfo(payData).setIPayNowSign(payData);
                 }
-                out.setPayInfo(info).setRechargeInfo(placed);
+                out.setPayInfo(info).setRechargeInfo(placed).setPayResult(PayStatus.newBuilder().setStatus(OrderHandlers.UNPAID));
                 break;
             }
             case 7: { // a voucher the user would pay with (TextMessage3: its id): held and still valid, or an error
@@ -100,6 +107,34 @@ final class PayCenterHandlers {
             default:
                 return null;
         }
+        return new Reply(StubServer.OK, out.setRetCode(0).setCode(0).build().toByteArray());
+    }
+
+    /** A discounted recharge's price (its remark "discount:game:card:amount", RechargeHandlers) in fen, else the order's total. */
+    private long price(PaymentOrder item) {
+        String[] remark = item.getRemark().split(":");
+        JSONObject game = remark.length == 4 && remark[0].equals("discount") && remark[1].matches("\\d{1,9}") && remark[3].matches("\\d{1,9}")
+                ? store.find("games", Long.parseLong(remark[1])) : null;
+        return game == null ? item.getTotalPrice() : RechargeHandlers.price(game, Long.parseLong(remark[3])) * Math.max(1, item.getItemCount());
+    }
+
+    /** Pays the order with the user's coins (the balance, fen) alone: the coins taken, the order paid, a consume record; refused when they fall short. */
+    private Reply coins(RechargeResponse.Builder out, long uin, JSONObject order) throws Exception {
+        synchronized (store) {
+            JSONObject user = store.find("users", uin);
+            long price = order.optLong("price");
+            long balance = user == null ? 0 : user.optLong("balance");
+            if (balance < price) {
+                return error(out, "果币不足");
+            }
+            store.setUserField(uin, "balance", balance - price);
+            order.put("state", OrderHandlers.PAID).put("paidTime", OrderHandlers.now()).put("fromBalance", price);
+            store.addBill(uin, new JSONObject().put("uin", uin).put("kind", "consume").put("name", order.optString("name"))
+                    .put("amount", price).put("time", OrderHandlers.now())
+                    .put("payments", new JSONArray().put(new JSONObject().put("type", "果币").put("amount", price))));
+        }
+        out.setPayResult(PayStatus.newBuilder().setStatus(0)).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)
+                .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price")));
         return new Reply(StubServer.OK, out.setRetCode(0).setCode(0).build().toByteArray());
     }
 

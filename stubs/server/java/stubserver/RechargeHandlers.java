@@ -1,10 +1,13 @@
 /*
  * Part of the stand-in backend (stubs/server): a game's discounted recharge, cmd 8001, whose request is a
  * GameDiscountEnvelope and answer a DiscountResponse. Type 5 prices a recharge of an amount at the game's
- * discount and answers the order to place on the pay center (its remark and the price to pay, yuan);
+ * discount (the client's price is not taken) and answers the order to place on the pay center (its
+ * remark and the price to pay, yuan);
  * type 3 keeps the contact (sent as the package name) the user wants told of a lower discount.
  */
 package stubserver;
+
+import org.json.JSONObject;
 
 import messages.DiscountOrder;
 import messages.DiscountResponse;
@@ -36,13 +39,14 @@ final class RechargeHandlers {
         switch (req.getType()) {
             case 5: { // a discounted recharge: game, discount id (card id), amount, the discounted price
                 GameDiscountData data = req.getDiscountData();
-                if (store.find("games", data.getGameId()) == null) {
+                JSONObject game = store.find("games", data.getGameId());
+                if (game == null) {
                     return error(out, "游戏不存在");
                 }
-                if (data.getAmount() <= 0 || data.getDiscountAmount() <= 0 || data.getDiscountAmount() > data.getAmount()) {
+                if (data.getAmount() <= 0) {
                     return error(out, "金额不正确");
                 }
-                out.setOrder(DiscountOrder.newBuilder().setPrice(data.getDiscountAmount())
+                out.setOrder(DiscountOrder.newBuilder().setPrice(price(game, data.getAmount()) / 100f)
                         .setRemark("discount:" + data.getGameId() + ":" + data.getCardId() + ":" + data.getAmount()));
                 break;
             }
@@ -56,6 +60,11 @@ final class RechargeHandlers {
                 return null;
         }
         return new Reply(StubServer.OK, out.setRetCode(0).build().toByteArray());
+    }
+
+    /** What a recharge of the amount (yuan) costs at the game's discount (WelfareHandlers' current one), in fen. */
+    static long price(JSONObject game, long amount) {
+        return Math.round(amount * 100 * game.optDouble("discount", 1));
     }
 
     private static Reply error(DiscountResponse.Builder out, String message) {

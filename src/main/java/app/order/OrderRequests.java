@@ -18,7 +18,15 @@ import paytype.PayTypeConverter;
  */
 public final class OrderRequests extends RequestBuilder {
     public static boolean createOrder(ExchangeParams params, int count, ProtoCallback callback) {
-        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, order(params, 0, 0, count), callback);
+        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, order(params, 0, 0, count, 3), callback);
+    }
+
+    /**
+     * Submits the order for payment with no channel (type 5, pay type 0): the pay center pays it with
+     * the user's coins alone, answering payResult status 0, or refuses it.
+     */
+    public static boolean requestPay(ExchangeParams params, int count, ProtoCallback callback) {
+        return ProtoRequest.getInstance().request(ServerUrls.paycenterBase, order(params, 0, 0, count, 5), callback);
     }
 
     /**
@@ -28,10 +36,10 @@ public final class OrderRequests extends RequestBuilder {
      */
     public static ProtoResult createOrder(PayRequest request, boolean h5WechatEnabled, int count) {
         return ProtoRequest.getInstance().requestSync(ServerUrls.paycenterBase,
-                order(request, PayTypeConverter.convert(request.channel), Math.round(request.amount * 100), count), null, null, null);
+                order(request, PayTypeConverter.convert(request.channel), Math.round(request.amount * 100), count, 3), null, null, null);
     }
 
-    private static byte[] order(ExchangeParams params, int payType, float payAmount, int count) {
+    private static byte[] order(ExchangeParams params, int payType, float payAmount, int count, int type) {
         long price = Math.round(params.price * 100);
         PaymentOrder order = PaymentOrder.newBuilder()
                 .setOrderInfo(params.code == null ? "" : params.code)
@@ -45,7 +53,7 @@ public final class OrderRequests extends RequestBuilder {
                 .build();
         RechargeResponse request = RechargeResponse.newBuilder()
                 .setVersion(1)
-                .setType(3)
+                .setType(type)
                 .setPaymentOrder(order)
                 .build();
         return buildRequest(0x420, request.toByteArray()).toByteArray();

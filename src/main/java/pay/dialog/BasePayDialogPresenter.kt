@@ -184,7 +184,7 @@ class BasePayDialogPresenter(mView: PayDialogView) : PayContract {
         params.remark = payData!!.remark
         // Unlike pay, submit builds the parameters on the calling thread and hands the request to
         // OrderRequests.
-        if (!OrderRequests.createOrder(params,1, object : ProtoCallback {
+        if (!OrderRequests.requestPay(params,1, object : ProtoCallback {
                 override fun onFailure(result: ProtoResult) {
                     paying = false
                     mView.setState(2)

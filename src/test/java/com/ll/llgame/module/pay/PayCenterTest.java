@@ -73,7 +73,7 @@ public class PayCenterTest {
         }));
         settle();
         String orderNo = ((RechargeResponse) placed[0].body).getRechargeInfo().getOrderId();
-        assertEquals(3, ((RechargeResponse) placed[0].body).getPayInfo().getPayChannelCount());
+        assertEquals(5, ((RechargeResponse) placed[0].body).getPayInfo().getPayChannelCount());
 
         PayParam param = new PayParam(null);
         param.channel = 1;

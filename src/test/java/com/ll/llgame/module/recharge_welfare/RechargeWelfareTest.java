@@ -123,6 +123,26 @@ public class RechargeWelfareTest {
         assertEquals("qq 10002", server.store.find("users", 20002).optString("discountContact101"));
     }
 
+    @Test
+    public void aDiscountedRechargeTheCoinsCoverIsPaidWithThem() throws Exception {
+        logIn("alice", "alice123");
+        Activity page = welfarePage();
+        awaitText(page.getWindow().getDecorView(), "折扣充值");
+        ((EditText) page.findViewById(R.id.recharge_welfare_amount)).setText("20");
+        page.findViewById(R.id.recharge_welfare_buy).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay_card_button).performClick();
+        settle();
+        // 8折 of 20 from alice's 23.50 coins: taken, the order paid, a consume record; then 充值成功
+        assertEquals(750, server.store.find("users", 20001).optLong("balance"));
+        JSONObject order = server.store.orders(20001, "recharge").get(0);
+        assertEquals(1600, order.optLong("price"));
+        assertEquals(1, order.optInt("state"));
+        assertEquals(1600, server.store.bills(20001, "consume").get(0).optLong("amount"));
+        settle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("充值成功")));
+    }
+
     /** A page of the presenter's list from item start (0: the first page); null when it ended in onEmpty. */
     private static List<ListItem> page(RechargeWelfarePresenter presenter, int start) throws Exception {
         List<ListItem> items = new ArrayList<>();
