@@ -6,6 +6,7 @@ import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
+import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,11 +101,13 @@ public class RechargePresenterTest {
     }
 
     @Test
-    public void aRefusedDiscountShowsTheServersMessageAndAnExpiredLoginLogsOut() throws Exception {
-        setGame(1.5f); // a price above the amount
+    public void thePriceIsTheGamesDiscountNotTheClientsAndAnExpiredLoginLogsOut() throws Exception {
+        setGame(1.5f); // the client's rate would ask 45 for 30
         presenter.buyWithAmount("30");
         settle();
-        assertEquals("金额不正确", ShadowToast.getTextOfLatestToast());
+        String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("¥24\n"));
+        ShadowDialog.getLatestDialog().dismiss();
         assertTrue(UserInfoManager.getUserInfo().isLogined());
 
         server.store.logout(20002); // the login expires on the server
@@ -112,7 +115,24 @@ public class RechargePresenterTest {
         presenter.buyWithAmount("30");
         settle();
         assertTrue(!UserInfoManager.getUserInfo().isLogined());
-        assertTrue(server.store.orders(20002, "recharge").isEmpty());
+        assertEquals(1, server.store.orders(20002, "recharge").size());
+    }
+
+    @Test
+    public void theWeChatWebChannelsAreListedAndNeedWeChat() throws Exception {
+        setGame(0.8f);
+        presenter.buyWithAmount("30");
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(withText(dialog.getWindow().getDecorView(), "果币卡 · 民生微信支付") != null);
+        ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
+        withText(dialog.getWindow().getDecorView(), "果币卡 · 威富通微信支付").performClick();
+        dialog.findViewById(R.id.pay_card_button).performClick();
+        settle();
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        JSONObject order = server.store.orders(20002, "recharge").get(0);
+        assertEquals(131072, order.optInt("channel"));
+        assertEquals(2, order.optInt("state"));
     }
 
     @Test

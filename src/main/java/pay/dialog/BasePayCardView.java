@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.ll.llgame.module.exchange.adapter.PayAccountAdapter;
 import com.youqu.apk.R;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public abstract class BasePayCardView implements PayDialogView {
         for (PayMethodItem item : items) {
             RadioButton button = new RadioButton(activity);
             button.setId(item.getChannel().getCode());
-            button.setText(item.getName() + " · " + channelName(item.getChannel().getCode()));
+            button.setText(item.getName() + " · " + PayAccountAdapter.channelName(item.getChannel().getCode()));
             button.setTag(item);
             methodGroup.addView(button);
         }
@@ -70,19 +71,6 @@ public abstract class BasePayCardView implements PayDialogView {
 
     /** The card above the ways to pay. */
     public abstract View createView();
-
-    private static String channelName(int channel) {
-        switch (channel) {
-            case 1:
-                return "支付宝";
-            case 512:
-                return "微信支付";
-            case 2048:
-                return "扫码支付";
-            default:
-                return "其他支付";
-        }
-    }
 
     private void pay() {
         presenter.setPayData(PayData.newBuilder().setPrice(payInfo.getPrice()).setRemark(payInfo.getRemark()).build());

@@ -10,6 +10,7 @@ import app.model2.NotifyState
 import app.model2.StringPairItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.module.exchange.view.widget.BuyAccountButton
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountInformation
 import com.youqu.apk.R
 import entity.ListItem
@@ -30,9 +31,11 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     }
 
     /**
-     * The ways to pay: the balance (NotifyState.selected) and one row per pay channel the client
-     * supports (NotifyState.position, the channel id). Each choice posts CountBean 1 when a way to
-     * pay is chosen and 2 when none is, which turns the pay button on or off.
+     * The ways to pay: the balance (NotifyState.selected; FilterItem.pageIndex, fen, of which it takes
+     * at most the price, minValue) and one row per pay channel the client supports
+     * (NotifyState.position, the channel id). Each choice posts CountBean 1 when a way to pay is chosen
+     * and 2 when none is, which turns the pay button on or off. Below, the time left to pay until the
+     * order's deadline (maxValue, seconds), whose end posts CountDownTimeEvent (BuyAccountButton).
      */
     private class PayMethodHolder(itemView: View) : BaseViewHolder<FilterItem>(itemView) {
 
@@ -42,7 +45,7 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             val state = NotifyState.getLazyInstance().value
             val layout = itemView.findViewById<LinearLayout>(R.id.account_pay_methods)
             layout.removeAllViews()
-            val balanceRow = row(layout, "余额抵扣")
+            val balanceRow = row(layout, String.format("余额抵扣 -¥%.2f（余额 ¥%.2f）", minOf(item.pageIndex, item.minValue) / 100.0, item.pageIndex / 100.0))
             val channelRows = ArrayList<Pair<Int, TextView>>()
             for (id in item.ids ?: emptyList<Int>()) {
                 channelRows.add(Pair(id, row(layout, channelName(id))))
@@ -65,6 +68,10 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
                 }
             }
             refresh()
+            val countDown = itemView.findViewById<BuyAccountButton>(R.id.account_pay_count_down)
+            countDown.actionButton.visibility = View.GONE
+            countDown.setExpireTime(item.maxValue * 1000)
+            countDown.startCountDown()
         }
 
         private fun row(layout: LinearLayout, text: String): TextView {
@@ -85,7 +92,9 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
             1 -> "支付宝"
             512 -> "微信支付"
             1024, 8192 -> "银行卡支付"
-            131072 -> "扫码支付"
+            2048 -> "扫码支付"
+            131072 -> "威富通微信支付"
+            262146 -> "民生微信支付"
             else -> "其他支付"
         }
     }

@@ -9,8 +9,10 @@ import static com.ll.llgame.AppTestSupport.texts;
 import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import app.core2.UserInfoManager;
@@ -51,16 +54,21 @@ public class BuyAccountTest {
         UserInfoManager.resetUserInfo();
     }
 
-    /** The account's page: buy, agree to the notice, choose Alipay (and the balance) and pay; returns the pay page. */
-    private Activity buy(long accountId, boolean withBalance) throws Exception {
+    /** The account's page: buy and agree to the notice; returns the pay page. */
+    private Activity payPage(long accountId) throws Exception {
         ViewJumpManager.INSTANCE.openAccountDetailById(accountId);
         Activity detail = next();
         detail.findViewById(R.id.buy_btn).performClick();
         detail.findViewById(R.id.buyers_notice_agree).performClick();
         settle();
-        Activity pay = next();
+        return next();
+    }
+
+    /** The pay page: choose Alipay (and alice's balance) and pay; returns the pay page. */
+    private Activity buy(long accountId, boolean withBalance) throws Exception {
+        Activity pay = payPage(accountId);
         if (withBalance) {
-            withText(pay.getWindow().getDecorView(), "余额抵扣").performClick();
+            withText(pay.getWindow().getDecorView(), "余额抵扣 -¥23.50（余额 ¥23.50）").performClick();
         }
         withText(pay.getWindow().getDecorView(), "支付宝").performClick();
         pay.findViewById(R.id.pay_button).performClick();
@@ -102,6 +110,19 @@ public class BuyAccountTest {
         assertEquals(42650, bill.getJSONArray("payments").getJSONObject(1).optLong("amount"));
         String shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("支付成功"));
+    }
+
+    @Test
+    public void thePayPageShowsTheBalanceAndTheTimeLeftAndClosesWhenItRunsOut() throws Exception {
+        logIn("alice", "alice123");
+        Activity pay = payPage(9002);
+        String shown = texts(pay.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("余额抵扣 -¥23.50（余额 ¥23.50）") && shown.contains("剩余支付时间：14:"));
+        withText(pay.getWindow().getDecorView(), "支付宝").performClick();
+        assertTrue(pay.findViewById(R.id.pay_button).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16)); // the order's 15 minutes to pay run out
+        assertTrue(!pay.findViewById(R.id.pay_button).isEnabled());
+        assertTrue(texts(pay.getWindow().getDecorView()).contains("剩余支付时间：已超时"));
     }
 
     @Test
