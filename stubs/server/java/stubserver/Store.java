@@ -583,9 +583,36 @@ public final class Store {
         return out;
     }
 
-    /** Records a recycled game account with the vouchers it brought (yuan); returns the record. */
+    /**
+     * Records a recycled game account with the vouchers it brought (yuan), which go to the user's vouchers
+     * (valid 30 days, no minimum): the common one for every game, the other for the games but the account's;
+     * returns the record.
+     */
     public synchronized JSONObject recycle(JSONObject gameAccount, long common, long transform) throws org.json.JSONException {
-        JSONObject r = new JSONObject().put("id", recycles.size() + 1).put("uin", gameAccount.optLong("uin"))
+        JSONArray all = new JSONArray();
+        JSONArray others = new JSONArray();
+        for (JSONObject g : list("games")) {
+            all.put(g.optLong("id"));
+            if (g.optLong("id") != gameAccount.optLong("gameId")) {
+                others.put(g.optLong("id"));
+            }
+        }
+        JSONArray got = new JSONArray();
+        long now = System.currentTimeMillis() / 1000;
+        for (Object[] v : new Object[][] {{common, "回收通用代金券", all}, {transform, "回收转游代金券", others}}) {
+            if ((long) v[0] > 0) {
+                long id = 1;
+                for (JSONObject x : list("vouchers")) {
+                    id = Math.max(id, x.optLong("id") + 1);
+                }
+                data.optJSONArray("vouchers").put(new JSONObject().put("id", id).put("gameId", 0).put("amount", v[0]).put("threshold", 0)
+                        .put("name", v[1] + " " + v[0] + "元").put("startTime", now).put("endTime", now + 30 * 86400).put("games", v[2])
+                        .put("description", "小号" + gameAccount.optString("name") + "回收所得"));
+                vouchers.computeIfAbsent(gameAccount.optLong("uin"), k -> new java.util.LinkedHashSet<>()).add(id);
+                got.put(id);
+            }
+        }
+        JSONObject r = new JSONObject().put("id", recycles.size() + 1).put("uin", gameAccount.optLong("uin")).put("vouchers", got)
                 .put("gameId", gameAccount.optLong("gameId")).put("gameAccount", gameAccount.optLong("id"))
                 .put("name", gameAccount.optString("name")).put("realCharge", gameAccount.optDouble("realCharge", 0))
                 .put("common", common).put("transform", transform).put("time", System.currentTimeMillis() / 1000)
@@ -605,9 +632,12 @@ public final class Store {
         return out;
     }
 
-    /** Gives a recycled account back to its owner. */
+    /** Gives a recycled account back to its owner, taking back the vouchers it brought. */
     public synchronized void redeem(JSONObject record) throws org.json.JSONException {
         record.put("redeemed", true);
+        for (int i = 0; i < record.optJSONArray("vouchers").length(); i++) {
+            vouchers.getOrDefault(record.optLong("uin"), new java.util.LinkedHashSet<>()).remove(record.optJSONArray("vouchers").optLong(i));
+        }
     }
 
     // ---- the message centre

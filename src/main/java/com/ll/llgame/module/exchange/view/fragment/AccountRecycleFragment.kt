@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account.RecycleAccountListPresenter
 import app.core2.ViewJumpManager
+import app.event2.ToggleTextBean
 import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -21,6 +22,9 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderGameRecycleListIte
 import com.ll.llgame.module.exchange.view.widget.holder.HolderGameRecycleNotDataOrLogin
 import com.youqu.apk.R
 import entity.ListItem
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 账号交易Tab下的“小号回收”页：列出可回收的小号，未登录时显示登录入口；顶部是回收记录的入口。
@@ -30,6 +34,11 @@ class AccountRecycleFragment : BasePageFragment(), HostView {
     private lateinit var binding: FragmentCommonListBinding
     private val presenter = RecycleAccountListPresenter()
     private val adapter = RecycleAccountAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentCommonListBinding.inflate(inflater, container, false)
@@ -54,6 +63,12 @@ class AccountRecycleFragment : BasePageFragment(), HostView {
         })
     }
 
+    /** A sub-account recycled (RecycleAccountPresenter) or bought back (RecycleRecordActivity): the list is loaded again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRecycleResultHandle(toggleData: ToggleTextBean) {
+        adapter.a1()
+    }
+
     override fun onPageLazyStart() {
         super.onPageLazyStart()
         if (binding.fragmentCommonList.adapter == null) {
@@ -63,6 +78,7 @@ class AccountRecycleFragment : BasePageFragment(), HostView {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         presenter.onDestroy()
     }
 

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.exchange.view.activity;
 
+import static com.ll.llgame.AppTestSupport.awaitText;
 import static com.ll.llgame.AppTestSupport.deliverTo;
 import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core2.UserInfoManager;
+import app.core2.ViewJumpManager;
 import stubserver.StubServer;
 
 /** The account exchange from the main screen's exchange tab, as alice (seller) and bob (buyer). */
@@ -248,6 +250,12 @@ public class AccountTradeJobsTest {
         JSONObject record = server.store.recycles(uin).get(0);
         assertEquals("alice_bubbles", record.optString("name"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("账号回收成功"));
+        // the recycle page loads again without it; its vouchers (2 for every game, 3 for the others) are alice's
+        assertTrue(!texts(main.getWindow().getDecorView()).contains("alice_bubbles"));
+        assertEquals(4, server.store.vouchersOf(uin).size());
+        ViewJumpManager.openMyVoucher();
+        shown = awaitText(next().getWindow().getDecorView(), "回收转游代金券 3元");
+        assertTrue(shown, shown.contains("回收通用代金券 2元"));
 
         detail.finish();
         main.findViewById(R.id.recycle_record_entrance).performClick();
