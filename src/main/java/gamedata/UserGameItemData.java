@@ -38,7 +38,7 @@ public class UserGameItemData {
     }
 
     public String getLastLoginTime() {
-        return DateUtils.formatTime(userSoftData.getLastLoginTime() * 1000L);
+        return DateUtils.formatSmartDate(userSoftData.getLastLoginTime());
     }
 
     public View.OnClickListener getClickListener() {

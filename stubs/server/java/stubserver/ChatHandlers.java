@@ -517,7 +517,7 @@ final class ChatHandlers {
             packet.setName(m.redPackage.optString("name"));
             attachment = packet.toJson(false);
         }
-        NimStandIn.deliverTo(account(to), team(g), account(m.uin), uuid(m), m.time, m.serverId,
+        NimStandIn.deliverTo(account(to), team(g), account(m.uin), store.find("users", m.uin).optString("nickname"), uuid(m), m.time, m.serverId,
                 m.type == 0 ? m.text : null, attachment, ext);
     }
 

@@ -78,18 +78,20 @@ public final class NimStandIn {
 
     /**
      * A team message relayed to one member: when that member is signed in here, it is stored and the
-     * receive observers hear of it (sent by this account it is Out, else In). attachmentJson, when
+     * receive observers hear of it (sent by this account it is Out, else In), with the sender's nickname. attachmentJson, when
      * given, is parsed by the registered attachment parser into a custom message; remoteExtension
      * carries what the sender put there (such as its MsgId). False when the member is not here.
      */
-    public static boolean deliverTo(String toAccount, String sessionId, String fromAccount, String uuid, long time,
+    public static boolean deliverTo(String toAccount, String sessionId, String fromAccount, String fromNick, String uuid, long time,
                                     long serverId, String content, String attachmentJson,
                                     Map<String, Object> remoteExtension) {
         if (!signedIn(toAccount)) {
             return false;
         }
         List<IMMessage> list = new ArrayList<>();
-        list.add(teamMessage(sessionId, fromAccount, uuid, time, serverId, content, attachmentJson, remoteExtension));
+        MessageRecord m = teamMessage(sessionId, fromAccount, uuid, time, serverId, content, attachmentJson, remoteExtension);
+        m.setFromNick(fromNick);
+        list.add(m);
         deliver(list);
         return true;
     }
@@ -99,7 +101,7 @@ public final class NimStandIn {
         return signedIn(toAccount) && revoke(uuid);
     }
 
-    private static IMMessage teamMessage(String sessionId, String fromAccount, String uuid, long time, long serverId,
+    private static MessageRecord teamMessage(String sessionId, String fromAccount, String uuid, long time, long serverId,
                                          String content, String attachmentJson, Map<String, Object> remoteExtension) {
         String me = NIMClient.getService(AuthService.class).getCacheAccount();
         MsgDirectionEnum direct = me != null && me.equals(fromAccount) ? MsgDirectionEnum.Out : MsgDirectionEnum.In;

@@ -42,9 +42,6 @@ public final class ActivitySettingBinding implements ViewBinding {
   public final View settingFeedbackSuggest;
 
   @NonNull
-  public final View settingLogout;
-
-  @NonNull
   public final GPGameTitleBar titleBar;
 
   public ActivitySettingBinding(@NonNull LinearLayout rootView,
@@ -55,7 +52,6 @@ public final class ActivitySettingBinding implements ViewBinding {
       @NonNull SettingUpdateItem moreUpdate,
       @NonNull View settingChannelLayout,
       @NonNull View settingFeedbackSuggest,
-      @NonNull View settingLogout,
       @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
     this.moreAboutUs = moreAboutUs;
@@ -65,7 +61,6 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.moreUpdate = moreUpdate;
     this.settingChannelLayout = settingChannelLayout;
     this.settingFeedbackSuggest = settingFeedbackSuggest;
-    this.settingLogout = settingLogout;
     this.titleBar = titleBar;
   }
 
@@ -136,19 +131,13 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.setting_logout;
-      View settingLogout = ViewBindings.findChildViewById(rootView, id);
-      if (settingLogout == null) {
-        break missingId;
-      }
-
       id = R.id.title_bar;
       GPGameTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      return new ActivitySettingBinding((LinearLayout) rootView, moreAboutUs, moreSwitchUrl, moreSwitchUrlTb, moreSwitchUrlText, moreUpdate, settingChannelLayout, settingFeedbackSuggest, settingLogout, titleBar);
+      return new ActivitySettingBinding((LinearLayout) rootView, moreAboutUs, moreSwitchUrl, moreSwitchUrlTb, moreSwitchUrlText, moreUpdate, settingChannelLayout, settingFeedbackSuggest, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -167,7 +167,8 @@ public class GroupChatTest {
         until(() -> texts(session.getWindow().getDecorView()).contains("欢迎新人 Alice"));
         String shown = texts(session.getWindow().getDecorView());
         assertTrue(shown, shown.contains("欢迎新人 Alice"));
-        assertTrue(shown, shown.contains("bob"));
+        assertNotNull(shown, withText(session.getWindow().getDecorView(), "Bob")); // his nickname, as the lists show it
+        assertEquals(shown, null, withText(session.getWindow().getDecorView(), "bob"));
     }
 
     @Test

@@ -33,6 +33,9 @@ public interface IMMessage extends Serializable {
 
     String getFromAccount();
 
+    /** The sender's nickname, as the chat service tells it with the message. */
+    String getFromNick();
+
     String getContent();
 
     void setContent(String content);

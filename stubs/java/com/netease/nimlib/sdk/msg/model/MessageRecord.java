@@ -29,6 +29,7 @@ public class MessageRecord implements IMMessage {
     private Map<String, Object> remoteExtension;
     private Map<String, Object> localExtension;
     private long serverId;
+    private String fromNick;
 
     public MessageRecord(String uuid, String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType,
                          MsgDirectionEnum direct, String fromAccount, long time) {
@@ -48,6 +49,7 @@ public class MessageRecord implements IMMessage {
                 m.getDirect(), m.getFromAccount(), m.getTime());
         copy.takeStateOf(m);
         copy.serverId = m.getServerId();
+        copy.fromNick = m.getFromNick();
         return copy;
     }
 
@@ -109,6 +111,15 @@ public class MessageRecord implements IMMessage {
     @Override
     public String getFromAccount() {
         return fromAccount;
+    }
+
+    @Override
+    public String getFromNick() {
+        return fromNick;
+    }
+
+    public void setFromNick(String fromNick) {
+        this.fromNick = fromNick;
     }
 
     @Override

@@ -84,7 +84,7 @@ abstract class MsgViewHolderBase(protected val adapter: BaseMultiItemFetchLoadAd
         this.message = message
         val isOut = message.direct == MsgDirectionEnum.Out
         val gravity = if (isOut) Gravity.END else Gravity.START
-        nameView.text = message.fromAccount ?: ""
+        nameView.text = message.fromNick ?: ""
         nameView.visibility = if (isOut) View.GONE else View.VISIBLE
         nameView.gravity = gravity
         (bubble.layoutParams as LinearLayout.LayoutParams).gravity = gravity

@@ -60,5 +60,6 @@ public class MyGameTest {
         settle();
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("Bubble Pop") && !shown.contains("Sword Saga"));
+        assertTrue(shown, shown.contains("最近登录：2024年12月")); // her last login of last December, with its date
     }
 }

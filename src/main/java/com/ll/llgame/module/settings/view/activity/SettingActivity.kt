@@ -44,9 +44,6 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         settingBinding.moreUpdate.setOnClickListener(this)
         settingBinding.moreAboutUs.setOnClickListener(this)
         settingBinding.settingFeedbackSuggest.setOnClickListener(this)
-        // Log out is offered only to a logged-in user.
-        settingBinding.settingLogout.visibility = if (UserInfoManager.getUserInfo().isLogined) View.VISIBLE else View.GONE
-        settingBinding.settingLogout.setOnClickListener(this)
         setUpdateState(UpdateChecker.hasPendingUpdate())
         // The update entry is fully set up first, then hidden when self-update is blocked by the
         // cloud switch.
@@ -106,11 +103,6 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             R.id.more_update -> {
                 checkForUpdate()
                 ReportManager.getInstance().createBuilder().send(2113)
-            }
-
-            R.id.setting_logout -> {
-                UserInfoManager.logout()
-                finish()
             }
 
             R.id.setting_feedback_suggest -> {

@@ -1,6 +1,5 @@
 package com.ll.llgame.module.settings.view.activity;
 
-import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.pickPicture;
 import static com.ll.llgame.AppTestSupport.pictureOnDevice;
 import static com.ll.llgame.AppTestSupport.settle;
@@ -8,7 +7,6 @@ import static com.ll.llgame.AppTestSupport.start;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,8 +33,7 @@ import stubserver.StubServer;
 
 /**
  * Settings → 意见反馈: a type, the text, a QQ and a picture from the device sent reach the stand-in server's
- * store (the picture uploaded, its URL with the feedback), and the page closes. Settings → 退出登录 ends the
- * session on the server and in the app.
+ * store (the picture uploaded, its URL with the feedback), and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFeedbackTest {
@@ -77,18 +74,5 @@ public class SettingFeedbackTest {
         String picture = sent.get(0).optJSONArray("images").optString(0);
         assertNotNull(picture, server.store.upload(picture.substring(server.url().length())));
         assertTrue(feedback.isFinishing());
-    }
-
-    @Test
-    public void logOutFromSettings() throws Exception {
-        long uin = logIn(server);
-        String key = UserInfoManager.getUserInfo().getLoginKey();
-        ViewJumpManager.openSetting();
-        Activity setting = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        setting.findViewById(R.id.setting_logout).performClick();
-        settle();
-        assertFalse(server.store.loggedIn(uin, key));
-        assertFalse(UserInfoManager.getUserInfo().isLogined());
-        assertTrue(setting.isFinishing());
     }
 }
