@@ -221,8 +221,8 @@ final class DetailHandlers {
 
     /**
      * cmd 1501 on the detail page. Type 33 code 4: games like the one the range's id names (the
-     * others, best scored first, from start round again to the first; end = how many). Type 35: the user's rebate record of a
-     * game, which holds nothing here.
+     * others, best scored first, from start on and round again; end = how many). Type 35: the
+     * user's rebate record of a game, which holds nothing here.
      */
     Reply games(MainMessage req) {
         GameProto.Builder out = GameProto.newBuilder().setCode(0);
@@ -238,7 +238,7 @@ final class DetailHandlers {
         }
         games.sort((a, b) -> Double.compare(b.optDouble("score"), a.optDouble("score")));
         GameListRes.Builder res = GameListRes.newBuilder();
-        int from = games.isEmpty() ? 0 : Math.max(0, q.getStart()) % games.size(); // 换一批 asks on past the end: the batch wraps round
+        int from = games.isEmpty() ? 0 : Math.max(0, q.getStart()) % games.size(); // 换一批 asks past the end
         int to = q.getEnd() > 0 ? Math.min(games.size(), q.getEnd()) : games.size();
         for (int i = 0; i < to; i++) {
             SoftData data = Handlers.softData(store, base, games.get((from + i) % games.size()));
