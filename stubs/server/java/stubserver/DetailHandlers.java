@@ -36,6 +36,7 @@ import messages.Chapter;
 import messages.CommunityInfo;
 import messages.Counter;
 import messages.Counters;
+import messages.GameList;
 import messages.GameListRes;
 import messages.GameProto;
 import messages.ItemData;
@@ -222,12 +223,29 @@ final class DetailHandlers {
     /**
      * cmd 1501 on the detail page. Type 33 code 4: games like the one the range's id names (the
      * others, best scored first, from start on and round again; end = how many). Type 35: the
-     * user's rebate record of a game, which holds nothing here.
+     * user's rebate record of a game, which holds nothing here. Type 29: games open now, best
+     * scored first, under a game's 开服通知我 sheet (window: id = that game, start, end = how many).
      */
     Reply games(MainMessage req) {
         GameProto.Builder out = GameProto.newBuilder().setCode(0);
         if (req.getType() == 35) {
             return new Reply(StubServer.OK, out.setUserRebateRes(UserRebateRes.getDefaultInstance()).build().toByteArray());
+        }
+        if (req.getType() == 29) {
+            List<JSONObject> open = new ArrayList<>();
+            for (JSONObject g : store.list("games")) {
+                if (g.optLong("id") != req.getWindowQuery().getId() && g.optLong("openTime") * 1000 <= System.currentTimeMillis()) {
+                    open.add(g);
+                }
+            }
+            open.sort((a, b) -> Double.compare(b.optDouble("score"), a.optDouble("score")));
+            GameList.Builder list = GameList.newBuilder();
+            int from = Math.min(open.size(), Math.max(0, req.getWindowQuery().getStart()));
+            int to = req.getWindowQuery().getEnd() > 0 ? Math.min(open.size(), from + req.getWindowQuery().getEnd()) : open.size();
+            for (JSONObject g : open.subList(from, to)) {
+                list.addSoftDatas(Handlers.softData(store, base, g));
+            }
+            return new Reply(StubServer.OK, out.setData(list.setSoftDataCount(list.getSoftDatasCount())).build().toByteArray());
         }
         MainRange q = req.getRange();
         List<JSONObject> games = new ArrayList<>();

@@ -262,8 +262,9 @@ final class Handlers {
                 break;
             }
             case 35: // a user's rebate record of a game, on its detail page
+            case 29: // games open now, under a game's 开服通知我 sheet
             case 33: // games to try; code 4: games like one game
-                if (req.getType() == 35 || req.getRange().getCode() == 4) {
+                if (req.getType() != 33 || req.getRange().getCode() == 4) {
                     return new DetailHandlers(store, base).games(req);
                 }
             case 21: // the user's games

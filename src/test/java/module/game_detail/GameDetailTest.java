@@ -268,6 +268,7 @@ public class GameDetailTest {
         Activity page = open(102);
         tap(page.getWindow().getDecorView(), "开服通知我");
         View sheet = sheet();
+        assertTrue(texts(sheet), texts(sheet).contains("Bubble Pop")); // games open now, to play meanwhile
         ((TextView) sheet.findViewById(R.id.open_server_remind_me_view_edit)).setText("qq 10001");
         sheet.findViewById(R.id.open_server_remind_me_view_confirm).performClick();
         settle();
