@@ -92,6 +92,25 @@ public class PayCenterTest {
     }
 
     @Test
+    public void coinsThatFallShortAreRefusedAndNothingIsTaken() throws Exception {
+        long uin = logIn(server);
+        ExchangeParams params = new ExchangeParams();
+        params.code = String.valueOf(System.currentTimeMillis());
+        params.title = "折扣充值";
+        params.price = 30f; // alice holds 23.50
+        ProtoResult[] paid = new ProtoResult[1];
+        assertTrue(OrderRequests.requestPay(params, 1, new ProtoCallback() {
+            public void onSuccess(ProtoResult result) { paid[0] = result; }
+            public void onFailure(ProtoResult result) { paid[0] = result; }
+            public void onProgress(int total, int current) { }
+        }));
+        settle();
+        assertEquals("果币不足", ((RechargeResponse) paid[0].body).getMessage());
+        assertEquals(2350, server.store.find("users", uin).optLong("balance"));
+        assertEquals(2, server.store.orders(uin, "recharge").get(0).optInt("state"));
+    }
+
+    @Test
     public void withdrawOutcomeReachesThePage() throws Exception {
         logIn(server);
         ViewJumpManager.openSimpleWebView(AppInfo.getContext(), "活动", System.getProperty("llgame.server") + "/", false, "", false);
