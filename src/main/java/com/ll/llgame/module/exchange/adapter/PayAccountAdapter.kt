@@ -1,16 +1,20 @@
 package com.ll.llgame.module.exchange.adapter
 
+import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.event2.CountBean
+import app.event2.CountDownTimeEvent
 import app.model2.FilterItem
 import app.model2.NotifyState
 import app.model2.StringPairItem
+import app.util3.DateUtils
+import app.util3.NetTimeUtils
+import app.util3.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.ll.llgame.module.exchange.view.widget.BuyAccountButton
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountInformation
 import com.youqu.apk.R
 import entity.ListItem
@@ -35,9 +39,11 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
      * at most the price, minValue) and one row per pay channel the client supports
      * (NotifyState.position, the channel id). Each choice posts CountBean 1 when a way to pay is chosen
      * and 2 when none is, which turns the pay button on or off. Below, the time left to pay until the
-     * order's deadline (maxValue, seconds), whose end posts CountDownTimeEvent (BuyAccountButton).
+     * order's deadline (maxValue, seconds), whose end posts CountDownTimeEvent while it shows, as
+     * BuyAccountButton's countdown does on the order's detail.
      */
     private class PayMethodHolder(itemView: View) : BaseViewHolder<FilterItem>(itemView) {
+        private var timer: CountDownTimer? = null
 
         override fun m(data: FilterItem?) {
             super.m(data)
@@ -68,10 +74,21 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
                 }
             }
             refresh()
-            val countDown = itemView.findViewById<BuyAccountButton>(R.id.account_pay_count_down)
-            countDown.actionButton.visibility = View.GONE
-            countDown.setExpireTime(item.maxValue * 1000)
-            countDown.startCountDown()
+            val countDownText = itemView.findViewById<TextView>(R.id.account_pay_count_down)
+            val format = countDownText.context.getString(R.string.order_detail_time_format)
+            timer?.cancel()
+            timer = object : CountDownTimer(maxOf(item.maxValue * 1000 - NetTimeUtils.getCurrentTime(), 0), 1000) {
+                override fun onTick(millisUntilFinished: Long) {
+                    countDownText.text = StringUtils.format(format, DateUtils.formatDuration(millisUntilFinished))
+                }
+
+                override fun onFinish() {
+                    countDownText.text = StringUtils.format(format, countDownText.context.getString(R.string.account_pay_failed))
+                    if (countDownText.isShown) {
+                        EventBus.getDefault().post(CountDownTimeEvent())
+                    }
+                }
+            }.start()
         }
 
         private fun row(layout: LinearLayout, text: String): TextView {
