@@ -83,7 +83,7 @@ public class StartApp {
                 String[] sa = (click.substring(1) + ":").split(":", 2);
                 open(sa[0], sa[1].replaceAll(":$", "").replace(':', ','));
             } else if (click.equals("!back")) {
-                Dialog dialog = ShadowDialog.getLatestDialog();
+                Dialog dialog = dialog();
                 if (dialog != null && dialog.isShowing()) {
                     dialog.onBackPressed();
                 } else {
@@ -113,7 +113,7 @@ public class StartApp {
         }
         System.out.println("=== screen: " + current.getClass().getName());
         print(current.getWindow().getDecorView(), "");
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("=== dialog:");
             print(dialog.getWindow().getDecorView(), "");
@@ -224,7 +224,7 @@ public class StartApp {
         String[] path = idName.split(":");
         int id = current.getResources().getIdentifier(path[0], "id", current.getPackageName());
         View v = current.findViewById(id);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         v = v == null && dialog != null && dialog.isShowing() ? dialog.findViewById(id) : v;
         v = v == null && popup() != null ? popup().findViewById(id) : v;
         for (int i = 1; i < path.length; i++) {
@@ -239,7 +239,7 @@ public class StartApp {
      * page: scripts don't run here, so its bridge call (data-call, data-param) is made as the page's script makes it.
      */
     private void clickText(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         View v = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, null) : null;
         v = v == null && popup() != null ? find(popup(), text, null) : v;
         v = v != null ? v : find(current.getWindow().getDecorView(), text, null);
@@ -261,6 +261,16 @@ public class StartApp {
         } else {
             v.performClick();
         }
+    }
+
+    /** The latest dialog, unless the screen it belongs to finished (its window went with it, e.g. DialogActivity's). */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.content.Context c = dialog == null ? null : dialog.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity && ((Activity) c).isFinishing() ? null : dialog;
     }
 
     /** The content of the shown popup window (a sort menu), else null. */
