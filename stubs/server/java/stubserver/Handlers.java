@@ -135,6 +135,8 @@ final class Handlers {
                 return chat.handle(r, base);
             case 1218:
                 return new UpdateHandlers(store, base).update(r);
+            case 1217:
+                return new UpdateHandlers(store, base).games(r);
             case 1056:
                 return WebPayHandlers.withPage(new PayCenterHandlers(store, base).handle(r), r, base);
             case 8001:

@@ -3,7 +3,10 @@
  * (ConfigProto in, AppApiResponse out): the data file's "appUpdate" when its version is newer than the
  * app's (the request header's appVersion), with control/result code, description and the package under
  * files/download/; else codes 0 ("latest"). GET /android.php: the cloud switches, the data file's
- * "cloudSwitches" as one JSON object (download limit, blocks, the QQ group number).
+ * "cloudSwitches" as one JSON object (download limit, blocks, the QQ group number). cmd 1217, the
+ * installed games' updates (a Reply listing packages as name, installed versions as label, labels as
+ * type): those of the data file's games whose version is above the installed one, the same way (the
+ * new version also as hash), with the package's address as target and the icon's as url.
  */
 package stubserver;
 
@@ -14,6 +17,9 @@ import java.nio.charset.StandardCharsets;
 import messages.AppApiResponse;
 import messages.ConfigProto;
 import messages.ImageInfo;
+import messages.ItemList;
+import messages.PostImage;
+import messages.ResourceEntry;
 import messages.UpdateInfo;
 import stubserver.StubServer.Reply;
 import stubserver.StubServer.Request;
@@ -41,6 +47,21 @@ final class UpdateHandlers {
                     .setUpdateInfo(UpdateInfo.newBuilder().setApkName(latest.optString("apk")).setDownloadUrl(url));
         }
         return new Reply(StubServer.OK, AppApiResponse.newBuilder().setErrorCode(0).setAppUpdateRes(info).build().toByteArray());
+    }
+
+    Reply games(Request r) throws Exception {
+        ItemList.Builder list = ItemList.newBuilder();
+        for (ResourceEntry installed : messages.Reply.parseFrom(r.body).getResourceList().getEntriesList()) {
+            for (JSONObject game : store.list("games")) {
+                if (game.optString("pkg").equals(installed.getName()) && newer(game.optString("version"), installed.getLabel())) {
+                    String file = base + "/download/" + game.optString("pkg") + ".apk";
+                    list.addItems(ResourceEntry.newBuilder().setPackageName(game.optString("pkg")).setHash(game.optString("version"))
+                            .setTarget(PostImage.newBuilder().setUrl(file).setSize(game.optLong("size"))).setName(game.optString("pkg")).setLabel(game.optString("version")).setType(game.optString("name"))
+                            .setUrl(base + game.optString("icon")));
+                }
+            }
+        }
+        return new Reply(StubServer.OK, messages.Reply.newBuilder().setCode(0).mergeData(list.build()).build().toByteArray());
     }
 
     byte[] switches() {

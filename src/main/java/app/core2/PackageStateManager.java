@@ -157,6 +157,7 @@ public class PackageStateManager {
 									SoftData pack = SoftData.newBuilder()
 											.setId(0)
 											.setResource(g.get(i))
+											.setAppInfo(messages.AppInfo.newBuilder().setPackageName(packageName).setVersion(hash).setFullPackage(g.get(i).getTarget())) // what the task list and its rows read
 											.build();
 
 									PackageInfo packageInfo=null;

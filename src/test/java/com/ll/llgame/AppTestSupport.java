@@ -174,6 +174,40 @@ public final class AppTestSupport {
         settle();
     }
 
+    /**
+     * The device's installer, for the package file an install intent names: the package the file names (its
+     * placeholder.txt), at the version the stand-in serves it as, installed from a copy of the file; its name.
+     */
+    public static String install(StubServer server, android.net.Uri file) throws Exception {
+        java.io.File copy = java.io.File.createTempFile("base", ".apk");
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(file);
+             java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+            in.transferTo(out);
+        }
+        String pkg;
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(copy)) {
+            pkg = new String(zip.getInputStream(zip.getEntry("placeholder.txt")).readAllBytes(), "UTF-8").replaceAll("(?s)[^(]*\\((.*?)\\).*", "$1");
+        }
+        for (org.json.JSONObject game : server.store.list("games")) {
+            if (game.optString("pkg").equals(pkg)) {
+                install(pkg, game.optString("version"), copy.getPath());
+            }
+        }
+        return pkg;
+    }
+
+    /** A package on the device at a version (its file: sourceDir), and the package-added broadcast, as Android does. */
+    public static void install(String pkg, String version, String sourceDir) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = pkg;
+        info.versionName = version;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.sourceDir = sourceDir;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:" + pkg)));
+    }
+
     /** A picture in the device's albums, as the media store lists it (a PNG in the app's files); its path. */
     public static String pictureOnDevice() throws Exception {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo.png");

@@ -113,8 +113,8 @@ public class DownloadMainActivity extends BaseActivity implements EventListener 
             for (SoftData game : PackageStateManager.getInstance().getStore().getTasks()) {
                 DownloadInfo info = new DownloadInfo();
                 info.mTaskId = DownloadUtils.getSoftPath(game, false);
-                info.mTitleName = game.getBase().getAppName();
-                info.mIconUrl = game.getBase().getThumbnail().getUrl();
+                info.mTitleName = game.getResource().getType(); // the update check's answer: the game's label and icon
+                info.mIconUrl = game.getResource().getUrl();
                 info.mSoftData = game.toByteArray();
                 items.add(new DownloadViewHolder.DownloadItem(info, true));
             }

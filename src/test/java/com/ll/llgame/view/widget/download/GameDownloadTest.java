@@ -1,5 +1,6 @@
 package com.ll.llgame.view.widget.download;
 
+import static com.ll.llgame.AppTestSupport.install;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -18,6 +20,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
@@ -38,13 +41,19 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import app.core2.InstalledAppManager;
+import app.core2.ViewJumpManager;
+import app.picker.SortKey;
 import download2.DownloadManager;
 import download2.DownloadTask;
 import download2.ListenerRegistry;
 import stubserver.StubServer;
 import tab.TabConfig;
 
-/** A game's card on the leaderboard: download with progress, pause (the file stops growing), go on, install. */
+/**
+ * A game's card on the leaderboard: download with progress, pause (the file stops growing), go on, install. The
+ * download manager's 可更新: an installed game older than the server's, once a game installs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameDownloadTest {
     private StubServer server;
@@ -146,6 +155,30 @@ public class GameDownloadTest {
         assertTrue(texts(screen).contains("Dragon Quest Online"));
         assertEquals(1, DownloadManager.getInstance().getTasks().size());
         manager.finish();
+    }
+
+    @Test
+    public void installedOlderGameIsListedUnderUpdates() throws Exception {
+        install("com.example.bubblepop", "5.0.1", null); // the phone holds an older Bubble Pop (the server's is 5.0.2)
+        InstalledAppManager.Companion.getInstance().addApp(new SortKey("com.example.bubblepop", "5.0.1", ""));
+        ViewJumpManager.INSTANCE.openGameDetail(main, "Dragon Quest Online", "com.example.dragonquest", 101);
+        Activity page = next();
+        TextView action = page.findViewById(R.id.download_action);
+        action.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.download_select_original).performClick();
+        waitFor(() -> "安装".contentEquals(action.getText()));
+        action.performClick(); // 安装: the system's installer installs Dragon Quest 2.3.1, the app's install check sees it
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.example.dragonquest", install(server, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
+        waitFor(() -> "打开".contentEquals(action.getText()));
+
+        main.findViewById(R.id.discover_top_bar_download_layout).performClick();
+        DownloadMainActivity manager = next(DownloadMainActivity.class);
+        manager.findViewById(R.id.download_main_tab_update).performClick(); // 可更新
+        waitFor(() -> texts(manager.getWindow().getDecorView()).contains("Bubble Pop"));
+        assertTrue(!texts(manager.getWindow().getDecorView()).contains("Dragon Quest Online"));
+        manager.finish();
+        page.finish();
     }
 
     /** The card (list item) under v that shows the text. */
