@@ -49,7 +49,8 @@ import com.xxlib.widget.BaseJsBridge;
  * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
  * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
  * ^idName or ^~text long-clicks it (the nearest long-clickable view holding it), !down scrolls the screen's list
- * a screen down, !back presses Back; clicks reach a shown popup window too). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
+ * a screen down, !back presses Back, !wait:N waits N seconds; clicks reach a shown popup window too; -Dstart.installed=pkg:version,...
+ * names games the phone holds before; the install intents the app starts, the device installs). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
  * (-Dstart.png, default target/screen.png).
  */
@@ -61,10 +62,16 @@ public class StartApp {
     private final java.util.ArrayDeque<ShadowActivity.IntentForResult> starts = new java.util.ArrayDeque<>();
     private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.IdentityHashMap<>();
     private int toasts;
+    private stubserver.StubServer server;
 
     @Test
     public void start() throws Exception {
-        AppTestSupport.startStubServer(); // the user grants what the splash asks for (phone and storage) too
+        server = AppTestSupport.startStubServer(); // the user grants what the splash asks for (phone and storage) too
+        for (String installed : System.getProperty("start.installed", "").split(",")) { // games on the phone before: pkg:version
+            if (!installed.isEmpty()) {
+                AppTestSupport.install(installed.split(":")[0], installed.split(":")[1], null);
+            }
+        }
         AppTestSupport.pictureOnDevice(); // the device's albums hold one picture (avatar, feedback)
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -90,6 +97,10 @@ public class StartApp {
                     current.onBackPressed();
                 }
                 settle();
+            } else if (click.startsWith("!wait:")) { // the user waits some seconds (a download)
+                for (int i = 0; i < Integer.parseInt(click.substring(6)); i += 2) {
+                    settle();
+                }
             } else if (click.equals("!down")) {
                 View list = scrollable(current.getWindow().getDecorView());
                 list.scrollBy(0, list.getHeight());
@@ -174,6 +185,9 @@ public class StartApp {
             } else if (next != null) { // for another app (install, share, browser): shown as it is
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("=== intent: " + next.toUri(Intent.URI_INTENT_SCHEME) + (inner == null ? "" : " " + inner.toUri(Intent.URI_INTENT_SCHEME)));
+                if ("application/vnd.android.package-archive".equals(next.getType())) { // the system's installer installs it
+                    System.out.println("=== installed: " + AppTestSupport.install(server, next.getData()));
+                }
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();

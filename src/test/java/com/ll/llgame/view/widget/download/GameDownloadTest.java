@@ -41,7 +41,9 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import app.core2.InstallCheckManager;
 import app.core2.InstalledAppManager;
+import app.core2.PackageStateManager;
 import app.core2.ViewJumpManager;
 import app.picker.SortKey;
 import download2.DownloadManager;
@@ -83,6 +85,11 @@ public class GameDownloadTest {
             tasks.clear();
         }
         ListenerRegistry.getInstance().initFields();
+        // nor does an install check, nor what the phone holds (the app's list of installed games and their updates)
+        InstallCheckManager.Companion.getInstance().pendingTasks.values().forEach(check -> check.cancel(false));
+        InstalledAppManager.Companion.getInstance().removeApp("com.example.bubblepop");
+        InstalledAppManager.Companion.getInstance().removeApp("com.example.dragonquest");
+        PackageStateManager.getInstance().getStore().getTasks().clear();
         main.finish();
         stopStubServer(server);
     }
