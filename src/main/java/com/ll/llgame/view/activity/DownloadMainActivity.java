@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.EventListener;
+import app.core2.DownloadTaskList;
 import app.core2.PackageStateManager;
 import app.download2.DownloadUtils;
 import app.event2.DownloadMainActivityEvent;
@@ -37,7 +38,7 @@ import messages.SoftData;
  * Opening it tells the top bars that the downloads have been seen (their badge clears).
  * Opened by ViewJumpManager.openDownloadMain with DOWNLOAD_MAIN_TAB and REPORT_PAGE_NAME.
  */
-public class DownloadMainActivity extends BaseActivity implements EventListener {
+public class DownloadMainActivity extends BaseActivity implements EventListener, PackageStateManager.PackageStateListener {
     private DownloadAdapter adapter;
     private final TextView[] tabs = new TextView[2];
     /** 0: the download tasks; 1: the installed games the server has a newer version of. */
@@ -78,6 +79,8 @@ public class DownloadMainActivity extends BaseActivity implements EventListener 
         showTab(getIntent().getIntExtra("DOWNLOAD_MAIN_TAB", 0));
         // a task added or deleted (the delete dialog of a row) shows at once
         ListenerRegistry.getInstance().addListener(this);
+        // and the update check's answer, when it comes after the page opened
+        PackageStateManager.getInstance().addListener(this, false);
 
         EventBus.getDefault().postSticky(new DownloadMainActivityEvent());
     }
@@ -85,7 +88,15 @@ public class DownloadMainActivity extends BaseActivity implements EventListener 
     @Override
     protected void onDestroy() {
         ListenerRegistry.getInstance().removeListener(this);
+        PackageStateManager.getInstance().removeListener(this);
         super.onDestroy();
+    }
+
+    @Override
+    public void onStateChanged(DownloadTaskList gameData) {
+        if (tab == 1) {
+            adapter.a1();
+        }
     }
 
     @Override
