@@ -50,7 +50,11 @@ public class TaskHelper {
     }
 
     public String getPackageName() {
-        return softData == null ? "" : softData.getBase().getPackageName();
+        if (softData == null) {
+            return "";
+        }
+        // an update check's entry (PackageStateManager) names its package in appInfo only
+        return softData.hasBase() ? softData.getBase().getPackageName() : softData.getAppInfo().getPackageName();
     }
 
     public String getAppName() {

@@ -128,6 +128,8 @@ public class GameDownloadTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
+        install(server, install.getData()); // the system's installer: the card's install check sees the game
+        waitFor(() -> "打开".contentEquals(button.actionButton.getText()));
     }
 
     @Test
@@ -184,6 +186,11 @@ public class GameDownloadTest {
         manager.findViewById(R.id.download_main_tab_update).performClick(); // 可更新
         waitFor(() -> texts(manager.getWindow().getDecorView()).contains("Bubble Pop"));
         assertTrue(!texts(manager.getWindow().getDecorView()).contains("Dragon Quest Online"));
+        View row = withText(manager.getWindow().getDecorView(), "Bubble Pop");
+        while (row.findViewById(R.id.gp_game_download_main_item_download_pb) == null) {
+            row = (View) row.getParent();
+        }
+        assertEquals("更新", ((DownloadProgressBar) row.findViewById(R.id.gp_game_download_main_item_download_pb)).actionButton.getText().toString());
         manager.finish();
         page.finish();
     }
