@@ -191,8 +191,9 @@ final class OrderHandlers {
 
     /**
      * Marks the order paid and books it: the balance part is taken from the user's balance; an
-     * account bought is sold (ExchangeSaleHandlers' status, the seller's income) and the buyer's bill gets a consume record; a recharge adds its
-     * amount to the balance and a recharge record.
+     * account bought is sold (ExchangeSaleHandlers' status, the seller's income) and the buyer's bill gets a consume record, as a
+     * discounted recharge (one with a remark) or one paid with the balance does; a recharge adds its amount to the balance
+     * and a recharge record.
      */
     static void paid(Store store, JSONObject order) throws Exception {
         synchronized (store) {
@@ -201,15 +202,19 @@ final class OrderHandlers {
             long fromBalance = order.optLong("fromBalance");
             long fromChannel = order.optLong("price") - fromBalance;
             order.put("state", PAID).put("paidTime", now());
-            if (order.optString("kind").equals("recharge")) {
+            if (order.optString("kind").equals("recharge") && order.optString("remark").isEmpty() && fromBalance == 0) {
                 store.setUserField(uin, "balance", user.optLong("balance") + order.optLong("price"));
                 store.addBill(uin, new JSONObject().put("uin", uin).put("kind", "recharge").put("amount", order.optLong("price"))
                         .put("channel", channelName(order.optInt("channel"))).put("time", now()));
                 return;
             }
             store.setUserField(uin, "balance", user.optLong("balance") - fromBalance);
-            JSONObject account = store.find("accounts", order.optLong("accountId"));
-            account.put("buyer", uin).put("status", ExchangeSaleHandlers.SOLD).put("soldTime", now());
+            String name = order.optString("name");
+            if (order.optString("kind").equals("account")) {
+                JSONObject account = store.find("accounts", order.optLong("accountId"));
+                account.put("buyer", uin).put("status", ExchangeSaleHandlers.SOLD).put("soldTime", now());
+                name = "购买账号：" + account.optString("title");
+            }
             JSONArray payments = new JSONArray();
             if (fromBalance > 0) {
                 payments.put(new JSONObject().put("type", "余额").put("amount", fromBalance));
@@ -218,7 +223,7 @@ final class OrderHandlers {
                 payments.put(new JSONObject().put("type", channelName(order.optInt("channel"))).put("amount", fromChannel));
             }
             store.addBill(uin, new JSONObject().put("uin", uin).put("kind", "consume")
-                    .put("name", "购买账号：" + account.optString("title")).put("amount", order.optLong("price"))
+                    .put("name", name).put("amount", order.optLong("price"))
                     .put("time", now()).put("payments", payments));
         }
     }

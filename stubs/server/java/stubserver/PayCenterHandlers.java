@@ -4,7 +4,8 @@
  * type 3 places an order for a recharge (PaymentOrder) and answers its number and the ways to pay;
  * type 5 submits an order for payment (PaymentOrder: the number of an order placed before, else a
  * new one) and answers the order string the chosen channel's service pays, or, with no channel (pay
- * type 0), pays it with the user's coins (the balance) alone or refuses; type 7 asks whether the user
+ * type 0), pays it with the user's coins (the balance) alone or refuses; a channel's pay amount below the
+ * price leaves the rest to the coins, taken when the channel's payment completes; type 7 asks whether the user
  * can pay with a voucher (its id: the user holds it and it has not expired). Orders made here are the
  * Store's kind "recharge" (a discounted recharge priced by its remark, RechargeHandlers) and, unless paid
  * with coins, stay unpaid (pay result 2) until a pay channel's service reports them paid
@@ -12,7 +13,6 @@
  */
 package stubserver;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import messages.BonusInfo;
@@ -63,14 +63,19 @@ final class PayCenterHandlers {
                     return error(out, "订单不能支付");
                 }
                 if (order == null) {
-                    long price = item.getPayAmount() > 0 ? Math.round(item.getPayAmount()) : price(item);
+                    long price = price(item);
+                    // a pay amount (fen) below the price: the channel pays it, the user's coins the rest when it is paid
+                    long fromBalance = item.getPayAmount() > 0 ? Math.max(0, price - Math.round(item.getPayAmount())) : 0;
                     if (price <= 0) {
                         return error(out, "金额不正确");
                     }
+                    if (fromBalance > balance(r.uin)) {
+                        return error(out, "果币不足");
+                    }
                     long now = OrderHandlers.now();
                     order = store.addOrder(new JSONObject().put("kind", "recharge").put("uin", r.uin)
-                            .put("name", item.getItemName()).put("price", price).put("time", now)
-                            .put("deadline", now + OrderHandlers.PAY_WINDOW).put("state", OrderHandlers.UNPAID));
+                            .put("name", item.getItemName()).put("price", price).put("time", now).put("remark", item.getRemark())
+                            .put("fromBalance", fromBalance).put("deadline", now + OrderHandlers.PAY_WINDOW).put("state", OrderHandlers.UNPAID));
                 }
                 if (req.getType() == 5 && item.getPayType() == 0) {
                     return coins(out, r.uin, order);
@@ -79,8 +84,7 @@ final class PayCenterHandlers {
                     order.put("channel", item.getPayType());
                 }
                 // the ways to pay, and the coins (the balance, whole yuan) the user can put toward it, no welfare coins
-                JSONObject user = store.find("users", r.uin);
-                PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(user == null ? 0 : user.optLong("balance") / 100)
+                PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(balance(r.uin) / 100)
                         .setBonusInfo(BonusInfo.newBuilder().setUseState(1));
                 for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR, WebPayHandlers.SWIFTPASS, WebPayHandlers.CMBC}) {
                     info.addPayChannel(OrderHandlers.channel(channel));
@@ -88,7 +92,7 @@ final class PayCenterHandlers {
                 RechargeInfo.Builder placed = RechargeInfo.newBuilder().setResultCode(0)
                         .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price"));
                 if (item.getPayType() != 0) { // what the chosen channel's service pays: Alipay's order string, the IPayNow plugin's the same
-                    String payData = new OrderHandlers(store, base).payData(order, order.optLong("price"));
+                    String payData = new OrderHandlers(store, base).payData(order, order.optLong("price") - order.optLong("fromBalance"));
                     placed.setExtraInfo(payData).setIPayNowSign(payData);
                 }
                 out.setPayInfo(info).setRechargeInfo(placed).setPayResult(PayStatus.newBuilder().setStatus(OrderHandlers.UNPAID));
@@ -118,20 +122,19 @@ final class PayCenterHandlers {
         return game == null ? item.getTotalPrice() : RechargeHandlers.price(game, Long.parseLong(remark[3])) * Math.max(1, item.getItemCount());
     }
 
-    /** Pays the order with the user's coins (the balance, fen) alone: the coins taken, the order paid, a consume record; refused when they fall short. */
+    /** The user's coins (the balance), fen. */
+    private long balance(long uin) {
+        JSONObject user = store.find("users", uin);
+        return user == null ? 0 : user.optLong("balance");
+    }
+
+    /** Pays the order with the user's coins (the balance, fen) alone: the coins taken, the order paid, a consume record (OrderHandlers.paid); refused when they fall short. */
     private Reply coins(RechargeResponse.Builder out, long uin, JSONObject order) throws Exception {
         synchronized (store) {
-            JSONObject user = store.find("users", uin);
-            long price = order.optLong("price");
-            long balance = user == null ? 0 : user.optLong("balance");
-            if (balance < price) {
+            if (balance(uin) < order.optLong("price")) {
                 return error(out, "果币不足");
             }
-            store.setUserField(uin, "balance", balance - price);
-            order.put("state", OrderHandlers.PAID).put("paidTime", OrderHandlers.now()).put("fromBalance", price);
-            store.addBill(uin, new JSONObject().put("uin", uin).put("kind", "consume").put("name", order.optString("name"))
-                    .put("amount", price).put("time", OrderHandlers.now())
-                    .put("payments", new JSONArray().put(new JSONObject().put("type", "果币").put("amount", price))));
+            OrderHandlers.paid(store, order.put("fromBalance", order.optLong("price")));
         }
         out.setPayResult(PayStatus.newBuilder().setStatus(0)).setRechargeInfo(RechargeInfo.newBuilder().setResultCode(0)
                 .setOrderId(order.optString("orderNo")).setRechargeNum((int) order.optLong("price")));

@@ -54,7 +54,7 @@ final class WebPayHandlers {
             return null;
         }
         int state = OrderHandlers.state(order);
-        String price = String.format("%.2f", order.optLong("price") / 100.0);
+        String price = String.format("%.2f", (order.optLong("price") - order.optLong("fromBalance")) / 100.0);
         return ("<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"utf-8\">\n<title>收银台</title>\n</head>\n<body>\n"
                 + "<h2>" + order.optString("name") + "</h2>\n<p>订单号 " + order.optString("orderNo") + "</p>\n"
                 + "<p>应付 ¥" + price + "</p>\n<p>" + (state == OrderHandlers.PAID ? "已支付" : state == OrderHandlers.UNPAID ? "待支付" : "已关闭")

@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.module.recharge_welfare.adapter.model.RechargeVoucherData;
 import com.ll.llgame.module.recharge_welfare.view.RechargeWelfareActivity;
@@ -63,6 +64,7 @@ public class RechargeWelfareTest {
 
     @After
     public void stop() {
+        PayTask.setPaidForTest(false);
         destroyStarted();
         stopStubServer(server);
     }
@@ -77,6 +79,15 @@ public class RechargeWelfareTest {
         }
         entry.performClick();
         return next(RechargeWelfareActivity.class);
+    }
+
+    /** The welfare page's 折扣充值 of the amount: its pay dialog. */
+    private static Dialog buy(Activity page, String amount) throws Exception {
+        awaitText(page.getWindow().getDecorView(), "折扣充值");
+        ((EditText) page.findViewById(R.id.recharge_welfare_amount)).setText(amount);
+        page.findViewById(R.id.recharge_welfare_buy).performClick();
+        settle();
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -98,11 +109,7 @@ public class RechargeWelfareTest {
     public void aDiscountedRechargeFromThePageIsOrderedAndLeftUnpaidAndALowerDiscountAsked() throws Exception {
         logIn("bob", "bob123");
         Activity page = welfarePage();
-        awaitText(page.getWindow().getDecorView(), "折扣充值");
-        ((EditText) page.findViewById(R.id.recharge_welfare_amount)).setText("30");
-        page.findViewById(R.id.recharge_welfare_buy).performClick();
-        settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = buy(page, "30");
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("¥24.00"));
         ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
         dialog.findViewById(R.id.pay_card_button).performClick();
@@ -126,12 +133,7 @@ public class RechargeWelfareTest {
     @Test
     public void aDiscountedRechargeTheCoinsCoverIsPaidWithThem() throws Exception {
         logIn("alice", "alice123");
-        Activity page = welfarePage();
-        awaitText(page.getWindow().getDecorView(), "折扣充值");
-        ((EditText) page.findViewById(R.id.recharge_welfare_amount)).setText("20");
-        page.findViewById(R.id.recharge_welfare_buy).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.pay_card_button).performClick();
+        buy(welfarePage(), "20").findViewById(R.id.pay_card_button).performClick();
         settle();
         // 8折 of 20 from alice's 23.50 coins: taken, the order paid, a consume record; then 充值成功
         assertEquals(750, server.store.find("users", 20001).optLong("balance"));
@@ -139,6 +141,34 @@ public class RechargeWelfareTest {
         assertEquals(1600, order.optLong("price"));
         assertEquals(1, order.optInt("state"));
         assertEquals(1600, server.store.bills(20001, "consume").get(0).optLong("amount"));
+        settle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("充值成功")));
+    }
+
+    @Test
+    public void aDiscountedRechargePartlyInCoinsTakesThemWhenTheChannelPays() throws Exception {
+        logIn("alice", "alice123");
+        Activity page = welfarePage();
+        Dialog dialog = buy(page, "30");
+        dialog.findViewById(R.id.pay_card_button).performClick(); // 23 coins, the rest by Alipay, which leaves it unpaid
+        settle();
+        JSONObject order = server.store.orders(20001, "recharge").get(0);
+        assertEquals(2400, order.optLong("price"));
+        assertEquals(2300, order.optLong("fromBalance"));
+        assertEquals(2, order.optInt("state"));
+        assertEquals(2350, server.store.find("users", 20001).optLong("balance"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("订单未支付"));
+        dialog.dismiss();
+
+        PayTask.setPaidForTest(true);
+        buy(page, "30").findViewById(R.id.pay_card_button).performClick();
+        settle();
+        assertEquals(1, server.store.orders(20001, "recharge").get(0).optInt("state"));
+        assertEquals(50, server.store.find("users", 20001).optLong("balance"));
+        JSONObject bill = server.store.bills(20001, "consume").get(0);
+        assertEquals(2400, bill.optLong("amount"));
+        assertEquals(2300, bill.getJSONArray("payments").getJSONObject(0).optLong("amount"));
+        assertEquals(100, bill.getJSONArray("payments").getJSONObject(1).optLong("amount"));
         settle();
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("充值成功")));
     }
