@@ -1,20 +1,17 @@
 package com.ll.llgame.module.exchange.adapter
 
-import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.event2.CountBean
-import app.event2.CountDownTimeEvent
 import app.model2.FilterItem
 import app.model2.NotifyState
 import app.model2.StringPairItem
-import app.util3.DateUtils
-import app.util3.NetTimeUtils
-import app.util3.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.module.exchange.view.widget.BuyAccountButton
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountInformation
 import com.youqu.apk.R
 import entity.ListItem
@@ -39,12 +36,9 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
      * at most the price, minValue) and one row per pay channel the client supports
      * (NotifyState.position, the channel id). Each choice posts CountBean 1 when a way to pay is chosen
      * and 2 when none is, which turns the pay button on or off. Below, the time left to pay until the
-     * order's deadline (maxValue, seconds), whose end posts CountDownTimeEvent while it shows, as
-     * BuyAccountButton's countdown does on the order's detail.
+     * order's deadline (maxValue, seconds): BuyAccountButton's countdown, whose end posts CountDownTimeEvent.
      */
     private class PayMethodHolder(itemView: View) : BaseViewHolder<FilterItem>(itemView) {
-        private var timer: CountDownTimer? = null
-
         override fun m(data: FilterItem?) {
             super.m(data)
             val item = data ?: return
@@ -74,21 +68,13 @@ class PayAccountAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
                 }
             }
             refresh()
-            val countDownText = itemView.findViewById<TextView>(R.id.account_pay_count_down)
-            val format = countDownText.context.getString(R.string.order_detail_time_format)
-            timer?.cancel()
-            timer = object : CountDownTimer(maxOf(item.maxValue * 1000 - NetTimeUtils.getCurrentTime(), 0), 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    countDownText.text = StringUtils.format(format, DateUtils.formatDuration(millisUntilFinished))
-                }
-
-                override fun onFinish() {
-                    countDownText.text = StringUtils.format(format, countDownText.context.getString(R.string.account_pay_failed))
-                    if (countDownText.isShown) {
-                        EventBus.getDefault().post(CountDownTimeEvent())
-                    }
-                }
-            }.start()
+            // the order's countdown (BuyAccountButton's) without the button: its text alone, dark on the page
+            val countDown = itemView.findViewById<BuyAccountButton>(R.id.account_pay_count_down)
+            countDown.actionButton.visibility = View.GONE
+            countDown.clickView.visibility = View.GONE
+            countDown.countDownText.setTextColor(ContextCompat.getColor(countDown.context, R.color.font_gray_333))
+            countDown.setExpireTime(item.maxValue * 1000)
+            countDown.startCountDown()
         }
 
         private fun row(layout: LinearLayout, text: String): TextView {
