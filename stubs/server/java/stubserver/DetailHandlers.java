@@ -407,7 +407,7 @@ final class DetailHandlers {
             long time = next.optLong("time");
             out.setOpenServiceInfo(OpenServiceInfo.newBuilder().setType(2).setTimeType(1).setStartTime(time).setOpenTime(time)
                     .setServerName(next.optString("name")).build())
-                    .setServiceInfo(ServiceInfo.newBuilder().setType(2).setStartTime(time) // 2: a list (1 is a description instead of one).setServerName(next.optString("name"))
+                    .setServiceInfo(ServiceInfo.newBuilder().setType(2).setStartTime(time).setServerName(next.optString("name")) // 2: a list (1 a description instead)
                             .setDescription(opened + " servers open, next: " + next.optString("name")).build());
         }
         return out.build();

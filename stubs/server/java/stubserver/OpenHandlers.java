@@ -3,7 +3,8 @@
  * (OpenRemindRequest in, OpenServerResponse out; types as in openrequest.OpenRemindRequests).
  * 7 a game's open-server entries, those to come first (the data file's "servers": type 1 a new server by
  * name, else an event by description, time in seconds); 1 and 3 turn the user's reminder of an
- * entry on and off; 5 the user's reminders, each with its game and status 1 (to come) or 2 (opened).
+ * entry on and off; 5 the user's reminders, each with its game and status 1 (to come) or 2 (opened), then
+ * the games the user asked to be told of opening (cmd 1532, DetailPages.remind), which 3 also drops.
  */
 package stubserver;
 
@@ -63,7 +64,9 @@ final class OpenHandlers {
             case 3: { // remind me no more
                 long uin = user(r);
                 JSONObject server = store.find("servers", req.getId());
-                if (server == null) {
+                if (server == null && req.getType() == 3 && store.dropOpenReminder(uin, req.getId())) {
+                    break; // a game's opening, no more
+                } else if (server == null) {
                     out.setCode(1).setErrMsg("没有这个开服信息");
                 } else if (req.getType() == 1 && server.optLong("time") * 1000 <= System.currentTimeMillis()) {
                     out.setCode(1).setErrMsg("已开服");
@@ -73,21 +76,26 @@ final class OpenHandlers {
                 break;
             }
             case 5: { // the user's reminders
-                List<JSONObject> servers = new ArrayList<>();
+                List<NotificationInfo> items = new ArrayList<>();
                 for (long id : store.serverReminders(user(r))) {
-                    if (store.find("servers", id) != null) {
-                        servers.add(store.find("servers", id));
+                    JSONObject s = store.find("servers", id);
+                    if (s != null) {
+                        boolean opened = s.optLong("time") * 1000 <= System.currentTimeMillis();
+                        items.add(NotificationInfo.newBuilder().setId(s.optLong("id")).setType(s.optInt("type"))
+                                .setServerName(s.optString("name")).setActivityName(s.optString("description"))
+                                .setOpenTime(s.optLong("time")).setStatus(opened ? 2 : 1)
+                                .setSoftData(softData(store.find("games", s.optLong("gameId")))).build());
                     }
                 }
-                RemindList.Builder list = RemindList.newBuilder();
-                for (JSONObject s : page(servers, req.getOffset(), req.getCount())) {
-                    boolean opened = s.optLong("time") * 1000 <= System.currentTimeMillis();
-                    list.addItems(NotificationInfo.newBuilder().setId(s.optLong("id")).setType(s.optInt("type"))
-                            .setServerName(s.optString("name")).setActivityName(s.optString("description"))
-                            .setOpenTime(s.optLong("time")).setStatus(opened ? 2 : 1)
-                            .setSoftData(softData(store.find("games", s.optLong("gameId")))).build());
+                for (java.util.Map.Entry<Long, String> e : store.openReminders(r.uin).entrySet()) {
+                    JSONObject g = store.find("games", e.getKey());
+                    if (g != null) {
+                        boolean opened = g.optLong("openTime") * 1000 <= System.currentTimeMillis();
+                        items.add(NotificationInfo.newBuilder().setId(e.getKey()).setType(2).setActivityName("开服通知 " + e.getValue())
+                                .setOpenTime(g.optLong("openTime")).setStatus(opened ? 2 : 1).setSoftData(softData(g)).build());
+                    }
                 }
-                out.setRemindList(list.build());
+                out.setRemindList(RemindList.newBuilder().addAllItems(page(items, req.getOffset(), req.getCount())).build());
                 break;
             }
             default:
@@ -104,7 +112,7 @@ final class OpenHandlers {
     }
 
     /** Items from offset, count of them (0: all). */
-    private static List<JSONObject> page(List<JSONObject> items, int offset, int count) {
+    private static <T> List<T> page(List<T> items, int offset, int count) {
         int from = Math.min(items.size(), Math.max(0, offset));
         int to = count > 0 ? Math.min(items.size(), from + count) : items.size();
         return items.subList(from, to);

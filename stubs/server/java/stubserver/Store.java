@@ -370,6 +370,16 @@ public final class Store {
         return openReminders.getOrDefault(uin, new HashMap<>()).get(gameId);
     }
 
+    /** The games the user asked to be told of, each with the contact given. */
+    public synchronized Map<Long, String> openReminders(long uin) {
+        return new java.util.TreeMap<>(openReminders.getOrDefault(uin, new HashMap<>()));
+    }
+
+    /** Drops the user's reminder of a game's opening; false when there was none. */
+    public synchronized boolean dropOpenReminder(long uin, long gameId) {
+        return openReminders.getOrDefault(uin, new HashMap<>()).remove(gameId) != null;
+    }
+
     // ---- discount reports (cmd 1516), each with uin, id, gameName, desc, contact, qq, phone, time, state 1 unprocessed
 
     private final List<JSONObject> reports = new ArrayList<>();

@@ -22,6 +22,7 @@ import com.ll.llgame.module.game_detail.view.activity.GameActivityActivity;
 import com.ll.llgame.module.game_detail.view.activity.QuestionAndAnswerWebActivity;
 import com.ll.llgame.module.gift.view.activity.GameGiftActivity;
 import com.ll.llgame.module.open.view.activity.GameOpenServerActivity;
+import com.ll.llgame.module.open.view.activity.OpenGameNotificationActivity;
 import com.ll.llgame.module.report.view.activity.ReportDiscountActivity;
 import com.ll.llgame.module.voucher.view.activity.GameVoucherActivity;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
@@ -274,6 +275,14 @@ public class GameDetailTest {
         settle();
         assertEquals("qq 10001", server.store.openReminder(uin, 102));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        this.page.destroy();
+        open(101).findViewById(R.id.game_detail_sub_module_root).performClick(); // the schedule's 我的提醒 lists it
+        Activity schedule = Robolectric.buildActivity(GameOpenServerActivity.class, started()).setup().get();
+        schedule.findViewById(R.id.right_text).performClick();
+        Activity reminders = Robolectric.buildActivity(OpenGameNotificationActivity.class, started()).setup().get();
+        settle();
+        String shown = texts(reminders.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Empire Tactics") && shown.contains("开服通知 qq 10001") && shown.contains("取消提醒"));
     }
 
     @Test
