@@ -283,6 +283,12 @@ public class GameDetailTest {
         settle();
         String shown = texts(reminders.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Empire Tactics") && shown.contains("开服通知 qq 10001") && shown.contains("取消提醒"));
+        reminders.findViewById(R.id.tv_my_notification_status).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick();
+        settle();
+        assertEquals(null, server.store.openReminder(uin, 102));
+        assertTrue(!texts(reminders.getWindow().getDecorView()).contains("Empire Tactics"));
     }
 
     @Test
