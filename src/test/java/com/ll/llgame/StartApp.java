@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.SpannedString;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -132,6 +133,14 @@ public class StartApp {
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        if (dialog != null && dialog.isShowing() && owner(dialog) == current) { // the screen's dialog over it, dimmed, where its gravity puts it
+            View d = dialog.getWindow().getDecorView();
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(0x99000000);
+            int g = dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            canvas.translate((root.getWidth() - d.getWidth()) / 2f, g == Gravity.TOP ? 0 : g == Gravity.BOTTOM ? root.getHeight() - d.getHeight() : (root.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+        }
         File png = new File(System.getProperty("start.png", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -280,11 +289,17 @@ public class StartApp {
     /** The latest dialog, unless the screen it belongs to finished (its window went with it, e.g. DialogActivity's). */
     private static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
+        Activity owner = owner(dialog);
+        return owner != null && owner.isFinishing() ? null : dialog;
+    }
+
+    /** The activity a dialog belongs to (else null). */
+    private static Activity owner(Dialog dialog) {
         android.content.Context c = dialog == null ? null : dialog.getContext();
         while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
-        return c instanceof Activity && ((Activity) c).isFinishing() ? null : dialog;
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** The content of the shown popup window (a sort menu), else null. */
