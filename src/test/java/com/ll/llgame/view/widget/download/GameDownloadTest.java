@@ -178,6 +178,7 @@ public class GameDownloadTest {
         waitFor(() -> "安装".contentEquals(action.getText()));
         action.performClick(); // 安装: the system's installer installs Dragon Quest 2.3.1, the app's install check sees it
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        settle(); // the app starts its install check (a new install, not an update) before the installer answers
         assertEquals("com.example.dragonquest", install(server, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
         waitFor(() -> "打开".contentEquals(action.getText()));
 
