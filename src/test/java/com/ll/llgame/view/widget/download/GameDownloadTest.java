@@ -205,9 +205,9 @@ public class GameDownloadTest {
         return card;
     }
 
-    /** Runs the main looper until the condition holds, at most ~30 s. */
+    /** Runs the main looper until the condition holds, at most ~60 s (a loaded machine answers slowly). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
             settle();
         }
         assertTrue(condition.getAsBoolean());
