@@ -82,6 +82,14 @@ public class RechargePresenterTest {
         presenter.setInfo(new RechargeInfo(game, new RechargeInfo.Discount(7, rate)));
     }
 
+    /** The pay dialog of a 30 yuan recharge at 8折. */
+    private Dialog payDialogFor30() throws InterruptedException {
+        setGame(0.8f);
+        presenter.buyWithAmount("30");
+        settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
     private String toastFor(String amount) {
         presenter.buyWithAmount(amount);
         shadowOf(Looper.getMainLooper()).idle();
@@ -120,10 +128,7 @@ public class RechargePresenterTest {
 
     @Test
     public void theWeChatWebChannelsAreListedAndNeedWeChat() throws Exception {
-        setGame(0.8f);
-        presenter.buyWithAmount("30");
-        settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = payDialogFor30();
         assertTrue(withText(dialog.getWindow().getDecorView(), "果币卡 · 民生微信支付") != null);
         ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
         withText(dialog.getWindow().getDecorView(), "果币卡 · 威富通微信支付").performClick();
@@ -137,10 +142,7 @@ public class RechargePresenterTest {
 
     @Test
     public void discountedRechargeIsOrderedAndLeftUnpaid() throws Exception {
-        setGame(0.8f);
-        presenter.buyWithAmount("30");
-        settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = payDialogFor30();
         String shown = texts(dialog.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Dragon Quest Online") && shown.contains("8.0折") && shown.contains("¥24.00")
                 && shown.contains("¥30.00") && shown.contains("支付宝"));

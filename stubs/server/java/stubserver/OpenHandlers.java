@@ -76,8 +76,9 @@ final class OpenHandlers {
                 break;
             }
             case 5: { // the user's reminders
+                long uin = user(r);
                 List<NotificationInfo> items = new ArrayList<>();
-                for (long id : store.serverReminders(user(r))) {
+                for (long id : store.serverReminders(uin)) {
                     JSONObject s = store.find("servers", id);
                     if (s != null) {
                         boolean opened = s.optLong("time") * 1000 <= System.currentTimeMillis();
@@ -87,7 +88,7 @@ final class OpenHandlers {
                                 .setSoftData(softData(store.find("games", s.optLong("gameId")))).build());
                     }
                 }
-                for (java.util.Map.Entry<Long, String> e : store.openReminders(r.uin).entrySet()) {
+                for (java.util.Map.Entry<Long, String> e : store.openReminders(uin).entrySet()) {
                     JSONObject g = store.find("games", e.getKey());
                     if (g != null) {
                         boolean opened = g.optLong("openTime") * 1000 <= System.currentTimeMillis();

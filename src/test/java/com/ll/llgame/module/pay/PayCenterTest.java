@@ -59,6 +59,15 @@ public class PayCenterTest {
         stopStubServer(server);
     }
 
+    /** A callback that keeps the answer, good or bad, in out[0]. */
+    private static ProtoCallback into(ProtoResult[] out) {
+        return new ProtoCallback() {
+            public void onSuccess(ProtoResult result) { out[0] = result; }
+            public void onFailure(ProtoResult result) { out[0] = result; }
+            public void onProgress(int total, int current) { }
+        };
+    }
+
     @Test
     public void placedRechargeIsPaidThroughTheCenterAndStaysUnpaid() throws Exception {
         long uin = logIn(server);
@@ -66,11 +75,7 @@ public class PayCenterTest {
         params.title = "果币充值";
         params.price = 30f;
         ProtoResult[] placed = new ProtoResult[1];
-        assertTrue(OrderRequests.createOrder(params, 1, new ProtoCallback() {
-            public void onSuccess(ProtoResult result) { placed[0] = result; }
-            public void onFailure(ProtoResult result) { placed[0] = result; }
-            public void onProgress(int total, int current) { }
-        }));
+        assertTrue(OrderRequests.createOrder(params, 1, into(placed)));
         settle();
         String orderNo = ((RechargeResponse) placed[0].body).getRechargeInfo().getOrderId();
         assertEquals(5, ((RechargeResponse) placed[0].body).getPayInfo().getPayChannelCount());
@@ -99,11 +104,7 @@ public class PayCenterTest {
         params.title = "折扣充值";
         params.price = 30f; // alice holds 23.50
         ProtoResult[] paid = new ProtoResult[1];
-        assertTrue(OrderRequests.requestPay(params, 1, new ProtoCallback() {
-            public void onSuccess(ProtoResult result) { paid[0] = result; }
-            public void onFailure(ProtoResult result) { paid[0] = result; }
-            public void onProgress(int total, int current) { }
-        }));
+        assertTrue(OrderRequests.requestPay(params, 1, into(paid)));
         settle();
         assertEquals("果币不足", ((RechargeResponse) paid[0].body).getMessage());
         assertEquals(2350, server.store.find("users", uin).optLong("balance"));
