@@ -13,7 +13,7 @@ import k9.m_2;
 import k9.n_2;
 
 /**
- * One game account of the user: what was really charged on it and what is price-protected (yuan). Fields: double packetsSent_ (1), double bytesReceived_ (2).
+ * One game account of the user: what was really charged on it and what is price-protected (fen). Fields: double packetsSent_ (1), double bytesReceived_ (2).
  */
 public final class AccountCharge extends
     g_2 implements m_2 {

@@ -15,7 +15,7 @@
  * written to the log.
  * Also the Mine tab's own data: cmd 1507 request type 5 (the user's counts and wallet: gifts held,
  * the worth of the vouchers held (the user's "vouchers" of the data file and those claimed), balance in fen) and cmd 1501 types 21 (the games the user plays: those of their "gameAccounts", a page
- * of them), 25 (the user's game list) and 33 (games to try: all games, best score first, a page of
+ * of them, each account's "realCharge" and "priceProtect" in fen, for 正在玩 and 我的游戏's rights list), 25 (the user's game list) and 33 (games to try: all games, best score first, a page of
  * them), and the Mine tab's
  * entrances and banners of the start-up data (the data file's "mineTabEntrances", "mineTabBanners").
  * The builders of EventRecord (name, label) and Config (description) have no setters for these
@@ -35,6 +35,7 @@ import java.util.List;
 
 import k9.c_2;
 import k9.e_2;
+import messages.AccountCharge;
 import messages.BannerItem;
 import messages.BindPhoneRequest;
 import messages.Config;
@@ -260,14 +261,21 @@ final class AccountHandlers {
                 }
             }
             ListDataPage.Builder page = ListDataPage.newBuilder().setSize(ids.size());
+            UserGameList.Builder rights = UserGameList.newBuilder(); // 我的游戏 reads the same games here
             for (long id : page(ids, req.getListDetailPage().getStart(), req.getListDetailPage().getEnd())) {
-                int accounts = 0;
+                ListData.Builder game = ListData.newBuilder().setSoft(softData(store.find("games", id)));
                 for (JSONObject a : store.list("gameAccounts")) {
-                    accounts += a.optLong("uin") == r.uin && a.optLong("gameId") == id ? 1 : 0;
+                    if (a.optLong("uin") == r.uin && a.optLong("gameId") == id) { // charged and price-protected, in fen
+                        game.setAccountNum(game.getAccountNum() + 1).setLastLoginTime(Math.max(game.getLastLoginTime(), a.optLong("lastLogin")))
+                                .addAccountGameUins(AccountCharge.newBuilder().setPacketsSent(a.optDouble("realCharge", 0))
+                                        .setBytesReceived(a.optDouble("priceProtect", 0)));
+                    }
                 }
-                page.addItems(ListData.newBuilder().setSoft(softData(store.find("games", id))).setAccountNum(accounts).build());
+                page.addItems(game.build());
+                rights.addGame(UserSoftData.newBuilder().setSoft(game.getSoft()).setAccountNum(game.getAccountNum())
+                        .setLoginTime(game.getLastLoginTime() * 1000).addAllAccountList(game.getAccountGameUinsList())); // login time in ms
             }
-            out.setGameDataList(page.build());
+            out.setGameDataList(page.build()).setRightsRes(rights);
         } else {
             List<Long> ids = new ArrayList<>();
             List<JSONObject> games = store.list("games");

@@ -334,9 +334,10 @@ final class Handlers {
                 data.addCategorys(CategoryData.newBuilder().setId(category.optLong("id")).setName(category.optString("name")).build());
             }
         }
-        if (game.optDouble("discount", 0) > 0) {
-            data.setDiscount(messages.DiscountInfo.newBuilder().setValue((float) game.optDouble("discount"))
-                    .setRate((float) game.optDouble("discount")).build());
+        if (game.optDouble("discount", 0) > 0 || game.has("protectRate")) { // a game without discount (1) that has price protection and rebate return rates
+            float rate = (float) game.optDouble("discount", 1);
+            data.setDiscount(messages.DiscountInfo.newBuilder().setValue(rate).setRate(rate)
+                    .setProtectRate((float) game.optDouble("protectRate", 0)).setRebateRate((float) game.optDouble("rebateRate", 0)).build());
         }
         if (reserveInfo(store, game) != null) {
             data.setValueInfo(reserveInfo(store, game));
