@@ -181,16 +181,21 @@ public class StartApp {
             Intent next = start == null ? null : start.intent;
             Activity task = next != null && next.getComponent() != null ? running(next) : null;
             if (task != null) { // a singleTask activity that runs: those above it close, it gets the intent (onNewIntent)
+                controllers.get(current).pause();
                 while (current != task) {
                     current.finish();
                     current = stack.pop();
                     starts.pop();
                 }
+                controllers.get(current).restart();
                 androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(current, next);
-            } else if (next != null && next.getComponent() != null) {
+                controllers.get(current).resume();
+            } else if (next != null && next.getComponent() != null) { // the new screen covers the current one: paused, then stopped
+                controllers.get(current).pause();
                 stack.push(current);
                 starts.push(start);
                 current = launch(next);
+                controllers.get(stack.peek()).stop();
             } else if (next != null) { // for another app (install, share, browser): shown as it is
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("=== intent: " + next.toUri(Intent.URI_INTENT_SCHEME) + (inner == null ? "" : " " + inner.toUri(Intent.URI_INTENT_SCHEME)));
@@ -202,19 +207,27 @@ public class StartApp {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
             }
-            // Back to the screen below when the current one closed; it gets the result when it asked for one.
+            // Back to the screen below when the current one closed: it restarts, gets the result when it asked for one, and resumes.
             while (current.isFinishing() && !stack.isEmpty()) {
                 Activity closed = current;
+                if (closed.isResumed()) {
+                    controllers.get(closed).pause();
+                }
                 current = stack.pop();
                 start = starts.pop();
+                if (current.isFinishing()) { // it closed too (e.g. the splash): the one below it comes back
+                    continue;
+                }
+                controllers.get(current).restart();
                 if (start.requestCode >= 0) {
                     shadowOf(current).receiveResult(start.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 }
+                controllers.get(current).resume();
             }
             // A screen that finished is destroyed, as the system does.
             for (Activity a : new java.util.ArrayList<>(controllers.keySet())) {
                 if (a.isFinishing() && a != current) {
-                    controllers.remove(a).pause().stop().destroy();
+                    controllers.remove(a).stop().destroy();
                 }
             }
         }
@@ -286,11 +299,13 @@ public class StartApp {
         }
     }
 
-    /** The latest dialog, unless the screen it belongs to finished (its window went with it, e.g. DialogActivity's). */
+    /** The latest dialog that shows, unless the screen it belongs to finished (its window went with it, e.g. DialogActivity's). */
     private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Activity owner = owner(dialog);
-        return owner != null && owner.isFinishing() ? null : dialog;
+        Dialog latest = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            latest = dialog.isShowing() && (owner(dialog) == null || !owner(dialog).isFinishing()) ? dialog : latest;
+        }
+        return latest;
     }
 
     /** The activity a dialog belongs to (else null). */
@@ -316,10 +331,11 @@ public class StartApp {
         return v;
     }
 
-    /** The first shown view that scrolls down (the screen's list). */
+    /** The first view on screen that scrolls down (the screen's list; not one on a pager's hidden page). */
     private static View scrollable(View v) {
-        if (!v.isShown() || v.canScrollVertically(1)) {
-            return v.isShown() ? v : null;
+        boolean shown = v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+        if (!shown || v.canScrollVertically(1)) {
+            return shown ? v : null;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = scrollable(((ViewGroup) v).getChildAt(i));
