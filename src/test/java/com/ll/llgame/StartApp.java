@@ -45,11 +45,11 @@ import com.xxlib.widget.BaseJsBridge;
 /**
  * The start command: Robolectric plays Android's part. It starts the stand-in server on loopback where the
  * build's llgame.server setting points the app, boots the application from the manifest, starts the launcher activity and follows the
- * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
+ * activities it starts (the one a new screen covers pauses and stops, the one below resumes when the top one closes); then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
- * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
+ * dialog (the latest that shows; -Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
  * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
- * ^idName or ^~text long-clicks it (the nearest long-clickable view holding it), !down scrolls the screen's list
+ * ^idName or ^~text long-clicks it (the nearest long-clickable view holding it), !down scrolls the list on screen
  * a screen down, !back presses Back, !wait:N waits N seconds; clicks reach a shown popup window too; -Dstart.installed=pkg:version,...
  * names games the phone holds before; the install intents the app starts, the device installs). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
@@ -131,8 +131,7 @@ public class StartApp {
             print(dialog.getWindow().getDecorView(), "");
         }
         View root = current.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = frame();
         if (dialog != null && dialog.isShowing() && owner(dialog) == current) { // the screen's dialog over it, dimmed, where its gravity puts it
             View d = dialog.getWindow().getDecorView();
             Canvas canvas = new Canvas(bitmap);
@@ -177,6 +176,7 @@ public class StartApp {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            frame();
             ShadowActivity.IntentForResult start = shadowOf(current).getNextStartedActivityForResult();
             Intent next = start == null ? null : start.intent;
             Activity task = next != null && next.getComponent() != null ? running(next) : null;
@@ -231,6 +231,14 @@ public class StartApp {
                 }
             }
         }
+    }
+
+    /** Draws the screen as the system draws a frame (a pager's page change scrolls on in its frames). */
+    private Bitmap frame() {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Starts the activity the intent names and keeps its controller (to destroy it when it finishes). */
