@@ -45,11 +45,11 @@ import com.xxlib.widget.BaseJsBridge;
 /**
  * The start command: Robolectric plays Android's part. It starts the stand-in server on loopback where the
  * build's llgame.server setting points the app, boots the application from the manifest, starts the launcher activity and follows the
- * activities it starts; then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
+ * activities it starts (the one a new screen covers pauses and stops, the one below resumes when the top one closes); then (optionally) opens a screen through ViewJumpManager (-Dstart.screen=method,
  * -Dstart.args=a,b), types text (-Dstart.type=idName=text) and clicks a view of the screen or of its
- * dialog (-Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
+ * dialog (the latest that shows; -Dstart.click=idName,idName... in turn; idName:i:j is its i-th child's j-th child, idName=text types
  * into a field, @method:arg:arg opens a screen, ~text clicks what shows that text (a list's row, a link of a web page too),
- * ^idName or ^~text long-clicks it (the nearest long-clickable view holding it), !down scrolls the screen's list
+ * ^idName or ^~text long-clicks it (the nearest long-clickable view holding it), !down scrolls the list on screen
  * a screen down, !back presses Back, !wait:N waits N seconds; clicks reach a shown popup window too; -Dstart.installed=pkg:version,...
  * names games the phone holds before; the install intents the app starts, the device installs). It prints the texts the screen shows (-Dstart.debug=true: with each view's class, id and
  * bounds), the web pages, toasts and the intents no activity of the app takes, and saves a screenshot
@@ -131,8 +131,7 @@ public class StartApp {
             print(dialog.getWindow().getDecorView(), "");
         }
         View root = current.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = frame();
         if (dialog != null && dialog.isShowing() && owner(dialog) == current) { // the screen's dialog over it, dimmed, where its gravity puts it
             View d = dialog.getWindow().getDecorView();
             Canvas canvas = new Canvas(bitmap);
@@ -177,20 +176,26 @@ public class StartApp {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            frame();
             ShadowActivity.IntentForResult start = shadowOf(current).getNextStartedActivityForResult();
             Intent next = start == null ? null : start.intent;
             Activity task = next != null && next.getComponent() != null ? running(next) : null;
             if (task != null) { // a singleTask activity that runs: those above it close, it gets the intent (onNewIntent)
+                controllers.get(current).pause();
                 while (current != task) {
                     current.finish();
                     current = stack.pop();
                     starts.pop();
                 }
+                controllers.get(current).restart();
                 androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(current, next);
-            } else if (next != null && next.getComponent() != null) {
+                controllers.get(current).resume();
+            } else if (next != null && next.getComponent() != null) { // the new screen covers the current one: paused, then stopped
+                controllers.get(current).pause();
                 stack.push(current);
                 starts.push(start);
                 current = launch(next);
+                controllers.get(stack.peek()).stop();
             } else if (next != null) { // for another app (install, share, browser): shown as it is
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("=== intent: " + next.toUri(Intent.URI_INTENT_SCHEME) + (inner == null ? "" : " " + inner.toUri(Intent.URI_INTENT_SCHEME)));
@@ -202,22 +207,38 @@ public class StartApp {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
             }
-            // Back to the screen below when the current one closed; it gets the result when it asked for one.
+            // Back to the screen below when the current one closed: it restarts, gets the result when it asked for one, and resumes.
             while (current.isFinishing() && !stack.isEmpty()) {
                 Activity closed = current;
+                if (closed.isResumed()) {
+                    controllers.get(closed).pause();
+                }
                 current = stack.pop();
                 start = starts.pop();
+                if (current.isFinishing()) { // it closed too (e.g. the splash): the one below it comes back
+                    continue;
+                }
+                controllers.get(current).restart();
                 if (start.requestCode >= 0) {
                     shadowOf(current).receiveResult(start.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 }
+                controllers.get(current).resume();
             }
             // A screen that finished is destroyed, as the system does.
             for (Activity a : new java.util.ArrayList<>(controllers.keySet())) {
                 if (a.isFinishing() && a != current) {
-                    controllers.remove(a).pause().stop().destroy();
+                    controllers.remove(a).stop().destroy();
                 }
             }
         }
+    }
+
+    /** Draws the screen as the system draws a frame (a pager's page change scrolls on in its frames). */
+    private Bitmap frame() {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Starts the activity the intent names and keeps its controller (to destroy it when it finishes). */
@@ -286,11 +307,13 @@ public class StartApp {
         }
     }
 
-    /** The latest dialog, unless the screen it belongs to finished (its window went with it, e.g. DialogActivity's). */
+    /** The latest dialog that shows, unless the screen it belongs to finished (its window went with it, e.g. DialogActivity's). */
     private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Activity owner = owner(dialog);
-        return owner != null && owner.isFinishing() ? null : dialog;
+        Dialog latest = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            latest = dialog.isShowing() && (owner(dialog) == null || !owner(dialog).isFinishing()) ? dialog : latest;
+        }
+        return latest;
     }
 
     /** The activity a dialog belongs to (else null). */
@@ -316,10 +339,11 @@ public class StartApp {
         return v;
     }
 
-    /** The first shown view that scrolls down (the screen's list). */
+    /** The first view on screen that scrolls down (the screen's list; not one on a pager's hidden page). */
     private static View scrollable(View v) {
-        if (!v.isShown() || v.canScrollVertically(1)) {
-            return v.isShown() ? v : null;
+        boolean shown = v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+        if (!shown || v.canScrollVertically(1)) {
+            return shown ? v : null;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = scrollable(((ViewGroup) v).getChildAt(i));
