@@ -88,7 +88,7 @@ final class OrderHandlers {
                 break;
             }
             case 51: { // the ways to pay: the channels, and the balance the user can pay with (price)
-                PayInfo.Builder info = PayInfo.newBuilder().setPrice(balance(uin));
+                PayInfo.Builder info = PayInfo.newBuilder().setPrice(balance(store, uin));
                 for (int channel : new int[] {ALIPAY, IPAYNOW}) {
                     info.addChannels(channel(channel));
                 }
@@ -112,7 +112,7 @@ final class OrderHandlers {
                         channel = item;
                     }
                 }
-                long fromBalance = withBalance ? Math.min(balance(uin), order.optLong("price")) : 0;
+                long fromBalance = withBalance ? Math.min(balance(store, uin), order.optLong("price")) : 0;
                 long rest = order.optLong("price") - fromBalance;
                 if (rest > 0 && channel != ALIPAY && channel != IPAYNOW) {
                     return error(out, 1, "请选择支付方式");
@@ -281,7 +281,8 @@ final class OrderHandlers {
         return state == UNPAID && order.optLong("deadline") > 0 && now() > order.optLong("deadline") ? CLOSED : state;
     }
 
-    private long balance(long uin) {
+    /** The user's coins (the balance), fen. */
+    static long balance(Store store, long uin) {
         JSONObject user = store.find("users", uin);
         return user == null ? 0 : user.optLong("balance");
     }

@@ -69,7 +69,7 @@ final class PayCenterHandlers {
                     if (price <= 0) {
                         return error(out, "金额不正确");
                     }
-                    if (fromBalance > balance(r.uin)) {
+                    if (fromBalance > OrderHandlers.balance(store, r.uin)) {
                         return error(out, "果币不足");
                     }
                     long now = OrderHandlers.now();
@@ -84,7 +84,7 @@ final class PayCenterHandlers {
                     order.put("channel", item.getPayType());
                 }
                 // the ways to pay, and the coins (the balance, whole yuan) the user can put toward it, no welfare coins
-                PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(balance(r.uin) / 100)
+                PayInitInfo.Builder info = PayInitInfo.newBuilder().setMinAmount(OrderHandlers.balance(store, r.uin) / 100)
                         .setBonusInfo(BonusInfo.newBuilder().setUseState(1));
                 for (int channel : new int[] {OrderHandlers.ALIPAY, OrderHandlers.IPAYNOW, WebPayHandlers.QR, WebPayHandlers.SWIFTPASS, WebPayHandlers.CMBC}) {
                     info.addPayChannel(OrderHandlers.channel(channel));
@@ -122,16 +122,10 @@ final class PayCenterHandlers {
         return game == null ? item.getTotalPrice() : RechargeHandlers.price(game, Long.parseLong(remark[3])) * Math.max(1, item.getItemCount());
     }
 
-    /** The user's coins (the balance), fen. */
-    private long balance(long uin) {
-        JSONObject user = store.find("users", uin);
-        return user == null ? 0 : user.optLong("balance");
-    }
-
     /** Pays the order with the user's coins (the balance, fen) alone: the coins taken, the order paid, a consume record (OrderHandlers.paid); refused when they fall short. */
     private Reply coins(RechargeResponse.Builder out, long uin, JSONObject order) throws Exception {
         synchronized (store) {
-            if (balance(uin) < order.optLong("price")) {
+            if (OrderHandlers.balance(store, uin) < order.optLong("price")) {
                 return error(out, "果币不足");
             }
             OrderHandlers.paid(store, order.put("fromBalance", order.optLong("price")));
