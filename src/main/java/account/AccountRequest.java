@@ -339,9 +339,9 @@ public final class AccountRequest extends RequestBuilder {
         // 判断图片数据是否存在
         if (headFile != null && !TextUtils.isEmpty(headFile.getAbsolutePath())) {
             FileType fileType = FileType.FT_None;
-            if (StringsKt.endsWith(headFile.getName(), "jpg", false)) {
+            if (StringsKt.endsWith(headFile.getName(), "jpg", true) || StringsKt.endsWith(headFile.getName(), "jpeg", true)) {
                 fileType = FileType.FT_JPG;
-            } else if (StringsKt.endsWith(headFile.getName(), "png", false)) {
+            } else if (StringsKt.endsWith(headFile.getName(), "png", true)) {
                 fileType = FileType.FT_PNG;
             } else {
                 fileType = FileType.FT_PNG;
@@ -352,6 +352,7 @@ public final class AccountRequest extends RequestBuilder {
                 imageBytes = FileUtil.readBytes(headFile.getAbsolutePath());
             } catch (Exception e2) {
                 e2.printStackTrace();
+                return false;
             }
 
             String md5 = "";
@@ -413,9 +414,9 @@ public final class AccountRequest extends RequestBuilder {
         // 判断图片数据是否存在
         if (headFile != null && !TextUtils.isEmpty(headFile.getAbsolutePath())) {
             FileType fileType = FileType.FT_None;
-            if (StringsKt.endsWith(headFile.getName(), "jpg", false)) {
+            if (StringsKt.endsWith(headFile.getName(), "jpg", true) || StringsKt.endsWith(headFile.getName(), "jpeg", true)) {
                 fileType = FileType.FT_JPG;
-            } else if (StringsKt.endsWith(headFile.getName(), "png", false)) {
+            } else if (StringsKt.endsWith(headFile.getName(), "png", true)) {
                 fileType = FileType.FT_PNG;
             } else {
                 fileType = FileType.FT_PNG;
@@ -426,6 +427,7 @@ public final class AccountRequest extends RequestBuilder {
                 imageBytes = FileUtil.readBytes(headFile.getAbsolutePath());
             } catch (Exception e2) {
                 e2.printStackTrace();
+                return false;
             }
 
             String md5 = "";
