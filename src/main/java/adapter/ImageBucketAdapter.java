@@ -88,6 +88,7 @@ public class ImageBucketAdapter extends BaseAdapter {
         // 对缩略图为空的进行特别处理
 
         holder.thumb.setImageResource(R.drawable.gp_game_default_icon);
+        holder.thumb.setTag(null);
 
         // An empty bucket keeps the default icon set just above. Setting that icon first also
         // stops a reused row from showing the previous bucket's picture while loading.
@@ -95,10 +96,10 @@ public class ImageBucketAdapter extends BaseAdapter {
             String thumb = bucket.getImages().get(0).getThumbnailPath();
             String url = bucket.getImages().get(0).getImagePath();
 
-            // The full image path is used as the tag even when the thumbnail is the one loaded.
-            holder.thumb.setTag(url);
             // An empty or null thumbnail path falls back to the full image path.
             String loadurl = TextUtils.isEmpty(thumb)?url:thumb;
+            // The path actually loaded is used as the tag.
+            holder.thumb.setTag(loadurl);
             AsyncImageLoader.getInstance().loadImage(loadurl, holder.thumb,new AsyncImageLoader.ImageCallback() {
                 @Override
                 public void onLoaded(Drawable hava, ImageView imageView, String url) {
