@@ -250,11 +250,12 @@ public class PicChooseAdapter extends BaseAdapter
 			if(!obj[i].getImagePath().equals(holder.images[i].getTag())){
 				holder.images[i].setImageDrawable(this.defaultIcon);
 				holder.images[i].setTag(obj[i].getImagePath());
+				final String path = obj[i].getImagePath();
 				imageLoader.loadImage(obj[i].getImagePath(), holder.images[i],new AsyncImageLoader.ImageCallback() {
 
 					@Override
 					public void onLoaded(Drawable hava, ImageView imageView, String url) {
-						if(hava!=null)
+						if(hava!=null && path.equals(imageView.getTag()))
 							imageView.setImageDrawable(hava);
 					}
 				});
