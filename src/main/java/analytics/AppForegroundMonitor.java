@@ -74,7 +74,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (handler != null) {
+        if (handler != null && activityCount > 0) {
             handler.removeCallbacksAndMessages(null);
         }
     }
