@@ -183,7 +183,7 @@ public class AccountDetailPresenter  implements DownloadPresenter {
             public void onFailure(ProtoResult result) {
 
                 // Unlike cancelTask, code 1001 here shows the login dialog without logging out.
-                if (result.code == 1001) {
+                if (result != null && result.code == 1001) {
                     DialogUtils.showLoginExpiredOnce(ActivityTracker.Companion.getInstance().getActivity());
                 } else {
                     ToastUtils.showToast(R.string.gp_game_no_net);
@@ -371,8 +371,8 @@ public class AccountDetailPresenter  implements DownloadPresenter {
 
                     }
 
-                    // Unless pageType is 2, the callback waits for loadRecommend, which runs only
-                    // when a record with soft data exists.
+                    // Unless pageType is 2, the callback waits for loadRecommend when a record with
+                    // soft data exists; otherwise the rows are delivered at once.
                     if (pageType != 2) {
                         if (item != null && item.getSoftData() != null) {
                             // These feed the recommendation header's label and its search click.
@@ -380,6 +380,8 @@ public class AccountDetailPresenter  implements DownloadPresenter {
                             pageStatus = item.getSoftData().getStatInfo().getValue();
 							//请求推荐列表
 							loadRecommend(item.getSoftData().getId(), 0, 4, callback);
+						} else {
+							callback.onSuccess(items);
 						}
                     } else {
                         // pageType 2 delivers the detail rows at once, without recommendations.
