@@ -224,6 +224,7 @@ class AccountExchangeSearchPresenter : TaskView {
             try {
                 val jsonArray = JSONArray(jsonString)
                 val jsonArraySize = jsonArray.length()
+                historyList!!.clear()
                 for (i in 0 until jsonArraySize) {
                     historyList!!.add(jsonArray.getString(i))
                 }
