@@ -77,6 +77,8 @@ class RecycleAccountListPresenter : PageLoader {
                     } else {
                         onFailure(protoResult)
                     }
+                } else {
+                    onFailure(protoResult)
                 }
             }
 
