@@ -36,6 +36,8 @@ class RecycleDetailPresenter : DataPresenter {
                     } else {
                         onFailure(protoResult)
                     }
+                } else {
+                    onFailure(protoResult)
                 }
             }
 
