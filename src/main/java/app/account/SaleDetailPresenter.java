@@ -185,12 +185,14 @@ public class SaleDetailPresenter implements ReceiveView {
                                 .setFlagK(envelope.getDetail().getFlag() == 1));
                     }
                     // 添加支付信息
-                    items.add(new FilterItem()
-                            .setMinValue(envelope.getDetail().getEndTime())
-                            .setIds(PayCenter.getInstance().getClientChannels())
-                            .setMaxValue(envelope.getEndTime())
-                            .setPageIndex(payInfo.getPrice())
-                            .setPageSize(envelope.getStartTime()));
+                    if (null != envelope && null != envelope.getDetail()) {
+                        items.add(new FilterItem()
+                                .setMinValue(envelope.getDetail().getEndTime())
+                                .setIds(PayCenter.getInstance().getClientChannels())
+                                .setMaxValue(envelope.getEndTime())
+                                .setPageIndex(payInfo.getPrice())
+                                .setPageSize(envelope.getStartTime()));
+                    }
                     // 添加提示信息
                     items.add(new StringPairItem()
                             .setName(AppInfo.getContext().getString(R.string.account_pay_tips_title))
@@ -213,7 +215,7 @@ public class SaleDetailPresenter implements ReceiveView {
             public void onFailure(ProtoResult protoData) {
                 // Code 1001 only adds the dialog. callback.onStart() and GONE follow on every
                 // failure.
-                if (protoData.code == 1001) {
+                if (null != protoData && protoData.code == 1001) {
                     DialogUtils.showLoginExpiredOnce(app.core2.ActivityTracker.Companion.getInstance().getActivity());
                 }
                 callback.onStart();
