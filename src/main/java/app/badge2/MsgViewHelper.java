@@ -36,6 +36,7 @@ public class MsgViewHelper {
             // Anything from 100 up shows "99+".
             if (count > 0 && count < 10) {
                 layoutParams.width = (int) (18 * metrics.density);
+                tipView.setPadding(0, 0, 0, 0);
                 tipView.setText(count + "");
 
             } else
