@@ -83,9 +83,9 @@ class FavoriteListLoader : BasePageLoader() {
               return
             }
             if (result?.body != null) {
-              // The body is cast with as?. A toast appears only when it is a GameResponse with a
+              // The body is cast with as?. A toast appears only when it is a FavoriteResponse with a
               // non-empty message.
-              val response = result.body as? GameResponse
+              val response = result.body as? FavoriteResponse
               if (response != null && !TextUtils.isEmpty(response.message)) {
                 ToastUtils.showToast(response.message)
               }
