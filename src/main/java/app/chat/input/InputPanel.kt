@@ -330,8 +330,8 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
     fun showTextEditMode() {
         binding?.chatMessageSendLayout?.audioRecordButton?.visibility = View.GONE
         binding?.chatMessageSendLayout?.chatMessageEdit!!.visibility = View.VISIBLE
-        binding?.chatMessageSendLayout?.keyboardButton?.visibility = View.VISIBLE
-        binding?.chatMessageSendLayout?.voiceButton?.visibility = View.GONE
+        binding?.chatMessageSendLayout?.keyboardButton?.visibility = View.GONE
+        binding?.chatMessageSendLayout?.voiceButton?.visibility = View.VISIBLE
     }
 
     private fun showTextInput(delay: Boolean) {
@@ -555,7 +555,7 @@ class InputPanel : PanelEventListener, IAudioRecordCallback, TextEventListener {
         }
 
         val editable: Editable = binding?.chatMessageSendLayout?.chatMessageEdit!!.editableText
-        editable.replace(start, start + length - 1, "")
+        editable.replace(start, start + length, "")
     }
 
     override fun insertTextAt(text: String, start: Int, textLength: Int) {
