@@ -77,9 +77,12 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
             "doFLBaseAPIRequest" -> {
                 // reqType, reqDetails and reqQQNumber are required. Phone and email default to
                 // empty and are used only to choose the contact below.
-                val reqType = call.argument<Int>("reqType") ?: return
-                val reqDetails = call.argument<String>("reqDetails") ?: return
-                val reqQQNumber = call.argument<String>("reqQQNumber") ?: return
+                val reqType = call.argument<Int>("reqType")
+                    ?: return result.success(hashMapOf<String, Any>("appResult" to 0))
+                val reqDetails = call.argument<String>("reqDetails")
+                    ?: return result.success(hashMapOf<String, Any>("appResult" to 0))
+                val reqQQNumber = call.argument<String>("reqQQNumber")
+                    ?: return result.success(hashMapOf<String, Any>("appResult" to 0))
                 val reqPhoneNumber = call.argument<String>("reqPhoneNumber") ?: ""
                 val reqEmailAddress = call.argument<String>("reqEmailAddress") ?: ""
                 val reqImages = call.argument<ArrayList<HashMap<String, Any>>>("reqImages")
@@ -116,7 +119,8 @@ class FeedbackChannelHandler : MethodChannel.MethodCallHandler {
             }
             "doFLAppUpdateRequest" -> checkUpdate(result)
             "doFLFileUploadRequest" -> {
-                val imagesList = call.argument<ArrayList<HashMap<String, Any>>>("reqPics") ?: return
+                val imagesList = call.argument<ArrayList<HashMap<String, Any>>>("reqPics")
+                    ?: return result.success(hashMapOf<String, Any>("appResult" to 0))
                 val imagesData = ArrayList<ImageInfo>()
                 for (param in imagesList) {
                     // A fileType code outside toFileType's table throws IllegalArgumentException
