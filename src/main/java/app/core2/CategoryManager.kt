@@ -51,7 +51,9 @@ class CategoryManager {
         // right after, in either case.
         if (ActivityTracker.getInstance().getActivity() !is LLMainActivity) {
             val intent = Intent(AppInfo.getContext(), LLMainActivity::class.java)
-            ActivityTracker.getInstance().getActivity()!!.startActivity(intent)
+            val activity = ActivityTracker.getInstance().getActivity()
+            if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            (activity ?: AppInfo.getContext()).startActivity(intent)
         }
         val versionInfo = VersionInfo()
         versionInfo.setVersionCode(categoryId)
@@ -75,7 +77,7 @@ class CategoryManager {
         if (categoryId <= 0) {
             return
         }
-        if (!containsCategory(categoryId)) {
+        if (!containsCategory(categoryId) && categories.isNotEmpty()) {
             // This overwrites the last slot and keeps the list size, so with four entries, index 3
             // is replaced.
             categories.set(categories.size - 1, TimedLabel().setTime(categoryId).setLabel(categoryName))
