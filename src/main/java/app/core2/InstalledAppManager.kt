@@ -85,10 +85,10 @@ class InstalledAppManager {
     fun loadInstalledApps(context: Context): ArrayList<SortKey> {
         val result: ArrayList<SortKey> = ArrayList<SortKey>()
         try {
-            // GET_UNINSTALLED_PACKAGES also lists packages that were uninstalled but kept their
-            // data. This app's own package is skipped.
+            // Only packages that are currently installed are listed. This app's own package is
+            // skipped.
             for (packageInfo in context.packageManager
-                .getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES)) {
+                .getInstalledPackages(0)) {
                 var versionName = packageInfo.versionName
                 val pkgName = packageInfo.packageName
 
