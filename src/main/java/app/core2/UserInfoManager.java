@@ -174,12 +174,15 @@ public class UserInfoManager {
         	String fileName=StoragePaths.userInfoConfigPath;
         	FileInputStream fs=new FileInputStream(fileName);
         	//获取文件的大小
+        	try{
         	if(fs.available()>0){
             	ObjectInputStream is=openUserInfoStream(fs);
             	userInfo=(UserInfo)is.readObject();
             	is.close();
         	}
+        	}finally{
         	fs.close();
+        	}
     	}catch(Exception e){
     		Logger.warn("UserInfoManager", "get login info from local fail........");
     		e.printStackTrace();
@@ -229,9 +232,14 @@ public class UserInfoManager {
         try {
         	FileUtils.makeDirs(StoragePaths.userInfoConfigPath);
 			file.createNewFile();
-			ObjectOutputStream os=new ObjectOutputStream(new FileOutputStream(StoragePaths.userInfoConfigPath));			
-			os.writeObject(userInfo);
-			os.close();
+			FileOutputStream fos=new FileOutputStream(StoragePaths.userInfoConfigPath);
+			try{
+				ObjectOutputStream os=new ObjectOutputStream(fos);
+				os.writeObject(userInfo);
+				os.close();
+			}finally{
+				fos.close();
+			}
 			// The login marker file is created only when external storage write permission is
 			// granted; any IOException is only printed.
 			if(PermissionUtils.hasPermission(AppInfo.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)){
