@@ -505,7 +505,7 @@ class WebViewJsBridge(
                 Thread(Runnable {
                     // Keep the file extension of the image url
                     val dotOffset = url.lastIndexOf(".")
-                    val suffix = url.substring(dotOffset)
+                    val suffix = if (dotOffset >= 0) url.substring(dotOffset) else ""
                     val savePath = StoragePaths.photoPath + System.currentTimeMillis() + suffix
                     Logger.e("WebViewJSManager", "url $url")
                     Logger.e("WebViewJSManager", "savePath $savePath")
@@ -1009,6 +1009,8 @@ class WebViewJsBridge(
                     } else {
                         replyResultCode(activity, webView, callback, 0)
                     }
+                } else {
+                    replyResultCode(activity, webView, callback, 0)
                 }
             }
         }
