@@ -93,8 +93,8 @@ public class FdidManager {
         this.testEnv = testEnv;
         baseUrl = testEnv ? "http://page.api.testing.gamecenter.example/flamingo_device_client" : "http://page.api.gamecenter.example/flamingo_device_client";
         resolvePath();
-        obtainFdid();
         ready = true;
+        obtainFdid();
     }
 
     public final String readLocalFdid() {
@@ -138,11 +138,9 @@ public class FdidManager {
                     onFailure(result);
                     return;
                 }
-                if (TextUtils.isEmpty(fdid)) {
-                    fdid = response.getData().getFdid();
-                    Logger.log("FDIDUtils", "server fdid:" + fdid);
-                    saveFdid(fdid);
-                }
+                fdid = response.getData().getFdid();
+                Logger.log("FDIDUtils", "server fdid:" + fdid);
+                saveFdid(fdid);
             }
 
             @Override
