@@ -86,7 +86,7 @@ public class DialogUtils {
             dialog.getWindow().clearFlags(
                     WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
             dialog.getWindow().setSoftInputMode(
-                    WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+                    WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         dialog.setCancelable(params.cancelable);
         dialog.setCanceledOnTouchOutside(params.cancelable);
@@ -332,8 +332,8 @@ public class DialogUtils {
 
 
     /**
-     * True while a login-expired dialog from showLoginExpiredOnce is up. Only its two button
-     * callbacks reset it.
+     * True while a login-expired dialog from showLoginExpiredOnce is up. Its two button callbacks
+     * reset it, and so does a dialog that is not shown because its activity is finishing.
      */
     public static AtomicBoolean loginExpiredShowing = new AtomicBoolean(false);
     public static final Object LOCK = new Object();
@@ -359,7 +359,7 @@ public class DialogUtils {
             return;
         }
 
-        DialogParams params = new DialogParams();
+        final DialogParams params = new DialogParams();
         params.setShowTitle(true);
         params.setTitle(activity.getString(R.string.tips));
         params.setHideNegative(false);
@@ -389,7 +389,16 @@ public class DialogUtils {
                 ViewJumpManager.openHomeActivity(context);
             }
         });
-        postShowDialog(activity, params);
+        new Handler(activity.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (activity.isFinishing()) {
+                    loginExpiredShowing.set(false);
+                    return;
+                }
+                showCommonDialog(activity, params);
+            }
+        });
     }
 
     /**
