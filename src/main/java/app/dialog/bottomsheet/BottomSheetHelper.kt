@@ -1,7 +1,9 @@
 package app.dialog.bottomsheet
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.graphics.Color
 import android.view.View
@@ -88,6 +90,29 @@ object BottomSheetHelper {
     }
 
     /**
+     * Closes the previous sheet before a new one replaces it. A sheet whose activity is destroyed
+     * left with that activity's windows, and dismissing it again would throw.
+     */
+    private fun dismissPrevious() {
+        var context = dialog?.context
+        while (context is ContextWrapper && context !is Activity) {
+            context = context.baseContext
+        }
+        if ((context as? Activity)?.isDestroyed != true) {
+            dialog?.dismiss()
+        }
+        dialog = null
+    }
+
+    private fun clearOnCancel(sheet: BottomSheetDialog) {
+        sheet.setOnCancelListener {
+            if (dialog === sheet) {
+                dialog = null
+            }
+        }
+    }
+
+    /**
      * 展示BottomSheet
      *
      * @param context 上下文
@@ -96,10 +121,8 @@ object BottomSheetHelper {
      */
     @SuppressLint("RestrictedApi")
     fun show(context: Context, contentView: View, bgRes: Int = R.drawable.bg_common_bottom_sheet_dialog) {
-        if (dialog != null) {
-            dialog = null
-        }
-        dialog = BottomSheetDialog(context)
+        dismissPrevious()
+        dialog = BottomSheetDialog(context).also { clearOnCancel(it) }
 
         // 创建NestedScrollView包裹内容
         val scrollView = NestedScrollView(context).apply {
@@ -145,11 +168,10 @@ object BottomSheetHelper {
         contentView: View,
         onDismissListener: DialogInterface.OnDismissListener? = null
     ) {
-        if (dialog != null) {
-            dialog = null
-        }
+        dismissPrevious()
         dialog = BottomSheetDialog(context).apply {
             setContentView(contentView)
+            clearOnCancel(this)
         }
         val bottomSheetView = dialog?.window?.findViewById<View>(MaterialR.id.design_bottom_sheet)
         bottomSheetView?.setBackgroundResource(R.drawable.bg_common_bottom_sheet_dialog)
@@ -182,11 +204,10 @@ object BottomSheetHelper {
         contentView: View,
         scrollView: NestedScrollView?
     ) {
-        if (dialog != null) {
-            dialog = null
-        }
+        dismissPrevious()
         dialog = BottomSheetDialog(context).apply {
             setContentView(contentView)
+            clearOnCancel(this)
         }
         // 设置自适应高度逻辑
         val bottomSheetView = dialog?.window?.findViewById<View>(MaterialR.id.design_bottom_sheet)
@@ -209,8 +230,10 @@ object BottomSheetHelper {
      */
     fun showNonHideable(context: Context, contentView: View) {
         // 1. 创建 Dialog
+        dismissPrevious()
         dialog = BottomSheetDialog(context).apply {
             setContentView(contentView)
+            clearOnCancel(this)
             // 2. 设置 behavior 为不可隐藏
             behavior.isHideable = false
             // 3. 设置默认高度
