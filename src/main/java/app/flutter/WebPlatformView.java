@@ -66,7 +66,7 @@ public final class WebPlatformView
 
     public WebPlatformView(Context context, String url) {
         this.context = context;
-        this.placeholder = new TextView(this.context);
+        this.placeholder = new TextView(this.context != null ? this.context : AppInfo.getContext());
         this.url = url;
         // Without a context, the web view is built on the context from AppInfo.
         if (this.context != null) {
