@@ -109,6 +109,8 @@ class AccountExchangePresenter : AttachListener {
                             }
                         }
                         callback.onSuccess(list as List<Nothing>)
+                    } else {
+                        onFailure(result)
                     }
                 }
 
