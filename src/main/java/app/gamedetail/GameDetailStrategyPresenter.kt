@@ -47,6 +47,7 @@ class GameDetailStrategyPresenter : DispatchListener {
     }
 
     override fun onDispatch(eventAction: Int, type: Int, key: String, lastId: Long, callback: PageCallback<*>) {
+        items.clear()
         val success = ListRequests.instance.sendKeyed(eventAction, 2, key, lastId, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 if (protoResult.body == null) {
@@ -55,9 +56,9 @@ class GameDetailStrategyPresenter : DispatchListener {
                 }
                 val request = protoResult.body as StrategyResponse
                 if (request.code == 0) {
-                    // Throws if onBind has not supplied a softDataEx with a community.
-                    val community = softDataEx?.community!!
-                    if (community.bannerEnabled) {
+                    // Null if onBind has not supplied a softDataEx with a community.
+                    val community = softDataEx?.community
+                    if (eventAction == 0 && community != null && community.bannerEnabled) {
                         val bannerCard = BannerCard()
                         bannerCard.bannerImage = softData.base.appName
                         bannerCard.bannerLink = softData.base.pkgName
