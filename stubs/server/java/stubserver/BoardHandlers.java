@@ -158,7 +158,7 @@ final class BoardHandlers {
     }
 
     /** The board whose window holds now, or null. */
-    private JSONObject currentBoard() {
+    JSONObject currentBoard() {
         long now = System.currentTimeMillis() / 1000;
         for (JSONObject board : store.list("boards")) {
             if (board.optLong("startTime") <= now && now <= board.optLong("endTime")) {

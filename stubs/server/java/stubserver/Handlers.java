@@ -237,6 +237,10 @@ final class Handlers {
                 } else {
                     boolean opening = game.optLong("openTime") * 1000 > System.currentTimeMillis();
                     SoftDataEx.Builder ex = SoftDataEx.newBuilder().setCommentable(true).setOpenService(opening);
+                    JSONObject board = new BoardHandlers(store, base).currentBoard();
+                    if (board != null) { // every game stands on the current board
+                        ex.setGameBoard((int) board.optLong("id"));
+                    }
                     if (opening) {
                         ex.setValueMessage(DetailPages.withGiftPage(reserveInfo(store, game), base));
                     }

@@ -74,7 +74,7 @@ class GameDetailSubCommentPresenter : LoadListener {
         if (lastId <= 0 && AppConstants.channel == ChannelType.PI_LiuLiu_APP) {
             // Throws if onBind has not supplied a non-null softDataEx.
             val found = softDataEx?.hasGameBoard()!!
-            if (!found) {
+            if (found) {
                 loadGameBoard(lastId, count, items, callback);
                 // loadGameBoard calls loadComments itself on every path, so this keeps the
                 // comments from loading twice.
