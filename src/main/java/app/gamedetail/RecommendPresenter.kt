@@ -43,6 +43,8 @@ class RecommendPresenter(private val view: PlayerHolder)
                     list.add(DownloadGridItem().setDownloadInfo(item).setTitle("游戏详情页"))
                 }
                 callback.onSuccess(list)
+            } else {
+                onFailure(protoResult)
             }
         }
     }
