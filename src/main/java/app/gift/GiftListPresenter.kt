@@ -121,6 +121,8 @@ internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
                     }
                     view?.showAnchors(anchors)
                     (callback as PageCallback<ListItem>).onSuccess(data)
+                } else {
+                    onFailure(result)
                 }
             }
 
