@@ -93,7 +93,8 @@ internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickRep
             val gameInfo = (result.body as GameProto)
             if (gameInfo.ret == 0) {
                 val info = gameInfo.gameListRes.gamesList
-                view.setSoftDataV2(info[0])
+                if (info.isNotEmpty())
+                    view.setSoftDataV2(info[0])
                 view.setDetail(data)
             } else {
                 onFailure(result)
