@@ -105,6 +105,7 @@ public class GlideImageLoader implements ImageLoader {
                 @Override
                 public void onResourceCleared(@Nullable Drawable placeholder) {
                     Logger.e("GPGlideLoader", "onResourceCleared");
+                    this.view.setBackgroundDrawable(placeholder);
                 }
             });
         }
