@@ -83,8 +83,11 @@ public class RoundTransform extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(KEY_BYTES);
-        // Only the integer part enters the disk key. For example, radii 8.2 and 8.7 both write 8,
-        // although equals tells them apart.
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius.intValue()).array());
+        // A fractional radius also writes its float bits, so 8.2 and 8.7 get distinct keys while
+        // whole radii keep the keys they had.
+        if (radius != radius.intValue()) {
+            messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
+        }
     }
 }
