@@ -43,9 +43,9 @@ class IncomeSummaryPresenter : PlayerPresenter {
                 if (0 == body.code) {
                     val summary = body.summary
                     val items = ArrayList<ItemData>()
-                    // Exactly the first six entries are read, so the summary must hold at least
-                    // six items. Any further items are ignored.
-                    for (i in 0..5) {
+                    // At most the first six entries are read; a shorter summary yields fewer
+                    // items. Any further items are ignored.
+                    for (i in 0 until minOf(6, summary.itemsList.size)) {
                         val item = summary.itemsList[i]
                         val entry = ItemData()
                             .setCount(i)
