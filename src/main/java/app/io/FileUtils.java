@@ -26,8 +26,9 @@ public class FileUtils {
             return false;
         }
 
+        BufferedWriter bufferedWriter = null;
         try {
-            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(filePath, true));
+            bufferedWriter = new BufferedWriter(new FileWriter(filePath, true));
             bufferedWriter.write(content);
             bufferedWriter.flush();
             bufferedWriter.close();
@@ -35,6 +36,8 @@ public class FileUtils {
         } catch (Exception e) {
             e.printStackTrace();
             result = false;
+        } finally {
+            closeQuietly(bufferedWriter);
         }
 
         return result;
@@ -57,7 +60,7 @@ public class FileUtils {
         File fileDir = new File(dirPath);
         if (!fileDir.exists()) {
             File parentDir = fileDir.getParentFile();
-            if (parentDir.exists()) {
+            if (parentDir != null && parentDir.exists()) {
                 fileDir.mkdir();
             } else {
                 fileDir.mkdirs();
@@ -94,6 +97,9 @@ public class FileUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(targetOutputStream);
+            tmpFile.delete();
+            return;
         } finally {
             closeQuietly(originInputStream);
             closeQuietly(targetOutputStream);
