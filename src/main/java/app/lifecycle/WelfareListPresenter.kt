@@ -37,7 +37,7 @@ class WelfareListPresenter : LoadableCallback {
     private var host: SoftData? = null
     var view: Refreshable? = null
     /**
-     * These flags live as long as the presenter and loadItems never resets them. Once a section
+     * These flags live as long as the presenter and loadItems resets them only for page 0. Once a section
      * header has been added on one page, later pages with the same priority get no second header.
      */
     var hasFeaturedSection = false
@@ -101,8 +101,12 @@ class WelfareListPresenter : LoadableCallback {
     fun loadItems(hostId: Long, pageIndex: Int, pageSize: Int,
                            types: List<Int>, onLoadDataCompleteCallback: PageCallback<*>) {
         // Each page starts from an empty list, so the callback receives only this page's rows. The
-        // section flags are kept, so headers are not repeated across pages.
+        // section flags are kept across later pages, so headers are not repeated, and page 0 resets them.
         items.clear()
+        if (pageIndex == 0) {
+            hasFeaturedSection = false
+            hasLatestSection = false
+        }
 
         if (!ListRequests.instance.sendFilteredList(hostId, pageIndex, pageSize, types, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
@@ -362,7 +366,7 @@ class WelfareListPresenter : LoadableCallback {
         if (!RewardRequests.submitRewardIds(page, list, hostId, object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         if (result.body == null) {
-                            (callback as PageCallback<ListItem>).onSuccess(items)
+                            onFailure(result)
                             return
                         }
                         val response = result.body as VoucherResponse
