@@ -72,23 +72,26 @@ public class RefreshDelegate implements RefreshController {
 
     @Override
     public void attachRecyclerView(RecyclerView recyclerView) {
-        // Every call creates a fresh layout. Colours and any pending listener or enabled state are
-        // reapplied to it.
-        refreshLayout = new SwipeRefreshLayout(recyclerView.getContext());
+        // A parent that is already a SwipeRefreshLayout is used as is; otherwise a fresh layout is
+        // created. Colours and any pending listener or enabled state are reapplied to it.
+        ViewParent parentView = getParentView(recyclerView);
+        View targetView = getTargetView(recyclerView);
+        boolean reused = parentView != null && parentView == refreshLayout;
+        refreshLayout = parentView instanceof SwipeRefreshLayout
+                ? (SwipeRefreshLayout) parentView
+                : new SwipeRefreshLayout(recyclerView.getContext());
         if (colorSchemes != null) {
             refreshLayout.setColorSchemeResources(colorSchemes);
         }
         // apply settings made before the refresh layout existed
-        if (pendingListener != null) {
+        if (pendingListener != null && !reused) {
             pendingListener.run();
         }
-        if (pendingEnabled != null) {
+        if (pendingEnabled != null && !reused) {
             pendingEnabled.run();
         }
-        // With no parent, or with a parent that is already a SwipeRefreshLayout, nothing is
-        // wrapped and the new layout stays outside the view tree.
-        ViewParent parentView = getParentView(recyclerView);
-        View targetView = getTargetView(recyclerView);
+        // With no parent nothing is wrapped and the new layout stays outside the view tree; a
+        // parent that is already a SwipeRefreshLayout is not wrapped again.
         // wrap the target view in the refresh layout at its original position
         if (parentView != null && !(parentView instanceof SwipeRefreshLayout)) {
             ViewGroup viewParent = (ViewGroup) parentView;
