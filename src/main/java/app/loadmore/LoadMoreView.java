@@ -31,8 +31,7 @@ public abstract class LoadMoreView {
     public abstract int getLoadEndViewId();
 
     public void bindState(BaseViewHolder holder) {
-        // STATUS_DEFAULT and any other value match no case, so the views keep whatever visibility
-        // they had from the last bind.
+        // STATUS_DEFAULT and any other value fall to the default case, which hides all three views.
         switch (state) {
             case STATUS_LOADING:
                 setLoadingVisible(holder, true);
@@ -50,6 +49,12 @@ public abstract class LoadMoreView {
                 setLoadingVisible(holder, false);
                 setLoadFailVisible(holder, false);
                 setLoadEndVisible(holder, true);
+                break;
+
+            default:
+                setLoadingVisible(holder, false);
+                setLoadFailVisible(holder, false);
+                setLoadEndVisible(holder, false);
                 break;
         }
     }
