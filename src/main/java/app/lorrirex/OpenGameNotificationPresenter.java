@@ -124,7 +124,7 @@ public class OpenGameNotificationPresenter extends BasePagePresenter {
             @Override
             public void onSuccess(ProtoResult protoResult) {
                 OpenServerResponse openServerResponse = (OpenServerResponse) protoResult.body;
-                if (openServerResponse.getCode() == 0) {
+                if (openServerResponse != null && openServerResponse.getCode() == 0) {
                     List<NotificationInfo> items = openServerResponse.getRemindList().getItems();
                     List<ListItem> list = new ArrayList<>();
                     // Each proto item becomes one NotificationItem. An empty list still succeeds
