@@ -344,9 +344,10 @@ public class OpenServerPresenter extends BasePagePresenter {
 
                 if (result.getCode() == 1001) {
                     DialogUtils.showLoginExpiredOnce(ActivityTracker.Companion.getInstance().getActivity());
+                    callback.onEmpty();
                 } else if (openServerResponse != null && !TextUtils.isEmpty(openServerResponse.getErrMsg())) {
-                        // The server message is only logged here, not shown. Both non-login
-                        // branches end in onEmpty.
+                        // The server message is only logged here, not shown. Every
+                        // branch ends in onEmpty.
                         Logger.error("GameOpenServerPresenter", "errMsg : " + openServerResponse.getErrMsg());
                         callback.onEmpty();
                 } else {
