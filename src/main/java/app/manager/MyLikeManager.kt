@@ -127,7 +127,7 @@ class MyLikeManager private constructor() : StateListener {
      * 请求喜欢列表
      */
     fun loadLikedComments() {
-        if (ItemRequests.sendDefault(object : ProtoCallback {
+        if (!ItemRequests.sendDefault(object : ProtoCallback {
                     override fun onProgress(progress: Int, total: Int) {
                     }
 
