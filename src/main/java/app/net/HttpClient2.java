@@ -1,7 +1,5 @@
 package app.net;
 
-import android.text.TextUtils;
-
 import log.Logger;
 import app.model3.Status;
 
@@ -43,10 +41,10 @@ public class HttpClient2 {
                 bufferedReader = new BufferedReader(inputStreamReader);
                 String line = null;
                 StringBuilder response1 = new StringBuilder();
-                // Reading stops at the end of the stream or at the first empty line
+                // Reading stops at the end of the stream
                 while (true) {
                     line = bufferedReader.readLine();
-                    boolean isEmpty = TextUtils.isEmpty(line);
+                    boolean isEmpty = line == null;
                     if (isEmpty) {
                         break;
                     }
