@@ -2,11 +2,11 @@ package app.pay.ui;
 
 import com.yintong.secure.c.ab_2;
 import com.yintong.secure.d.ai_2;
-import com.yintong.secure.widget.SendSmsTimeCount$OnTimeTick;
+import com.yintong.secure.widget.SendSmsTimeCount;
 
 import java.util.Locale;
 
-public class SmsTimerListener implements SendSmsTimeCount$OnTimeTick {
+public class SmsTimerListener implements SendSmsTimeCount.OnTimeTick {
     private final ab_2 owner;
 
     public SmsTimerListener(ab_2 owner) {
