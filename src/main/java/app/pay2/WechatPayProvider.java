@@ -94,9 +94,11 @@ public class WechatPayProvider implements IGPPay {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             if (data == null) {
+                resultQueue.offer(result);
                 return;
             }
-            // For null data or any other request/result codes, nothing is queued.
+            // For null data or any other request/result codes, the result is queued with its
+            // status unset.
             if (requestCode == 0 && resultCode == 1) {
                 String respCode = data.getExtras().getString("respCode");
                 String errorCode = data.getExtras().getString("errorCode");
@@ -137,6 +139,8 @@ public class WechatPayProvider implements IGPPay {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                resultQueue.offer(result);
             }
         }
 
