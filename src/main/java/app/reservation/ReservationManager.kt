@@ -308,8 +308,8 @@ class ReservationManager private constructor() : StateListener {
                             //找到被预约游戏的名称与发售时间
                             var gameName = ""
                             // Stays 0 when the reserved id is not in the returned list.
-                            // showReservationDialog then keeps any earlier pending release time
-                            // instead of overwriting it.
+                            // showReservationDialog then clears any earlier pending release time,
+                            // so no calendar reminder is added.
                             var releaseTimeStamp = 0L
 
                             for (tempSoft in wrapper.getSoftDataList()) {
@@ -380,6 +380,8 @@ class ReservationManager private constructor() : StateListener {
         // 保存发售时间，用于日历提醒
         if (releaseTimeStamp != 0L) {
             pendingReservationId = releaseTimeStamp
+        } else {
+            pendingReservationId = 0L
         }
 
         // A single saved flag seeds both the calendar toggle and the auto-download toggle. Only
