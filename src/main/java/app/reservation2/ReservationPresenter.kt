@@ -71,7 +71,6 @@ class ReservationPresenter(view: ListView) : ListPresenter {
                         viewWrapper.showEmpty()
                         return
                     }
-                    viewWrapper.showError()
                     callback.onSuccess(lists)
                 } else {
                     onFailure(result)
@@ -140,7 +139,7 @@ class ReservationPresenter(view: ListView) : ListPresenter {
         }
         val config = viewWrapper.getRequestConfig()
         if (!ReservationApi.getMyReservations(LifecycleProtoCallback(proto, config))) {
-            viewWrapper.showLoading()
+            proto.onFailure(null)
         }
     }
 
