@@ -17,8 +17,9 @@ public class LayoutSwitcher extends StatusLayout {
      */
     public void swapViews(){
         hideAllViews();
+        int index=container.indexOfChild(getRootView());
         if (target.getParent()==null){
-            container.addView(target);
+            container.addView(target,index);
         }
         if (getRootView().getParent()!=null){
             container.removeView(getRootView());
@@ -45,13 +46,13 @@ public class LayoutSwitcher extends StatusLayout {
     @Override
     public void setStatus(int status) {
         super.setStatus(status);
+        int index=container.indexOfChild(target);
         if (target.getParent()!=null){
             container.removeView(target);
         }
         if (getRootView().getParent()==null){
-            // addView without an index appends at the end of the container, not at the target's
-            // old position.
-            container.addView(getRootView());
+            // The status view is added at the target's old position in the container.
+            container.addView(getRootView(),index);
         }
     }
 }
