@@ -105,6 +105,7 @@ public class TeamMemberViewHolder extends BaseViewHolder {
         // above.
         if (getTeamAdapter().getMode() == Mode.DELETE) {
             if (this.member.getType() == ItemType.NORMAL) {
+                this.view.setVisibility(View.VISIBLE);
                 bindMember(this.member, true);
             } else {
                 this.view.setVisibility(View.GONE);
