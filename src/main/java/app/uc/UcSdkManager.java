@@ -68,9 +68,11 @@ public final class UcSdkManager implements SdkPlugin {
         Log.i("UCSDKManager", "===uc end init===");
         SdkFacade.flush();
         // report the registration event 10 seconds after init
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override // java.util.TimerTask, java.lang.Runnable
             public void run() {
+                timer.cancel();
                 // Runs on the Timer's own thread, not the main thread. Each init that passes the
                 // checks schedules one more event.
                 SdkFacade.track(SdkProviders.createNetBuilder().setSuccess(true).setType("mobile").build());
