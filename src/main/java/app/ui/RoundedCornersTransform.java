@@ -25,14 +25,17 @@ public final class RoundedCornersTransform extends BitmapTransformation {
 
     public static float radius;
 
+    private final float cornerRadius;
+
     /**
      * Radius arrives in dp and is stored in pixels; for example, 8 at density 2.0 gives 16f. The
-     * field is static, so each new instance replaces it for all instances.
+     * static field holds the most recent value, while each instance rounds with its own.
      */
     public RoundedCornersTransform(int radius) {
         Resources resources = Resources.getSystem();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        RoundedCornersTransform.radius = radius * metrics.density;
+        this.cornerRadius = radius * metrics.density;
+        RoundedCornersTransform.radius = this.cornerRadius;
     }
 
     /**
@@ -48,7 +51,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
         paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
-        canvas.drawRoundRect(rectF, radius, radius, paint);
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
         return result;
     }
 
