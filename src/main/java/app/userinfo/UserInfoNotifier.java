@@ -23,7 +23,11 @@ public class UserInfoNotifier {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                for (UserInfoListener l : listeners) {
+                List<UserInfoListener> snapshot;
+                synchronized (UserInfoNotifier.this) {
+                    snapshot = new ArrayList<>(listeners);
+                }
+                for (UserInfoListener l : snapshot) {
                     l.onUsersUpdated(accounts);
                 }
             }
