@@ -77,7 +77,9 @@ public class DateUtils {
 		long midtime = inttime * 1000l;
 		String ret = "";
 		Date date = new Date(midtime);
-		ret = ss.format(date);
+		synchronized (ss) {
+			ret = ss.format(date);
+		}
 		return ret;
 	}
 
@@ -192,21 +194,22 @@ public class DateUtils {
 	public static String formatSmartDate(long inttime) {
 		// The input is in seconds and is scaled to milliseconds as a long.
 		long midtime = inttime * 1000l;
-		String hmTime = timeNoSFormat.format(new Date(midtime));
+		String hmTime;
+		synchronized (timeNoSFormat) {
+			hmTime = timeNoSFormat.format(new Date(midtime));
+		}
 		String smartTime = hmTime;
 
 		Calendar todayDate = Calendar.getInstance();
-		Calendar chooseDate = (Calendar) todayDate.clone();
-		chooseDate.setTimeInMillis(midtime);
 
-		// Only DAY_OF_YEAR is compared here. The result is "HH:mm" when it matches, a fixed string
-		// when the day is one less than today, and otherwise yearFormat.
-		boolean isSameDay = todayDate.get(Calendar.DAY_OF_YEAR) == chooseDate
-				.get(Calendar.DAY_OF_YEAR);
+		// Year and day of year are compared here. The result is "HH:mm" for today, a fixed string
+		// for the day before today, and otherwise yearFormat.
+		boolean isSameDay = isSameDay(todayDate.getTimeInMillis(), midtime);
 
 		if (!isSameDay) {
-			if (todayDate.get(Calendar.DAY_OF_YEAR)
-					- chooseDate.get(Calendar.DAY_OF_YEAR) == 1) {
+			Calendar yesterdayDate = (Calendar) todayDate.clone();
+			yesterdayDate.add(Calendar.DAY_OF_YEAR, -1);
+			if (isSameDay(yesterdayDate.getTimeInMillis(), midtime)) {
 				smartTime = "\u6628\u5929";
 			} else {
 				smartTime = formatDate(midtime, yearFormat);
@@ -222,7 +225,9 @@ public class DateUtils {
 	 */
 	public static String formatTime(long inttime) {
 		Date date = new Date(inttime);
-		return timeNoSFormat.format(date);
+		synchronized (timeNoSFormat) {
+			return timeNoSFormat.format(date);
+		}
 	}
 
 	/**
@@ -232,7 +237,9 @@ public class DateUtils {
 	 */
 	public static String formatDate(long inttime, SimpleDateFormat mFormat) {
 		Date date = new Date(inttime);
-		return mFormat.format(date);
+		synchronized (mFormat) {
+			return mFormat.format(date);
+		}
 	}
 
 	
@@ -332,12 +339,13 @@ public class DateUtils {
 		Calendar now = Calendar.getInstance();
 		now.setTimeInMillis(NetTimeUtils.getCurrentTime());
 
+		now.add(Calendar.DAY_OF_YEAR, 1);
 		boolean isSameYear = now.get(Calendar.YEAR) == date.get(Calendar.YEAR);
 		int offset = now.get(Calendar.DAY_OF_YEAR) - date.get(Calendar.DAY_OF_YEAR);
 
-		// Only pairs in the same calendar year can match, and the given day must be exactly one
-		// day-of-year after today.
-		if (!isSameYear || offset != -1)
+		// Now is moved forward one day, and the given day must fall on that same year and
+		// day-of-year.
+		if (!isSameYear || offset != 0)
 			return false;
 
 		return true;
@@ -353,11 +361,12 @@ public class DateUtils {
 		Calendar now = Calendar.getInstance();
 		now.setTimeInMillis(NetTimeUtils.getCurrentTime());
 
+		now.add(Calendar.DAY_OF_YEAR, -1);
 		boolean isSameYear = now.get(Calendar.YEAR) == date.get(Calendar.YEAR);
 		int offset = now.get(Calendar.DAY_OF_YEAR) - date.get(Calendar.DAY_OF_YEAR);
 
-		// Same rule as isTomorrow, with the offset reversed.
-		if (!isSameYear || offset != 1)
+		// Same rule as isTomorrow, with now moved back one day instead.
+		if (!isSameYear || offset != 0)
 			return false;
 
 		return true;
