@@ -58,7 +58,7 @@ public class DecimalInputFilter extends DigitsKeyListener {
             // 4-2+1 = 3 and is rejected.
             if (dest.charAt(i) == '.') {//光标前已有小数点
                 int index = i + 1;
-                if (dlen - index + len > decimalPlaces) {//如果超过限定位数
+                if (dlen - index + len - (dend - dstart) > decimalPlaces) {//如果超过限定位数
                     return "";
                 } else{
                     return new SpannableStringBuilder(source, start, end);
