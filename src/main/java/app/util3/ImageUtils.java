@@ -56,7 +56,7 @@ public class ImageUtils {
                 values.put(MediaStore.Images.ImageColumns.DATA, dest);
                 values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, file.getName());
                 values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
-                values.put(MediaStore.Images.ImageColumns.DATE_ADDED, "" + System.currentTimeMillis());
+                values.put(MediaStore.Images.ImageColumns.DATE_ADDED, "" + System.currentTimeMillis() / 1000);
                 Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 // 更新图库
                 if (Build.VERSION.SDK_INT >= 19) {
