@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class NetTimeUtils {
 
-    public static boolean syncing = false;
+    public static volatile boolean syncing = false;
     public static long netTime;
     public static long elapsedOffset;
     /**
@@ -94,18 +94,21 @@ public class NetTimeUtils {
      */
     public static void fetchNetTime() {
         // While syncing is set, further calls start no new thread.
-        if (syncing) {
-            return;
+        synchronized (NetTimeUtils.class) {
+            if (syncing || getNetTime() != 0) {
+                return;
+            }
+            syncing = true;
         }
-        syncing = true;
         new Thread() {
 
             @Override
             public void run() {
                 super.run();
+                HttpURLConnection ch = null;
                 try {
                     URL url = new URL(app.config3.ServerUrls.route("http://time-server.example/time.php"));
-                    HttpURLConnection ch = (HttpURLConnection) url.openConnection();
+                    ch = (HttpURLConnection) url.openConnection();
                     ch.setRequestMethod("POST");
                     ch.setUseCaches(false);
                     ch.setDoOutput(true);
@@ -146,6 +149,10 @@ public class NetTimeUtils {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (ch != null) {
+                        ch.disconnect();
+                    }
                 }
                 // Cleared after both success and failure, so a failed fetch is retried on the next
                 // getCurrentTime call.
