@@ -81,6 +81,7 @@ public class NetworkUtil {
                     try {
                         URL url = new URL(app.config3.ServerUrls.route("http://ip-service.example/getip"));
                         HttpURLConnection ch = (HttpURLConnection) url.openConnection();
+                        try {
                         ch.setUseCaches(false);
 
                         if (ch.getResponseCode() == 200) {
@@ -88,6 +89,7 @@ public class NetworkUtil {
                             BufferedReader in = new BufferedReader(new InputStreamReader(is));
                             // Only the first line of the response is kept as the IP.
                             String resultData = in.readLine();
+                            in.close();
                             setIp(resultData);
                             Logger.logDebug("NetworkUtil", "ip="+getIp());
                             // Set only after success, so failed fetches are retried on the next
@@ -96,6 +98,9 @@ public class NetworkUtil {
 
                         } else {
                             Log.e("NetworkUtil", "网络连接异常，无法获取IP地址！");
+                        }
+                        } finally {
+                            ch.disconnect();
                         }
                     } catch (Exception e) {
                         Log.e("NetworkUtil", "获取IP地址时出现异常，异常信息是：" + e.toString());
