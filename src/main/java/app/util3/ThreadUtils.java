@@ -6,11 +6,18 @@ public class ThreadUtils {
             Thread.sleep(time);
         } catch (Exception e) {
             e.printStackTrace();
-            // An interrupted first sleep is followed by a second full sleep.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            // A first sleep that fails for another reason is followed by a second full sleep.
             try {
                 Thread.sleep(time);
             } catch (Exception e1) {
                 e1.printStackTrace();
+                if (e1 instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
     }
