@@ -193,7 +193,15 @@ public class ToastManager {
 			@Override
 			public void run() {
 				super.run();
-				while (!getMessageQueue().isEmpty()) {
+				while (true) {
+					// Cleared only after the queue has drained, under the same lock as
+					// startDispatching, so the next enqueue starts a new thread.
+					synchronized (ToastManager.class) {
+						if (getMessageQueue().isEmpty()) {
+							setRunning(false);
+							break;
+						}
+					}
 					Message message = getHandler().obtainMessage();
 					message.what = 101;
 					ToastMessage toastMessage = (ToastMessage) getMessageQueue().poll();
@@ -208,9 +216,6 @@ public class ToastManager {
 					}
 					getHandler().sendEmptyMessage(102);
 				}
-				// Cleared only after the queue has drained, so the next enqueue starts a new
-				// thread.
-				setRunning(false);
 			}
 		}.start();
 	}
