@@ -13,8 +13,8 @@ public class VersionComparer {
     public static int compareVersions(String a, String b) {
         // Every character other than a digit, '.', '+' or '-' becomes ".0.", so "1.2b" turns into
         // "1.2.0." and a letter compares as a zero component.
-        String oa = a.replaceAll("[^-+.\\d]", ".0.");
-        String ob = b.replaceAll("[^-+.\\d]", ".0.");
+        String oa = a.replaceAll("[^-+.\\d]", ".0.").replaceAll("(?<=\\d)-\\.?", ".");
+        String ob = b.replaceAll("[^-+.\\d]", ".0.").replaceAll("(?<=\\d)-\\.?", ".");
 
         if(oa.equals("")) oa = "0.0.0";
         if(ob.equals("")) ob = "0.0.0";
