@@ -98,6 +98,7 @@ public class ImageGalleryLoader {
         };
         String sortOrder = Media.DATE_MODIFIED + " DESC";
         Cursor cursor = contentResolver.query(Images.Media.EXTERNAL_CONTENT_URI, cols, null, null, sortOrder);
+        try {
         if (cursor != null && cursor.moveToFirst()) {
             int idIdx = cursor.getColumnIndex(Images.Media._ID);
             int dataIdx = cursor.getColumnIndex(Images.Media.DATA);
@@ -118,7 +119,11 @@ public class ImageGalleryLoader {
                     allImages.add(imageItem);
                 }
             } while (cursor.moveToNext());
-            cursor.close();
+        }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -129,8 +134,9 @@ public class ImageGalleryLoader {
     public final void loadThumbnails() {
         thumbnailPaths.clear();
         String[] cols = {Thumbnails._ID, Thumbnails.IMAGE_ID, Thumbnails.DATA};
+        Cursor cursor = null;
         try {
-            Cursor cursor = contentResolver.query(Thumbnails.EXTERNAL_CONTENT_URI, cols, null, null, null);
+            cursor = contentResolver.query(Thumbnails.EXTERNAL_CONTENT_URI, cols, null, null, null);
             if (cursor == null || !cursor.moveToFirst()) {
                 return;
             }
@@ -143,9 +149,12 @@ public class ImageGalleryLoader {
                 String path = cursor.getString(dataIdx);
                 thumbnailPaths.put(imageId, path);
             } while (cursor.moveToNext());
-            cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -165,6 +174,9 @@ public class ImageGalleryLoader {
         final String sortOrder = Images.Media.DATE_MODIFIED + " DESC";
         Cursor cursor = contentResolver.query(Images.Media.EXTERNAL_CONTENT_URI, cols, null, null, sortOrder);
         if (cursor == null || !cursor.moveToFirst()) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return;
         }
 
