@@ -85,7 +85,10 @@ public class ImageUploadHelper {
 
                         @Override
                         public void onError(Throwable ex) {
-
+                            // Errors from building or emitting images are reported as onFailure(null).
+                            if (callback != null) {
+                                callback.onFailure(null);
+                            }
                         }
 
                         @Override
