@@ -24,11 +24,15 @@ public class NumberFormatter {
             return str + ".00";
         }
         if (dot >= len) {
-            return str + "0";
+            StringBuilder sb = new StringBuilder(str);
+            while (sb.length() <= dot) {
+                sb.append('0');
+            }
+            return sb.toString();
         } else if (dot == len - 1) {
             return str;
         } else {
-            return str.substring(0, dot + 1);
+            return str.substring(0, length > 0 ? dot + 1 : dot);
         }
     }
 
