@@ -60,7 +60,7 @@ public final class PopupSelectWindow extends PopupWindow {
       l_2.c(listener);
       listener.cancel();
     }
-    // Releases the context on close; the show methods read it again through setupRecyclerView.
+    // Releases the context on close; setupRecyclerView takes its context from the list view instead.
     this.context = null;
 
   }
@@ -89,14 +89,16 @@ public final class PopupSelectWindow extends PopupWindow {
     RecyclerView recyclerView = current;
     // Colour 0 is fully transparent, so this decoration only adds spacing.
     LinearDecoration decoration = (
-            new LinearDecoration.Builder(context))
+            new LinearDecoration.Builder(recyclerView.getContext()))
             .setPosition(LinearDecoration.Position.ALL)
             .setSize(7.0F)
             .setColor(0)
             .build();
-    recyclerView.addItemDecoration(decoration);
-    recyclerView.addItemDecoration(new OnlyTopDecoration(2.0F));
-    recyclerView.setLayoutManager(new LinearLayoutManager(context));
+    if (recyclerView.getItemDecorationCount() == 0) {
+      recyclerView.addItemDecoration(decoration);
+      recyclerView.addItemDecoration(new OnlyTopDecoration(2.0F));
+    }
+    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     recyclerView.setAdapter(new PopupSelectWindow.OptionAdapter());
   }
 
