@@ -14,7 +14,7 @@ class RedPackageNoticeMessage : TypedAttachment("red_package_notice_msg") {
 
     override fun createJson(): JSONObject {
         val jsonObject = JSONObject()
-        jsonObject[timeKey] = timeMillis.toInt()
+        jsonObject[timeKey] = (timeMillis / 1000L).toInt()
         jsonObject[contentKey] = content
 
         return jsonObject
