@@ -196,7 +196,10 @@ class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
                 }
 
                 override fun onSuccess(result: ProtoResult?) {
-                    if (result?.body == null) return
+                    if (result?.body == null) {
+                        onFailure(result)
+                        return
+                    }
                     val q = result?.body as MessageOptions?
                     if (q!!.firstValue == 0) {
                         val countdownInfo = q.countdownInfo
