@@ -42,7 +42,11 @@ class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
                 }
 
                 override fun onSuccess(result: ProtoResult?) {
-                    val options = result?.body as MessageOptions
+                    if (result?.body == null) {
+                        onFailure(result)
+                        return
+                    }
+                    val options = result.body as MessageOptions
                     // A firstValue of 0 is success; any other value goes to onFailure, which
                     // reports firstValue and tips.
                     if (options.firstValue == 0) {
