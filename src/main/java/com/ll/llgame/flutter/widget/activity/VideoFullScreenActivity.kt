@@ -52,7 +52,7 @@ class VideoFullScreenActivity : Activity() {
 
         // Seconds become milliseconds for the cover frame, e.g. 12 s gives 12000 ms. The Long
         // literal keeps large values from overflowing Int.
-        binding?.videoView?.loadCover(videoUrl!!, progressSeconds * 1000L)
+        videoUrl?.let { binding?.videoView?.loadCover(it, progressSeconds * 1000L) }
 
         binding?.videoView?.setVideoStateCallback(object : VideoView.VideoStateCallback {
             override fun onStart() {
@@ -155,8 +155,8 @@ class VideoFullScreenActivity : Activity() {
 
         if (binding == null) return
 
-        // The player state saved here is what onRestoreInstanceState reads back as playingState.
-        val playingState = binding!!.videoView.state
+        // The flag saved here (0 while the player is playing) is what onRestoreInstanceState reads back as playingState.
+        val playingState = if (binding!!.videoView.state == 5) 0 else 1
         outState.putInt(playingStateKey, playingState)
 
         binding?.videoView?.releaseJzvd()
