@@ -65,6 +65,7 @@ public class DownloadInfo {
             info.mSoftData = data;
         } catch (Exception e) {
             Logger.e(TAG, "read " + file + " failed: " + e);
+            return new DownloadInfo();
         }
         return info;
     }
