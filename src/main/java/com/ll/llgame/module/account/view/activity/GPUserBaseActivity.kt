@@ -484,6 +484,10 @@ open class GPUserBaseActivity : BaseActivity() {
         showLoading(AccountRequest.INSTANCE.uploadUserInfo(null, nickName, sex, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
+                if (protoResult.body == null) {
+                    onFailure(protoResult)
+                    return
+                }
                 val infoResult = protoResult.body as Config
 
                 if (infoResult.version == 0) {
@@ -811,8 +815,8 @@ open class GPUserBaseActivity : BaseActivity() {
      */
     private class UploadCallbackWrapper(private val callback: ProtoCallback) : ProtoCallback {
         override fun onSuccess(protoResult: ProtoResult) {
-            val config = protoResult.body as Config
-            if (config.version == 0) {
+            val config = protoResult.body as Config?
+            if (config?.version == 0) {
                 callback.onSuccess(protoResult)
                 return
             }
