@@ -82,4 +82,9 @@ class MainChatFragment : BasePageFragment(), StateListener {
         }
     }
 
+    override fun onDestroyView() {
+        LoginStateManager.getInstance().removeStateListener(this)
+        super.onDestroyView()
+    }
+
 }
