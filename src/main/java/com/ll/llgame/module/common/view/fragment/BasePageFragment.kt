@@ -105,12 +105,10 @@ open class BasePageFragment: Fragment(), Liveness {
 
         if (logEnabled) Logger.e(LOG_TAG, "${javaClass.simpleName} setUserVisibleHint:$isVisibleToUser")
 
-        // Before the view exists, only a visible hint is remembered. A hidden hint is dropped and
+        // Before the view exists, only a visible hint is remembered. A hidden hint clears it and
         // onPageEnd is not called.
         if (!viewCreated) {
-            if (isVisibleToUser) {
-                pendingVisible = true
-            }
+            pendingVisible = isVisibleToUser
             return
         }
 
