@@ -18,6 +18,7 @@ open class BTCommonGameListHolder(itemView: View)
     private var listItemView: BTCommonGameListItemView = itemView.findViewById(
         R.id.bt_holder_common_game_list_item)
     private lateinit var softData: SoftData
+    private var hasSoftData = false
     /**
      * 获取软件数据
      */
@@ -28,6 +29,7 @@ open class BTCommonGameListHolder(itemView: View)
     override fun m(data: DownloadItem) {
         super.m(data)
         // Items without soft data return early and leave the view as it was.
+        hasSoftData = data.data != null
         val soft = data.data ?: return
         softData = soft
 
@@ -59,10 +61,11 @@ open class BTCommonGameListHolder(itemView: View)
      * at click time, so the click reflects the latest bind.
      */
     private val clickListener_: View.OnClickListener = View.OnClickListener { view ->
+        if (!hasSoftData) return@OnClickListener
         if (softData.base.type == 103) {
             // 类型 103 打开网页
-            val url = ""
-            ViewJumpManager.openSimpleWebView(f, url, softData.base.packageFile.packageName)
+            val url = softData.base.packageFile.url
+            ViewJumpManager.openSimpleWebView(f, "", url, false, softData.base.packageFile.packageName)
         } else {
             ViewJumpManager.openGameDetailWithTab(
                 view.context, softData.base.url,
