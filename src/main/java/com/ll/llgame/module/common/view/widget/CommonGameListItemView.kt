@@ -132,13 +132,14 @@ class CommonGameListItemView : FrameLayout {
                 // softData is lateinit, so a click before setData throws.
                 WeeklyCardManager.getInstance().receiveCard(softData)
             }else{
+                val tappedData = softData
                 LoginStateManager.getInstance().login(context,object : LoginCallback{
                     override fun onLoginResult(status: Int) {
                         if (status == 0){
-                            // softData is read when the login result arrives, so a view rebound in
-                            // the meantime sends its newer data. Any status other than 0 does
+                            // The data held at the tap is sent, so a view rebound in the meantime
+                            // does not change it. Any status other than 0 does
                             // nothing.
-                            WeeklyCardManager.getInstance().receiveCard(softData)
+                            WeeklyCardManager.getInstance().receiveCard(tappedData)
                         }
                     }
                 })
