@@ -319,7 +319,7 @@ open class LLCommonGameListItemView : FrameLayout {
                 // ClassCastException.
                 val categoryMarginStart = (binding.commonWidgetGameListItemInfo.layoutParams as LinearLayout.LayoutParams).marginStart
                 val categoryMarginEnd = (binding.commonWidgetGameListItemInfo.layoutParams as LinearLayout.LayoutParams).marginEnd
-                val totalCategoryWidth = categoryW + categoryMarginStart + categoryMarginEnd
+                val totalCategoryWidth = if (binding.commonWidgetGameListItemInfo.isGone) 0 else categoryW + categoryMarginStart + categoryMarginEnd
                 
                 // 服务器名的左右边距
                 val textView1MarginStart = (binding.commonWidgetGameListItemServerName.layoutParams as LinearLayout.LayoutParams).marginStart
