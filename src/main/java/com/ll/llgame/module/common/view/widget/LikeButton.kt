@@ -41,7 +41,7 @@ class LikeButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
     /**
      * Liked state is looked up by startTime in both the comment and the strategy lists. The count
-     * is capped at "999+", and a count of 0 or less leaves the old text in place.
+     * is capped at "999+", and a count of 0 or less clears the text.
      */
     private fun updateLikeView() {
         val myLikeMgr = MyLikeManager.instance
@@ -56,6 +56,8 @@ class LikeButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
             binding.likeNum.text = "999+"
         } else if (likeData.endTime > 0) {
             binding.likeNum.text = likeData.endTime.toString()
+        } else {
+            binding.likeNum.text = ""
         }
     }
 
