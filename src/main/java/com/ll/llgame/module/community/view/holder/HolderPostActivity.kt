@@ -77,6 +77,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<PostActivityData>(item
             binding.contentLayout.visibility = View.GONE
             return
         }
+        binding.contentLayout.visibility = View.VISIBLE
         binding.tvCommunityPostActivityTopBarTitle.text = data.title
 
         // Visibility is set in both branches because holders are reused and must not keep the last
