@@ -37,6 +37,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<QaPostData>(itemView), View.
             binding.communityPostCommentUserInfoRoot.visibility = View.GONE
             return
         }
+        binding.communityPostCommentUserInfoRoot.visibility = View.VISIBLE
 
         // When reading is present, header and attachmentList must be non-null, or the !! throws.
         if (!data.reading?.header?.attachmentList?.isEmpty()!!) {
