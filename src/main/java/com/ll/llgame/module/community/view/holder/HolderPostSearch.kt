@@ -139,7 +139,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<PostSearchItem>(itemView
                 communityPostSearchContentBottomTag.visibility = View.GONE
             }
 
-            if (!data.postInfo?.message?.attachmentList?.isEmpty()!!) {
+            if (data.postInfo?.message?.attachmentList?.isEmpty() == false) {
                 // Only the first attachment becomes the cover. An empty URL there hides the image
                 // even if later attachments have one.
                 val coverImgUrl = data.postInfo?.message?.attachmentList?.get(0)?.url
