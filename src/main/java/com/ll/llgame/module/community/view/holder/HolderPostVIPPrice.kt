@@ -92,6 +92,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<PostVipPriceItem>(item
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
         with(binding) {
             topBarTitle.text = data.title
             // Visibility is set in both branches because holders are reused across items.
