@@ -294,7 +294,9 @@ public class PayAccountActivity extends BasePayActivity implements
     // NotifyState is shared, so the selection is cleared here. Otherwise the next screen would
     // start with this one's choices.
     NotifyState.Companion.getInstance().reset();
-    adapter.d1();
+    if (adapter != null) {
+      adapter.d1();
+    }
   }
 
   @Override
@@ -311,10 +313,12 @@ public class PayAccountActivity extends BasePayActivity implements
 
     try {
       byte[] byteArray = intent.getByteArrayExtra("INTENT_KEY_BUY_ITEM");
-      // If parsing fails, the error is only printed and order stays unset.
+      // If parsing fails, the error is printed and the screen closes.
       order = MessageEnvelope.parseFrom(byteArray);
     } catch (ProtoException e) {
       e.printStackTrace();
+      finish();
+      return;
     }
     presenter = new SaleDetailPresenter();
     presenter.attachView(this);
