@@ -34,6 +34,7 @@ class AccountRecycleFragment : BasePageFragment(), HostView {
     private lateinit var binding: FragmentCommonListBinding
     private val presenter = RecycleAccountListPresenter()
     private val adapter = RecycleAccountAdapter()
+    private var recordsHeaderAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,9 +54,12 @@ class AccountRecycleFragment : BasePageFragment(), HostView {
         statusLayout.inflate(context)
         adapter.Z0(statusLayout)
         // The records of the accounts recycled so far sit above the list.
-        val records = layoutInflater.inflate(R.layout.holder_recycle_record_entrance, binding.fragmentCommonList, false)
-        records.setOnClickListener { ViewJumpManager.openRecycleRecord() }
-        adapter.B(records)
+        if (!recordsHeaderAdded) {
+            val records = layoutInflater.inflate(R.layout.holder_recycle_record_entrance, binding.fragmentCommonList, false)
+            records.setOnClickListener { ViewJumpManager.openRecycleRecord() }
+            adapter.B(records)
+            recordsHeaderAdded = true
+        }
         adapter.X0(object : PageLoader<ListItem> {
             override fun loadPage(page: Int, pageSize: Int, pageCallback: PageCallback<ListItem>) {
                 presenter.loadPage(page, pageSize, pageCallback)
