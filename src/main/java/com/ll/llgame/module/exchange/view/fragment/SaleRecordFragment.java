@@ -161,6 +161,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Li
                             // Raw coordinates are screen-based, so the swipe distance is not
                             // affected by the list scrolling under the finger.
                             touchStartY = event.getRawY();
+                            touchMoveY = touchStartY;
                             // Cancel is turned off while a finger is down so the sheet's own drag
                             // does not close it while the list is scrolling.
                             counterOfferDialog.setCancelable(false);
