@@ -38,10 +38,12 @@ public class BuyAccountButton extends FrameLayout
   public Context context;
 
   /**
-   * Static, so all instances share one timer slot, and cancelCountDown cancels only the most
-   * recently started timer.
+   * Static, so all instances share one timer slot holding the most recently started timer.
    */
   public static CountDownTimer countDownTimer;
+
+  /** The timer started by this button, which cancelCountDown cancels. */
+  private CountDownTimer ownCountDownTimer;
 
   public BuyAccountButton(@NonNull Context context,
       @Nullable AttributeSet attrs) {
@@ -63,6 +65,7 @@ public class BuyAccountButton extends FrameLayout
   }
 
   public final void startCountDown() {
+    cancelCountDown();
     // Zero means no expiry was set, so no text is shown, no timer starts and no event is posted.
     if (expireTime == 0) {
       return;
@@ -74,7 +77,7 @@ public class BuyAccountButton extends FrameLayout
     // 940,000 give 60,000, a 60 s countdown ticking every second.
     final long dueTime = expireTime - NetTimeUtils.getCurrentTime();
     if (dueTime > 0) {
-      countDownTimer = new CountDownTimer(dueTime, 1000) {
+      ownCountDownTimer = new CountDownTimer(dueTime, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
           if (countDownText != null) {
@@ -98,7 +101,8 @@ public class BuyAccountButton extends FrameLayout
         }
       };
 
-      countDownTimer.start();
+      countDownTimer = ownCountDownTimer;
+      ownCountDownTimer.start();
     } else {
       // Already past due, so expiry is reported at once and no timer is started.
       EventBus.getDefault().post(new CountDownTimeEvent());
@@ -107,8 +111,8 @@ public class BuyAccountButton extends FrameLayout
   }
 
   public void cancelCountDown() {
-    if (countDownTimer != null) {
-      countDownTimer.cancel();
+    if (ownCountDownTimer != null) {
+      ownCountDownTimer.cancel();
     }
   }
 
@@ -123,7 +127,7 @@ public class BuyAccountButton extends FrameLayout
     clickView.setEnabled(true);
     clickView.setClickable(true);
     clickView.setOnClickListener(this);
-    // startCountDown does not cancel an earlier timer before replacing the static reference.
+    // startCountDown cancels this button's earlier timer before starting a new one.
     startCountDown();
   }
 
