@@ -56,6 +56,8 @@ class AccountForSaleGroupHolder(itemView: View) :
             }
             if (!TextUtils.isEmpty(groupData.item.base.getUrl())) {
                 binding.holderAccountForSaleName.setText(item.base.getUrl())
+            } else {
+                binding.holderAccountForSaleName.setText("")
             }
         }
         binding.holderAccountForSaleCount.text = AppInfo.getContext()
