@@ -36,6 +36,8 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
             }
             if (data.softData != null && !TextUtils.isEmpty(data.softData!!.base.getUrl())) {
                 binding.holderAccountForSaleName.setText(data.softData!!.base.getUrl())
+            } else {
+                binding.holderAccountForSaleName.setText("")
             }
         }
         // The count shown here comes from data.count.
@@ -54,10 +56,10 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
         } else {
             binding.holderAccountForSaleRequireMoney.visibility = View.GONE
         }
+        // Clears the child views first so a rebind does not append a second copy of the
+        // children.
+        binding.holderAccountForSaleChildList.removeAllViews()
         if (data.pairs != null) {
-            // Clears the child views first so a rebind does not append a second copy of the
-            // children.
-            binding.holderAccountForSaleChildList.removeAllViews()
             for (childData in data.pairs!!) {
                 val accountForSaleChildView =
                     AccountForSaleChildView(mContext)
