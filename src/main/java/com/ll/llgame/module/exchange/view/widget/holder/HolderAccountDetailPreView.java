@@ -63,7 +63,7 @@ public class HolderAccountDetailPreView extends BaseViewHolder<ImageListItem> {
         @Override
         public void onClick(final View v) {
           Intent intent = new Intent(f, LargeViewActivity.class);
-          if (f instanceof Activity) {
+          if (!(f instanceof Activity)) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           }
           // The full URL list is passed so the viewer can page through every image.
