@@ -109,7 +109,7 @@ class HolderAccountInformation(itemView: View) : BaseViewHolder<GameRecordItem>(
         }
         if (!TextUtils.isEmpty(data.accountInfo.note)) {
             accountNameView.visibility = View.VISIBLE
-            accountNameView.text = StringUtils.format("小号：${data.accountInfo.note}")
+            accountNameView.text = StringUtils.format("小号：%s", data.accountInfo.note)
         } else {
             // INVISIBLE rather than GONE keeps the row's space, so the layout does not shift when
             // there is no note.
