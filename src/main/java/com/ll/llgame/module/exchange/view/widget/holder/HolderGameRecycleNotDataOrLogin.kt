@@ -20,10 +20,8 @@ class HolderGameRecycleNotDataOrLogin(itemView: View) : BaseViewHolder<ClickText
             binding.recycleLoginButton.visibility = View.VISIBLE
             binding.recycleLoginButton.text = data.actionText
 
-            // A null listener leaves whatever click listener the button already had.
-            data.onClickListener?.let {
-                binding.recycleLoginButton.setOnClickListener(it)
-            }
+            // A null listener clears whatever click listener the button already had.
+            binding.recycleLoginButton.setOnClickListener(data.onClickListener)
         } else {
             binding.recycleLoginButton.visibility = View.GONE
         }
