@@ -95,6 +95,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<LoginInfoItem>(itemV
         // Must be set before the show* handler below runs, because each one ends in loadIcon,
         // which reads saleState.
         saleState = saleItem.flags
+        binding.recordItemOrderState.visibility = View.VISIBLE
         // Any flag outside 1..9 falls to showNone.
         when (saleItem.flags) {
             1 -> showFinished(saleItem)
@@ -121,17 +122,20 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<LoginInfoItem>(itemV
             when (saleItem.flags) {
                 8 -> {
                     startToStart = R.id.record_item_icon
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     binding.recordItemTvRemark.setTextColor(e(R.color.font_gray_666))
                     binding.recordItemTvRemark.textSize = 12f
                 }
                 7, 9 -> {
                     startToStart = R.id.record_item_icon
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     binding.recordItemTvRemark.setTextColor(e(R.color.exchange_color))
                     binding.recordItemTvRemark.textSize = 12f
                 }
                 else -> {
                     binding.recordItemTvRemark.setTextColor(e(R.color.exchange_color))
                     binding.recordItemTvRemark.textSize = 14f
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                     endToEnd = R.id.record_item_order_state
                 }
             }
