@@ -22,6 +22,10 @@ import com.ll.llgame.module.exchange.adapter.RecycleVoucherAdapter
 class RecycleCommonVoucherHolder(itemView: View) : BaseViewHolder<RichTextEntryItem>(itemView) {
 
     private val binding = HolderRecycleCommonVoucherBinding.bind(itemView)
+    private val validTimePaddingLeft = binding.recycleValidTime.paddingLeft
+    private val validTimePaddingTop = binding.recycleValidTime.paddingTop
+    private val validTimePaddingRight = binding.recycleValidTime.paddingRight
+    private val validTimePaddingBottom = binding.recycleValidTime.paddingBottom
 
     init {
         binding.apply {
@@ -33,7 +37,9 @@ class RecycleCommonVoucherHolder(itemView: View) : BaseViewHolder<RichTextEntryI
         super.m(data)
         // With no entries the whole card is hidden, so an empty grid is never drawn.
         if (data.metrics != null && data.metrics!!.isNotEmpty()) {
+            binding.root.visibility = View.VISIBLE
             if(!TextUtils.isEmpty(data.text)){
+                binding.recycleVoucherTitle.visibility = View.VISIBLE
                 binding.recycleVoucherTitle.text = data.text
             }else{
                 binding.recycleVoucherTitle.visibility = View.GONE
@@ -43,6 +49,7 @@ class RecycleCommonVoucherHolder(itemView: View) : BaseViewHolder<RichTextEntryI
                 this.adapter = adapter
             }
             data.title?.apply {
+                binding.recycleValidTime.visibility = View.VISIBLE
                 binding.recycleValidTime.text = this
                 binding.recycleValidTime.movementMethod = LinkMovementMethod.getInstance()
                 // A zero highlight colour stops tapped links in the notice from showing a tinted
@@ -52,6 +59,10 @@ class RecycleCommonVoucherHolder(itemView: View) : BaseViewHolder<RichTextEntryI
                 binding.recycleValidTime.visibility = View.GONE
             }
             if (data.softDataList != null && data.softDataList!!.isNotEmpty()){
+                binding.recycleValidTime.setPadding(validTimePaddingLeft, validTimePaddingTop,
+                    validTimePaddingRight, validTimePaddingBottom)
+                binding.recycleSupportGame.removeAllViews()
+                binding.recycleSupportGame.visibility = View.VISIBLE
                 for (b in data.softDataList!!) {
                     val item = GameCardModel().bind(b)
                     val view = CommonGameListItemView(mContext)
