@@ -33,7 +33,7 @@ class RecycleVoucherSoftHolder(itemView: View) : BaseViewHolder<TitledEntryItem>
         binding.recycleVoucherTitle.text = data.title
         // entries must not be null here, or the !! throws before any adapter is set.
         binding.recycleVoucherContent.adapter = VoucherSoftDataAdapter(data.catalogs!!)
-        binding.recycleVoucherContent.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        if (binding.recycleVoucherContent.itemDecorationCount == 0) binding.recycleVoucherContent.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
