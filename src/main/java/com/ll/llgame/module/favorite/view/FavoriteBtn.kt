@@ -62,7 +62,7 @@ class FavoriteBtn(
             R.drawable.icon_favorite_off, 0, 0
         )
         setOnClickListener(this)
-        // Stays registered for the view's whole life and is unregistered in onDetachedFromWindow.
+        // Registered here and again in onAttachedToWindow, and unregistered in onDetachedFromWindow.
         EventBus.getDefault().register(this)
     }
 
@@ -141,6 +141,14 @@ class FavoriteBtn(
                 clickListener?.onChanged(true)
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+        favoriteData?.let { refreshState(it.getFavoriteId(), it.getType()) }
     }
 
     override fun onDetachedFromWindow() {
