@@ -52,7 +52,6 @@ class FollowButton(context: Context) : AppCompatTextView(context), View.OnClickL
         gravity = Gravity.CENTER
         showFollow()
         setOnClickListener(this)
-        EventBus.getDefault().register(this)
     }
 
     private fun refreshState(favoriteId: Long, type: Int) {
@@ -140,6 +139,13 @@ class FollowButton(context: Context) : AppCompatTextView(context), View.OnClickL
                 favoriteManager.addFavorite(it.getFollowId(), it.getType())
                 clickListener?.onChanged(true)
             }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
