@@ -36,8 +36,10 @@ class HolderMyFavoriteNormalPost(itemView: View) : BaseViewHolder<StatusInfoItem
         val time = data.info.normalPost.metadata.time
         if (time > 0) {
             // Time is in seconds, so it is scaled to milliseconds. When it is zero or less the
-            // text is not reset, so a recycled holder keeps its old text.
+            // text is cleared, so a recycled holder does not keep its old text.
             binding.commentTime.text = DateFormatter.formatSmartDate(time * 1000L)
+        } else {
+            binding.commentTime.text = ""
         }
         binding.time.visibility = View.GONE
         binding.point.visibility = View.GONE
