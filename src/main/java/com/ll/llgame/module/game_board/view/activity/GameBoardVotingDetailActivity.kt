@@ -60,7 +60,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
         setupViews()
 
         // Reports only if showBoard has already set the board during attach or setup; otherwise
-        // nothing is sent.
+        // showBoard sends it when the board arrives.
         reportBoardView()
     }
 
@@ -75,6 +75,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
 
     override fun showBoard(board: GameBoardInfo?) {
         this.board = board
+        reportBoardView()
     }
 
     override fun showList(downloadList: MutableList<DownloadInfo2>?) {
@@ -264,8 +265,14 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
 
     private var board: GameBoardInfo? = null
 
+    private var boardViewReported = false
+
     private fun reportBoardView() {
+        if (boardViewReported) {
+            return
+        }
         board?.let {
+            boardViewReported = true
             ReportManager.getInstance().createBuilder()
                 .withParam("gameBoardID", it.id.toString())
                 .withParam("gameBoardName", it.name)
