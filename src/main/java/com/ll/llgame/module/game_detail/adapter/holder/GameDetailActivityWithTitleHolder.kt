@@ -24,6 +24,7 @@ class GameDetailActivityWithTitleHolder(itemView: View) :
             return
         }
 
+        binding.root.visibility = View.VISIBLE
         binding.titleView.setData(data.info)
         // 这里要先干掉老数据
         binding.contentLayout.removeAllViews()
