@@ -29,10 +29,10 @@ class GameDetailNoCommentHolder(itemView: View) : BaseViewHolder<NoCommentItem>(
         // 10dp after each later one.
         if (curPos > 0) {
           var childrenToPos = 0
-          for (posIndex in 0 until curPos) {
+          for (posIndex in 0 until viewGroup.indexOfChild(itemView)) {
             val childView = viewGroup.getChildAt(posIndex)
             childrenToPos += childView.height +
-                if (posIndex == 0) ScreenUtils.dpToPxInt(f, 15f)
+                if ((viewGroup as RecyclerView).getChildAdapterPosition(childView) == 0) ScreenUtils.dpToPxInt(f, 15f)
                 else ScreenUtils.dpToPxInt(f, 10f)
           }
 
