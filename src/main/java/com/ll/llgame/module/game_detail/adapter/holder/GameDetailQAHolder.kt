@@ -63,7 +63,7 @@ class GameDetailQAHolder(itemView: View) : BaseViewHolder<PairCard>(itemView) {
             ReportManager.getInstance().createBuilder()
                 .withParam("appName", appName)
                 .withParam("pkgName", pkg)
-                .withParam("questionID", mData.leftInfo!!.questionInfo.baseInfo.id.toString())
+                .withParam("questionID", mData!!.leftInfo?.questionInfo?.baseInfo?.id?.toString() ?: "")
                 .send(1777)
         }
     }
