@@ -40,6 +40,7 @@ class GameDetailQATagHolder(itemView: View) : BaseViewHolder<TagCard>(itemView) 
     override fun m(data: TagCard) {
         super.m(data)
 
+        binding.tagLayout.removeAllViews()
         for (tag in data.tagInfos) {
             val tagView = TextView(mContext)
             tagView.gravity = Gravity.CENTER
