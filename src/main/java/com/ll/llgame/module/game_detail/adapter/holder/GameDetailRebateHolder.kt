@@ -18,6 +18,7 @@ class GameDetailRebateHolder(itemView: View) : BaseViewHolder<AppHolder>(itemVie
                 binding.rebate.bindRebates(it, GameDetailRebateView.RebateViewType.TYPE_DIALOG)
             }
             binding.titleBar.setData(data.titleInfo)
+            binding.rebate.visibility = View.VISIBLE
         } else {
             binding.titleBar.visibility = View.GONE
             binding.rebate.visibility = View.GONE
