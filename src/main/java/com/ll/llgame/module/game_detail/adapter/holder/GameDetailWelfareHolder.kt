@@ -8,7 +8,7 @@ import gamedata.WelfareItem
 
 class GameDetailWelfareHolder(itemView: View) : BaseViewHolder<WelfareItem>(itemView) {
     val binding = HolderGameDetailWelfareBinding.bind(itemView).apply {
-        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun m(data: WelfareItem) {
@@ -16,8 +16,11 @@ class GameDetailWelfareHolder(itemView: View) : BaseViewHolder<WelfareItem>(item
         // Without the inner data nothing is drawn, so an item with a null data leaves the previous
         // views as they were.
         data.data ?: return
-        data.welfareInfo?.let {
+        if (data.welfareInfo != null) {
+            binding.titleBar.visibility = View.VISIBLE
             binding.titleBar.setData(data.welfareInfo!!)
+        } else {
+            binding.titleBar.visibility = View.GONE
         }
         // An empty content list hides the text view rather than showing it blank.
         if (data.data!!.lineContentsList.isNotEmpty()) {
