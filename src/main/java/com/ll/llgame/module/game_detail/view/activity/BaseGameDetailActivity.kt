@@ -518,12 +518,13 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
                 PrefsStore.putString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().uin, content)
                 KeyboardUtil.hideKeyboard(
                     AppInfo.context,
-                    findViewById(R.id.open_server_remind_me_view_edit)
+                    binding.openServerRemindMeViewEdit
                 )
                 ReportManager.getInstance().createBuilder().withParam("appName", softData?.base?.url).send(1766)
             }
         }
 
+        openServerRemindPresenter?.detach()
         openServerRemindPresenter = GiftPresenter()
         openServerRemindPresenter!!.attach(this)
         // Asks for up to 3 items starting at 0. The sheet is shown only from this callback.
