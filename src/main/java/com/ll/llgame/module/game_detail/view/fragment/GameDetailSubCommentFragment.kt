@@ -29,8 +29,8 @@ class GameDetailSubCommentFragment() :
     lateinit var presenter : LoadListener
 
     /**
-     * Registered at construction and unregistered in onDestroyView. The subscription spans from
-     * creation to the first view teardown.
+     * Registered at construction and unregistered in onDestroy. The subscription spans from
+     * creation to the fragment's destruction.
      */
     init {
         EventBus.getDefault().register(this)
@@ -113,6 +113,11 @@ class GameDetailSubCommentFragment() :
 
         presenter.onStart()
         LoginStateManager.getInstance().removeStateListener(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
         EventBus.getDefault().unregister(this)
     }
 }
