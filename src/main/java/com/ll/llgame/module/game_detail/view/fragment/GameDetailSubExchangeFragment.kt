@@ -23,7 +23,7 @@ class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListen
     private lateinit var itemDecoration: RecyclerView.ItemDecoration
 
     /**
-     * Registered once per instance at construction. The matching unregister is in onDestroyView.
+     * Registered once per instance at construction. The matching unregister is in onDestroy.
      */
     init {
         EventBus.getDefault().register(this)
@@ -65,6 +65,10 @@ class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListen
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.onStart()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
