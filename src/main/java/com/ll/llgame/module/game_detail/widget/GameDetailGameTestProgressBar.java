@@ -128,6 +128,7 @@ public class GameDetailGameTestProgressBar extends View {
   @Override
   protected void onDraw(Canvas canvas) {
     super.onDraw(canvas);
+    textPaint.setColor(this.getResources().getColor(R.color.common_979ca5));
     int width = this.getWidth();
     if (type == DYNAMICNODE) {
       int offset = 0;
@@ -203,8 +204,8 @@ public class GameDetailGameTestProgressBar extends View {
       // 标个颜色
       if (index >= 0) {
         IndicatorInfo currentNode = nodes.get(index);
-        // The text paint keeps this highlight color after drawing; setProgress sets it back to
-        // gray.
+        // The text paint keeps this highlight color after drawing; the start of onDraw sets it
+        // back to gray.
         textPaint.setColor(Color.parseColor("#FF6F3C"));
         String ot = currentNode.indicatorText;
         canvas.drawText(ot, horizontalPadding + dotRadius * (index + 1) + offset * index - getHalfTextWidth(ot), barHeight + textOffset, textPaint);
