@@ -138,6 +138,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
                 .report(1021)
 
         this.visibility = View.VISIBLE
+        isShowing = true
         val contentContainer = popupContainer.findViewById<FrameLayout>(R.id.popup_content_view)
         // popupContainer is reused across calls. Without this, each call would stack another
         // dialog layout.
