@@ -44,7 +44,7 @@ class GameDetailTimeView(context: Context, attrs: AttributeSet?) :
         //今天逻辑
         if (DateUtils.isSameDay(startTime, NetTimeUtils.getCurrentTime())) {
             binding.timeDay.text = "今天"
-        } else if (DateUtils.isYesterday(startTime)) {
+        } else if (DateUtils.isTomorrow(startTime)) {
             binding.timeDay.text = "明天"
         } else {
             // These views are never made visible again here, so a reused view stays hidden after
