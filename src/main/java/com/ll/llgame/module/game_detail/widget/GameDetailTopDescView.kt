@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus
 class GameDetailTopDescView(context: Context) : FrameLayout(context), SoftView {
     private val binding = ViewBaseGameDetailTopDescBinding.inflate(LayoutInflater.from(context), this, true)
     private var softData: SoftData? = null
+    private var discountLabel: TextView? = null
 
     init {
         binding.container.setOnClickListener {
@@ -62,11 +63,14 @@ class GameDetailTopDescView(context: Context) : FrameLayout(context), SoftView {
         }
         val discount = DiscountFormatter.getDiscount(softData)
         if (discount > 0 && discount < 1) {
-            val label = binding.discountStub.inflate() as TextView
+            val label = discountLabel ?: (binding.discountStub.inflate() as TextView).also { discountLabel = it }
+            label.visibility = View.VISIBLE
             label.text = DiscountFormatter.formatDiscountLabel(discount)
             label.setOnClickListener {
                 EventBus.getDefault().post(SequenceBean().apply { sequenceNumber = softData.id })
             }
+        } else {
+            discountLabel?.visibility = View.GONE
         }
     }
 
