@@ -198,6 +198,9 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
 
             screenShotView.setBackgroundResource(ImageOptions.defaultImageRes())
             screenShotView.setImage(url)
+            val defaultParams: LayoutParams = itemView.layoutParams as LayoutParams
+            defaultParams.rightMargin = 0
+            defaultParams.leftMargin = ScreenUtils.dpToPxInt(context, 5f)
             // The last screenshot gets a 15dp right margin so the strip ends with the same inset
             // it starts with.
             if (screenShotUrls.indexOf(url) == screenShotUrls.size - 1) {
