@@ -286,11 +286,11 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
 
   private fun openCommunity() {
     BottomSheetHelper.dismiss()
-    val communityInfo = softDataEx!!.community
+    val communityInfo = softDataEx?.community ?: return
     ViewJumpManager.openSimpleWebView(context, "", communityInfo.communityUrl)
     ReportManager.getInstance().createBuilder()
-      .withParam("appName", softData!!.base.url)
-      .withParam("pkgName", softData!!.base.packageName)
+      .withParam("appName", softData?.base?.url ?: "")
+      .withParam("pkgName", softData?.base?.packageName ?: "")
       .send(1857)
   }
 
@@ -315,7 +315,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout
     // on its own.
     val rotateAnim = RotateAnimation(-3f, 3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
     rotateAnim.duration = 100
-    rotateAnim.repeatMode = -1
+    rotateAnim.repeatMode = Animation.REVERSE
     rotateAnim.repeatCount = 3
     val set = AnimationSet(false)
     set.addAnimation(rotateAnim)
