@@ -91,6 +91,7 @@ internal class GameDetailIncludeWelfareView(context : Context) :
                     welfareCoinIcon?.setImageDrawable(resources.getDrawable(R.drawable.icon_game_detail_welfare_coin))
                 }
             }
+            contentView!!.visibility = View.VISIBLE
             showIncludeView = true
         } else {
             contentView!!.visibility = View.GONE
@@ -113,7 +114,7 @@ internal class GameDetailIncludeWelfareView(context : Context) :
         }
 
         // The content is added once, on the first bind that has a list.
-        if (showIncludeView && onCreate) {
+        if (showIncludeView && contentView!!.parent == null) {
             val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT)
             // A fixed 40 dp height overrides the WRAP_CONTENT set just above.
