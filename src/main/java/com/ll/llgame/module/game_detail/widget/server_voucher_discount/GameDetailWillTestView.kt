@@ -95,7 +95,7 @@ class GameDetailWillTestView : LinearLayout, SoftView {
             downloadProgressBar?.setClickListener {
                 ReportManager.getInstance().createBuilder()
                     .withParam("appName", softData?.base?.url)
-                    .withParam("pkgName", softData?.base?.name)
+                    .withParam("pkgName", softData?.base?.packageName)
                     .send(1853)
             }
         } else {
@@ -120,7 +120,7 @@ class GameDetailWillTestView : LinearLayout, SoftView {
                     EventBus.getDefault().post(TimestampBean().apply { setTimestampMillis(softDataEx!!.testFlightInfo?.timestamp!!) })
                     ReportManager.getInstance().createBuilder()
                         .withParam("appName", softData?.base?.url)
-                        .withParam("pkgName", softData?.base?.name)
+                        .withParam("pkgName", softData?.base?.packageName)
                         .send(1852)
 
                 }
@@ -158,7 +158,7 @@ class GameDetailWillTestView : LinearLayout, SoftView {
             addView(contentView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
             ReportManager.getInstance().createBuilder()
                 .withParam("appName", softData?.base?.url)
-                .withParam("pkgName", softData?.base?.name)
+                .withParam("pkgName", softData?.base?.packageName)
                 .send(1851)
         }
     }
