@@ -129,6 +129,10 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
           }
         });
     if (!started) {
+      if (loadingDialog[0] != null) {
+        loadingDialog[0].dismiss();
+        loadingDialog[0] = null;
+      }
       ToastUtils.showToast(R.string.gp_game_no_net);
       if (jumpToSystemBrowser) {
         finish();
