@@ -39,6 +39,7 @@ import messages.TryTaskInfo
 
 class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRecommendItem>(itemView) {
     private val binding = HolderHeavyRecommendBinding.bind(itemView)
+    private var limitedGameLabel: TextView? = null
 
     init {
         binding.title.text = "额外收益"
@@ -71,6 +72,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
             taskView.setOnClickListener {
                 val taskInfo = data.data.tryTask
                 val taskStatus = taskInfo.status
+                if (NetTimeUtils.getCurrentTime() > taskInfo.endTime * 1000L) return@setOnClickListener
                 // Tapping the whole card follows the same rules as the status button. Status 2
                 // claims the reward, and 0 or 4 claims the task only while remaining is above
                 // zero. Every other status does nothing.
@@ -119,7 +121,9 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
     }
 
     private fun addLimitedGameLabel(appName: String) {
+        limitedGameLabel?.let { binding.root.removeView(it) }
         val label = TextView(mContext)
+        limitedGameLabel = label
         label.isSingleLine = true
         label.ellipsize = TextUtils.TruncateAt.END
 
