@@ -63,8 +63,10 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
         val largeParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 ScreenUtils.dpToPxInt(mContext, 100f))
-        voucherLayout.addView(createLargeVoucherView(vouchers!![0]),
-                largeParams)
+        if (vouchers!!.isNotEmpty()) {
+            voucherLayout.addView(createLargeVoucherView(vouchers!![0]),
+                    largeParams)
+        }
 
         val smallVoucherLayout = LinearLayout(mContext)
         smallVoucherLayout.orientation = LinearLayout.HORIZONTAL
@@ -102,8 +104,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT))
 
-        // The large view is added only when there is a voucher. Unlike the logged-in layout, this
-        // one tolerates an empty list.
+        // The large view is added only when there is a voucher.
         if (vouchers!!.isNotEmpty()) {
             val largeParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -250,12 +251,12 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<HeavyRecommen
                 if (voucher.kind != 1) {
                     continue
                 }
-                // fst is overwritten for every kind 1 voucher scanned. After the loop it holds the
-                // voucher the second loop skips, so the voucher put in front is not listed twice.
-                fst = voucher
+                // fst is set only for the voucher put in front. The second loop skips it, so that
+                // voucher is not listed twice.
                 // endTime is in seconds and is compared against network time in milliseconds.
                 val expireTime = voucher.endTime * 1000L
                 if (expireTime > NetTimeUtils.getCurrentTime()) {
+                    fst = voucher
                     vouchers.add(voucher)
                     hasFirstChargeVoucher = true
                     break
