@@ -15,9 +15,14 @@ class LeaderBoardCommentFragment : LeaderBoardBaseFragment(), StateListener {
     private val dataSource = LeaderBoardCommentPresenter()
     private val adapter = LeaderBoardCommentAdapter()
     override fun onListReady() {
-        // The listener is added each time onListReady runs, so onStateChanged can refresh the
-        // list.
+        // The listener is registered once while the list is shown, so onStateChanged can refresh
+        // the list.
         LoginStateManager.getInstance().addStateListener(this)
+    }
+
+    override fun onDestroyView() {
+        LoginStateManager.getInstance().removeStateListener(this)
+        super.onDestroyView()
     }
 
     override fun onStateChanged(state: Int) {
