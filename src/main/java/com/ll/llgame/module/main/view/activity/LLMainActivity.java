@@ -814,8 +814,17 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        runOnUiThread(() -> {
+                                            dismissLoading();
+                                            ImageCodec.Companion.getInstance().getChannel().sendMessage(null,
+                                                    "{\"result\":0,\"paths\":[]}", ImageCodec.Companion.getInstance().getText());
+                                        });
                                     }
+                                } else {
+                                    runOnUiThread(() -> dismissLoading());
                                 }
+                            } else {
+                                runOnUiThread(() -> dismissLoading());
                             }
                         }
                     }).start();
