@@ -117,6 +117,8 @@ public class DiscoverRecommendFragment extends BasePageFragment implements Recom
       }
     }
     // position is the matched index, or the list size when no item matched.
-    adapter.notifyItemChanged(position);
+    if (position < allData.size()) {
+      adapter.notifyItemChanged(position);
+    }
   }
 }
