@@ -98,6 +98,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
                 // instead of revealing the page.
                 loadError = false;
                 pageController.setStatus(1);
+                resolveUrl();
                 binding.webView.loadUrl(url);
             }
         }
