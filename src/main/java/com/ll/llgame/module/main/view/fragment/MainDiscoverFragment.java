@@ -75,10 +75,9 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
         // startIndex becomes 1 only when the weekly card is enabled and not recent, which opens on
         // the recommend page. Tab ids are offset by featuredCardSize; with 2, category i=0 gets
         // tab id 2.
-        int featuredCardSize = 1;
+        int featuredCardSize = WeeklyCardManager.Companion.getInstance().isEnabled() ? 2 : 1;
         if (WeeklyCardManager.Companion.getInstance().isEnabled() &&
                 !WeeklyCardManager.Companion.getInstance().isRecent()) {
-            featuredCardSize = 2;
             startIndex = 1;
         }
 
@@ -225,7 +224,7 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
 
             // 重新设置最后一个Tab名字
             tabInfos.set(tabInfos.size() - 1,
-                    new TabIndicator.TabInfo(0, categoryName, false, lastCategoryFragment));
+                    new TabIndicator.TabInfo(tabInfos.size() - 1, categoryName, false, lastCategoryFragment));
             binding.categoryTab.initTabs(0, tabInfos,
                     binding.viewPager, getChildFragmentManager());
             // 选择到最后一个Tab
