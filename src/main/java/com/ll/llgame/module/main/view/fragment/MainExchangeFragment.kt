@@ -61,7 +61,9 @@ class MainExchangeFragment : BasePageFragment(),
         initViewPager()
         setupTabIndicator()
         // The subscription lasts from view creation until the fragment is destroyed.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         return binding.root
     }
 
