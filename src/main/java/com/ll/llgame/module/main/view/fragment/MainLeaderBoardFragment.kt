@@ -60,7 +60,9 @@ class MainLeaderBoardFragment : BasePageFragment(), ViewPager.OnPageChangeListen
         binding = FragmentLeaderBoardBinding.inflate(layoutInflater, container, false)
         val view = binding.root
         //注册 event bus
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         //加载一下tab
         TabStateManager.getInstance().load()
         initView()
@@ -135,7 +137,7 @@ class MainLeaderBoardFragment : BasePageFragment(), ViewPager.OnPageChangeListen
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onJumpToTab(event: PositionBean) {
         //收到消息 需要进行Tab跳转
-        if (event.position < 0 || event.position >= mTabs.size) {
+        if (!::mTabs.isInitialized || event.position < 0 || event.position >= mTabs.size) {
             return
         }
         // The page changes only when selectedIndex is 2; other values are ignored.
