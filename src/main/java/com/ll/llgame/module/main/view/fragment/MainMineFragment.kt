@@ -176,7 +176,7 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
         binding.mineTabIndicator.setIndicatorData(
             pageList,
             binding.mineTabViewPager,
-            fragmentManager,
+            childFragmentManager,
             pageWrapperStyle
         )
         binding.mineTabViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -235,8 +235,10 @@ class MainMineFragment : BasePageFragment(), MineView, StateListener,
     ): View {
         val viewBinding = FragmentMainMineBinding.inflate(inflater, container, false)
         binding = viewBinding
-        LoginStateManager.getInstance().addStateListener(this)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            LoginStateManager.getInstance().addStateListener(this)
+            EventBus.getDefault().register(this)
+        }
         return viewBinding.root
     }
 
