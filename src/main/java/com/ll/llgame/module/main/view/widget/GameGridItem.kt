@@ -42,6 +42,8 @@ class GameGridItem(context: Context) : FrameLayout(context) {
                 binding.guessYouLikeDiscountLabel.visibility = View.GONE
             } else {
                 binding.guessYouLikeDiscountLabel.visibility = View.VISIBLE
+                binding.guessYouLikeDiscountLabel.bindDiscount(discount, 2)
+                binding.guessYouLikeDiscountLabel.discountLabel.text = reservationInfo.title
             }
         }
 
