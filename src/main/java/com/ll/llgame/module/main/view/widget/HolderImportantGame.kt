@@ -80,7 +80,7 @@ class HolderImportantGame(itemView: View) :
         data.apply {
             val card = this.card
             val softData = card.softData
-            binding.icon.loadImage(developerName, ImageOptions.defaultOptions())
+            binding.icon.loadImage(softData.base.thumbnail.url, ImageOptions.defaultOptions())
             binding.holderImportantGameName.text = appName
             if (!TextUtils.isEmpty(tagName)) {
                 binding.holderImportantGameCategory.text = tagName
