@@ -33,6 +33,8 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 	 */
 	private val binding: MineTabUserInfoLayoutBinding = MineTabUserInfoLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
+	private var isStateListenerAdded = false
+
 	companion object {
 		// Both widths are read once, when the companion is first loaded, and never refreshed.
 		// Worked example: a 1080px screen at density 3 gives (1080 - 90) / 4 = 247px per entrance.
@@ -63,6 +65,20 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 		}.rootView)
 
 		binding.mineLabelContainer.addView(MineLabelView(context).apply { showVipLabel(state.offset, state.width) }.rootView)
+	}
+
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		if (!isStateListenerAdded) {
+			LoginStateManager.getInstance().addStateListener(this)
+			isStateListenerAdded = true
+		}
+	}
+
+	override fun onDetachedFromWindow() {
+		super.onDetachedFromWindow()
+		LoginStateManager.getInstance().removeStateListener(this)
+		isStateListenerAdded = false
 	}
 
 	override fun onStateChanged(state: Int) {
@@ -183,6 +199,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 
 	fun initViews() {
 		LoginStateManager.getInstance().addStateListener(this)
+		isStateListenerAdded = true
 		binding.fragmentMineUserHead.setOval(true)
 		binding.mineVoucher.setTitle(binding.mineVoucher.context.resources.getString(R.string.mine_tab_voucher))
 		binding.mineVoucher.setBottomRightImage(R.drawable.ic_person_voucher)
