@@ -48,6 +48,7 @@ class HolderTitle(itemView: View) : BaseViewHolder<ListItem>(itemView) {
             is TextItem -> {
                 titleView.text = data.text
                 titleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                titleView.setTextColor(e(R.color.color_272b37))
                 moreView.visibility = View.GONE
                 itemView.setOnClickListener(null)
                 itemView.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding / 2)
