@@ -167,6 +167,7 @@ class ScrollBannerView(context: Context, attr: AttributeSet?) : FrameLayout(cont
                 }
                 if (oldTitle != newTitle) {
                     isSame = false
+                    bannerData = data
                     break
                 }
             }
