@@ -108,6 +108,8 @@ class HolderFeaturedImportantGame(itemView: View) : BaseViewHolder<SoftDetailMod
                     // For example, a 600 px row with a 120 px badge and an 8 px margin gives the
                     // name at most 472 px.
                     binding.gameName.maxWidth = totalWidth - discountWidth - discountMarginStart
+                } else {
+                    binding.gameName.maxWidth = Int.MAX_VALUE
                 }
 
                 val categoryWidth = ViewMeasure.measureWidth(binding.gameCategory)
