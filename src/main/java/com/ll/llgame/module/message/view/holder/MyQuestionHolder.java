@@ -100,9 +100,10 @@ public class MyQuestionHolder extends BaseViewHolder<RankItem> {
 
         contentText.setText(reading.getHeader().getContent());
         contentText.setOnClickBlock(() -> {
-            // The content click opens the link without the non-empty check that the row click
-            // makes.
-            ViewJumpManager.openWebPageWithPreTitle(f, "", reading.getHeader().getLabel(), true);
+            // Like the row click, the content click opens the link only when it is non-empty.
+            if (reading.getHeader().getLabel().length() > 0) {
+                ViewJumpManager.openWebPageWithPreTitle(f, "", reading.getHeader().getLabel(), true);
+            }
             return false;
         });
 
