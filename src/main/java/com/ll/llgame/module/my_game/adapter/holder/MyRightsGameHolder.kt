@@ -38,6 +38,7 @@ class MyRightsGameHolder(view: View?) : BaseViewHolder<MyRightsGameData>(view), 
     init {
         binding.myRightsGameListItemBtn1.setOnClickListener(this)
         binding.myRightsGameListItemRoot.setOnClickListener(this)
+        binding.myRightsGameListItemPriceProtect.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
