@@ -19,10 +19,12 @@ import com.youqu.apk.R
  */
 class MyIncomeActivity : BaseActivity() {
 
-    private val containerId = View.generateViewId()
+    private var containerId = View.NO_ID
     private val tabs = ArrayList<TextView>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        containerId = savedInstanceState?.getInt("my_income_container_id", View.NO_ID)
+            ?.takeIf { it != View.NO_ID } ?: View.generateViewId()
         super.onCreate(savedInstanceState)
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         val titleBar = LinearLayout(this).apply {
@@ -62,6 +64,11 @@ class MyIncomeActivity : BaseActivity() {
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         setContentView(root)
         selectTab(0)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("my_income_container_id", containerId)
     }
 
     private fun selectTab(index: Int) {
