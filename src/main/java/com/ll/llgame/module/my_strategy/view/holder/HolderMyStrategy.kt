@@ -133,7 +133,7 @@ class HolderMyStrategy(itemView: View) : BaseViewHolder<ItemInfoEntry>(itemView)
                                 binding.tag.width - timeLength - padding4Text
 
                         maxWidth = maxW
-                        visibility = View.GONE
+                        visibility = View.VISIBLE
                         text = data.info.strategyPost.metadata.location
                     }
 
