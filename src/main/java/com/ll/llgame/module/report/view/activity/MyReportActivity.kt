@@ -68,6 +68,7 @@ class MyReportActivity : BaseActivity() {
             override fun onFailure(result: ProtoResult) {
                 if (result.code == 1001) {
                     DialogUtils.showLoginExpiredOnce(this@MyReportActivity)
+                    callback.onStart()
                     return
                 }
                 val message = (result.body as? MessageResponse)?.errMsg
