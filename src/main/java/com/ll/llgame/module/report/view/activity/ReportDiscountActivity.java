@@ -112,7 +112,7 @@ public class ReportDiscountActivity extends BaseActivity implements View.OnClick
 
         binding.reportDiscountDesc.setInputMaxLength(30);
         binding.reportDiscountQq.setInputMaxLength(10);
-        binding.reportDiscountPhone.setInputMaxLength(10);
+        binding.reportDiscountPhone.setInputMaxLength(11);
         binding.reportDiscountQq.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         binding.reportDiscountPhone.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         binding.reportDiscountBtnSend.setOnClickListener(this);
@@ -171,7 +171,6 @@ public class ReportDiscountActivity extends BaseActivity implements View.OnClick
                             reportItems.add(item);
                         }
                         presenter.loadReport();
-                        dismissLoading();
                     } else {
                         onFailure(result);
                     }
@@ -182,6 +181,7 @@ public class ReportDiscountActivity extends BaseActivity implements View.OnClick
                 }
             });
         } else {
+            reportItems = null;
             presenter.loadReport();
         }
     }
