@@ -19,9 +19,12 @@ public class MyReportHolder extends BaseViewHolder<ItemInfo> {
 
     public MyReportTableItemBinding binding;
 
+    private final float stateTextSizePx;
+
     public MyReportHolder(View itemView) {
         super(itemView);
         binding = MyReportTableItemBinding.bind(itemView);
+        stateTextSizePx = binding.myReportState.getTextSize();
         binding.myReportItem.setOnClickListener(this::openReportDetail);
     }
 
@@ -42,17 +45,19 @@ public class MyReportHolder extends BaseViewHolder<ItemInfo> {
 
         // State 2 shows the reward, 3 shows invalid and 4 shows the reward-limit text. Any other
         // value shows unprocessed.
+        binding.myReportState.setTextSize(TypedValue.COMPLEX_UNIT_PX, stateTextSizePx);
         switch (info.getInfo().getState()) {
             case 2:
                 binding.myReportResult.setVisibility(View.VISIBLE);
                 binding.myReportState.setTextColor(e(R.color.common_orange3));
                 binding.myReportState.setText(R.string.my_report_reward);
-                // When the reward text is empty, the reward view keeps its previous visibility and
-                // text.
+                // When the reward text is empty, the reward view is hidden.
                 if (!TextUtils.isEmpty(info.getInfo().getReward())) {
                     binding.myReportReward.setVisibility(View.VISIBLE);
                     binding.myReportReward.setText(info.getInfo().getReward());
                     binding.myReportReward.setTextColor(e(R.color.common_orange3));
+                } else {
+                    binding.myReportReward.setVisibility(View.GONE);
                 }
                 break;
             case 3:
