@@ -109,9 +109,8 @@ class AllReservationGameList : ReservationGameListBaseActivity(), StateListener 
                 return
             }
             for ((index, item) in list.withIndex()) {
-                // Every item is cast to HolderGameListData, so any other item type in the data
-                // throws ClassCastException.
-                val temp = item as DownloadItem
+                // Items that are not game rows, such as title or sub-title rows, are skipped.
+                val temp = item as? DownloadItem ?: continue
                 val softData = temp.data
                 val info = softData.reservationInfo
 
