@@ -25,6 +25,7 @@ import app.status.StatusLayout
 abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickListener, BaseView {
     lateinit var binding: ActivityReservationBaseGameListBinding
     lateinit var adapter: ReservationGameListAdapter
+    private lateinit var presenter: ReservationPresenter
 
     companion object {}
 
@@ -53,7 +54,7 @@ abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickLis
         binding.reservationBaseGameListRecyclerView.layoutManager = layoutManager
         val decoration = createItemDecoration()
         binding.reservationBaseGameListRecyclerView.addItemDecoration(decoration)
-        val presenter = createPresenter()
+        presenter = createPresenter()
         presenter.attachView(this)
         adapter = ReservationGameListAdapter()
         val noDateView = StatusLayout()
@@ -69,7 +70,7 @@ abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickLis
                 pageNums: Int,
                 onLoadDataCompleteCallback: PageCallback<ListItem>
             ) {
-                createPresenter().loadData(pageIndex, pageNums, onLoadDataCompleteCallback)
+                presenter.loadData(pageIndex, pageNums, onLoadDataCompleteCallback)
             }
         })
         binding.reservationBaseGameListRecyclerView.adapter = adapter
@@ -106,6 +107,6 @@ abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickLis
 
     public override fun onDestroy() {
         super.onDestroy()
-        createPresenter().onDestroy()
+        presenter.onDestroy()
     }
 }
