@@ -18,7 +18,9 @@ class HolderReservationGameList(itemView: View) : BaseViewHolder<DownloadItem>(i
   init {
     // A row opens its game's page, then tells the item's own click listener (the list's report).
     itemView.setOnClickListener { v ->
-      ViewJumpManager.openGameDetailWithTab(v.context, mSoftData.base.url, mSoftData.base.packageName, mSoftData.id, -1)
+      if (::mSoftData.isInitialized) {
+        ViewJumpManager.openGameDetailWithTab(v.context, mSoftData.base.url, mSoftData.base.packageName, mSoftData.id, -1)
+      }
       g_3?.clickListener?.onClick(v)
     }
   }
