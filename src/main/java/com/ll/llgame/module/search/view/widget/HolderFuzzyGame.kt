@@ -116,6 +116,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<SearchGameItem>(itemView)
             binding.fuzzySearchH5Btn.visibility = View.VISIBLE
         } else {
             binding.fuzzySearchH5Btn.visibility = View.GONE
+            binding.fuzzySearchBtn.visibility = View.VISIBLE
             binding.fuzzySearchBtn.bindTask(data.softData)
         }
         // 不设置maxWidth时，name长度过长时超出屏幕导致无法显示返利标签,这里隐藏占位并设置最大宽度
