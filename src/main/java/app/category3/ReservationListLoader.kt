@@ -91,7 +91,7 @@ class ReservationListLoader : BasePageLoader() {
             return
           }
           if (result?.body != null) {
-            val response = result.body as? GameResponse
+            val response = result.body as? ReservationResponse
             if (response != null && !TextUtils.isEmpty(response.message)) {
               ToastUtils.showToast(response.message)
             }
