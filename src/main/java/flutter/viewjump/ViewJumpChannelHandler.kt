@@ -75,8 +75,8 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             "jumpToBanner" -> {
                 // bannerId and type are required. dataId, url and condition fall back to 0, empty
                 // and 0.
-                val bannerId = call.argument<Int>("bannerId") ?: return
-                val type = call.argument<Int>("type") ?: return
+                val bannerId = call.argument<Int>("bannerId") ?: return result.success(map)
+                val type = call.argument<Int>("type") ?: return result.success(map)
                 val dataId = call.argument<Int>("dataId") ?: 0
                 val url = call.argument<String>("url") ?: ""
                 val condition = call.argument<Int>("condition") ?: 0
@@ -169,7 +169,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             
             // 跳转WebView
             "jumpToWebView" -> {
-                val url = call.argument<String>("url") ?: return
+                val url = call.argument<String>("url") ?: return result.success(map)
                 ViewJumpManager.openWebPage(AppInfo.getContext(), "", url)
                 result.success(map)
             }
@@ -193,7 +193,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             // 打开全屏视频
             "openFullScreenVideo" -> {
                 // videoUrl is required. The other fields default to empty or 0.
-                val videoUrl = call.argument<String>("videoUrl") ?: return
+                val videoUrl = call.argument<String>("videoUrl") ?: return result.success(map)
                 val thumbnailUrl = call.argument<String>("thumbnailUrl") ?: ""
                 val progress = call.argument<Int>("progress") ?: 0
                 val soundState = call.argument<Int>("soundState") ?: 0
@@ -260,8 +260,8 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                 存入页面显示参数的eventbus仓库(目前用在新用户礼包页)
              */
             "showNewUserGiftGuide" -> {
-                val bannerId = call.argument<Int>("bannerId") ?: return
-                val type = call.argument<Int>("type") ?: return
+                val bannerId = call.argument<Int>("bannerId") ?: return result.success(map)
+                val type = call.argument<Int>("type") ?: return result.success(map)
                 val dataId = call.argument<Int>("dataId") ?: 0
                 val url = call.argument<String>("url") ?: ""
                 val condition = call.argument<Int>("condition") ?: 0
@@ -300,7 +300,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
             
             // 跳转到账号详情
             "jumpToAccountDetail" -> {
-                val id = call.argument<Int>("id") ?: return
+                val id = call.argument<Int>("id") ?: return result.success(map)
                 ViewJumpManager.openAccountDetailWithOptions(id.toLong())
                 result.success(map)
             }
