@@ -201,6 +201,15 @@ public class GroupChatTest {
     }
 
     @Test
+    public void emoticonsKeepTheVoiceToggle() throws Exception {
+        GroupChatSessionActivity session = enterGroup();
+        session.findViewById(R.id.emoji_button).performClick();
+        settle();
+        assertTrue(session.findViewById(R.id.voice_button).isShown());
+        assertFalse(session.findViewById(R.id.keyboard_button).isShown());
+    }
+
+    @Test
     public void pinAndNotReceiveChangeAndStay() throws Exception {
         GroupChatSessionActivity session = enterGroup();
         session.findViewById(R.id.chat_session_favorite).performClick();
