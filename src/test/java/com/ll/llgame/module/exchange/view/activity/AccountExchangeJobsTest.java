@@ -46,6 +46,13 @@ public class AccountExchangeJobsTest {
     }
 
     @Test
+    public void detailOfAnAccountGoneEndsLoading() throws Exception {
+        ViewJumpManager.INSTANCE.openAccountDetailById(9999);
+        android.app.Activity page = next();
+        assertFalse(page.findViewById(com.youqu.apk.R.id.loading_progress).isShown());
+    }
+
+    @Test
     public void searchListsOnlyMatchingAccounts() throws Exception {
         ViewJumpManager.openAccountExchangeSearch("Guild", "");
         String shown = texts(next().getWindow().getDecorView());
