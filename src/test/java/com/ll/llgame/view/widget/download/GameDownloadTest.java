@@ -133,6 +133,16 @@ public class GameDownloadTest {
     }
 
     @Test
+    public void gameRemovedKeepingItsDataIsNotListedAsInstalled() throws Exception {
+        install("com.example.removed", "1.0", "");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.removed");
+        for (SortKey app : InstalledAppManager.Companion.getInstance().loadInstalledApps(RuntimeEnvironment.getApplication())) {
+            assertTrue(app.primary, !app.primary.equals("com.example.removed"));
+        }
+        InstalledAppManager.Companion.getInstance().removeApp("com.example.removed");
+    }
+
+    @Test
     public void managerListsTabsAndDeletes() throws Exception {
         ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(1).performClick(); // 排行榜
         settle();
