@@ -263,4 +263,16 @@ public class AccountTradeJobsTest {
         shown = texts(next().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bubble Pop") && shown.contains("小号：alice_bubbles") && shown.contains("回收获得代金券5元"));
     }
+
+    @Test
+    public void sellerTypesOverASelectedCentOfThePrice() throws Exception {
+        LLMainActivity main = exchangeTab();
+        logIn("alice", "alice123");
+        row(saleRecords(main), "区服：S1").findViewById(R.id.record_item_btn_change_price).performClick();
+        settle();
+        EditText price = ShadowDialog.getLatestDialog().findViewById(R.id.input_text_dialog_view_edt);
+        price.setText("150.25");
+        price.getText().replace(5, 6, "6");
+        assertEquals("150.26", price.getText().toString());
+    }
 }
