@@ -26,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.List;
 
 import app.core2.ViewJumpManager;
+import app.util3.DateUtils;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
 
@@ -82,5 +84,14 @@ public class MainMineFragmentTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aLastLoginOnThisDayOfAnEarlierYearShowsItsDate() {
+        Calendar then = Calendar.getInstance();
+        int day = then.get(Calendar.DAY_OF_YEAR);
+        then.set(Calendar.YEAR, then.get(Calendar.YEAR) - 4);
+        then.set(Calendar.DAY_OF_YEAR, day);
+        assertEquals(DateUtils.yearFormat.format(then.getTime()), DateUtils.formatSmartDate(then.getTimeInMillis() / 1000));
     }
 }
