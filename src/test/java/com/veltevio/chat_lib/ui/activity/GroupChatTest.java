@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -55,6 +56,8 @@ import app.core2.InstalledAppManager;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import app.picker.SortKey;
+import app.userinfo.UserInfoListener;
+import app.userinfo.UserInfoNotifier;
 import k9.c_2;
 import messages.Group;
 import messages.GroupChatListReq;
@@ -317,5 +320,21 @@ public class GroupChatTest {
         Record4 header = Record4.newBuilder().setVersion(11000).setUin(uin).setLabel(server.store.sessionKey(uin)).k();
         Record3 envelope = Record3.newBuilder().setCode(0).setHeader(header).setData(c_2.a(request.toByteArray())).k();
         return MessageOptions.parseFrom(Record3.parseFrom(server.answer(envelope.toByteArray())).getData().n());
+    }
+
+    @Test
+    public void aListenerLeavingInItsCallbackLetsTheOthersHearTheUpdate() {
+        UserInfoNotifier notifier = new UserInfoNotifier(RuntimeEnvironment.getApplication());
+        List<String> heard = new ArrayList<>();
+        notifier.registerListener(new UserInfoListener() {
+            @Override
+            public void onUsersUpdated(List<String> accounts) {
+                notifier.registerListener(this, false);
+            }
+        }, true);
+        notifier.registerListener(heard::addAll, true);
+        notifier.notifyListeners(List.of("bob"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("bob"), heard);
     }
 }
