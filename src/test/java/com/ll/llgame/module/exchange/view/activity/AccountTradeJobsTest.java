@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -133,6 +134,35 @@ public class AccountTradeJobsTest {
         settle();
         String sheet = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(sheet, sheet.contains("Bob") && sheet.contains("还价：¥100.00"));
+    }
+
+    @Test
+    public void tapAfterAnUpwardSwipeKeepsTheCounterOfferSheet() throws Exception {
+        LLMainActivity main = exchangeTab();
+        logIn("bob", "bob123");
+        row(main.findViewById(R.id.fragment_exchange_recycler_view), "Level 60 mage").performClick();
+        next().findViewById(R.id.account_detail_counter_offer).performClick();
+        settle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.counter_offer_edit)).setText("100");
+        confirmDialog();
+        logIn("alice", "alice123");
+        row(saleRecords(main), "收到1个还价").findViewById(R.id.record_item_counter_offer_text).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView offers = sheet.findViewById(R.id.counter_offer_list_recycle);
+        // an upward swipe, then a tap higher up: only a downward swipe closes the sheet
+        touch(offers, MotionEvent.ACTION_DOWN, 400);
+        touch(offers, MotionEvent.ACTION_MOVE, 300);
+        touch(offers, MotionEvent.ACTION_UP, 300);
+        touch(offers, MotionEvent.ACTION_DOWN, 100);
+        touch(offers, MotionEvent.ACTION_UP, 100);
+        assertTrue(sheet.isShowing());
+    }
+
+    private static void touch(View view, int action, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, 10, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test
