@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ll.llgame.module.common.view.widget.LikeButton;
 import com.ll.llgame.module.game_detail.view.activity.GameAccountExchangeActivity;
 import com.ll.llgame.module.game_detail.view.activity.GameActivityActivity;
 import com.ll.llgame.module.game_detail.view.activity.QuestionAndAnswerWebActivity;
@@ -45,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
+import app.event2.TimeRangeBean;
 import stubserver.StubServer;
 
 /**
@@ -153,6 +155,16 @@ public class GameDetailTest {
         this.page.destroy();
         String other = texts(open(102).findViewById(R.id.layout_content));
         assertTrue(other, other.contains("Empire Tactics") && other.contains("开服通知我") && other.contains("5% back as gold"));
+    }
+
+    @Test
+    public void likeButtonReboundToAPostWithoutLikesShowsNoCount() throws Exception {
+        LikeButton like = new LikeButton(open(101), null);
+        TimeRangeBean liked = new TimeRangeBean(11101);
+        liked.endTime = 5;
+        like.setLikeData(liked);
+        like.setLikeData(new TimeRangeBean(11101));
+        assertEquals("", ((TextView) like.findViewById(R.id.like_num)).getText().toString());
     }
 
     @Test
