@@ -27,7 +27,7 @@ class HolderSearchAIRecommend(itemView: View) : BaseViewHolder<AiRecommendListIt
             // current data's items.
             layoutManager = GridLayoutManager(itemView.context, 2, RecyclerView.VERTICAL, false)
             adapter = SearchAIRecommendAdapter(data.items).also { adapter ->
-                addItemDecoration(object : RecyclerView.ItemDecoration() {
+                if (itemDecorationCount == 0) addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,
