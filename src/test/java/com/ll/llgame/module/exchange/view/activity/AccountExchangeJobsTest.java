@@ -53,6 +53,14 @@ public class AccountExchangeJobsTest {
     }
 
     @Test
+    public void detailShowsAGameAccountNameWithAPercentSign() throws Exception {
+        server.store.find("accounts", 9001).put("accountName", "满级100%");
+        ViewJumpManager.INSTANCE.openAccountDetailById(9001);
+        String shown = texts(next().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("小号：满级100%"));
+    }
+
+    @Test
     public void searchListsOnlyMatchingAccounts() throws Exception {
         ViewJumpManager.openAccountExchangeSearch("Guild", "");
         String shown = texts(next().getWindow().getDecorView());
