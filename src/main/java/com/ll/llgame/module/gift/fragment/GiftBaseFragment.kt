@@ -108,7 +108,9 @@ abstract class GiftBaseFragment : BasePageFragment(), View2, StateListener {
 
         // Both listeners are removed only in onDestroy.
         LoginStateManager.getInstance().addStateListener(this)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         binding.fragmentCommonList.adapter = adapter
     }
 
