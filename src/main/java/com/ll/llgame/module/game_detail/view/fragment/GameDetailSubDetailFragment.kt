@@ -44,7 +44,9 @@ class GameDetailSubDetailFragment() :
 
         // Registered on lazy start but unregistered in onDestroy, so both subscriptions outlive
         // the view.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         LoginStateManager.getInstance().addStateListener(this)
     }
 
