@@ -27,14 +27,16 @@ class GameDetailSubWelfareFragment : GameDetailSubBaseFragment(), GiftListView, 
 
     /**
      * Registration waits for the lazy start. EventBus throws if the same subscriber registers
-     * twice, so this must run once per instance. If the page never starts, the unregister in
-     * onDestroy only logs a warning.
+     * twice, so a lazy start for a recreated view skips it. If the page never starts, the
+     * unregister in onDestroy only logs a warning.
      */
     override fun onPageLazyStart() {
         super.onPageLazyStart()
         //注册登陆状态的监听
         LoginStateManager.getInstance().addStateListener(this)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun onStateChanged(state: Int) {
