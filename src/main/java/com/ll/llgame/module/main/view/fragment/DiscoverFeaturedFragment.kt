@@ -40,7 +40,9 @@ class DiscoverFeaturedFragment : BasePageFragment(), RecommendView, StateListene
    */
   override fun onPageLazyStart() {
     super.onPageLazyStart()
-    EventBus.getDefault().register(this)
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this)
+    }
     LoginStateManager.getInstance().addStateListener(this)
     // The adapter is attached only here, so the list stays without an adapter until the page is
     // first shown.
