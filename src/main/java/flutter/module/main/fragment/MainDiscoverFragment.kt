@@ -180,6 +180,8 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         // Registered after attach, so the channel already exists when callbacks arrive. Both
         // registrations are undone in onDestroy.
         LoginStateManager.getInstance().addStateListener(this)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 }
