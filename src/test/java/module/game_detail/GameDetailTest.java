@@ -6,6 +6,7 @@ import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.ll.llgame.module.common.view.widget.LikeButton;
 import com.ll.llgame.module.game_detail.view.activity.GameAccountExchangeActivity;
 import com.ll.llgame.module.game_detail.view.activity.GameActivityActivity;
 import com.ll.llgame.module.game_detail.view.activity.QuestionAndAnswerWebActivity;
+import com.ll.llgame.module.game_detail.widget.GameDetailTopDescView;
 import com.ll.llgame.module.gift.view.activity.GameGiftActivity;
 import com.ll.llgame.module.open.view.activity.GameOpenServerActivity;
 import com.ll.llgame.module.open.view.activity.OpenGameNotificationActivity;
@@ -47,6 +49,8 @@ import java.nio.charset.StandardCharsets;
 import app.core2.UserInfoManager;
 import app.core2.ViewJumpManager;
 import app.event2.TimeRangeBean;
+import messages.DiscountInfo;
+import messages.SoftData;
 import stubserver.StubServer;
 
 /**
@@ -165,6 +169,16 @@ public class GameDetailTest {
         like.setLikeData(liked);
         like.setLikeData(new TimeRangeBean(11101));
         assertEquals("", ((TextView) like.findViewById(R.id.like_num)).getText().toString());
+    }
+
+    @Test
+    public void headerTakesNewDataAgain() throws Exception {
+        Activity page = open(101);
+        GameDetailTopDescView top = (GameDetailTopDescView) page.findViewById(R.id.game_detail_top_desc).getParent();
+        top.setSoftData(SoftData.newBuilder().setDiscount(DiscountInfo.newBuilder().setValue(0.9f)).build());
+        assertTrue(texts(top), texts(top).contains("9折"));
+        top.setSoftData(SoftData.getDefaultInstance()); // no discount any more
+        assertFalse(texts(top), texts(top).contains("折"));
     }
 
     @Test
