@@ -1,5 +1,6 @@
 package com.ll.llgame.module.main.view.fragment;
 
+import static com.ll.llgame.AppTestSupport.logIn;
 import static com.ll.llgame.AppTestSupport.next;
 import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.start;
@@ -7,6 +8,7 @@ import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,8 @@ import org.robolectric.shadow.api.Shadow;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.core2.UserInfoManager;
+import session.LoginStateManager;
 import stubserver.StubServer;
 
 /** The Welfare tab shows the stand-in's welfare page; its gift link calls the app's bridge, which opens that game's gifts. */
@@ -71,5 +75,20 @@ public class WelfarePageTest {
         GameGiftAnchorActivity gifts = next(GameGiftAnchorActivity.class);
         String shown = texts(gifts.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Starter pack") && shown.contains("VIP pack") && !shown.contains("Guild gift"));
+    }
+
+    @Test
+    public void welfarePageReloadsWithTheNewLogin() throws Exception {
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        settle();
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(2).performClick();
+        settle();
+        WebPageShadow page = Shadow.extract(main.findViewById(R.id.activity_fragment_webview));
+        assertFalse(page.url, page.url.contains("uin="));
+        long uin = logIn(server);
+        LoginStateManager.getInstance().notifyStateChanged(1);
+        settle();
+        assertTrue(page.url, page.url.contains("uin=" + uin));
+        UserInfoManager.resetUserInfo();
     }
 }
