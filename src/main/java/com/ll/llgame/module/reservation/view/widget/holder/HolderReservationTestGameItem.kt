@@ -14,7 +14,7 @@ class HolderReservationTestGameItem(itemView: View) : BaseViewHolder<Reservation
 
   private val binding = HolderReservationTestItemBinding.bind(itemView)
   /**
-   * Set in m. A click before the first bind would throw.
+   * Set in m. A click before any soft data is bound does nothing.
    */
   lateinit var mSoftData: SoftData
 
@@ -23,6 +23,7 @@ class HolderReservationTestGameItem(itemView: View) : BaseViewHolder<Reservation
    * page. Every click also sends a report with the app and package name.
    */
   private val onClickListener: View.OnClickListener = View.OnClickListener {
+    if (!::mSoftData.isInitialized) return@OnClickListener
     if (mSoftData.base.type == 103) {
       ViewJumpManager.openWebPage(f, "", mSoftData.base.packageFile.url)
     } else {
