@@ -15,12 +15,14 @@ import app.report2.ReportManager
  */
 open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     private val clickListener = View.OnClickListener { v ->
-        if (mSoftData.base.type == 103) {
-            ViewJumpManager.openWebPage(f, "", mSoftData.base.packageFile.path)
-        } else {
-            ViewJumpManager.openGameDetailWithTab(v.context,
-                    mSoftData.base.url,
-                    mSoftData.base.packageName, mSoftData.id, -1)
+        if (::mSoftData.isInitialized) {
+            if (mSoftData.base.type == 103) {
+                ViewJumpManager.openWebPage(f, "", mSoftData.base.packageFile.path)
+            } else {
+                ViewJumpManager.openGameDetailWithTab(v.context,
+                        mSoftData.base.url,
+                        mSoftData.base.packageName, mSoftData.id, -1)
+            }
         }
 
         if (g_3!!.clickListener != null) {
