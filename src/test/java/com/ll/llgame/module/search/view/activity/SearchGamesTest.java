@@ -5,10 +5,12 @@ import static com.ll.llgame.AppTestSupport.settle;
 import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
@@ -71,5 +73,14 @@ public class SearchGamesTest {
         String suggested = texts(search.findViewById(R.id.search_fuzzy_list));
         assertTrue(suggested, suggested.contains("Sword Saga"));
         assertFalse(suggested, suggested.contains("Bubble Pop"));
+    }
+
+    @Test
+    public void suggestedGameShowsItsDownloadButton() throws Exception {
+        Activity search = openFromDiscover();
+        ((EditText) search.findViewById(R.id.search_top_view_input)).setText("sword");
+        settle();
+        View button = search.findViewById(R.id.search_fuzzy_list).findViewById(R.id.fuzzy_search_btn);
+        assertEquals(View.VISIBLE, button.getVisibility());
     }
 }
