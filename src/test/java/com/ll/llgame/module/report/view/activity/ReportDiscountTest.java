@@ -92,6 +92,15 @@ public class ReportDiscountTest {
         assertTrue(shown, shown.contains("Sword Saga") && shown.contains("6 off at another store") && shown.contains("待处理"));
     }
 
+    @Test
+    public void elevenDigitPhoneNumberIsKept() throws Exception {
+        logIn("alice", "alice123");
+        ViewJumpManager.INSTANCE.openReportDiscount("Sword Saga");
+        InfoInputWidget phone = next(ReportDiscountActivity.class).findViewById(R.id.report_discount_phone);
+        phone.setText("13800138000");
+        assertEquals("13800138000", phone.getText());
+    }
+
     private static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) {
             return type.cast(v);
