@@ -95,10 +95,11 @@ public class WechatPayHandler implements PayHandler {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent intent) {
             if (intent == null) {
+                WechatPayHandler.this.resultQueue.offer(WechatPayHandler.this.result);
                 return;
             }
             // Only requestCode 0 with resultCode 1 counts as the plugin's reply. Any other result
-            // leaves pay2 waiting.
+            // releases pay2 with the result unchanged.
             if (requestCode == 0 && resultCode == 1) {
                 String respCode = intent.getExtras().getString("respCode");
                 String errorCode = intent.getExtras().getString("errorCode");
@@ -134,6 +135,8 @@ public class WechatPayHandler implements PayHandler {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                WechatPayHandler.this.resultQueue.offer(WechatPayHandler.this.result);
             }
         }
     };
