@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +76,19 @@ public class MyIncomeTest {
         settle();
         assertEquals("提现申请已提交，请等待审核", ShadowToast.getTextOfLatestToast());
         assertEquals(1000, server.store.withdrawals().get(1).optLong("amount"));
+    }
+
+    @Test
+    public void fewerThanSixAmountsAreOffered() throws Exception {
+        server.store.data.put("withdrawAmounts", new JSONArray("[{\"amount\": 500, \"label\": \"\"}, {\"amount\": 1000, \"label\": \"热门\"}]"));
+        logIn(server);
+        ViewJumpManager.INSTANCE.openMyIncome();
+        MyIncomeActivity income = next(MyIncomeActivity.class);
+        find(income.getWindow().getDecorView(), "提现").performClick();
+        WithdrawActivity withdraw = next(WithdrawActivity.class);
+        String shown = texts(withdraw.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("可提现余额：10.50元") && shown.contains("10元") && shown.contains("热门"));
+        assertEquals(2, ((ViewGroup) withdraw.findViewById(R.id.withdraw_item_layout)).getChildCount());
     }
 
     private static View find(View v, String text) {
