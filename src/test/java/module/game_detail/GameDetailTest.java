@@ -194,6 +194,12 @@ public class GameDetailTest {
     }
 
     @Test
+    public void commentsTabShowsTheGamesBoardStanding() throws Exception {
+        String comments = tab(open(101), 1);
+        assertTrue(comments, comments.contains("本期最受欢迎游戏榜"));
+    }
+
+    @Test
     public void partsOpenTheirSheets() throws Exception {
         Activity page = open(101);
         page.findViewById(R.id.game_detail_top_desc).performClick();
