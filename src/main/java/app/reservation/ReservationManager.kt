@@ -378,11 +378,7 @@ class ReservationManager private constructor() : StateListener {
         var autoDownloadJson: JSONObject? = null
 
         // 保存发售时间，用于日历提醒
-        if (releaseTimeStamp != 0L) {
-            pendingReservationId = releaseTimeStamp
-        } else {
-            pendingReservationId = 0L
-        }
+        pendingReservationId = releaseTimeStamp
 
         // A single saved flag seeds both the calendar toggle and the auto-download toggle. Only
         // the auto-download state is written back on confirm.

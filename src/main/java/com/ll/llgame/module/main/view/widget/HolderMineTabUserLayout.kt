@@ -33,8 +33,6 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 	 */
 	private val binding: MineTabUserInfoLayoutBinding = MineTabUserInfoLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
-	private var isStateListenerAdded = false
-
 	companion object {
 		// Both widths are read once, when the companion is first loaded, and never refreshed.
 		// Worked example: a 1080px screen at density 3 gives (1080 - 90) / 4 = 247px per entrance.
@@ -69,16 +67,12 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		if (!isStateListenerAdded) {
-			LoginStateManager.getInstance().addStateListener(this)
-			isStateListenerAdded = true
-		}
+		LoginStateManager.getInstance().addStateListener(this)
 	}
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
 		LoginStateManager.getInstance().removeStateListener(this)
-		isStateListenerAdded = false
 	}
 
 	override fun onStateChanged(state: Int) {
@@ -199,7 +193,6 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) : FrameLay
 
 	fun initViews() {
 		LoginStateManager.getInstance().addStateListener(this)
-		isStateListenerAdded = true
 		binding.fragmentMineUserHead.setOval(true)
 		binding.mineVoucher.setTitle(binding.mineVoucher.context.resources.getString(R.string.mine_tab_voucher))
 		binding.mineVoucher.setBottomRightImage(R.drawable.ic_person_voucher)
