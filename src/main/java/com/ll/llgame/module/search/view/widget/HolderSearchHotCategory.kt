@@ -38,6 +38,7 @@ class HolderSearchHotCategory(itemView: View) :
         super.m(data)
         // This throws if categories is null, and an empty list adds no views. One TextView is
         // added per category.
+        binding.categoryLayout.removeAllViews()
         data.categories!!.forEach {
             val name = it.name
             val keyView = TextView(mContext).apply {
