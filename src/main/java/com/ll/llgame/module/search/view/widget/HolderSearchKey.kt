@@ -60,6 +60,7 @@ class HolderSearchKey(itemView: View) : BaseViewHolder<SearchKeyItem>(itemView),
 
     override fun m(data: SearchKeyItem) {
         super.m(data)
+        flowLayout.removeAllViews()
         // This throws if keywords is null. No tag is set here, so onClick only has the displayed
         // text to work from.
         data.keywords!!.forEach {
