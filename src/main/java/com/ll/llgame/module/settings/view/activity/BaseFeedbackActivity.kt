@@ -201,6 +201,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
                             // type 0. A non-zero ret is handled the same way as a network failure.
                             if (response.ret == 0) {
                                 val fileInfo = response.fileInfo.urlsList
+                                uploadedImages.clear()
                                 for (item in fileInfo) {
                                     val imageInfo = ImageInfo.newBuilder().apply {
                                         this.type = 0
@@ -225,8 +226,8 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
             feedbackType: FeedbackType) {
         var fullContent = content
         // The game name is wrapped in '#' after the text, e.g. "abc" with game "X" becomes
-        // "abc#X#". The failure handlers save this full text as the draft, so a restored draft
-        // includes the suffix.
+        // "abc#X#". The failure handlers save the text without this suffix as the draft, so a
+        // restored draft does not include it.
         if (!TextUtils.isEmpty(gameName)) {
             fullContent = "$content#$gameName#"
         }
@@ -247,7 +248,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
                             }
 
                             override fun onFailure(errorResult: ProtoResult) {
-                                onUploadFailed(fullContent)
+                                onUploadFailed(content)
                             }
 
                             override fun onSuccess(result: ProtoResult) {
@@ -272,7 +273,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
         // A false return from sendShare means the request was not sent, and it is handled like a
         // network failure.
         if (!sendRet) {
-            onNoNet(fullContent)
+            onNoNet(content)
         }
     }
 
@@ -533,6 +534,7 @@ abstract class BaseFeedbackActivity : BaseActivity(), View.OnClickListener {
             // previously checked item also changes.
             itemView.setOnClickListener {
                 ReportManager.getInstance().createBuilder().report(2169)
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 selectType(adapterPosition)
                 adapter.notifyDataSetChanged()
             }
