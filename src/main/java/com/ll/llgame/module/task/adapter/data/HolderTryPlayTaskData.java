@@ -161,12 +161,14 @@ public class HolderTryPlayTaskData
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(taskId);
-        // The int before the array tells the reader whether bytes follow. A null softData is
-        // written as size 0 with no array after it.
+        // The int before the array tells the reader whether bytes follow. A null or empty softData
+        // is written as size 0 with no array after it.
         if (softData != null) {
             byte[] softDataBytes = softData.toByteArray();
             dest.writeInt(softDataBytes.length);
-            dest.writeByteArray(softDataBytes);
+            if (softDataBytes.length > 0) {
+                dest.writeByteArray(softDataBytes);
+            }
         } else {
             dest.writeInt(0);
         }
@@ -178,6 +180,9 @@ public class HolderTryPlayTaskData
         dest.writeString(gameName);
         dest.writeInt(remain);
         dest.writeString(hint);
+        dest.writeFloat(reward);
+        dest.writeInt(maxValue);
+        dest.writeFloat(awardIncrease);
     }
 
     public static final Parcelable.Creator<HolderTryPlayTaskData> CREATOR = new Parcelable.Creator<HolderTryPlayTaskData>() {
@@ -198,7 +203,7 @@ public class HolderTryPlayTaskData
                 }
             }
             // Remaining reads mirror the write order: progress, status, timestamp, endTime, type,
-            // gameName, remain, hint.
+            // gameName, remain, hint, reward, maxValue, awardIncrease.
             data.setProgress(in.readFloat());
             data.setStatus(in.readInt());
             data.setTimestamp(in.readLong());
@@ -207,6 +212,9 @@ public class HolderTryPlayTaskData
             data.setGameName(in.readString());
             data.setRemain(in.readInt());
             data.setHint(in.readString());
+            data.setReward(in.readFloat());
+            data.setMaxValue(in.readInt());
+            data.setAwardIncrease(in.readFloat());
             return data;
         }
 
