@@ -102,7 +102,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                             body as TaskResponse
                             // Code 1001 shows the login-expired dialog instead of the server
                             // message; a failure with no body is treated as a network error.
-                            if (result.code == 1001) {
+                            if (result.code == 1001 || body.resultCode == 1001) {
                                 DialogUtils.showLoginExpiredOnce(ActivityTracker.getInstance().activity)
                             } else {
                                 showToast(body)
