@@ -139,8 +139,24 @@ public class PicChooseMiddleEmptyActivity extends BaseActivity {
   }
 
   @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (photoFile != null) {
+      outState.putString("photoFilePath", photoFile.getPath());
+    }
+  }
+
+  @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      // Recreated while the picker is open: keep waiting for its result instead of launching again.
+      String savedPath = savedInstanceState.getString("photoFilePath");
+      if (savedPath != null) {
+        photoFile = new File(savedPath);
+      }
+      return;
+    }
     // 1: camera, otherwise album
     int chooseWay = 2;
     Intent intent = getIntent();
