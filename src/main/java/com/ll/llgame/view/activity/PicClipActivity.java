@@ -76,7 +76,7 @@ public class PicClipActivity extends BaseActivity implements View.OnClickListene
         public void run() {
           // Millisecond timestamp name, so each result gets a new file in the image cache.
           String path =
-              new File(StoragePaths.imageCachePath, System.currentTimeMillis() + ".jpg")
+              new File(StoragePaths.imageCachePath, System.currentTimeMillis() + ".png")
                   .getPath();
           Bitmap clipBmp = null;
           try {
