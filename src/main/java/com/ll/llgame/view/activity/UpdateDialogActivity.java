@@ -90,8 +90,8 @@ public class UpdateDialogActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        dialog.setCancelable(forceUpdate);
-        dialog.setCanceledOnTouchOutside(forceUpdate);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(R.layout.update_dialog_layout);
         titleView = (TextView) dialog.findViewById(R.id.update_dialog_title);
         contentView = (TextView) dialog.findViewById(R.id.update_dialog_content);
@@ -139,7 +139,7 @@ public class UpdateDialogActivity extends BaseActivity {
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                if (NetworkMonitor.queryNetworkType(AppInfo.getContext()) == 1) {
+                if (!downloaded && NetworkMonitor.queryNetworkType(AppInfo.getContext()) == 1) {
                     ToastUtils.showToast(getString(R.string.gp_game_no_net));
                     return;
                 }
@@ -197,6 +197,7 @@ public class UpdateDialogActivity extends BaseActivity {
                                 exitApp();
                             } else {
                                 ToastUtils.showToast(getString(R.string.load_no_net));
+                                dialog.dismiss();
                                 finish();
                             }
                         }
