@@ -10,6 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.util.ImageOptions;
 import com.veltevio.basic_lib.widget.CommonImageView;
@@ -156,9 +159,9 @@ public class DownloadViewHolder extends BaseViewHolder<DownloadViewHolder.Downlo
     }
 
     public static void setSizeText(final TextView textView, final long current, final long total) {
-        String currenSize = String.valueOf(((double) current) / (1024 * 1024));
+        String currenSize = BigDecimal.valueOf(((double) current) / (1024 * 1024)).setScale(1, RoundingMode.DOWN).toPlainString();
         currenSize = currenSize.substring(0, currenSize.indexOf(".") + 2);
-        String totalSize = String.valueOf(((double) total) / (1024 * 1024));
+        String totalSize = BigDecimal.valueOf(((double) total) / (1024 * 1024)).setScale(1, RoundingMode.DOWN).toPlainString();
         totalSize = totalSize.substring(0, totalSize.indexOf(".") + 2);
         textView.setText(StringUtils.format("%sM/%sM", currenSize, totalSize));
     }
