@@ -32,7 +32,7 @@ class DownLoadBottomTipPopUp(private val context: Context, theme: Int) :
         // The tip text is looked up by phone brand; without an entry it stays empty and show() does nothing
         val json = AppContext.readAssetFile("brand.json")
         val jsonObject = JSONObject(json)
-        val brand = Build.BRAND.lowercase(Locale.getDefault())
+        val brand = Build.BRAND.lowercase(Locale.ROOT)
         // getString throws when the brand has no key; catching it leaves brandTip empty instead of
         // failing construction.
         try {
