@@ -387,7 +387,9 @@ public class VideoView extends JzvdStd {
             volumeView.setImageResource(R.drawable.ic_volume_open);
             hasSound = true;
         }
-        applyVolume();
+        if (mediaInterface != null) {
+            applyVolume();
+        }
     }
 
     /**
