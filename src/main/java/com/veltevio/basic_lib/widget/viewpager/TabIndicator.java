@@ -84,6 +84,9 @@ public class TabIndicator extends FrameLayout {
     /** Rebuilds the titles after the tab list or the tab style changed, keeping the selection. */
     public void refreshTabs() {
         int current = slidingTabLayout.getCurrentTab();
+        if (viewPager != null && viewPager.getAdapter() != null) {
+            viewPager.getAdapter().notifyDataSetChanged();
+        }
         slidingTabLayout.setViewPager(viewPager, titles());
         setCurrentTab(current);
     }
