@@ -152,6 +152,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
             updateFavoriteTip()
             // The callback registered here is removed in onDestroy. updateFavoriteTip must run
             // while the delegate is known to be non-null, because it dereferences it with !!.
+            favoriteRepository.removeCallback(this)
             favoriteRepository.addCallback(this) // 监听「关注」状态变化
             binding.chatSessionFavorite.setVisibility(View.VISIBLE)
             updateFavoriteButton()
@@ -159,6 +160,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
 
         // loadHistoryMessages can run from both onRecord and onHistoryRequested. Clearing the
         // container first keeps one ChatSessionView at a time.
+        sessionView?.onDestroy()
         binding.chatSessionLayout.removeAllViews()
         val view = ChatSessionView(this)
         view.groupName = groupName
@@ -390,7 +392,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
             return
         }
         val repository = ChatSdkManager.instance.favoriteGameDelegate
-        if (!repository!!.isFavorite(gameId)) {
+        if (repository != null && !repository.isFavorite(gameId)) {
             repository.add(gameId)
         }
     }
@@ -411,6 +413,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
         scaleX.setRepeatCount(-1)
         scaleY.setRepeatCount(-1)
         alpha.setRepeatCount(-1)
+        animatorSet?.cancel()
         animatorSet = AnimatorSet()
         animatorSet!!.setDuration(1000)
         animatorSet!!.playTogether(scaleX, scaleY, alpha)
@@ -493,7 +496,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
 
     fun updateFavoriteTip() {
         // 提示开关按账号区分
-        favoriteTipKey = favoriteTipKey + ChatSdkManager.instance.yxAccount
+        favoriteTipKey = "SP_KEY_FAVORITE_TIP" + ChatSdkManager.instance.yxAccount
         val repository = ChatSdkManager.instance.favoriteGameDelegate
         if (repository!!.isFavorite(gameId)) {
             binding.favouriteButtonTip.setVisibility(View.GONE)
