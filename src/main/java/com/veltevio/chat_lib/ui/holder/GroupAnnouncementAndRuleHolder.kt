@@ -43,6 +43,8 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<TaskStatus
             // when the URL is present.
             if (!data.postUrl.isNullOrBlank()) {
                 binding.postText.setOnClickListener(PostClickListener(data))
+            } else {
+                binding.postText.setOnClickListener(null)
             }
         }
     }
