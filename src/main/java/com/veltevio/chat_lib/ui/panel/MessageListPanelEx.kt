@@ -165,7 +165,7 @@ class MessageListPanelEx(
     }
 
     fun cancelPending() {
-        handler!!.removeCallbacks(null)
+        handler!!.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -629,7 +629,7 @@ class MessageListPanelEx(
                 if (isRefreshSuccess) {
                     adapter!!.addNewestEnd(messages, true)
                 } else {
-                    adapter!!.prependItems(messages)
+                    adapter!!.appendItems(messages)
                 }
             } else {
                 if (isRefreshSuccess) {
