@@ -94,6 +94,8 @@ class ChatSessionView(
 
     private var panelCallback: ActivityResultListener? = null
 
+    private var redPackageDecoration: RecyclerView.ItemDecoration? = null
+
     /**
      * The same observer instance is passed to both register and unregister, so replacing this
      * field while registered leaves the old one attached.
@@ -190,7 +192,8 @@ class ChatSessionView(
             )
         binding.redPackageNotifyContainer.adapter =
             RedPackageNotifyAdapter(notifyList)
-        binding.redPackageNotifyContainer.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        redPackageDecoration?.let { binding.redPackageNotifyContainer.removeItemDecoration(it) }
+        redPackageDecoration = object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -207,12 +210,13 @@ class ChatSessionView(
                     outRect.left =
                         ScreenUtils.dpToPxInt(context, 6f)
                 }
-                if (position == notifyList.size - 1) {
+                if (position == state.itemCount - 1) {
                     outRect.right =
                         ScreenUtils.dpToPxInt(context, 15f)
                 }
             }
-        })
+        }
+        binding.redPackageNotifyContainer.addItemDecoration(redPackageDecoration!!)
     }
 
 
