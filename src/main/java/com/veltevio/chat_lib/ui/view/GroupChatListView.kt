@@ -55,6 +55,7 @@ class  GroupChatListView constructor(
     lateinit var binding: ViewGroupChatListBinding
         private set
     private var initialized = false
+    private var listenersRegistered = false
 
     private var adapter: GroupChatListAdapter? = null
 
@@ -129,12 +130,32 @@ class  GroupChatListView constructor(
     }
 
     fun registerListeners() {
+        if (listenersRegistered) {
+            return
+        }
+        listenersRegistered = true
         AppContext.registerNetworkListener(networkObserver, true)
         AppContext.registerStatusListener(statusObserver, true)
         // The group list provider is attached only when one is present.
         if (ChatSdkManager.instance.groupListProvider != null) {
             ChatSdkManager.instance.groupListProvider!!.attach(this)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (initialized) {
+            registerListeners()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (listenersRegistered) {
+            AppContext.registerNetworkListener(networkObserver, false)
+            AppContext.registerStatusListener(statusObserver, false)
+            listenersRegistered = false
+        }
+        super.onDetachedFromWindow()
     }
 
     val isInit: Boolean
