@@ -94,8 +94,17 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
      * binding depends on this having run.
      */
     fun initView() {
-        UnreadAnnouncementManager.instance.addSessionObserver(this)
         binding = LayoutGroupSettingBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        UnreadAnnouncementManager.instance.addSessionObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        UnreadAnnouncementManager.instance.removeSessionObserver(this)
+        super.onDetachedFromWindow()
     }
 
     /**
