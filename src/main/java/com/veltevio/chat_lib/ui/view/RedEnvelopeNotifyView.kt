@@ -32,10 +32,12 @@ class RedEnvelopeNotifyView(view: View) : RecyclerView.ViewHolder(view) {
         )
         if (singleItemNotify.isShowCountdown) {
             binding.redPackageNotify.visibility = View.VISIBLE
-            // A null listener leaves in place any listener set by an earlier bind of this recycled
+            // A null listener clears any listener set by an earlier bind of this recycled
             // holder.
             if (singleItemNotify.onClickListener != null) {
                 binding.redPackageNotify.setOnClickListener(singleItemNotify.onClickListener)
+            } else {
+                binding.redPackageNotify.setOnClickListener(null)
             }
         } else {
             binding.redPackageNotify.visibility = View.GONE
