@@ -218,9 +218,9 @@ class RedPackageView(context: Context, attrs: AttributeSet) :
             binding.redPackageGainRecord.visibility = VISIBLE
             binding.redPackageGainRecord.setData(records)
         } else {
-            // Clears old records so the previous message's rows don't linger. INVISIBLE keeps
-            // their space in the layout.
-            binding.redPackageGainRecord.removeAllViews()
+            // Stops and hides old records so the previous message's rows don't show. INVISIBLE
+            // keeps their space in the layout.
+            clearGainRecord()
             binding.redPackageGainRecord.visibility = INVISIBLE
         }
         // Envelope stays visible while its halves slide away, then the result scales in. Otherwise
