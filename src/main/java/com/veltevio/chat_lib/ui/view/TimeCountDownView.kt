@@ -75,12 +75,14 @@ class TimeCountDownView(context: Context, attrs: AttributeSet) :
     fun showCountDown(startTime: Long, finishListener: CountdownTextTimer.FinishListener?) {
         // Within one hour of the start, shows a live minute and second countdown; otherwise it
         // shows a fixed month, day and hour.
+        visibility = VISIBLE
         if (DateUtils.isWithinOneHourAhead(startTime)) {
             // Measured against NetTimeUtils' current time, not the device clock.
             var remainingTime = startTime - NetTimeUtils.getCurrentTime()
             // A start time at or before now hides the whole view.
             if (remainingTime <= 0) {
                 visibility = GONE
+                return
             }
             removeAllViews()
             addView(createLabel("红包将于"), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
