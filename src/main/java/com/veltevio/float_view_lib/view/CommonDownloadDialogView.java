@@ -22,7 +22,7 @@ import fetch.ProgressCallback;
  */
 public final class CommonDownloadDialogView extends FloatViewBase<FloatViewConfig.DownloadData>
 {
-    public Handler handler;
+    public volatile Handler handler;
 
     @Override
     public void initLayoutParams()
@@ -39,7 +39,7 @@ public final class CommonDownloadDialogView extends FloatViewBase<FloatViewConfi
     {
         // handler is cleared so the download thread, which checks it before each send, stops
         // posting once the view is removed.
-        handler.removeCallbacks(null);
+        handler.removeCallbacksAndMessages(null);
         handler = null;
     }
 
@@ -75,28 +75,30 @@ public final class CommonDownloadDialogView extends FloatViewBase<FloatViewConfi
                                 // rather than throwing.
                                 float fP = (float) downloadLength / (float) contentLength;
                                 int progress = (int) (fP * 100);
-                                if (handler != null)
+                                Handler h = handler;
+                                if (h != null)
                                 {
                                     // Message codes: 1 carries the progress percent in arg1, 2
                                     // means success, 3 means failure.
-                                    handler.obtainMessage(1, progress, 0).sendToTarget();
+                                    h.obtainMessage(1, progress, 0).sendToTarget();
                                 }
                             }
                         }) ? null : new IOException("download failed");
 
                 Logger.log("CommonDownloadDialog", "下载完成，是否成功：" + (exception == null));
 
-                if (handler != null)
+                Handler h = handler;
+                if (h != null)
                 {
                     if (exception == null)
                     {
-                        handler.obtainMessage(2).sendToTarget();
+                        h.obtainMessage(2).sendToTarget();
                     }
                     else
                     {
                         Logger.logError("CommonDownloadDialog", "Download,exception :"+
                                 exception.getMessage());
-                        handler.obtainMessage(3).sendToTarget();
+                        h.obtainMessage(3).sendToTarget();
                     }
                 }
             }
