@@ -36,25 +36,27 @@ public final class CommonLoadingView extends FloatViewBase<FloatViewConfig.Loadi
         {
             try
             {
-                // getConstructor throws when no matching public constructor exists, so such a
-                // class ends in the catch with a null provider.
-                if (FloatViewConfig.loadingProviderClass.getConstructor() != null)
+                // A no-arg public constructor is preferred, then one taking a Context. A class with
+                // neither falls back to the default layout.
+                if (hasConstructor(FloatViewConfig.loadingProviderClass))
                 {
                     loadingProvider = FloatViewConfig.loadingProviderClass.newInstance();
                 }
-                else if(FloatViewConfig.loadingProviderClass.getConstructor(Context.class) != null)
+                else if(hasConstructor(FloatViewConfig.loadingProviderClass, Context.class))
                 {
-                    loadingProvider = FloatViewConfig.loadingProviderClass.getConstructor(Context.class).newInstance(this);
+                    loadingProvider = FloatViewConfig.loadingProviderClass.getConstructor(Context.class).newInstance(context);
                 }
                 else
                 {
                     loadingProvider = null;
+                    setContentView(FloatViewConfig.LoadingProvider.DEFAULT_LAYOUT);
                 }
             }
             catch (Exception e)
             {
-                Logger.log("CommonLoadingView", "CommonLoadingView构造方法缺乏，请修改");
+                Logger.log("CommonLoadingView", "CommonLoadingView构造方法缺乏，请修改: " + e);
                 loadingProvider = null;
+                setContentView(FloatViewConfig.LoadingProvider.DEFAULT_LAYOUT);
             }
         }
         else
@@ -110,6 +112,19 @@ public final class CommonLoadingView extends FloatViewBase<FloatViewConfig.Loadi
         if (((FloatViewConfig.LoadingData) data).cancelable)
         {
             dismiss();
+        }
+    }
+
+    private static boolean hasConstructor(final Class<?> cls, final Class<?>... params)
+    {
+        try
+        {
+            cls.getConstructor(params);
+            return true;
+        }
+        catch (NoSuchMethodException e)
+        {
+            return false;
         }
     }
 
