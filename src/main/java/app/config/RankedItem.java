@@ -205,4 +205,19 @@ public class RankedItem implements Comparator {
         return this;
     }
 
+    public RankedItem setKey(String v) {
+        this.key = v;
+        return this;
+    }
+
+    public RankedItem setTitle(String v) {
+        this.title = v;
+        return this;
+    }
+
+    public RankedItem setSubtitle(String v) {
+        this.subtitle = v;
+        return this;
+    }
+
 }

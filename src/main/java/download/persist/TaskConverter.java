@@ -80,7 +80,9 @@ public class TaskConverter {
                         .setRetries(src.getType())
                         .setGroup(src.getTag())
                         .setEnabled(src.isEnabled())
-
+                        .setKey(src.getDescription())
+                        .setTitle(src.getUrl())
+                        .setSubtitle(src.getPath())
                         .setCreatedAt(src.getTimestamp())
                         .setOffset(src.getCreatedTime())
                         .setDelay(src.getSize())
