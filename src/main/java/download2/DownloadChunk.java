@@ -24,7 +24,7 @@ public class DownloadChunk implements Runnable {
     public String url;                             //下载地址
     public DataCallback callback;                  //回调
     public int chunkId;                            //分片的ID
-    public int state;                              //分片的状态: 1 下载中, 2 未完成, 3 完成, 4 暂停所有块, 5 已取消
+    public volatile int state;                     //分片的状态: 1 下载中, 2 未完成, 3 完成, 4 暂停所有块, 5 已取消
     public boolean cancelled = false;              //结束使能
     public int retryCount = 0;                     //重试次数
     public DownloadTask task;                      //所属下载任务
@@ -176,10 +176,17 @@ public class DownloadChunk implements Runnable {
         retryCount++;
         HttpURLConnection conn = null;
         InputStream inStream = null;
+        RandomAccessFile raf = null;
         try {
             // The state is set before connecting so that a concurrent run() stops at the state
             // check above.
-            state = 1;
+            synchronized (this) {
+                if (state == 3 || state == 1) {
+                    Logger.e("DownloadChunk", chunkId + ":state finish or downloading");
+                    return;
+                }
+                state = 1;
+            }
             callback.accept(this);
             URL downLoadUrl = new URL(this.url);
             //分片请求的实现，核心就是HttpURLConnection
@@ -199,16 +206,17 @@ public class DownloadChunk implements Runnable {
                 inStream = conn.getInputStream();
                 //本地建立时候，权限没有关系，因为可以申请到权限，但是真正访问的时候，可能就没有权限了，好像没办法捕获。
                 //这里处于rwd模式，是同步写入到文件里面去。
-                file = new RandomAccessFile(path, "rwd");
+                raf = new RandomAccessFile(path, "rwd");
+                file = raf;
                 //缓存的位置
-                file.seek(startOffset + finishSize);
+                raf.seek(startOffset + finishSize);
                 // This is a 102400-byte read buffer.
                 byte[] b = new byte[1024 * 100];
                 int len = 0;
                 //开始分段下载和保存，核心方法
                 while (!cancelled && (len = inStream.read(b)) != -1) {
                     //分段写入
-                    file.write(b, 0, len);
+                    raf.write(b, 0, len);
                     //下载的位置
                     this.finishSize += len;
                     // Bytes past endOffset have already been written by the time this stops the
@@ -217,7 +225,7 @@ public class DownloadChunk implements Runnable {
                         break;
                     }
                 }
-                file.close();
+                raf.close();
                 inStream.close();
                 //判断下载情况
                 if (getFinishSize() == getLength()) {
@@ -273,6 +281,24 @@ public class DownloadChunk implements Runnable {
                     diskFull = false;
                 }
                 callback.accept(this);
+            }
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (inStream != null) {
+                try {
+                    inStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
     }
