@@ -187,7 +187,7 @@ public class DownloadManager implements Store {
      * Null entries are skipped and the first match by tag wins. Any exception during the scan
      * yields null.
      */
-    public DownloadTask findTask(String taskId) {
+    public synchronized DownloadTask findTask(String taskId) {
         try {
             for (int i = 0; i < tasks.size() && i < tasks.size(); i++) {
                 if (tasks.get(i) == null) continue;
