@@ -77,10 +77,14 @@ public class MultiThreadDownloadTask extends DownloadTask {
                         } else {
                             completedBlocks.add(block);
                         }
-                        runningBlocks.remove(block);
+                        boolean last;
+                        synchronized (MultiThreadDownloadTask.this) {
+                            runningBlocks.remove(block);
+                            last = runningBlocks.size() == 0;
+                        }
 
                         // The task completes only once no block is left running.
-                        if (runningBlocks.size() == 0) {
+                        if (last) {
                             complete();
                         }
                     } else {
@@ -145,7 +149,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
     }
 
     public final void ensureExecutor() {
-        if (executor == null) {
+        if (executor == null || executor.isShutdown()) {
             // Core and maximum size are equal and the queue is unbounded, so extra blocks wait in
             // the queue instead of being rejected.
             executor = new ThreadPoolExecutor(
@@ -195,6 +199,10 @@ public class MultiThreadDownloadTask extends DownloadTask {
             ToastUtils.showToast("文件出错，下载失败！");
             cancelAndCleanup();
             e.printStackTrace();
+        } finally {
+            if (headConnection != null) {
+                headConnection.disconnect();
+            }
         }
     }
 
@@ -318,13 +326,14 @@ public class MultiThreadDownloadTask extends DownloadTask {
         if (state == 2) {
             return;
         }
+        final int prevState = state;
         state = 2;
         new Thread() {
             @Override
             public void run() {
                 try {
                     file = new File(info.getLabel());
-                    if (file.exists() && runningBlocks.size() == 0 && state == 6) {
+                    if (file.exists() && runningBlocks.size() == 0 && prevState == 6) {
                         complete();
                         return;
                     }
@@ -340,6 +349,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
                         // This must run before the length is read below, because
                         // readResponseHeaders stores the Content-Length into info.
                         requestFileInfo();
+                        if (state != 2) {
+                            return;
+                        }
 
                         // 准备随机写文件
                         randomAccessFile = new RandomAccessFile(info.getLabel(), "rwd");
@@ -459,7 +471,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
     public final void resumeInternal() {
         updateSpeed();
-        state = 2;
+        if (state == 7) {
+            state = 2;
+        }
         if (callback != null) {
             callback.accept(MultiThreadDownloadTask.this);
         }
