@@ -383,28 +383,36 @@ public class SingleThreadDownloadTask extends DownloadTask {
                      所请求的文件为部分读取。此请求中的Range头显示文件需要满足的一或多段数据范围。
                      例如，一个Range头内容为bytes=0-50表示0到50位置的头51个字节。
                      */
-                    if (code == HttpURLConnection.HTTP_PARTIAL) {
+                    if (code == HttpURLConnection.HTTP_PARTIAL || code == HttpURLConnection.HTTP_OK) {
 
                         // 返回输入流
                         stream = connection.getInputStream();
                         Logger.log("SingleThreadDownloadTas", "唯一正确的http响应码");
 
-                        readHeaders();
-
-                        // 以追加方式写入文件
-                        FileOutputStream writer = new FileOutputStream(file, true);
-
-                        byte[] buffer = new byte[1024];
-                        int readCount;
-
-                        while ((readCount = stream.read(buffer)) != -1 && !cancelled) {
-                            writer.write(buffer, 0, readCount);
-                            size += readCount;
+                        if (code == HttpURLConnection.HTTP_OK) {
+                            // 服务器返回完整内容，从头写入
+                            size = 0;
                         }
 
-                        stream.close();
-                        writer.flush();
-                        writer.close();
+                        readHeaders();
+
+                        // 部分内容以追加方式写入文件
+                        FileOutputStream writer = new FileOutputStream(file, code == HttpURLConnection.HTTP_PARTIAL);
+
+                        try {
+                            byte[] buffer = new byte[1024];
+                            int readCount;
+
+                            while ((readCount = stream.read(buffer)) != -1 && !cancelled) {
+                                writer.write(buffer, 0, readCount);
+                                size += readCount;
+                            }
+
+                            stream.close();
+                            writer.flush();
+                        } finally {
+                            writer.close();
+                        }
 
                         if (file.exists() && size == info.getDelay()) {
 
@@ -414,11 +422,13 @@ public class SingleThreadDownloadTask extends DownloadTask {
 
                         }
 
-                    } else if (listener != null) {
+                    } else {
 
                         // 非http正常的响应，报告错误
 
-                        listener.onCreate(new SessionHandler.Builder().setCount(3).setStore(info).setLevel(code));
+                        if (listener != null) {
+                            listener.onCreate(new SessionHandler.Builder().setCount(3).setStore(info).setLevel(code));
+                        }
                         Logger.log("SingleThreadDownloadTas", "Response code错误:" + code + ", 检查是否重新进行循环");
 
                         // 根据WiFi状态来决定进行循环还是直接跳出
@@ -434,7 +444,9 @@ public class SingleThreadDownloadTask extends DownloadTask {
                             Logger.log("SingleThreadDownloadTas", "网络错误,非WIFI下,结束下载");
 
                             retryCount = 0;
-                            listener.onCreate(new SessionHandler.Builder().setStore(info).setCount(2));
+                            if (listener != null) {
+                                listener.onCreate(new SessionHandler.Builder().setStore(info).setCount(2));
+                            }
 
                             break;
 
@@ -467,7 +479,7 @@ public class SingleThreadDownloadTask extends DownloadTask {
 
                 complete();
 
-            } else {
+            } else if (!cancelled) {
 
                 stop();
             }
