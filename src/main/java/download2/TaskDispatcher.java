@@ -88,7 +88,7 @@ public class TaskDispatcher {
     }
 
     public final void notifyTaskUpdated(DownloadTask task) {
-        engine.notifyTask(TaskConverter.toTaskInfo(task));
+        saveTask(task);
     }
 
 
