@@ -209,6 +209,7 @@ class ViewJumpChannelHandler : MethodChannel.MethodCallHandler {
                     videoPlayState,
                     videoIndex
                 )
+                result.success(map)
             }
             
             // 跳转到下载和更新界面
