@@ -25,9 +25,9 @@ class CommentCallback(private val callback: DataCallback<*>) : ProtoCallback {
         }
         val proto = body as CommentResponse
         if (proto.code != 0) {
-            // With a non-empty errMsg only a toast is shown and the callback gets no call; without
-            // one it reports empty.
-            if (!TextUtils.isEmpty(proto.errMsg)) ToastUtils.showToast(proto.errMsg) else callback.onEmpty()
+            // With a non-empty errMsg a toast is shown; either way the callback reports empty.
+            if (!TextUtils.isEmpty(proto.errMsg)) ToastUtils.showToast(proto.errMsg)
+            callback.onEmpty()
             return
         }
         val list = proto.commentList
