@@ -227,7 +227,9 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
                 override fun onProgress(current: Int, total: Int) {
                 }
             }, view.task))
-        )
+        ) {
+            view.start()
             ToastUtils.showToast(R.string.gp_game_no_net)
+        }
     }
 }
