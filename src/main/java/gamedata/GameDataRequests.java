@@ -16,7 +16,7 @@ public final class GameDataRequests extends RequestBuilder {
     public static final int TYPE_SOFT_DATA = 49;
 
     static boolean send(int type, String pkgName, long id, int flag, ProtoCallback callback) {
-        GameQuery query = GameQuery.newBuilder().setPkgName(pkgName == null ? "" : pkgName).setId(id).setFlag(flag).k();
+        GameQuery query = GameQuery.newBuilder().setPkgName(pkgName == null ? "" : pkgName).setId(id).setFlag(flag).build();
         MainMessage message = MainMessage.newBuilder().setStatus(0).setType(type).setGameQuery(query).build();
         var packet = buildRawRequest(1501, message.toByteString());
         return ProtoRequest.getInstance().request(ServerUrls.gameDetailUrl, packet.toBytes(), callback);
