@@ -91,7 +91,7 @@ class SearchPresenter : ListPresenter {
         val count:Int = historyKeywords!!.size
         // Drops everything past index 9, so the oldest entries are lost first.
         if (count > 10) {
-            historyKeywords!!.removeAll(historyKeywords!!.subList(10, count))
+            historyKeywords!!.subList(10, count).clear()
         }
         // Written as a JSON array string under the same key read above and in loadHomeData.
         PrefsStore.putString("KEY_SEARCH_HISTORY_LIST", JSONArray(historyKeywords).toString())
@@ -367,10 +367,11 @@ class SearchPresenter : ListPresenter {
 
                     val historyJson:String? = PrefsStore.getString("KEY_SEARCH_HISTORY_LIST")
                     if (!TextUtils.isEmpty(historyJson)) {
-                        // Parsed entries are appended to whatever the list already holds.
+                        // Parsed entries replace whatever the list already holds.
                         if (historyKeywords == null) {
                             historyKeywords = CopyOnWriteArrayList()
                         }
+                        historyKeywords!!.clear()
 
                         try {
                             val array:JSONArray = JSONArray(historyJson)
