@@ -97,7 +97,7 @@ public class DefaultLogWriter extends LogWriter {
 
     /** prefix.log becomes prefix.1.log, prefix.1.log becomes prefix.2.log ...; the oldest goes. */
     private void roll(File dir) {
-        File oldest = new File(dir, filePrefix + "." + (maxFileCount - 1) + ".log");
+        File oldest = new File(dir, maxFileCount == 1 ? filePrefix + ".log" : filePrefix + "." + (maxFileCount - 1) + ".log");
         if (oldest.exists()) {
             oldest.delete();
         }
