@@ -460,7 +460,7 @@ private constructor() {
                             // The response label is used as the salt. It is saved for the account
                             // before the password login starts, and the token is passed as the
                             // password.
-                            val salt = loginData.unityLoginRes.label
+                            val salt = if (loginData.version == 0) loginData.unityLoginRes?.label else null
                             if (salt != null) {
                                 instance.saveSalt(account, salt)
                                 // The result of this nested request is dropped, so loginByToken's
