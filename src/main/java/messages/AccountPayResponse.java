@@ -155,9 +155,17 @@ public final class AccountPayResponse extends
             done = true;
             break;
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
+            // A repeated occurrence is merged into the earlier value.
+            PayInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = payInfo_.toBuilder();
+            }
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payInfo_);
+              payInfo_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000001;
             break;
           }
           case 10: {
