@@ -187,9 +187,17 @@ public final class ActivityCenterMessage extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
+            // A repeated occurrence is merged into the earlier value.
+            Measurement.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = measurement_.toBuilder();
+            }
             measurement_ = input.n(Measurement.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(measurement_);
+              measurement_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000002;
             break;
           }
           case 24: {
@@ -198,15 +206,31 @@ public final class ActivityCenterMessage extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            // A repeated occurrence is merged into the earlier value.
+            Duration.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = duration_.toBuilder();
+            }
             duration_ = input.n(Duration.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(duration_);
+              duration_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000008;
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            // A repeated occurrence is merged into the earlier value.
+            PageQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = pageQuery_.toBuilder();
+            }
             pageQuery_ = input.n(PageQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(pageQuery_);
+              pageQuery_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000010;
             break;
           }
           default: {
