@@ -246,9 +246,17 @@ public final class BaseInfo extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            // A repeated occurrence is merged into the earlier value.
+            IconInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = appInfo_.toBuilder();
+            }
             appInfo_ = input.n(IconInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(appInfo_);
+              appInfo_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000004;
             break;
           }
           default: {
