@@ -342,9 +342,17 @@ public final class BindPhoneRequest extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000020;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
