@@ -238,9 +238,17 @@ public final class ChatDataProto extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000010;
+            // A repeated occurrence is merged into the earlier value.
+            ChatInitRes.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = chatInitRes_.toBuilder();
+            }
             chatInitRes_ = input.n(ChatInitRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(chatInitRes_);
+              chatInitRes_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000010;
             break;
           }
           default: {
