@@ -122,9 +122,17 @@ public final class CommentPost extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
+            // A repeated occurrence is merged into the earlier value.
+            CommentInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = comment_.toBuilder();
+            }
             comment_ = input.n(CommentInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(comment_);
+              comment_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000001;
             break;
           }
           default: {
