@@ -122,9 +122,17 @@ public final class DataInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RecycleDetail.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = detailData_.toBuilder();
+            }
             bitField |= 0x00000001;
             detailData_ = input.n(RecycleDetail.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detailData_);
+              detailData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
