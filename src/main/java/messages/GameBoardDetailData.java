@@ -144,9 +144,17 @@ public final class GameBoardDetailData extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = coverData_.toBuilder();
+            }
             coverData_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(coverData_);
+              coverData_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000001;
             break;
           }
           case 18: {
