@@ -142,9 +142,17 @@ public final class GuessRecommendResponse extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000002;
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = aiRecommendRes_.toBuilder();
+            }
             aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(aiRecommendRes_);
+              aiRecommendRes_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000002;
             break;
           }
           default: {
