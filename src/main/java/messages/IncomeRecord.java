@@ -509,8 +509,13 @@ public final class IncomeRecord extends
         extra_ = other.extra_;
       }
       if (other.hasTarget()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            target_ != IncomeTarget.getDefaultInstance()) {
+          target_ = IncomeTarget.newBuilder(target_).mergeFrom(other.target_).buildPartial();
+        } else {
+          target_ = other.target_;
+        }
         bitField0_ |= 0x00000020;
-        target_ = other.target_;
       }
       return this;
     }
