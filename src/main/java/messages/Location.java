@@ -332,9 +332,17 @@ public final class Location extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000008;
+            // A repeated occurrence is merged into the earlier value.
+            IMUser.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = sender_.toBuilder();
+            }
             sender_ = input.n(IMUser.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(sender_);
+              sender_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000008;
             break;
           }
           case 26: {
