@@ -122,9 +122,17 @@ public final class MineTabData extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
+            // A repeated occurrence is merged into the earlier value.
+            MineTabBanner.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = mineTabBannerV1_.toBuilder();
+            }
             mineTabBannerV1_ = input.n(MineTabBanner.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(mineTabBannerV1_);
+              mineTabBannerV1_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000001;
             break;
           }
           default: {
