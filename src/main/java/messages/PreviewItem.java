@@ -122,9 +122,17 @@ public final class PreviewItem extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000001;
+            // A repeated occurrence is merged into the earlier value.
+            PreviewMedia.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = media_.toBuilder();
+            }
             media_ = input.n(PreviewMedia.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(media_);
+              media_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000001;
             break;
           }
           default: {
