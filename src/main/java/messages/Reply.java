@@ -120,6 +120,15 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
             if (other.hasData()) {
                 mergeData(other.getData());
             }
+            if ((other.bitField0 & 32) == 32) {
+                setResourceList(other.getResourceList());
+            }
+            if ((other.bitField0 & 64) == 64) {
+                setStatus(other.getStatus());
+            }
+            if ((other.bitField0 & 128) == 128) {
+                setType(other.getType());
+            }
             return this;
         }
 
