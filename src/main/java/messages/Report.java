@@ -40,7 +40,7 @@ public final class Report extends k9.g_2 implements k9.m_2
                         this.info = input.n(Info.PARSER, extensionLookup);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
-                            this.info = subBuilder.build();
+                            this.info = subBuilder.buildPartial();
                         }
                         this.bitField0 |= 2;
                         continue;
@@ -558,10 +558,10 @@ public final class Report extends k9.g_2 implements k9.m_2
         public Builder mergeInfo(Info value) {
             // Merges into the existing info only when one was set and it is not the shared
             // default. Otherwise the new value replaces it. The merged result goes through
-            // Info's build(), not a partial build.
+            // Info's buildPartial(), so an incomplete value is kept.
             if ((bitField0 & 2) == 2
                     && info != Info.getDefaultInstance()) {
-                this.info = Info.newBuilder(this.info).mergeFrom(value).build();
+                this.info = Info.newBuilder(this.info).mergeFrom(value).buildPartial();
             } else {
                 this.info = value;
             }
