@@ -400,9 +400,17 @@ public final class ReportData extends
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000020;
+            // A repeated occurrence is merged into the earlier value.
+            Extra.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = extra_.toBuilder();
+            }
             extra_ = input.n(Extra.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extra_);
+              extra_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000020;
             break;
           }
           case 74: {
