@@ -194,9 +194,10 @@ public final class ReservationSoftData extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData parsedSoftData = input.n(SoftData.PARSER, extensionRegistry);
+            softData_ = hasSoftData() ? softData_.toBuilder().mergeFrom(parsedSoftData).buildPartial() : parsedSoftData;
             bitField |= 0x00000002;
-            softData_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           case 32: {
@@ -205,9 +206,10 @@ public final class ReservationSoftData extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData parsedSoft = input.n(SoftData.PARSER, extensionRegistry);
+            soft_ = hasSoft() ? soft_.toBuilder().mergeFrom(parsedSoft).buildPartial() : parsedSoft;
             bitField |= 0x00000008;
-            soft_ = input.n(SoftData.PARSER, extensionRegistry);
             break;
           }
           case 50: {
