@@ -179,7 +179,7 @@ public final class Section extends k9.g_2 implements k9.m_2 {
             rangeInfo = input.n(Range.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(rangeInfo);
-              rangeInfo = subBuilder.build();
+              rangeInfo = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000010;
             break;
@@ -411,7 +411,7 @@ public final class Section extends k9.g_2 implements k9.m_2 {
       if (((bitField0 & 0x00000010) == 0x00000010)
           && rangeInfo != Range.getDefaultInstance()) {
         rangeInfo =
-          Range.newBuilder(rangeInfo).mergeFrom(value).build();
+          Range.newBuilder(rangeInfo).mergeFrom(value).buildPartial();
       } else {
         rangeInfo = value;
       }
