@@ -122,9 +122,17 @@ public final class SoftDetail extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DetailExtra.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = extra_.toBuilder();
+            }
             bitField |= 0x00000001;
             extra_ = input.n(DetailExtra.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extra_);
+              extra_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
