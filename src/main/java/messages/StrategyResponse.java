@@ -251,9 +251,17 @@ public final class StrategyResponse extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
-            bitField |= 0x00000004;
+            // A repeated occurrence is merged into the earlier value.
+            LikeList.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = likeList_.toBuilder();
+            }
             likeList_ = input.n(LikeList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(likeList_);
+              likeList_ = subBuilder.buildPartial();
+            }
+            bitField |= 0x00000004;
             break;
           }
           case 50: {
