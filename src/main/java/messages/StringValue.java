@@ -165,7 +165,11 @@ public final class StringValue extends
             k9.g_2.a_2<
                     StringValue, Builder> {
         public StringValue build() {
-            return buildPartial();
+            StringValue result = buildPartial();
+            if (!result.i()) {
+                throw k9.a_2.a_3.h(result);
+            }
+            return result;
         }
         public Builder setValue(String v) {
             if (v == null) {
