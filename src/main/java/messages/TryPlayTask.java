@@ -328,9 +328,17 @@ public final class TryPlayTask extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = softData_.toBuilder();
+            }
             bitField |= 0x00000010;
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softData_);
+              softData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 48: {
