@@ -57,7 +57,7 @@ public final class Wrapper2 extends k9.g_2 implements k9.m_2 {
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             // The merged copy replaces the freshly parsed one.
-                            detail = subBuilder.build();
+                            detail = subBuilder.buildPartial();
                         }
                         bitField0_ |= 1;
                         break;
@@ -249,7 +249,7 @@ public final class Wrapper2 extends k9.g_2 implements k9.m_2 {
                 detail =
                         Info.newBuilder(detail)
                                 .mergeFrom(value)
-                                .build();
+                                .buildPartial();
             } else {
                 detail = value;
             }
