@@ -168,13 +168,15 @@ public class HttpPoster implements HttpPostClient {
                             BufferedOutputStream bout = new BufferedOutputStream(bo);
                             byte[] ch = new byte[1024];
                             int length = -1;
+                            int readLengthSum = 0;
                             int contentLength = conn.getContentLength();
                             while ((length = in.read(ch)) != -1) {
                                 bout.write(ch, 0, length);
+                                readLengthSum += length;
                                 if (callback != null) {
-                                    // Here the second argument is always 0; only the content
-                                    // length varies.
-                                    callback.onProgress(contentLength, 0);
+                                    // Reports the total and the running byte count, as in
+                                    // postSync.
+                                    callback.onProgress(contentLength, readLengthSum);
                                 }
                             }
                             bout.flush();
@@ -188,22 +190,30 @@ public class HttpPoster implements HttpPostClient {
                             if (return_content != null) {
                                 response.code = 0;
                                 response.body = return_content;
-                                callback.onSuccess(response);
+                                if (callback != null) {
+                                    callback.onSuccess(response);
+                                }
                             } else {
                                 response.code = 2;
-                                callback.onFailure(response);
+                                if (callback != null) {
+                                    callback.onFailure(response);
+                                }
                             }
                             conn.disconnect();
                         } else {
                             response.code = 1;
                             response.body = status;
-                            callback.onFailure(response);
+                            if (callback != null) {
+                                callback.onFailure(response);
+                            }
                         }
 
                     } catch (Throwable e) {
                         e.printStackTrace();
                         response.code = 2;
-                        callback.onFailure(response);
+                        if (callback != null) {
+                            callback.onFailure(response);
+                        }
                     } finally {
                         if (out != null) {
                             try {
