@@ -152,6 +152,7 @@ class BasePayDialogPresenter(mView: PayDialogView) : PayContract {
         channelParam.body = centerResult.body
         channelParam.amount = payData!!.price
         val result = payCenter.payByChannel(channelParam)
+        paying = false
         handleResult(result, orderData)
     }
 
@@ -190,6 +191,8 @@ class BasePayDialogPresenter(mView: PayDialogView) : PayContract {
                     mView.setState(2)
                     // 1001: login expired
                     if (result.code == 1001) {
+                        dialog.cancel()
+                        mView.refresh()
                         DialogUtils.showLoginExpiredOnce(mView.activity)
                     } else {
                         // The body is cast as nullable, so a missing or empty message falls back
