@@ -114,7 +114,6 @@ public class SwiftpassPay implements IGPPay {
             ToastUtils.showToast(R.string.web_pay_empty_url);
             result.message = payment.mCurrentActivity.getString(R.string.web_pay_empty_url);
             result.data = payment.mCurrentActivity.getString(R.string.web_pay_empty_url);
-            result.code = 1001;
             enqueueResult(result);
         }
 
