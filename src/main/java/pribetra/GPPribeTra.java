@@ -50,6 +50,7 @@ public class GPPribeTra implements IGPPay, PayHandler {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent intent) {
             if (intent == null) {
+                resultQueue.offer(result);
                 return;
             }
             if (resultCode == 4128) {
@@ -70,13 +71,13 @@ public class GPPribeTra implements IGPPay, PayHandler {
                         Logger.e("GPPribeTra", "\u4ea4\u6613\u72b6\u6001:\u652f\u4ed8\u5931\u8d25");
                         result.code = 4000;
                     }
-                    try {
-                        // Wakes up the thread waiting in paySync
-                        resultQueue.add(result);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                 }
+            }
+            try {
+                // Wakes up the thread waiting in paySync
+                resultQueue.add(result);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 
@@ -138,7 +139,7 @@ public class GPPribeTra implements IGPPay, PayHandler {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    lifeCycleCallback = null;
+                    rechargeActivity.setLifeCycleCallback(null);
                     return this.result;
                 }
                 PayResult failedResult = this.result;
