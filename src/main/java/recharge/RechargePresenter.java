@@ -168,7 +168,13 @@ public class RechargePresenter implements RechargeView{
             return;
         }
 
-        int amount = Integer.parseInt(result);
+        int amount;
+        try {
+            amount = Integer.parseInt(result);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请输入1-50000元以内的整数");
+            return;
+        }
 
         if (amount <= 0) {
             ToastUtils.showToast("请输入充值金额");
@@ -338,7 +344,8 @@ public class RechargePresenter implements RechargeView{
                 ToastUtils.showToast("网络异常，请稍后再试");
                 break;
             default:
-                DiscountResponse response = (DiscountResponse) res.body;
+                DiscountResponse response = res.body instanceof DiscountResponse
+                        ? (DiscountResponse) res.body : null;
                 if (response != null && !TextUtils.isEmpty(response.getMsg())) {
                     ToastUtils.showToast(response.getMsg());
                 } else {
