@@ -199,7 +199,7 @@ public class RechargeWelfarePresenter extends BasePagePresenter {
             @Override
             public void onSuccess(ProtoResult rsp) {
                 SoftInfoResponse rspBody = (SoftInfoResponse) rsp.body;
-                if (rspBody.getErrCode() == 0) {
+                if (rspBody != null && rspBody.getErrCode() == 0) {
                     SoftInfoList softInfoList = rspBody.getSoftInfoList();
                     if (softInfoList != null && softInfoList.getSoftDataCount() > 0) {
                         // Only the first entry of the list is used.
