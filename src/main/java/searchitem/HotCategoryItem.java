@@ -19,4 +19,8 @@ public class HotCategoryItem extends BaseData {
     public List<SoftCategory> getCategories() {
         return categories;
     }
+
+    public void setCategories(List<SoftCategory> categories) {
+        this.categories = categories;
+    }
 }
