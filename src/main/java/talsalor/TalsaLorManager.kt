@@ -106,11 +106,13 @@ class TalsaLorManager {
 
     private fun removeAllViews() {
         val view = view ?: return
-        // Calls removeView through every activity in ActivityStack that is not finishing or
-        // destroyed, then drops the reference so the next show inflates a new view.
+        // Calls removeView once, through the first activity in ActivityStack that is not finishing
+        // or destroyed, then drops the reference so the next show inflates a new view.
+        var removed = false
         ActivityStack.activities.forEach {
-            if (!it.isFinishing && !it.isDestroyed) {
+            if (!removed && !it.isFinishing && !it.isDestroyed) {
                 it.windowManager.removeView(view)
+                removed = true
             }
         }
         this.view = null
