@@ -22,6 +22,7 @@ public final class KeyboardUtil {
 	public static int keyboardHeight;
 	public static ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 	public static HashMap<View, KeyboardListener> listeners = new HashMap<>();
+	private static final HashMap<View, ViewTreeObserver.OnGlobalLayoutListener> layoutListeners = new HashMap<>();
 
 	public static int getKeyboardHeight(Window window) {
 		return computeKeyboardHeight(window);
@@ -82,8 +83,9 @@ public final class KeyboardUtil {
 		// Keyed by popup, so registering the same popup again replaces its listener.
 		listeners.put(basePopupView, listener);
 
-		// Each call adds another layout listener to the content view. Every registered listener
-		// hears each change, and the stored height is updated after notifying.
+		// Each popup adds its own layout listener to the content view; registering it again
+		// replaces the earlier one. Every registered listener hears each change, and the stored
+		// height is updated after notifying.
 		ViewTreeObserver.OnGlobalLayoutListener contentLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
 			@Override
@@ -98,6 +100,10 @@ public final class KeyboardUtil {
 			}
 		};
 		content.getViewTreeObserver().addOnGlobalLayoutListener(contentLayoutListener);
+		layoutListener = contentLayoutListener;
+		ViewTreeObserver.OnGlobalLayoutListener previous = layoutListeners.put(basePopupView, contentLayoutListener);
+		if (previous != null)
+			content.getViewTreeObserver().removeGlobalOnLayoutListener(previous);
 	}
 
 	/**
@@ -113,7 +119,7 @@ public final class KeyboardUtil {
 		if(content==null){
 			return;
 		}
-		content.getViewTreeObserver().removeGlobalOnLayoutListener(layoutListener);
+		content.getViewTreeObserver().removeGlobalOnLayoutListener(layoutListeners.remove(basePopupView));
 		listeners.remove(basePopupView);
 	}
 
