@@ -41,8 +41,8 @@ public final class TimerHandler extends Handler {
         if (listener != null) {
             listener.onTick();
         }
-        // Reposted even if onTick stopped the timer. The running check drops that message.
-        sendEmptyMessageDelayed(1, interval);
+        // Not reposted if onTick stopped the timer.
+        if (running) sendEmptyMessageDelayed(1, interval);
     }
 
     /**
