@@ -98,11 +98,14 @@ public class FileUtil {
         BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
         // A single read must fill the whole array; a shorter read throws. An empty file gives len
         // 0, read returns 0, and the result is an empty array.
-        int r = bufferedInputStream.read(bytes);
-        if (r != len) {
-            throw new IOException("\u8bfb\u53d6\u6587\u4ef6\u4e0d\u6b63\u786e");
+        try {
+            int r = bufferedInputStream.read(bytes);
+            if (r != len) {
+                throw new IOException("\u8bfb\u53d6\u6587\u4ef6\u4e0d\u6b63\u786e");
+            }
+        } finally {
+            bufferedInputStream.close();
         }
-        bufferedInputStream.close();
 
         return bytes;
 
@@ -180,8 +183,11 @@ public class FileUtil {
         // Creates missing parent directories. An existing file at path is overwritten.
         file.getParentFile().mkdirs();
         BufferedOutputStream buf = new BufferedOutputStream(new FileOutputStream(file));
-        buf.write(bytes);
-        buf.close();
+        try {
+            buf.write(bytes);
+        } finally {
+            buf.close();
+        }
     }
 
 }
