@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import app.share.ShareManager;
 import app.share.ShareInfo;
@@ -31,10 +32,20 @@ public class WxShareHelper {
         if (url == null)
             return null;
         Bitmap result = null;
+        FileInputStream in = null;
         try {
-            result = BitmapFactory.decodeStream(new FileInputStream(new File(url)));
+            in = new FileInputStream(new File(url));
+            result = BitmapFactory.decodeStream(in);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return result;
     }
