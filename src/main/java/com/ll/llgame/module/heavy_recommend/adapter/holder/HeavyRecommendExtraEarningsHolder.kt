@@ -397,7 +397,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<HeavyRe
      */
     private fun handleClaimResult(activity: BaseActivity, err: ProtoResult, errorMsg: String) {
         val netCode = err.code
-        if (netCode == ERR_LOGIN_EXPIRED) {
+        if (netCode == ERR_LOGIN_EXPIRED || (err.body as? TaskResponse)?.code == ERR_LOGIN_EXPIRED) {
             DialogUtils.showLoginExpiredOnce(activity)
         } else if (netCode != ERR_NET_INVALID && err.body != null) {
             val resp = err.body as TaskResponse
