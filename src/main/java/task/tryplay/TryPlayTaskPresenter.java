@@ -83,7 +83,8 @@ public class TryPlayTaskPresenter implements TaskPresenter {
             public void onFailure(ProtoResult errorResult) {
                 // Code 1001 shows the login-expired dialog and stops, so neither the callback nor
                 // the empty view is updated.
-                if (errorResult != null && errorResult.getCode() == 1001) {
+                if (errorResult != null && (errorResult.getCode() == 1001 || errorResult.getBody() != null
+                        && ((TaskResponse) errorResult.getBody()).getErrCode() == 1001)) {
                     DialogUtils.showLoginExpiredOnce(TryPlayTaskPresenter.this.view.getActivity());
                     return;
                 }
