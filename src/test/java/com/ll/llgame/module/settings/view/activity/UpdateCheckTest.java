@@ -64,4 +64,16 @@ public class UpdateCheckTest {
         assertEquals(server.url() + "/download/llgame-1.1.0.apk", update.downloadUrl);
         assertTrue(UpdateChecker.hasPendingUpdate());
     }
+
+    @Test
+    public void forcedUpdateDialogStaysOnBack() throws Exception {
+        server.store.data.getJSONObject("appUpdate").put("version", "1.1.0").put("control", 103);
+        ViewJumpManager.openSetting();
+        Activity setting = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        setting.findViewById(R.id.more_update).performClick();
+        settle();
+        UpdateDialogActivity update = next(UpdateDialogActivity.class);
+        update.dialog.onBackPressed();
+        assertTrue(update.dialog.isShowing());
+    }
 }
