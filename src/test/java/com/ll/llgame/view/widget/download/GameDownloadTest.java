@@ -206,6 +206,13 @@ public class GameDownloadTest {
         page.finish();
     }
 
+    @Test
+    public void sizeEarlyInADownloadReadsNearZero() {
+        TextView size = new TextView(main);
+        com.ll.llgame.view.adapter.DownloadViewHolder.setSizeText(size, 512, 20971520);
+        assertEquals("0.0M/20.0M", size.getText().toString());
+    }
+
     /** The card (list item) under v that shows the text. */
     static View card(View v, String text) {
         View card = withText(v, text);
