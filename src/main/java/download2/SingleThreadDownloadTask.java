@@ -304,7 +304,9 @@ public class SingleThreadDownloadTask extends DownloadTask {
 
         updateSpeed();
         // 下载中
-        state = 2;
+        if (state == 7) {
+            state = 2;
+        }
 
         if (callback != null) {
             callback.accept(this);
