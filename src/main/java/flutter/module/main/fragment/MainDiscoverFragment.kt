@@ -46,6 +46,8 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         // The channel must exist before reportAppInfo() at the end sends through it.
         setupUpdateChannel(engine)
         // 2. 创建 FlutterFragment (只执行一次)
+        val existingFragment = childFragmentManager.findFragmentByTag(fragmentTag) as? FlutterFragment
+        flutterFragment = existingFragment ?: flutterFragment
         if (flutterFragment == null) {
             // 使用带有缓存的引擎的 FlutterFragment
             val flutterContainerFragment = FlutterFragment.withCachedEngine("liuliu")
@@ -56,7 +58,9 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         }
 
         // 3. 将 FlutterFragment 添加到布局中
-        childFragmentManager.beginTransaction().add(R.id.discover_fragment, flutterFragment!!, fragmentTag).commit()
+        if (existingFragment == null) {
+            childFragmentManager.beginTransaction().add(R.id.discover_fragment, flutterFragment!!, fragmentTag).commit()
+        }
 
         // Flutter's DartExecutor ignores this call if the engine is already running Dart code.
         engine.dartExecutor.executeDartEntrypoint(DartEntrypoint.createDefault())
@@ -146,7 +150,7 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
     override fun onDestroy() {
         super.onDestroy()
         LoginStateManager.getInstance().removeStateListener(this)
-        // The child FlutterFragment's lifecycle is forwarded by hand here and in onResume/onStart.
+        // The child FlutterFragment's onDestroy is forwarded by hand here.
         flutterFragment?.onDestroy()
         EventBus.getDefault().unregister(this)
     }
@@ -165,13 +169,10 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
 
     override fun onResume() {
         super.onResume()
-        flutterFragment?.onResume()
     }
 
     override fun onStart() {
         super.onStart()
-        // Relies on onViewCreated, which precedes onStart, having created flutterFragment.
-        flutterFragment!!.onStart()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
