@@ -76,10 +76,9 @@ class AccountExchangeSearchPresenter : TaskView {
         historyList!!.add(0, text)
         val size = historyList!!.size
         // Caps the list at 10, e.g. 10 stored plus one new search gives 11 and the oldest is
-        // dropped. removeAll works by value, so any entry equal to one in the tail goes too.
+        // dropped.
         if (size > 10) {
-            val subList: List<String?> = historyList!!.subList(10, size)
-            historyList!!.removeAll(subList)
+            historyList!!.subList(10, size).clear()
         }
         // Persisted on every search so the stored list matches memory.
         PrefsStore.putString("KEY_ACCOUNT_EXCHANGE_SEARCH_HISTORY_LIST", JSONArray(historyList).toString())
