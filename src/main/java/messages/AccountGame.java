@@ -122,9 +122,17 @@ public final class AccountGame extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BaseInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = appInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             appInfo_ = input.n(BaseInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(appInfo_);
+              appInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -204,8 +212,13 @@ public final class AccountGame extends
     public Builder mergeFrom(AccountGame other) {
       if (other == AccountGame.getDefaultInstance()) return this;
       if (other.hasAppInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            appInfo_ != BaseInfo.getDefaultInstance()) {
+          appInfo_ = BaseInfo.newBuilder(appInfo_).mergeFrom(other.appInfo_).buildPartial();
+        } else {
+          appInfo_ = other.appInfo_;
+        }
         bitField0_ |= 0x00000001;
-        appInfo_ = other.appInfo_;
       }
       return this;
     }
