@@ -162,9 +162,17 @@ public final class AccountInfoRequest extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000004;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -290,8 +298,13 @@ public final class AccountInfoRequest extends
         pageNum_ = other.pageNum_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000004;
-        config_ = other.config_;
       }
       return this;
     }
