@@ -281,8 +281,13 @@ public final class AccountPayResponse extends
     public Builder mergeFrom(AccountPayResponse other) {
       if (other == AccountPayResponse.getDefaultInstance()) return this;
       if (other.hasPayInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            payInfo_ != PayInfo.getDefaultInstance()) {
+          payInfo_ = PayInfo.newBuilder(payInfo_).mergeFrom(other.payInfo_).buildPartial();
+        } else {
+          payInfo_ = other.payInfo_;
+        }
         bitField0_ |= 0x00000001;
-        payInfo_ = other.payInfo_;
       }
       if (other.hasOrderNumber()) {
         bitField0_ |= 0x00000002;
