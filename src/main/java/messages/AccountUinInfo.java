@@ -325,8 +325,16 @@ public final class AccountUinInfo extends
             break;
           }
           case 66: {
+            GameAccount.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = gameAccount_.toBuilder();
+            }
             bitField |= 0x00000080;
             gameAccount_ = input.n(GameAccount.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameAccount_);
+              gameAccount_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -569,8 +577,13 @@ public final class AccountUinInfo extends
         password_ = other.password_;
       }
       if (other.hasGameAccount()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            gameAccount_ != GameAccount.getDefaultInstance()) {
+          gameAccount_ = GameAccount.newBuilder(gameAccount_).mergeFrom(other.gameAccount_).buildPartial();
+        } else {
+          gameAccount_ = other.gameAccount_;
+        }
         bitField0_ |= 0x00000080;
-        gameAccount_ = other.gameAccount_;
       }
       return this;
     }
