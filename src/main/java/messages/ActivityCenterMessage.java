@@ -402,20 +402,35 @@ public final class ActivityCenterMessage extends
         status_ = other.status_;
       }
       if (other.hasMeasurement()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            measurement_ != Measurement.getDefaultInstance()) {
+          measurement_ = Measurement.newBuilder(measurement_).mergeFrom(other.measurement_).buildPartial();
+        } else {
+          measurement_ = other.measurement_;
+        }
         bitField0_ |= 0x00000002;
-        measurement_ = other.measurement_;
       }
       if (other.hasType()) {
         bitField0_ |= 0x00000004;
         type_ = other.type_;
       }
       if (other.hasDuration()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            duration_ != Duration.getDefaultInstance()) {
+          duration_ = duration_.toBuilder().mergeFrom(other.duration_).buildPartial();
+        } else {
+          duration_ = other.duration_;
+        }
         bitField0_ |= 0x00000008;
-        duration_ = other.duration_;
       }
       if (other.hasPageQuery()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            pageQuery_ != PageQuery.getDefaultInstance()) {
+          pageQuery_ = PageQuery.newBuilder(pageQuery_).mergeFrom(other.pageQuery_).buildPartial();
+        } else {
+          pageQuery_ = other.pageQuery_;
+        }
         bitField0_ |= 0x00000010;
-        pageQuery_ = other.pageQuery_;
       }
       return this;
     }
