@@ -187,9 +187,17 @@ public final class ActivityProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ActivityRecord.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = activityRecord_.toBuilder();
+            }
             bitField |= 0x00000002;
             activityRecord_ = input.n(ActivityRecord.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(activityRecord_);
+              activityRecord_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -198,15 +206,31 @@ public final class ActivityProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ActivityStatusQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = activityStatusQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             activityStatusQuery_ = input.n(ActivityStatusQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(activityStatusQuery_);
+              activityStatusQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemDataList.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = detail_.toBuilder();
+            }
             bitField |= 0x00000010;
             detail_ = input.n(ItemDataList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detail_);
+              detail_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -394,20 +418,35 @@ public final class ActivityProto extends
         status_ = other.status_;
       }
       if (other.hasActivityRecord()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            activityRecord_ != ActivityRecord.getDefaultInstance()) {
+          activityRecord_ = ActivityRecord.newBuilder(activityRecord_).mergeFrom(other.activityRecord_).buildPartial();
+        } else {
+          activityRecord_ = other.activityRecord_;
+        }
         bitField0_ |= 0x00000002;
-        activityRecord_ = other.activityRecord_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
         subCmd_ = other.subCmd_;
       }
       if (other.hasActivityStatusQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            activityStatusQuery_ != ActivityStatusQuery.getDefaultInstance()) {
+          activityStatusQuery_ = ActivityStatusQuery.newBuilder(activityStatusQuery_).mergeFrom(other.activityStatusQuery_).buildPartial();
+        } else {
+          activityStatusQuery_ = other.activityStatusQuery_;
+        }
         bitField0_ |= 0x00000008;
-        activityStatusQuery_ = other.activityStatusQuery_;
       }
       if (other.hasDetail()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            detail_ != ItemDataList.getDefaultInstance()) {
+          detail_ = ItemDataList.newBuilder(detail_).mergeFrom(other.detail_).buildPartial();
+        } else {
+          detail_ = other.detail_;
+        }
         bitField0_ |= 0x00000010;
-        detail_ = other.detail_;
       }
       return this;
     }
