@@ -157,9 +157,17 @@ public final class ApiRequest extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RequestHeader.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = header_.toBuilder();
+            }
             bitField |= 0x00000002;
             header_ = input.n(RequestHeader.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(header_);
+              header_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -289,8 +297,13 @@ public final class ApiRequest extends
         mode_ = other.mode_;
       }
       if (other.hasHeader()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            header_ != RequestHeader.getDefaultInstance()) {
+          header_ = RequestHeader.newBuilder(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
         bitField0_ |= 0x00000002;
-        header_ = other.header_;
       }
       if (other.hasBody()) {
         bitField0_ |= 0x00000004;
