@@ -142,9 +142,17 @@ public final class AppApiResponse extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UpdateInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = appUpdateRes_.toBuilder();
+            }
             bitField |= 0x00000002;
             appUpdateRes_ = input.n(UpdateInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(appUpdateRes_);
+              appUpdateRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -247,8 +255,13 @@ public final class AppApiResponse extends
         errorCode_ = other.errorCode_;
       }
       if (other.hasAppUpdateRes()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            appUpdateRes_ != UpdateInfo.getDefaultInstance()) {
+          appUpdateRes_ = UpdateInfo.newBuilder(appUpdateRes_).mergeFrom(other.appUpdateRes_).buildPartial();
+        } else {
+          appUpdateRes_ = other.appUpdateRes_;
+        }
         bitField0_ |= 0x00000002;
-        appUpdateRes_ = other.appUpdateRes_;
       }
       return this;
     }
