@@ -180,9 +180,17 @@ public final class AppContext extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UpdateInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = updateInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             updateInfo_ = input.n(UpdateInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(updateInfo_);
+              updateInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -320,8 +328,13 @@ public final class AppContext extends
         defaultContent_ = other.defaultContent_;
       }
       if (other.hasUpdateInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            updateInfo_ != UpdateInfo.getDefaultInstance()) {
+          updateInfo_ = UpdateInfo.newBuilder(updateInfo_).mergeFrom(other.updateInfo_).buildPartial();
+        } else {
+          updateInfo_ = other.updateInfo_;
+        }
         bitField0_ |= 0x00000004;
-        updateInfo_ = other.updateInfo_;
       }
       return this;
     }
