@@ -418,7 +418,8 @@ public final class AppInfo extends k9.g_2
               break;
             }
             // Fields 14-19 (the package name and the package files with their sizes) keep their
-            // presence bits in extraBits; a repeated occurrence replaces the earlier value.
+            // presence bits in extraBits; a repeated name or size replaces the earlier value, a
+            // repeated file is merged into it.
             case 114: {
               extraBits |= 0x1;
               packageName = input.h();
@@ -430,13 +431,29 @@ public final class AppInfo extends k9.g_2
               break;
             }
             case 122: {
+              PostImage.Builder subBuilder = null;
+              if (((extraBits & 0x2) == 0x2)) {
+                subBuilder = apkFile.toBuilder();
+              }
               extraBits |= 0x2;
               apkFile = input.n(PostImage.PARSER, extensions);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(apkFile);
+                apkFile = subBuilder.buildPartial();
+              }
               break;
             }
             case 130: {
+              PostImage.Builder subBuilder = null;
+              if (((extraBits & 0x4) == 0x4)) {
+                subBuilder = softInfo.toBuilder();
+              }
               extraBits |= 0x4;
               softInfo = input.n(PostImage.PARSER, extensions);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(softInfo);
+                softInfo = subBuilder.buildPartial();
+              }
               break;
             }
             case 136: {
@@ -445,13 +462,29 @@ public final class AppInfo extends k9.g_2
               break;
             }
             case 146: {
+              PostImage.Builder subBuilder = null;
+              if (((extraBits & 0x10) == 0x10)) {
+                subBuilder = incrementalPackage.toBuilder();
+              }
               extraBits |= 0x10;
               incrementalPackage = input.n(PostImage.PARSER, extensions);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(incrementalPackage);
+                incrementalPackage = subBuilder.buildPartial();
+              }
               break;
             }
             case 154: {
+              PostImage.Builder subBuilder = null;
+              if (((extraBits & 0x20) == 0x20)) {
+                subBuilder = fullPackage.toBuilder();
+              }
               extraBits |= 0x20;
               fullPackage = input.n(PostImage.PARSER, extensions);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(fullPackage);
+                fullPackage = subBuilder.buildPartial();
+              }
               break;
             }
           }
@@ -1024,16 +1057,20 @@ public final class AppInfo extends k9.g_2
           version = other.version;
         }
         if (other.hasApkFile()) {
-          setApkFile(other.getApkFile());
+          setApkFile(apkFile != PostImage.getDefaultInstance()
+              ? apkFile.toBuilder().mergeFrom(other.getApkFile()).buildPartial() : other.getApkFile());
         }
         if (other.hasSoftInfo()) {
-          setSoftInfo(other.getSoftInfo());
+          setSoftInfo(softInfo != PostImage.getDefaultInstance()
+              ? softInfo.toBuilder().mergeFrom(other.getSoftInfo()).buildPartial() : other.getSoftInfo());
         }
         if (other.hasIncrementalPackage()) {
-          setIncrementalPackage(other.getIncrementalPackage());
+          setIncrementalPackage(incrementalPackage != PostImage.getDefaultInstance()
+              ? incrementalPackage.toBuilder().mergeFrom(other.getIncrementalPackage()).buildPartial() : other.getIncrementalPackage());
         }
         if (other.hasFullPackage()) {
-          setFullPackage(other.getFullPackage());
+          setFullPackage(fullPackage != PostImage.getDefaultInstance()
+              ? fullPackage.toBuilder().mergeFrom(other.getFullPackage()).buildPartial() : other.getFullPackage());
         }
         if (other.hasIncremental()) {
           setIncremental(other.isIncremental());
