@@ -354,9 +354,17 @@ public final class BannerItem extends
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TypedValue2.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = action_.toBuilder();
+            }
             bitField |= 0x00000100;
             action_ = input.n(TypedValue2.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(action_);
+              action_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -668,8 +676,13 @@ public final class BannerItem extends
         title_ = other.title_;
       }
       if (other.hasAction()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            action_ != TypedValue2.getDefaultInstance()) {
+          action_ = TypedValue2.newBuilder(action_).mergeFrom(other.action_).buildPartial();
+        } else {
+          action_ = other.action_;
+        }
         bitField0_ |= 0x00000100;
-        action_ = other.action_;
       }
       return this;
     }
