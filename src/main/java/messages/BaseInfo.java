@@ -462,8 +462,13 @@ public final class BaseInfo extends
         pkgName_ = other.pkgName_;
       }
       if (other.hasAppInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            appInfo_ != IconInfo.getDefaultInstance()) {
+          appInfo_ = IconInfo.newBuilder(appInfo_).mergeFrom(other.appInfo_).buildPartial();
+        } else {
+          appInfo_ = other.appInfo_;
+        }
         bitField0_ |= 0x00000004;
-        appInfo_ = other.appInfo_;
       }
       return this;
     }
