@@ -270,9 +270,17 @@ public final class BaseResponse extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = info_.toBuilder();
+            }
             bitField |= 0x00000008;
             info_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info_);
+              info_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 56: {
@@ -286,15 +294,31 @@ public final class BaseResponse extends
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemList4.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = imageList_.toBuilder();
+            }
             bitField |= 0x00000040;
             imageList_ = input.n(ItemList4.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(imageList_);
+              imageList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            XXFileUploadInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = fileUploadInfo_.toBuilder();
+            }
             bitField |= 0x00000080;
             fileUploadInfo_ = input.n(XXFileUploadInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(fileUploadInfo_);
+              fileUploadInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -609,8 +633,13 @@ public final class BaseResponse extends
         subCmd_ = other.subCmd_;
       }
       if (other.hasInfo()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            info_ != Info.getDefaultInstance()) {
+          info_ = Info.newBuilder(info_).mergeFrom(other.info_).buildPartial();
+        } else {
+          info_ = other.info_;
+        }
         bitField0_ |= 0x00000008;
-        info_ = other.info_;
       }
       if (other.hasSuccess()) {
         bitField0_ |= 0x00000010;
@@ -621,12 +650,22 @@ public final class BaseResponse extends
         message_ = other.message_;
       }
       if (other.hasImageList()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            imageList_ != ItemList4.getDefaultInstance()) {
+          imageList_ = ItemList4.newBuilder(imageList_).mergeFrom(other.imageList_).buildPartial();
+        } else {
+          imageList_ = other.imageList_;
+        }
         bitField0_ |= 0x00000040;
-        imageList_ = other.imageList_;
       }
       if (other.hasFileUploadInfo()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            fileUploadInfo_ != XXFileUploadInfo.getDefaultInstance()) {
+          fileUploadInfo_ = XXFileUploadInfo.newBuilder(fileUploadInfo_).mergeFrom(other.fileUploadInfo_).buildPartial();
+        } else {
+          fileUploadInfo_ = other.fileUploadInfo_;
+        }
         bitField0_ |= 0x00000080;
-        fileUploadInfo_ = other.fileUploadInfo_;
       }
       return this;
     }
