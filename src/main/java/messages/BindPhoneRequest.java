@@ -655,8 +655,13 @@ public final class BindPhoneRequest extends
         mobileToken_ = other.mobileToken_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000020;
-        config_ = other.config_;
       }
       if (other.hasPhoneNum()) {
         bitField0_ |= 0x00000040;
