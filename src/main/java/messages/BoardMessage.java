@@ -252,45 +252,101 @@ public final class BoardMessage extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardRecordId.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = recordId_.toBuilder();
+            }
             bitField |= 0x00000004;
             recordId_ = input.n(BoardRecordId.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recordId_);
+              recordId_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardOrderId.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = orderId_.toBuilder();
+            }
             bitField |= 0x00000008;
             orderId_ = input.n(BoardOrderId.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(orderId_);
+              orderId_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardRange.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = range_.toBuilder();
+            }
             bitField |= 0x00000010;
             range_ = input.n(BoardRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(range_);
+              range_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardAllQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = allQuery_.toBuilder();
+            }
             bitField |= 0x00000020;
             allQuery_ = input.n(BoardAllQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(allQuery_);
+              allQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardPairRange.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = pairRange_.toBuilder();
+            }
             bitField |= 0x00000040;
             pairRange_ = input.n(BoardPairRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(pairRange_);
+              pairRange_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RankBoardRange.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = rankRange_.toBuilder();
+            }
             bitField |= 0x00000080;
             rankRange_ = input.n(RankBoardRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rankRange_);
+              rankRange_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RankBoardQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = rankQuery_.toBuilder();
+            }
             bitField |= 0x00000100;
             rankQuery_ = input.n(RankBoardQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rankQuery_);
+              rankQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -566,32 +622,67 @@ public final class BoardMessage extends
         type_ = other.type_;
       }
       if (other.hasRecordId()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            recordId_ != BoardRecordId.getDefaultInstance()) {
+          recordId_ = BoardRecordId.newBuilder(recordId_).mergeFrom(other.recordId_).buildPartial();
+        } else {
+          recordId_ = other.recordId_;
+        }
         bitField0_ |= 0x00000004;
-        recordId_ = other.recordId_;
       }
       if (other.hasOrderId()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            orderId_ != BoardOrderId.getDefaultInstance()) {
+          orderId_ = BoardOrderId.newBuilder(orderId_).mergeFrom(other.orderId_).buildPartial();
+        } else {
+          orderId_ = other.orderId_;
+        }
         bitField0_ |= 0x00000008;
-        orderId_ = other.orderId_;
       }
       if (other.hasRange()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            range_ != BoardRange.getDefaultInstance()) {
+          range_ = BoardRange.newBuilder(range_).mergeFrom(other.range_).buildPartial();
+        } else {
+          range_ = other.range_;
+        }
         bitField0_ |= 0x00000010;
-        range_ = other.range_;
       }
       if (other.hasAllQuery()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            allQuery_ != BoardAllQuery.getDefaultInstance()) {
+          allQuery_ = BoardAllQuery.newBuilder(allQuery_).mergeFrom(other.allQuery_).buildPartial();
+        } else {
+          allQuery_ = other.allQuery_;
+        }
         bitField0_ |= 0x00000020;
-        allQuery_ = other.allQuery_;
       }
       if (other.hasPairRange()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            pairRange_ != BoardPairRange.getDefaultInstance()) {
+          pairRange_ = BoardPairRange.newBuilder(pairRange_).mergeFrom(other.pairRange_).buildPartial();
+        } else {
+          pairRange_ = other.pairRange_;
+        }
         bitField0_ |= 0x00000040;
-        pairRange_ = other.pairRange_;
       }
       if (other.hasRankRange()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            rankRange_ != RankBoardRange.getDefaultInstance()) {
+          rankRange_ = RankBoardRange.newBuilder(rankRange_).mergeFrom(other.rankRange_).buildPartial();
+        } else {
+          rankRange_ = other.rankRange_;
+        }
         bitField0_ |= 0x00000080;
-        rankRange_ = other.rankRange_;
       }
       if (other.hasRankQuery()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            rankQuery_ != RankBoardQuery.getDefaultInstance()) {
+          rankQuery_ = RankBoardQuery.newBuilder(rankQuery_).mergeFrom(other.rankQuery_).buildPartial();
+        } else {
+          rankQuery_ = other.rankQuery_;
+        }
         bitField0_ |= 0x00000100;
-        rankQuery_ = other.rankQuery_;
       }
       return this;
     }
