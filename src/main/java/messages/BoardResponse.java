@@ -182,9 +182,17 @@ public final class BoardResponse extends
             done = true;
             break;
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = info_.toBuilder();
+            }
             bitField |= 0x00000001;
             info_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info_);
+              info_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -198,15 +206,31 @@ public final class BoardResponse extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardList.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = board_.toBuilder();
+            }
             bitField |= 0x00000008;
             board_ = input.n(BoardList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(board_);
+              board_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = aiRecommendRes_.toBuilder();
+            }
             bitField |= 0x00000010;
             aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(aiRecommendRes_);
+              aiRecommendRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -374,8 +398,13 @@ public final class BoardResponse extends
     public Builder mergeFrom(BoardResponse other) {
       if (other == BoardResponse.getDefaultInstance()) return this;
       if (other.hasInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            info_ != Info.getDefaultInstance()) {
+          info_ = Info.newBuilder(info_).mergeFrom(other.info_).buildPartial();
+        } else {
+          info_ = other.info_;
+        }
         bitField0_ |= 0x00000001;
-        info_ = other.info_;
       }
       if (other.hasUserRebateRes()) {
         bitField0_ |= 0x00000002;
@@ -386,12 +415,22 @@ public final class BoardResponse extends
         code_ = other.code_;
       }
       if (other.hasBoard()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            board_ != BoardList.getDefaultInstance()) {
+          board_ = BoardList.newBuilder(board_).mergeFrom(other.board_).buildPartial();
+        } else {
+          board_ = other.board_;
+        }
         bitField0_ |= 0x00000008;
-        board_ = other.board_;
       }
       if (other.hasAiRecommendRes()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            aiRecommendRes_ != GameListRes.getDefaultInstance()) {
+          aiRecommendRes_ = GameListRes.newBuilder(aiRecommendRes_).mergeFrom(other.aiRecommendRes_).buildPartial();
+        } else {
+          aiRecommendRes_ = other.aiRecommendRes_;
+        }
         bitField0_ |= 0x00000010;
-        aiRecommendRes_ = other.aiRecommendRes_;
       }
       return this;
     }
