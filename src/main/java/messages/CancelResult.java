@@ -122,9 +122,17 @@ public final class CancelResult extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            MessageEnvelope.MessageEnvelopeBuilder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00000001;
             data_ = input.n(MessageEnvelope.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -204,8 +212,13 @@ public final class CancelResult extends
     public Builder mergeFrom(CancelResult other) {
       if (other == CancelResult.getDefaultInstance()) return this;
       if (other.hasData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            data_ != MessageEnvelope.getDefaultInstance()) {
+          data_ = MessageEnvelope.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00000001;
-        data_ = other.data_;
       }
       return this;
     }
