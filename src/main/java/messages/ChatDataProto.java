@@ -444,8 +444,13 @@ public final class ChatDataProto extends
         fileInfo_ = other.fileInfo_;
       }
       if (other.hasChatInitRes()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            chatInitRes_ != ChatInitRes.getDefaultInstance()) {
+          chatInitRes_ = ChatInitRes.newBuilder(chatInitRes_).mergeFrom(other.chatInitRes_).buildPartial();
+        } else {
+          chatInitRes_ = other.chatInitRes_;
+        }
         bitField0_ |= 0x00000010;
-        chatInitRes_ = other.chatInitRes_;
       }
       return this;
     }
