@@ -157,9 +157,17 @@ public final class ClassMessage extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ClassQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = classQuery_.toBuilder();
+            }
             bitField |= 0x00000002;
             classQuery_ = input.n(ClassQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(classQuery_);
+              classQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -286,8 +294,13 @@ public final class ClassMessage extends
         status_ = other.status_;
       }
       if (other.hasClassQuery()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            classQuery_ != ClassQuery.getDefaultInstance()) {
+          classQuery_ = ClassQuery.newBuilder(classQuery_).mergeFrom(other.classQuery_).buildPartial();
+        } else {
+          classQuery_ = other.classQuery_;
+        }
         bitField0_ |= 0x00000002;
-        classQuery_ = other.classQuery_;
       }
       if (other.hasType()) {
         bitField0_ |= 0x00000004;
