@@ -463,9 +463,17 @@ public final class CommentInfo extends
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ImageInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = icon_.toBuilder();
+            }
             bitField |= 0x00000100;
             icon_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(icon_);
+              icon_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 80: {
@@ -982,8 +990,13 @@ public final class CommentInfo extends
         authorUin_ = other.authorUin_;
       }
       if (other.hasIcon()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            icon_ != ImageInfo.getDefaultInstance()) {
+          icon_ = ImageInfo.newBuilder(icon_).mergeFrom(other.icon_).buildPartial();
+        } else {
+          icon_ = other.icon_;
+        }
         bitField0_ |= 0x00000100;
-        icon_ = other.icon_;
       }
       if (other.hasLevel()) {
         bitField0_ |= 0x00000200;
