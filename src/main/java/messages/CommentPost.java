@@ -212,8 +212,13 @@ public final class CommentPost extends
     public Builder mergeFrom(CommentPost other) {
       if (other == CommentPost.getDefaultInstance()) return this;
       if (other.hasComment()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            comment_ != CommentInfo.getDefaultInstance()) {
+          comment_ = CommentInfo.newBuilder(comment_).mergeFrom(other.comment_).buildPartial();
+        } else {
+          comment_ = other.comment_;
+        }
         bitField0_ |= 0x00000001;
-        comment_ = other.comment_;
       }
       return this;
     }
