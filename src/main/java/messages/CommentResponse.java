@@ -365,33 +365,73 @@ public final class CommentResponse extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentPost.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = commentPost_.toBuilder();
+            }
             bitField |= 0x00000002;
             commentPost_ = input.n(CommentPost.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(commentPost_);
+              commentPost_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentId.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = commentId_.toBuilder();
+            }
             bitField |= 0x00000004;
             commentId_ = input.n(CommentId.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(commentId_);
+              commentId_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = commentQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             commentQuery_ = input.n(CommentQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(commentQuery_);
+              commentQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentPage.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = commentPage_.toBuilder();
+            }
             bitField |= 0x00000010;
             commentPage_ = input.n(CommentPage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(commentPage_);
+              commentPage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentSummary.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = commentSummary_.toBuilder();
+            }
             bitField |= 0x00000020;
             commentSummary_ = input.n(CommentSummary.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(commentSummary_);
+              commentSummary_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 64: {
@@ -408,9 +448,17 @@ public final class CommentResponse extends
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentList.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = commentList_.toBuilder();
+            }
             bitField |= 0x00000080;
             commentList_ = input.n(CommentList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(commentList_);
+              commentList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 8: {
@@ -424,9 +472,17 @@ public final class CommentResponse extends
             break;
           }
           case 106: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LikeList.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = likeList_.toBuilder();
+            }
             bitField |= 0x00000400;
             likeList_ = input.n(LikeList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(likeList_);
+              likeList_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -884,24 +940,49 @@ public final class CommentResponse extends
         type_ = other.type_;
       }
       if (other.hasCommentPost()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            commentPost_ != CommentPost.getDefaultInstance()) {
+          commentPost_ = CommentPost.newBuilder(commentPost_).mergeFrom(other.commentPost_).buildPartial();
+        } else {
+          commentPost_ = other.commentPost_;
+        }
         bitField0_ |= 0x00000002;
-        commentPost_ = other.commentPost_;
       }
       if (other.hasCommentId()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            commentId_ != CommentId.getDefaultInstance()) {
+          commentId_ = CommentId.newBuilder(commentId_).mergeFrom(other.commentId_).buildPartial();
+        } else {
+          commentId_ = other.commentId_;
+        }
         bitField0_ |= 0x00000004;
-        commentId_ = other.commentId_;
       }
       if (other.hasCommentQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            commentQuery_ != CommentQuery.getDefaultInstance()) {
+          commentQuery_ = CommentQuery.newBuilder(commentQuery_).mergeFrom(other.commentQuery_).buildPartial();
+        } else {
+          commentQuery_ = other.commentQuery_;
+        }
         bitField0_ |= 0x00000008;
-        commentQuery_ = other.commentQuery_;
       }
       if (other.hasCommentPage()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            commentPage_ != CommentPage.getDefaultInstance()) {
+          commentPage_ = CommentPage.newBuilder(commentPage_).mergeFrom(other.commentPage_).buildPartial();
+        } else {
+          commentPage_ = other.commentPage_;
+        }
         bitField0_ |= 0x00000010;
-        commentPage_ = other.commentPage_;
       }
       if (other.hasCommentSummary()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            commentSummary_ != CommentSummary.getDefaultInstance()) {
+          commentSummary_ = CommentSummary.newBuilder(commentSummary_).mergeFrom(other.commentSummary_).buildPartial();
+        } else {
+          commentSummary_ = other.commentSummary_;
+        }
         bitField0_ |= 0x00000020;
-        commentSummary_ = other.commentSummary_;
       }
       if (other.hasData()) {
         bitField0_ |= 0x00000040;
@@ -911,8 +992,13 @@ public final class CommentResponse extends
         candidateInfos_.addAll(other.candidateInfos_);
       }
       if (other.hasCommentList()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            commentList_ != CommentList.getDefaultInstance()) {
+          commentList_ = CommentList.newBuilder(commentList_).mergeFrom(other.commentList_).buildPartial();
+        } else {
+          commentList_ = other.commentList_;
+        }
         bitField0_ |= 0x00000080;
-        commentList_ = other.commentList_;
       }
       if (other.hasStatus()) {
         bitField0_ |= 0x00000100;
@@ -923,8 +1009,13 @@ public final class CommentResponse extends
         errMsg_ = other.errMsg_;
       }
       if (other.hasLikeList()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            likeList_ != LikeList.getDefaultInstance()) {
+          likeList_ = LikeList.newBuilder(likeList_).mergeFrom(other.likeList_).buildPartial();
+        } else {
+          likeList_ = other.likeList_;
+        }
         bitField0_ |= 0x00000400;
-        likeList_ = other.likeList_;
       }
       return this;
     }
