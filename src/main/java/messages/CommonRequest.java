@@ -212,33 +212,73 @@ public final class CommonRequest extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserInfoRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = userInfoRequest_.toBuilder();
+            }
             bitField |= 0x00000001;
             userInfoRequest_ = input.n(UserInfoRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(userInfoRequest_);
+              userInfoRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ConfigRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = configRequest_.toBuilder();
+            }
             bitField |= 0x00000002;
             configRequest_ = input.n(ConfigRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(configRequest_);
+              configRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AccountInfoRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = accountInfoRequest_.toBuilder();
+            }
             bitField |= 0x00000004;
             accountInfoRequest_ = input.n(AccountInfoRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(accountInfoRequest_);
+              accountInfoRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemsRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = itemsRequest_.toBuilder();
+            }
             bitField |= 0x00000008;
             itemsRequest_ = input.n(ItemsRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(itemsRequest_);
+              itemsRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DetailRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = detailRequest_.toBuilder();
+            }
             bitField |= 0x00000010;
             detailRequest_ = input.n(DetailRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detailRequest_);
+              detailRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 48: {
@@ -466,24 +506,49 @@ public final class CommonRequest extends
     public Builder mergeFrom(CommonRequest other) {
       if (other == CommonRequest.getDefaultInstance()) return this;
       if (other.hasUserInfoRequest()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            userInfoRequest_ != UserInfoRequest.getDefaultInstance()) {
+          userInfoRequest_ = UserInfoRequest.newBuilder(userInfoRequest_).mergeFrom(other.userInfoRequest_).buildPartial();
+        } else {
+          userInfoRequest_ = other.userInfoRequest_;
+        }
         bitField0_ |= 0x00000001;
-        userInfoRequest_ = other.userInfoRequest_;
       }
       if (other.hasConfigRequest()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            configRequest_ != ConfigRequest.getDefaultInstance()) {
+          configRequest_ = ConfigRequest.newBuilder(configRequest_).mergeFrom(other.configRequest_).buildPartial();
+        } else {
+          configRequest_ = other.configRequest_;
+        }
         bitField0_ |= 0x00000002;
-        configRequest_ = other.configRequest_;
       }
       if (other.hasAccountInfoRequest()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            accountInfoRequest_ != AccountInfoRequest.getDefaultInstance()) {
+          accountInfoRequest_ = AccountInfoRequest.newBuilder(accountInfoRequest_).mergeFrom(other.accountInfoRequest_).buildPartial();
+        } else {
+          accountInfoRequest_ = other.accountInfoRequest_;
+        }
         bitField0_ |= 0x00000004;
-        accountInfoRequest_ = other.accountInfoRequest_;
       }
       if (other.hasItemsRequest()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            itemsRequest_ != ItemsRequest.getDefaultInstance()) {
+          itemsRequest_ = ItemsRequest.newBuilder(itemsRequest_).mergeFrom(other.itemsRequest_).buildPartial();
+        } else {
+          itemsRequest_ = other.itemsRequest_;
+        }
         bitField0_ |= 0x00000008;
-        itemsRequest_ = other.itemsRequest_;
       }
       if (other.hasDetailRequest()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            detailRequest_ != DetailRequest.getDefaultInstance()) {
+          detailRequest_ = DetailRequest.newBuilder(detailRequest_).mergeFrom(other.detailRequest_).buildPartial();
+        } else {
+          detailRequest_ = other.detailRequest_;
+        }
         bitField0_ |= 0x00000010;
-        detailRequest_ = other.detailRequest_;
       }
       if (other.hasFlag()) {
         bitField0_ |= 0x00000020;
