@@ -200,9 +200,17 @@ public final class CommunityInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BannerItem.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = banner_.toBuilder();
+            }
             bitField |= 0x00000001;
             banner_ = input.n(BannerItem.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(banner_);
+              banner_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -211,15 +219,31 @@ public final class CommunityInfo extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UrlCount.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = strategyUrls_.toBuilder();
+            }
             bitField |= 0x00000004;
             strategyUrls_ = input.n(UrlCount.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(strategyUrls_);
+              strategyUrls_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UrlCount.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = qaUrls_.toBuilder();
+            }
             bitField |= 0x00000008;
             qaUrls_ = input.n(UrlCount.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(qaUrls_);
+              qaUrls_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
@@ -404,20 +428,35 @@ public final class CommunityInfo extends
     public Builder mergeFrom(CommunityInfo other) {
       if (other == CommunityInfo.getDefaultInstance()) return this;
       if (other.hasBanner()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            banner_ != BannerItem.getDefaultInstance()) {
+          banner_ = BannerItem.newBuilder(banner_).mergeFrom(other.banner_).buildPartial();
+        } else {
+          banner_ = other.banner_;
+        }
         bitField0_ |= 0x00000001;
-        banner_ = other.banner_;
       }
       if (other.hasBannerEnabled()) {
         bitField0_ |= 0x00000002;
         bannerEnabled_ = other.bannerEnabled_;
       }
       if (other.hasStrategyUrls()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            strategyUrls_ != UrlCount.getDefaultInstance()) {
+          strategyUrls_ = UrlCount.newBuilder(strategyUrls_).mergeFrom(other.strategyUrls_).buildPartial();
+        } else {
+          strategyUrls_ = other.strategyUrls_;
+        }
         bitField0_ |= 0x00000004;
-        strategyUrls_ = other.strategyUrls_;
       }
       if (other.hasQaUrls()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            qaUrls_ != UrlCount.getDefaultInstance()) {
+          qaUrls_ = UrlCount.newBuilder(qaUrls_).mergeFrom(other.qaUrls_).buildPartial();
+        } else {
+          qaUrls_ = other.qaUrls_;
+        }
         bitField0_ |= 0x00000008;
-        qaUrls_ = other.qaUrls_;
       }
       if (other.hasCommunityUrl()) {
         bitField0_ |= 0x00000010;
