@@ -2186,25 +2186,32 @@ public final class Config extends k9.g_2
         return this;
       }
       if (other.hasRegisterRequest()) {
-        setRegisterRequest(other.getRegisterRequest());
+        setRegisterRequest(registerRequest_ != RegisterRequest.getDefaultInstance()
+            ? registerRequest_.toBuilder().mergeFrom(other.getRegisterRequest()).buildPartial() : other.getRegisterRequest());
       }
       if (other.hasLoginTokenRequest()) {
-        setLoginTokenRequest(other.getLoginTokenRequest());
+        setLoginTokenRequest(loginTokenRequest_ != LoginTokenRequest.getDefaultInstance()
+            ? loginTokenRequest_.toBuilder().mergeFrom(other.getLoginTokenRequest()).buildPartial() : other.getLoginTokenRequest());
       }
       if (other.hasBindAccountRequest()) {
-        setBindAccountRequest(other.getBindAccountRequest());
+        setBindAccountRequest(bindAccountRequest_ != BindAccountRequest.getDefaultInstance()
+            ? bindAccountRequest_.toBuilder().mergeFrom(other.getBindAccountRequest()).buildPartial() : other.getBindAccountRequest());
       }
       if (other.hasUserInfoUpdateRequest()) {
-        setUserInfoUpdateRequest(other.getUserInfoUpdateRequest());
+        setUserInfoUpdateRequest(userInfoUpdateRequest_ != UserInfoUpdateRequest.getDefaultInstance()
+            ? userInfoUpdateRequest_.toBuilder().mergeFrom(other.getUserInfoUpdateRequest()).buildPartial() : other.getUserInfoUpdateRequest());
       }
       if (other.hasBindPhoneRequest()) {
-        setBindPhoneRequest(other.getBindPhoneRequest());
+        setBindPhoneRequest(bindPhoneRequest_ != BindPhoneRequest.getDefaultInstance()
+            ? bindPhoneRequest_.toBuilder().mergeFrom(other.getBindPhoneRequest()).buildPartial() : other.getBindPhoneRequest());
       }
       if (other.hasUserStatusRequest()) {
-        setUserStatusRequest(other.getUserStatusRequest());
+        setUserStatusRequest(userStatusRequest_ != UserStatusRequest.getDefaultInstance()
+            ? userStatusRequest_.toBuilder().mergeFrom(other.getUserStatusRequest()).buildPartial() : other.getUserStatusRequest());
       }
       if (other.hasProfile()) {
-        setProfile(other.getProfile());
+        setProfile(profile_ != UserProfile.getDefaultInstance()
+            ? profile_.toBuilder().mergeFrom(other.getProfile()).buildPartial() : other.getProfile());
       }
       // Goes through the setter, so the presence bit is set along with the value.
       if (other.hasVersion()) {
