@@ -157,9 +157,17 @@ public final class ConfigProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ConfigQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = configQuery_.toBuilder();
+            }
             bitField |= 0x00000002;
             configQuery_ = input.n(ConfigQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(configQuery_);
+              configQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -294,8 +302,13 @@ public final class ConfigProto extends
         status_ = other.status_;
       }
       if (other.hasConfigQuery()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            configQuery_ != ConfigQuery.getDefaultInstance()) {
+          configQuery_ = ConfigQuery.newBuilder(configQuery_).mergeFrom(other.configQuery_).buildPartial();
+        } else {
+          configQuery_ = other.configQuery_;
+        }
         bitField0_ |= 0x00000002;
-        configQuery_ = other.configQuery_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
