@@ -212,8 +212,13 @@ public final class DataInfo extends
     public Builder mergeFrom(DataInfo other) {
       if (other == DataInfo.getDefaultInstance()) return this;
       if (other.hasDetailData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            detailData_ != RecycleDetail.getDefaultInstance()) {
+          detailData_ = RecycleDetail.newBuilder(detailData_).mergeFrom(other.detailData_).buildPartial();
+        } else {
+          detailData_ = other.detailData_;
+        }
         bitField0_ |= 0x00000001;
-        detailData_ = other.detailData_;
       }
       return this;
     }
