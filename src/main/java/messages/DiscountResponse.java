@@ -196,8 +196,16 @@ public final class DiscountResponse extends
             break;
           }
           case 18: {
+            DiscountOrder.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = order_.toBuilder();
+            }
             bitField |= 0x00000002;
             order_ = input.n(DiscountOrder.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(order_);
+              order_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -206,9 +214,17 @@ public final class DiscountResponse extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DiscountInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = discountInfo_.toBuilder();
+            }
             bitField |= 0x00000008;
             discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(discountInfo_);
+              discountInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -383,16 +399,26 @@ public final class DiscountResponse extends
         retCode_ = other.retCode_;
       }
       if (other.hasOrder()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            order_ != DiscountOrder.getDefaultInstance()) {
+          order_ = DiscountOrder.newBuilder(order_).mergeFrom(other.order_).buildPartial();
+        } else {
+          order_ = other.order_;
+        }
         bitField0_ |= 0x00000002;
-        order_ = other.order_;
       }
       if (other.hasMsg()) {
         bitField0_ |= 0x00000004;
         msg_ = other.msg_;
       }
       if (other.hasDiscountInfo()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            discountInfo_ != DiscountInfo.getDefaultInstance()) {
+          discountInfo_ = DiscountInfo.newBuilder(discountInfo_).mergeFrom(other.discountInfo_).buildPartial();
+        } else {
+          discountInfo_ = other.discountInfo_;
+        }
         bitField0_ |= 0x00000008;
-        discountInfo_ = other.discountInfo_;
       }
       return this;
     }
