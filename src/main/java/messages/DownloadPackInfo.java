@@ -175,15 +175,31 @@ public final class DownloadPackInfo extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PackageFile.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = acceleratedInfo_.toBuilder();
+            }
             bitField |= 0x00000002;
             acceleratedInfo_ = input.n(PackageFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(acceleratedInfo_);
+              acceleratedInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PackageFile.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = originalInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             originalInfo_ = input.n(PackageFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(originalInfo_);
+              originalInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -323,12 +339,22 @@ public final class DownloadPackInfo extends
         name_ = other.name_;
       }
       if (other.hasAcceleratedInfo()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            acceleratedInfo_ != PackageFile.getDefaultInstance()) {
+          acceleratedInfo_ = PackageFile.newBuilder(acceleratedInfo_).mergeFrom(other.acceleratedInfo_).buildPartial();
+        } else {
+          acceleratedInfo_ = other.acceleratedInfo_;
+        }
         bitField0_ |= 0x00000002;
-        acceleratedInfo_ = other.acceleratedInfo_;
       }
       if (other.hasOriginalInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            originalInfo_ != PackageFile.getDefaultInstance()) {
+          originalInfo_ = PackageFile.newBuilder(originalInfo_).mergeFrom(other.originalInfo_).buildPartial();
+        } else {
+          originalInfo_ = other.originalInfo_;
+        }
         bitField0_ |= 0x00000004;
-        originalInfo_ = other.originalInfo_;
       }
       return this;
     }
