@@ -992,9 +992,17 @@ public final class ExchangeProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPair6.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = intPair6_.toBuilder();
+            }
             bitField |= 0x00000002;
             intPair6_ = input.n(IntPair6.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPair6_);
+              intPair6_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -1003,153 +1011,353 @@ public final class ExchangeProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Heartbeat2.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = heartbeat2_.toBuilder();
+            }
             bitField |= 0x00000008;
             heartbeat2_ = input.n(Heartbeat2.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(heartbeat2_);
+              heartbeat2_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            NamedItem.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = namedItem_.toBuilder();
+            }
             bitField |= 0x00000010;
             namedItem_ = input.n(NamedItem.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(namedItem_);
+              namedItem_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LongBox.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = longBox_.toBuilder();
+            }
             bitField |= 0x00000020;
             longBox_ = input.n(LongBox.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(longBox_);
+              longBox_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LongValue.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = longValue_.toBuilder();
+            }
             bitField |= 0x00000040;
             longValue_ = input.n(LongValue.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(longValue_);
+              longValue_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StringHolder.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = stringHolder_.toBuilder();
+            }
             bitField |= 0x00000080;
             stringHolder_ = input.n(StringHolder.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(stringHolder_);
+              stringHolder_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StringValue.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = stringValue_.toBuilder();
+            }
             bitField |= 0x00000100;
             stringValue_ = input.n(StringValue.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(stringValue_);
+              stringValue_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LongPair.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = longPair_.toBuilder();
+            }
             bitField |= 0x00000200;
             longPair_ = input.n(LongPair.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(longPair_);
+              longPair_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Heartbeat.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = heartbeat_.toBuilder();
+            }
             bitField |= 0x00000400;
             heartbeat_ = input.n(Heartbeat.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(heartbeat_);
+              heartbeat_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LabeledMessage.LabeledBuilder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = labeledMessage_.toBuilder();
+            }
             bitField |= 0x00000800;
             labeledMessage_ = input.n(LabeledMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(labeledMessage_);
+              labeledMessage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPair4.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = intPair4_.toBuilder();
+            }
             bitField |= 0x00001000;
             intPair4_ = input.n(IntPair4.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPair4_);
+              intPair4_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            EmptyRequest.EmptyRequestBuilder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = emptyRequest_.toBuilder();
+            }
             bitField |= 0x00002000;
             emptyRequest_ = input.n(EmptyRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(emptyRequest_);
+              emptyRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntTextRecord.Builder subBuilder = null;
+            if (((bitField & 0x00004000) == 0x00004000)) {
+              subBuilder = intTextRecord_.toBuilder();
+            }
             bitField |= 0x00004000;
             intTextRecord_ = input.n(IntTextRecord.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intTextRecord_);
+              intTextRecord_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TypeHolder.TypeHolderBuilder subBuilder = null;
+            if (((bitField & 0x00008000) == 0x00008000)) {
+              subBuilder = typeHolder_.toBuilder();
+            }
             bitField |= 0x00008000;
             typeHolder_ = input.n(TypeHolder.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(typeHolder_);
+              typeHolder_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 146: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TimedRecord.Builder subBuilder = null;
+            if (((bitField & 0x00010000) == 0x00010000)) {
+              subBuilder = timedRecord_.toBuilder();
+            }
             bitField |= 0x00010000;
             timedRecord_ = input.n(TimedRecord.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(timedRecord_);
+              timedRecord_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 162: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPairMessage.IntPairBuilder subBuilder = null;
+            if (((bitField & 0x00020000) == 0x00020000)) {
+              subBuilder = intPairMessage_.toBuilder();
+            }
             bitField |= 0x00020000;
             intPairMessage_ = input.n(IntPairMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPairMessage_);
+              intPairMessage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 170: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntIntText.Builder subBuilder = null;
+            if (((bitField & 0x00040000) == 0x00040000)) {
+              subBuilder = intIntText_.toBuilder();
+            }
             bitField |= 0x00040000;
             intIntText_ = input.n(IntIntText.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intIntText_);
+              intIntText_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 178: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntListText.Builder subBuilder = null;
+            if (((bitField & 0x00080000) == 0x00080000)) {
+              subBuilder = intListText_.toBuilder();
+            }
             bitField |= 0x00080000;
             intListText_ = input.n(IntListText.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intListText_);
+              intListText_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 186: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPair.Builder subBuilder = null;
+            if (((bitField & 0x00100000) == 0x00100000)) {
+              subBuilder = intPair_.toBuilder();
+            }
             bitField |= 0x00100000;
             intPair_ = input.n(IntPair.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPair_);
+              intPair_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 194: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            EmptyRequest2.EmptyRequestBuilder subBuilder = null;
+            if (((bitField & 0x00200000) == 0x00200000)) {
+              subBuilder = emptyRequest2_.toBuilder();
+            }
             bitField |= 0x00200000;
             emptyRequest2_ = input.n(EmptyRequest2.parser, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(emptyRequest2_);
+              emptyRequest2_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 202: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameAccount.Builder subBuilder = null;
+            if (((bitField & 0x00400000) == 0x00400000)) {
+              subBuilder = gameAccount_.toBuilder();
+            }
             bitField |= 0x00400000;
             gameAccount_ = input.n(GameAccount.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameAccount_);
+              gameAccount_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 210: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPairB.Builder subBuilder = null;
+            if (((bitField & 0x00800000) == 0x00800000)) {
+              subBuilder = intPairB_.toBuilder();
+            }
             bitField |= 0x00800000;
             intPairB_ = input.n(IntPairB.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPairB_);
+              intPairB_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 218: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPair5.Builder subBuilder = null;
+            if (((bitField & 0x01000000) == 0x01000000)) {
+              subBuilder = intPair5_.toBuilder();
+            }
             bitField |= 0x01000000;
             intPair5_ = input.n(IntPair5.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPair5_);
+              intPair5_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 226: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LongId.Builder subBuilder = null;
+            if (((bitField & 0x02000000) == 0x02000000)) {
+              subBuilder = longId_.toBuilder();
+            }
             bitField |= 0x02000000;
             longId_ = input.n(LongId.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(longId_);
+              longId_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 234: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LongPayload.Builder subBuilder = null;
+            if (((bitField & 0x04000000) == 0x04000000)) {
+              subBuilder = longPayload_.toBuilder();
+            }
             bitField |= 0x04000000;
             longPayload_ = input.n(LongPayload.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(longPayload_);
+              longPayload_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 242: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Wrapper.Builder subBuilder = null;
+            if (((bitField & 0x08000000) == 0x08000000)) {
+              subBuilder = wrapper_.toBuilder();
+            }
             bitField |= 0x08000000;
             wrapper_ = input.n(Wrapper.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(wrapper_);
+              wrapper_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 264: {
@@ -1168,147 +1376,339 @@ public final class ExchangeProto extends
             break;
           }
           case 338: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PayInfo.Builder subBuilder = null;
+            if (((bitField & 0x80000000) == 0x80000000)) {
+              subBuilder = payInfo_.toBuilder();
+            }
             bitField |= 0x80000000;
             payInfo_ = input.n(PayInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payInfo_);
+              payInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 378: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SearchResult.Builder subBuilder = null;
+            if (((bitField1 & 0x00000001) == 0x00000001)) {
+              subBuilder = searchResult_.toBuilder();
+            }
             bitField1 |= 0x00000001;
             searchResult_ = input.n(SearchResult.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(searchResult_);
+              searchResult_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 394: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CancelResult.Builder subBuilder = null;
+            if (((bitField1 & 0x00000002) == 0x00000002)) {
+              subBuilder = cancelResult_.toBuilder();
+            }
             bitField1 |= 0x00000002;
             cancelResult_ = input.n(CancelResult.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(cancelResult_);
+              cancelResult_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 418: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BatchCollection.Builder subBuilder = null;
+            if (((bitField1 & 0x00000004) == 0x00000004)) {
+              subBuilder = batchCollection_.toBuilder();
+            }
             bitField1 |= 0x00000004;
             batchCollection_ = input.n(BatchCollection.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(batchCollection_);
+              batchCollection_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 450: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LongList.Builder subBuilder = null;
+            if (((bitField1 & 0x00000008) == 0x00000008)) {
+              subBuilder = longList_.toBuilder();
+            }
             bitField1 |= 0x00000008;
             longList_ = input.n(LongList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(longList_);
+              longList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 458: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Event3List.Builder subBuilder = null;
+            if (((bitField1 & 0x00000010) == 0x00000010)) {
+              subBuilder = event3List_.toBuilder();
+            }
             bitField1 |= 0x00000010;
             event3List_ = input.n(Event3List.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(event3List_);
+              event3List_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 466: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemList2.Builder subBuilder = null;
+            if (((bitField1 & 0x00000020) == 0x00000020)) {
+              subBuilder = itemList_.toBuilder();
+            }
             bitField1 |= 0x00000020;
             itemList_ = input.n(ItemList2.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(itemList_);
+              itemList_ = subBuilder.build();
+            }
             break;
           }
           case 346: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DataInfo.Builder subBuilder = null;
+            if (((bitField1 & 0x00000040) == 0x00000040)) {
+              subBuilder = myRecycleAccountDetailRes_.toBuilder();
+            }
             bitField1 |= 0x00000040;
             myRecycleAccountDetailRes_ = input.n(DataInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(myRecycleAccountDetailRes_);
+              myRecycleAccountDetailRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 306: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RecommendList.Builder subBuilder = null;
+            if (((bitField1 & 0x00000080) == 0x00000080)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField1 |= 0x00000080;
             data_ = input.n(RecommendList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 426: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RecycleLogList.Builder subBuilder = null;
+            if (((bitField1 & 0x00000100) == 0x00000100)) {
+              subBuilder = recycleLogListV2Res_.toBuilder();
+            }
             bitField1 |= 0x00000100;
             recycleLogListV2Res_ = input.n(RecycleLogList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recycleLogListV2Res_);
+              recycleLogListV2Res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 434: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RedeemInfoResponse.SingleMessageBuilder subBuilder = null;
+            if (((bitField1 & 0x00000200) == 0x00000200)) {
+              subBuilder = redeemInfoRes_.toBuilder();
+            }
             bitField1 |= 0x00000200;
             redeemInfoRes_ = input.n(RedeemInfoResponse.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(redeemInfoRes_);
+              redeemInfoRes_ = subBuilder.build();
+            }
             break;
           }
           case 474: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SaleAccountList.Builder subBuilder = null;
+            if (((bitField1 & 0x00000400) == 0x00000400)) {
+              subBuilder = saleAccountList_.toBuilder();
+            }
             bitField1 |= 0x00000400;
             saleAccountList_ = input.n(SaleAccountList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(saleAccountList_);
+              saleAccountList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 482: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SaleAccountList.Builder subBuilder = null;
+            if (((bitField1 & 0x00000800) == 0x00000800)) {
+              subBuilder = accountSaleList_.toBuilder();
+            }
             bitField1 |= 0x00000800;
             accountSaleList_ = input.n(SaleAccountList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(accountSaleList_);
+              accountSaleList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 490: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OfficialRecommendList.Builder subBuilder = null;
+            if (((bitField1 & 0x00001000) == 0x00001000)) {
+              subBuilder = recommendList_.toBuilder();
+            }
             bitField1 |= 0x00001000;
             recommendList_ = input.n(OfficialRecommendList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recommendList_);
+              recommendList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 498: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OfficialRecommendList.Builder subBuilder = null;
+            if (((bitField1 & 0x00002000) == 0x00002000)) {
+              subBuilder = officialList_.toBuilder();
+            }
             bitField1 |= 0x00002000;
             officialList_ = input.n(OfficialRecommendList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(officialList_);
+              officialList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 506: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RecordList.Builder subBuilder = null;
+            if (((bitField1 & 0x00004000) == 0x00004000)) {
+              subBuilder = recordList_.toBuilder();
+            }
             bitField1 |= 0x00004000;
             recordList_ = input.n(RecordList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recordList_);
+              recordList_ = subBuilder.build();
+            }
             break;
           }
           case 330: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            EnvelopeList.Builder subBuilder = null;
+            if (((bitField1 & 0x00008000) == 0x00008000)) {
+              subBuilder = envelopes_.toBuilder();
+            }
             bitField1 |= 0x00008000;
             envelopes_ = input.n(EnvelopeList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(envelopes_);
+              envelopes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 442: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IncomeHistoryRes.Builder subBuilder = null;
+            if (((bitField1 & 0x00010000) == 0x00010000)) {
+              subBuilder = incomeHistoryRes_.toBuilder();
+            }
             bitField1 |= 0x00010000;
             incomeHistoryRes_ = input.n(IncomeHistoryRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(incomeHistoryRes_);
+              incomeHistoryRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 354: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AccountSummary.Builder subBuilder = null;
+            if (((bitField1 & 0x00020000) == 0x00020000)) {
+              subBuilder = summary_.toBuilder();
+            }
             bitField1 |= 0x00020000;
             summary_ = input.n(AccountSummary.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(summary_);
+              summary_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 250: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OfficialRecommendList.Builder subBuilder = null;
+            if (((bitField1 & 0x00040000) == 0x00040000)) {
+              subBuilder = officialRecommend_.toBuilder();
+            }
             bitField1 |= 0x00040000;
             officialRecommend_ = input.n(OfficialRecommendList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(officialRecommend_);
+              officialRecommend_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 514: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ExchangeListData.Builder subBuilder = null;
+            if (((bitField1 & 0x00080000) == 0x00080000)) {
+              subBuilder = exchangeList_.toBuilder();
+            }
             bitField1 |= 0x00080000;
             exchangeList_ = input.n(ExchangeListData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(exchangeList_);
+              exchangeList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 274: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ExchangeRes.Builder subBuilder = null;
+            if (((bitField1 & 0x00100000) == 0x00100000)) {
+              subBuilder = exchangeRes_.toBuilder();
+            }
             bitField1 |= 0x00100000;
             exchangeRes_ = input.n(ExchangeRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(exchangeRes_);
+              exchangeRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 314: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AccountPayResponse.Builder subBuilder = null;
+            if (((bitField1 & 0x00200000) == 0x00200000)) {
+              subBuilder = detail_.toBuilder();
+            }
             bitField1 |= 0x00200000;
             detail_ = input.n(AccountPayResponse.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detail_);
+              detail_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 370: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            EventPage.Builder subBuilder = null;
+            if (((bitField1 & 0x00400000) == 0x00400000)) {
+              subBuilder = itemPage_.toBuilder();
+            }
             bitField1 |= 0x00400000;
             itemPage_ = input.n(EventPage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(itemPage_);
+              itemPage_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -2777,112 +3177,242 @@ public final class ExchangeProto extends
         type_ = other.type_;
       }
       if (other.hasIntPair6()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            intPair6_ != IntPair6.getDefaultInstance()) {
+          intPair6_ = IntPair6.newBuilder(intPair6_).mergeFrom(other.intPair6_).buildPartial();
+        } else {
+          intPair6_ = other.intPair6_;
+        }
         bitField0_ |= 0x00000002;
-        intPair6_ = other.intPair6_;
       }
       if (other.hasCode()) {
         bitField0_ |= 0x00000004;
         code_ = other.code_;
       }
       if (other.hasHeartbeat2()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            heartbeat2_ != Heartbeat2.getDefaultInstance()) {
+          heartbeat2_ = heartbeat2_.toBuilder().mergeFrom(other.heartbeat2_).buildPartial();
+        } else {
+          heartbeat2_ = other.heartbeat2_;
+        }
         bitField0_ |= 0x00000008;
-        heartbeat2_ = other.heartbeat2_;
       }
       if (other.hasNamedItem()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            namedItem_ != NamedItem.getDefaultInstance()) {
+          namedItem_ = NamedItem.newBuilder(namedItem_).mergeFrom(other.namedItem_).buildPartial();
+        } else {
+          namedItem_ = other.namedItem_;
+        }
         bitField0_ |= 0x00000010;
-        namedItem_ = other.namedItem_;
       }
       if (other.hasLongBox()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            longBox_ != LongBox.getDefaultInstance()) {
+          longBox_ = LongBox.newBuilder(longBox_).mergeFrom(other.longBox_).buildPartial();
+        } else {
+          longBox_ = other.longBox_;
+        }
         bitField0_ |= 0x00000020;
-        longBox_ = other.longBox_;
       }
       if (other.hasLongValue()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            longValue_ != LongValue.getDefaultInstance()) {
+          longValue_ = LongValue.newBuilder(longValue_).mergeFrom(other.longValue_).buildPartial();
+        } else {
+          longValue_ = other.longValue_;
+        }
         bitField0_ |= 0x00000040;
-        longValue_ = other.longValue_;
       }
       if (other.hasStringHolder()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            stringHolder_ != StringHolder.getDefaultInstance()) {
+          stringHolder_ = StringHolder.newBuilder(stringHolder_).mergeFrom(other.stringHolder_).buildPartial();
+        } else {
+          stringHolder_ = other.stringHolder_;
+        }
         bitField0_ |= 0x00000080;
-        stringHolder_ = other.stringHolder_;
       }
       if (other.hasStringValue()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            stringValue_ != StringValue.getDefaultInstance()) {
+          stringValue_ = StringValue.newBuilder(stringValue_).mergeFrom(other.stringValue_).buildPartial();
+        } else {
+          stringValue_ = other.stringValue_;
+        }
         bitField0_ |= 0x00000100;
-        stringValue_ = other.stringValue_;
       }
       if (other.hasLongPair()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            longPair_ != LongPair.getDefaultInstance()) {
+          longPair_ = LongPair.newBuilder(longPair_).mergeFrom(other.longPair_).buildPartial();
+        } else {
+          longPair_ = other.longPair_;
+        }
         bitField0_ |= 0x00000200;
-        longPair_ = other.longPair_;
       }
       if (other.hasHeartbeat()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            heartbeat_ != Heartbeat.getDefaultInstance()) {
+          heartbeat_ = Heartbeat.newBuilder(heartbeat_).mergeFrom(other.heartbeat_).buildPartial();
+        } else {
+          heartbeat_ = other.heartbeat_;
+        }
         bitField0_ |= 0x00000400;
-        heartbeat_ = other.heartbeat_;
       }
       if (other.hasLabeledMessage()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            labeledMessage_ != LabeledMessage.getDefaultInstance()) {
+          labeledMessage_ = LabeledMessage.newBuilder(labeledMessage_).mergeFrom(other.labeledMessage_).buildPartial();
+        } else {
+          labeledMessage_ = other.labeledMessage_;
+        }
         bitField0_ |= 0x00000800;
-        labeledMessage_ = other.labeledMessage_;
       }
       if (other.hasIntPair4()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            intPair4_ != IntPair4.getDefaultInstance()) {
+          intPair4_ = IntPair4.newBuilder(intPair4_).mergeFrom(other.intPair4_).buildPartial();
+        } else {
+          intPair4_ = other.intPair4_;
+        }
         bitField0_ |= 0x00001000;
-        intPair4_ = other.intPair4_;
       }
       if (other.hasEmptyRequest()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            emptyRequest_ != EmptyRequest.getDefaultInstance()) {
+          emptyRequest_ = EmptyRequest.newBuilder(emptyRequest_).mergeFrom(other.emptyRequest_).buildPartial();
+        } else {
+          emptyRequest_ = other.emptyRequest_;
+        }
         bitField0_ |= 0x00002000;
-        emptyRequest_ = other.emptyRequest_;
       }
       if (other.hasIntTextRecord()) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            intTextRecord_ != IntTextRecord.getDefaultInstance()) {
+          intTextRecord_ = IntTextRecord.newBuilder(intTextRecord_).mergeFrom(other.intTextRecord_).buildPartial();
+        } else {
+          intTextRecord_ = other.intTextRecord_;
+        }
         bitField0_ |= 0x00004000;
-        intTextRecord_ = other.intTextRecord_;
       }
       if (other.hasTypeHolder()) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            typeHolder_ != TypeHolder.getDefaultInstance()) {
+          typeHolder_ = typeHolder_.toBuilder().mergeFrom(other.typeHolder_).buildPartial();
+        } else {
+          typeHolder_ = other.typeHolder_;
+        }
         bitField0_ |= 0x00008000;
-        typeHolder_ = other.typeHolder_;
       }
       if (other.hasTimedRecord()) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            timedRecord_ != TimedRecord.getDefaultInstance()) {
+          timedRecord_ = TimedRecord.newBuilder(timedRecord_).mergeFrom(other.timedRecord_).buildPartial();
+        } else {
+          timedRecord_ = other.timedRecord_;
+        }
         bitField0_ |= 0x00010000;
-        timedRecord_ = other.timedRecord_;
       }
       if (other.hasIntPairMessage()) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) &&
+            intPairMessage_ != IntPairMessage.getDefaultInstance()) {
+          intPairMessage_ = IntPairMessage.newBuilder(intPairMessage_).mergeFrom(other.intPairMessage_).buildPartial();
+        } else {
+          intPairMessage_ = other.intPairMessage_;
+        }
         bitField0_ |= 0x00020000;
-        intPairMessage_ = other.intPairMessage_;
       }
       if (other.hasIntIntText()) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) &&
+            intIntText_ != IntIntText.getDefaultInstance()) {
+          intIntText_ = IntIntText.newBuilder(intIntText_).mergeFrom(other.intIntText_).buildPartial();
+        } else {
+          intIntText_ = other.intIntText_;
+        }
         bitField0_ |= 0x00040000;
-        intIntText_ = other.intIntText_;
       }
       if (other.hasIntListText()) {
+        if (((bitField0_ & 0x00080000) == 0x00080000) &&
+            intListText_ != IntListText.getDefaultInstance()) {
+          intListText_ = IntListText.newBuilder(intListText_).mergeFrom(other.intListText_).buildPartial();
+        } else {
+          intListText_ = other.intListText_;
+        }
         bitField0_ |= 0x00080000;
-        intListText_ = other.intListText_;
       }
       if (other.hasIntPair()) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) &&
+            intPair_ != IntPair.getDefaultInstance()) {
+          intPair_ = IntPair.newBuilder(intPair_).mergeFrom(other.intPair_).buildPartial();
+        } else {
+          intPair_ = other.intPair_;
+        }
         bitField0_ |= 0x00100000;
-        intPair_ = other.intPair_;
       }
       if (other.hasEmptyRequest2()) {
+        if (((bitField0_ & 0x00200000) == 0x00200000) &&
+            emptyRequest2_ != EmptyRequest2.getDefaultInstance()) {
+          emptyRequest2_ = emptyRequest2_.toBuilder().mergeFrom(other.emptyRequest2_).buildPartial();
+        } else {
+          emptyRequest2_ = other.emptyRequest2_;
+        }
         bitField0_ |= 0x00200000;
-        emptyRequest2_ = other.emptyRequest2_;
       }
       if (other.hasGameAccount()) {
+        if (((bitField0_ & 0x00400000) == 0x00400000) &&
+            gameAccount_ != GameAccount.getDefaultInstance()) {
+          gameAccount_ = GameAccount.newBuilder(gameAccount_).mergeFrom(other.gameAccount_).buildPartial();
+        } else {
+          gameAccount_ = other.gameAccount_;
+        }
         bitField0_ |= 0x00400000;
-        gameAccount_ = other.gameAccount_;
       }
       if (other.hasIntPairB()) {
+        if (((bitField0_ & 0x00800000) == 0x00800000) &&
+            intPairB_ != IntPairB.getDefaultInstance()) {
+          intPairB_ = IntPairB.newBuilder(intPairB_).mergeFrom(other.intPairB_).buildPartial();
+        } else {
+          intPairB_ = other.intPairB_;
+        }
         bitField0_ |= 0x00800000;
-        intPairB_ = other.intPairB_;
       }
       if (other.hasIntPair5()) {
+        if (((bitField0_ & 0x01000000) == 0x01000000) &&
+            intPair5_ != IntPair5.getDefaultInstance()) {
+          intPair5_ = IntPair5.newBuilder(intPair5_).mergeFrom(other.intPair5_).buildPartial();
+        } else {
+          intPair5_ = other.intPair5_;
+        }
         bitField0_ |= 0x01000000;
-        intPair5_ = other.intPair5_;
       }
       if (other.hasLongId()) {
+        if (((bitField0_ & 0x02000000) == 0x02000000) &&
+            longId_ != LongId.getDefaultInstance()) {
+          longId_ = LongId.newBuilder(longId_).mergeFrom(other.longId_).buildPartial();
+        } else {
+          longId_ = other.longId_;
+        }
         bitField0_ |= 0x02000000;
-        longId_ = other.longId_;
       }
       if (other.hasLongPayload()) {
+        if (((bitField0_ & 0x04000000) == 0x04000000) &&
+            longPayload_ != LongPayload.getDefaultInstance()) {
+          longPayload_ = LongPayload.newBuilder(longPayload_).mergeFrom(other.longPayload_).buildPartial();
+        } else {
+          longPayload_ = other.longPayload_;
+        }
         bitField0_ |= 0x04000000;
-        longPayload_ = other.longPayload_;
       }
       if (other.hasWrapper()) {
+        if (((bitField0_ & 0x08000000) == 0x08000000) &&
+            wrapper_ != Wrapper.getDefaultInstance()) {
+          wrapper_ = Wrapper.newBuilder(wrapper_).mergeFrom(other.wrapper_).buildPartial();
+        } else {
+          wrapper_ = other.wrapper_;
+        }
         bitField0_ |= 0x08000000;
-        wrapper_ = other.wrapper_;
       }
       if (other.hasRes()) {
         bitField0_ |= 0x10000000;
@@ -2897,100 +3427,220 @@ public final class ExchangeProto extends
         items_ = other.items_;
       }
       if (other.hasPayInfo()) {
+        if (((bitField0_ & 0x80000000) == 0x80000000) &&
+            payInfo_ != PayInfo.getDefaultInstance()) {
+          payInfo_ = PayInfo.newBuilder(payInfo_).mergeFrom(other.payInfo_).buildPartial();
+        } else {
+          payInfo_ = other.payInfo_;
+        }
         bitField0_ |= 0x80000000;
-        payInfo_ = other.payInfo_;
       }
       if (other.hasSearchResult()) {
+        if (((bitField1_ & 0x00000001) == 0x00000001) &&
+            searchResult_ != SearchResult.getDefaultInstance()) {
+          searchResult_ = SearchResult.newBuilder(searchResult_).mergeFrom(other.searchResult_).buildPartial();
+        } else {
+          searchResult_ = other.searchResult_;
+        }
         bitField1_ |= 0x00000001;
-        searchResult_ = other.searchResult_;
       }
       if (other.hasCancelResult()) {
+        if (((bitField1_ & 0x00000002) == 0x00000002) &&
+            cancelResult_ != CancelResult.getDefaultInstance()) {
+          cancelResult_ = CancelResult.newBuilder(cancelResult_).mergeFrom(other.cancelResult_).buildPartial();
+        } else {
+          cancelResult_ = other.cancelResult_;
+        }
         bitField1_ |= 0x00000002;
-        cancelResult_ = other.cancelResult_;
       }
       if (other.hasBatchCollection()) {
+        if (((bitField1_ & 0x00000004) == 0x00000004) &&
+            batchCollection_ != BatchCollection.getDefaultInstance()) {
+          batchCollection_ = batchCollection_.toBuilder().mergeFrom(other.batchCollection_).buildPartial();
+        } else {
+          batchCollection_ = other.batchCollection_;
+        }
         bitField1_ |= 0x00000004;
-        batchCollection_ = other.batchCollection_;
       }
       if (other.hasLongList()) {
+        if (((bitField1_ & 0x00000008) == 0x00000008) &&
+            longList_ != LongList.getDefaultInstance()) {
+          longList_ = LongList.newBuilder(longList_).mergeFrom(other.longList_).buildPartial();
+        } else {
+          longList_ = other.longList_;
+        }
         bitField1_ |= 0x00000008;
-        longList_ = other.longList_;
       }
       if (other.hasEvent3List()) {
+        if (((bitField1_ & 0x00000010) == 0x00000010) &&
+            event3List_ != Event3List.getDefaultInstance()) {
+          event3List_ = Event3List.newBuilder(event3List_).mergeFrom(other.event3List_).buildPartial();
+        } else {
+          event3List_ = other.event3List_;
+        }
         bitField1_ |= 0x00000010;
-        event3List_ = other.event3List_;
       }
       if (other.hasItemList()) {
+        if (((bitField1_ & 0x00000020) == 0x00000020) &&
+            itemList_ != ItemList2.getDefaultInstance()) {
+          itemList_ = ItemList2.newBuilder(itemList_).mergeFrom(other.itemList_).build();
+        } else {
+          itemList_ = other.itemList_;
+        }
         bitField1_ |= 0x00000020;
-        itemList_ = other.itemList_;
       }
       if (other.hasMyRecycleAccountDetailRes()) {
+        if (((bitField1_ & 0x00000040) == 0x00000040) &&
+            myRecycleAccountDetailRes_ != DataInfo.getDefaultInstance()) {
+          myRecycleAccountDetailRes_ = DataInfo.newBuilder(myRecycleAccountDetailRes_).mergeFrom(other.myRecycleAccountDetailRes_).buildPartial();
+        } else {
+          myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
+        }
         bitField1_ |= 0x00000040;
-        myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
       }
       if (other.hasData()) {
+        if (((bitField1_ & 0x00000080) == 0x00000080) &&
+            data_ != RecommendList.getDefaultInstance()) {
+          data_ = RecommendList.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField1_ |= 0x00000080;
-        data_ = other.data_;
       }
       if (other.hasRecycleLogListV2Res()) {
+        if (((bitField1_ & 0x00000100) == 0x00000100) &&
+            recycleLogListV2Res_ != RecycleLogList.getDefaultInstance()) {
+          recycleLogListV2Res_ = RecycleLogList.newBuilder(recycleLogListV2Res_).mergeFrom(other.recycleLogListV2Res_).buildPartial();
+        } else {
+          recycleLogListV2Res_ = other.recycleLogListV2Res_;
+        }
         bitField1_ |= 0x00000100;
-        recycleLogListV2Res_ = other.recycleLogListV2Res_;
       }
       if (other.hasRedeemInfoRes()) {
+        if (((bitField1_ & 0x00000200) == 0x00000200) &&
+            redeemInfoRes_ != RedeemInfoResponse.getDefaultInstance()) {
+          redeemInfoRes_ = RedeemInfoResponse.newBuilder(redeemInfoRes_).mergeFrom(other.redeemInfoRes_).build();
+        } else {
+          redeemInfoRes_ = other.redeemInfoRes_;
+        }
         bitField1_ |= 0x00000200;
-        redeemInfoRes_ = other.redeemInfoRes_;
       }
       if (other.hasSaleAccountList()) {
+        if (((bitField1_ & 0x00000400) == 0x00000400) &&
+            saleAccountList_ != SaleAccountList.getDefaultInstance()) {
+          saleAccountList_ = SaleAccountList.newBuilder(saleAccountList_).mergeFrom(other.saleAccountList_).buildPartial();
+        } else {
+          saleAccountList_ = other.saleAccountList_;
+        }
         bitField1_ |= 0x00000400;
-        saleAccountList_ = other.saleAccountList_;
       }
       if (other.hasAccountSaleList()) {
+        if (((bitField1_ & 0x00000800) == 0x00000800) &&
+            accountSaleList_ != SaleAccountList.getDefaultInstance()) {
+          accountSaleList_ = SaleAccountList.newBuilder(accountSaleList_).mergeFrom(other.accountSaleList_).buildPartial();
+        } else {
+          accountSaleList_ = other.accountSaleList_;
+        }
         bitField1_ |= 0x00000800;
-        accountSaleList_ = other.accountSaleList_;
       }
       if (other.hasRecommendList()) {
+        if (((bitField1_ & 0x00001000) == 0x00001000) &&
+            recommendList_ != OfficialRecommendList.getDefaultInstance()) {
+          recommendList_ = OfficialRecommendList.newBuilder(recommendList_).mergeFrom(other.recommendList_).buildPartial();
+        } else {
+          recommendList_ = other.recommendList_;
+        }
         bitField1_ |= 0x00001000;
-        recommendList_ = other.recommendList_;
       }
       if (other.hasOfficialList()) {
+        if (((bitField1_ & 0x00002000) == 0x00002000) &&
+            officialList_ != OfficialRecommendList.getDefaultInstance()) {
+          officialList_ = OfficialRecommendList.newBuilder(officialList_).mergeFrom(other.officialList_).buildPartial();
+        } else {
+          officialList_ = other.officialList_;
+        }
         bitField1_ |= 0x00002000;
-        officialList_ = other.officialList_;
       }
       if (other.hasRecordList()) {
+        if (((bitField1_ & 0x00004000) == 0x00004000) &&
+            recordList_ != RecordList.getDefaultInstance()) {
+          recordList_ = RecordList.newBuilder(recordList_).mergeFrom(other.recordList_).build();
+        } else {
+          recordList_ = other.recordList_;
+        }
         bitField1_ |= 0x00004000;
-        recordList_ = other.recordList_;
       }
       if (other.hasEnvelopes()) {
+        if (((bitField1_ & 0x00008000) == 0x00008000) &&
+            envelopes_ != EnvelopeList.getDefaultInstance()) {
+          envelopes_ = EnvelopeList.newBuilder(envelopes_).mergeFrom(other.envelopes_).buildPartial();
+        } else {
+          envelopes_ = other.envelopes_;
+        }
         bitField1_ |= 0x00008000;
-        envelopes_ = other.envelopes_;
       }
       if (other.hasIncomeHistoryRes()) {
+        if (((bitField1_ & 0x00010000) == 0x00010000) &&
+            incomeHistoryRes_ != IncomeHistoryRes.getDefaultInstance()) {
+          incomeHistoryRes_ = IncomeHistoryRes.newBuilder(incomeHistoryRes_).mergeFrom(other.incomeHistoryRes_).buildPartial();
+        } else {
+          incomeHistoryRes_ = other.incomeHistoryRes_;
+        }
         bitField1_ |= 0x00010000;
-        incomeHistoryRes_ = other.incomeHistoryRes_;
       }
       if (other.hasSummary()) {
+        if (((bitField1_ & 0x00020000) == 0x00020000) &&
+            summary_ != AccountSummary.getDefaultInstance()) {
+          summary_ = AccountSummary.newBuilder(summary_).mergeFrom(other.summary_).buildPartial();
+        } else {
+          summary_ = other.summary_;
+        }
         bitField1_ |= 0x00020000;
-        summary_ = other.summary_;
       }
       if (other.hasOfficialRecommend()) {
+        if (((bitField1_ & 0x00040000) == 0x00040000) &&
+            officialRecommend_ != OfficialRecommendList.getDefaultInstance()) {
+          officialRecommend_ = OfficialRecommendList.newBuilder(officialRecommend_).mergeFrom(other.officialRecommend_).buildPartial();
+        } else {
+          officialRecommend_ = other.officialRecommend_;
+        }
         bitField1_ |= 0x00040000;
-        officialRecommend_ = other.officialRecommend_;
       }
       if (other.hasExchangeList()) {
+        if (((bitField1_ & 0x00080000) == 0x00080000) &&
+            exchangeList_ != ExchangeListData.getDefaultInstance()) {
+          exchangeList_ = ExchangeListData.newBuilder(exchangeList_).mergeFrom(other.exchangeList_).buildPartial();
+        } else {
+          exchangeList_ = other.exchangeList_;
+        }
         bitField1_ |= 0x00080000;
-        exchangeList_ = other.exchangeList_;
       }
       if (other.hasExchangeRes()) {
+        if (((bitField1_ & 0x00100000) == 0x00100000) &&
+            exchangeRes_ != ExchangeRes.getDefaultInstance()) {
+          exchangeRes_ = ExchangeRes.newBuilder(exchangeRes_).mergeFrom(other.exchangeRes_).buildPartial();
+        } else {
+          exchangeRes_ = other.exchangeRes_;
+        }
         bitField1_ |= 0x00100000;
-        exchangeRes_ = other.exchangeRes_;
       }
       if (other.hasDetail()) {
+        if (((bitField1_ & 0x00200000) == 0x00200000) &&
+            detail_ != AccountPayResponse.getDefaultInstance()) {
+          detail_ = AccountPayResponse.newBuilder(detail_).mergeFrom(other.detail_).buildPartial();
+        } else {
+          detail_ = other.detail_;
+        }
         bitField1_ |= 0x00200000;
-        detail_ = other.detail_;
       }
       if (other.hasItemPage()) {
+        if (((bitField1_ & 0x00400000) == 0x00400000) &&
+            itemPage_ != EventPage.getDefaultInstance()) {
+          itemPage_ = EventPage.newBuilder(itemPage_).mergeFrom(other.itemPage_).buildPartial();
+        } else {
+          itemPage_ = other.itemPage_;
+        }
         bitField1_ |= 0x00400000;
-        itemPage_ = other.itemPage_;
       }
       return this;
     }
