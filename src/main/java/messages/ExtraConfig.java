@@ -197,21 +197,45 @@ public final class ExtraConfig extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CardState.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = monthCardInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             monthCardInfo_ = input.n(CardState.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(monthCardInfo_);
+              monthCardInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CardState.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = playfreeCardInfo_.toBuilder();
+            }
             bitField |= 0x00000002;
             playfreeCardInfo_ = input.n(CardState.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(playfreeCardInfo_);
+              playfreeCardInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CardState.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = welfareCardInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             welfareCardInfo_ = input.n(CardState.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(welfareCardInfo_);
+              welfareCardInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 32: {
@@ -413,16 +437,31 @@ public final class ExtraConfig extends
     public Builder mergeFrom(ExtraConfig other) {
       if (other == ExtraConfig.getDefaultInstance()) return this;
       if (other.hasMonthCardInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            monthCardInfo_ != CardState.getDefaultInstance()) {
+          monthCardInfo_ = CardState.newBuilder(monthCardInfo_).mergeFrom(other.monthCardInfo_).buildPartial();
+        } else {
+          monthCardInfo_ = other.monthCardInfo_;
+        }
         bitField0_ |= 0x00000001;
-        monthCardInfo_ = other.monthCardInfo_;
       }
       if (other.hasPlayfreeCardInfo()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            playfreeCardInfo_ != CardState.getDefaultInstance()) {
+          playfreeCardInfo_ = CardState.newBuilder(playfreeCardInfo_).mergeFrom(other.playfreeCardInfo_).buildPartial();
+        } else {
+          playfreeCardInfo_ = other.playfreeCardInfo_;
+        }
         bitField0_ |= 0x00000002;
-        playfreeCardInfo_ = other.playfreeCardInfo_;
       }
       if (other.hasWelfareCardInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            welfareCardInfo_ != CardState.getDefaultInstance()) {
+          welfareCardInfo_ = CardState.newBuilder(welfareCardInfo_).mergeFrom(other.welfareCardInfo_).buildPartial();
+        } else {
+          welfareCardInfo_ = other.welfareCardInfo_;
+        }
         bitField0_ |= 0x00000004;
-        welfareCardInfo_ = other.welfareCardInfo_;
       }
       if (other.hasHasMonthCard()) {
         bitField0_ |= 0x00000008;
