@@ -220,9 +220,17 @@ public final class FavoriteResponse extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            FavoriteList.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = favoriteList_.toBuilder();
+            }
             bitField |= 0x00000002;
             favoriteList_ = input.n(FavoriteList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(favoriteList_);
+              favoriteList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -231,21 +239,45 @@ public final class FavoriteResponse extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            FavoriteList.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = gameList_.toBuilder();
+            }
             bitField |= 0x00000008;
             gameList_ = input.n(FavoriteList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameList_);
+              gameList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            FavoriteAccountList.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = accountList_.toBuilder();
+            }
             bitField |= 0x00000010;
             accountList_ = input.n(FavoriteAccountList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(accountList_);
+              accountList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            FavoriteIds.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00000020;
             data_ = input.n(FavoriteIds.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -454,24 +486,44 @@ public final class FavoriteResponse extends
         code_ = other.code_;
       }
       if (other.hasFavoriteList()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            favoriteList_ != FavoriteList.getDefaultInstance()) {
+          favoriteList_ = FavoriteList.newBuilder(favoriteList_).mergeFrom(other.favoriteList_).buildPartial();
+        } else {
+          favoriteList_ = other.favoriteList_;
+        }
         bitField0_ |= 0x00000002;
-        favoriteList_ = other.favoriteList_;
       }
       if (other.hasMessage()) {
         bitField0_ |= 0x00000004;
         message_ = other.message_;
       }
       if (other.hasGameList()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            gameList_ != FavoriteList.getDefaultInstance()) {
+          gameList_ = FavoriteList.newBuilder(gameList_).mergeFrom(other.gameList_).buildPartial();
+        } else {
+          gameList_ = other.gameList_;
+        }
         bitField0_ |= 0x00000008;
-        gameList_ = other.gameList_;
       }
       if (other.hasAccountList()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            accountList_ != FavoriteAccountList.getDefaultInstance()) {
+          accountList_ = FavoriteAccountList.newBuilder(accountList_).mergeFrom(other.accountList_).buildPartial();
+        } else {
+          accountList_ = other.accountList_;
+        }
         bitField0_ |= 0x00000010;
-        accountList_ = other.accountList_;
       }
       if (other.hasData()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            data_ != FavoriteIds.getDefaultInstance()) {
+          data_ = FavoriteIds.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00000020;
-        data_ = other.data_;
       }
       return this;
     }
