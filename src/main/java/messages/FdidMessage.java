@@ -182,9 +182,17 @@ public final class FdidMessage extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DeviceInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = deviceInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             deviceInfo_ = input.n(DeviceInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(deviceInfo_);
+              deviceInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -203,9 +211,17 @@ public final class FdidMessage extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            FdidData.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00000010;
             data_ = input.n(FdidData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -367,8 +383,13 @@ public final class FdidMessage extends
     public Builder mergeFrom(FdidMessage other) {
       if (other == FdidMessage.getDefaultInstance()) return this;
       if (other.hasDeviceInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            deviceInfo_ != DeviceInfo.getDefaultInstance()) {
+          deviceInfo_ = DeviceInfo.newBuilder(deviceInfo_).mergeFrom(other.deviceInfo_).buildPartial();
+        } else {
+          deviceInfo_ = other.deviceInfo_;
+        }
         bitField0_ |= 0x00000001;
-        deviceInfo_ = other.deviceInfo_;
       }
       if (other.hasMode()) {
         bitField0_ |= 0x00000002;
@@ -383,8 +404,13 @@ public final class FdidMessage extends
         resultCode_ = other.resultCode_;
       }
       if (other.hasData()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            data_ != FdidData.getDefaultInstance()) {
+          data_ = FdidData.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00000010;
-        data_ = other.data_;
       }
       return this;
     }
