@@ -128,9 +128,17 @@ public final class GameBoardCover extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = coverData_.toBuilder();
+            }
             bitField |= 0x00000001;
             coverData_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(coverData_);
+              coverData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -210,8 +218,13 @@ public final class GameBoardCover extends
     public Builder mergeFrom(GameBoardCover other) {
       if (other == GameBoardCover.getDefaultInstance()) return this;
       if (other.hasCoverData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            coverData_ != GameBoardInfo.getDefaultInstance()) {
+          coverData_ = GameBoardInfo.newBuilder(coverData_).mergeFrom(other.coverData_).buildPartial();
+        } else {
+          coverData_ = other.coverData_;
+        }
         bitField0_ |= 0x00000001;
-        coverData_ = other.coverData_;
       }
       return this;
     }
