@@ -280,8 +280,13 @@ public final class GameBoardDetailData extends
     public Builder mergeFrom(GameBoardDetailData other) {
       if (other == GameBoardDetailData.getDefaultInstance()) return this;
       if (other.hasCoverData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            coverData_ != GameBoardInfo.getDefaultInstance()) {
+          coverData_ = GameBoardInfo.newBuilder(coverData_).mergeFrom(other.coverData_).buildPartial();
+        } else {
+          coverData_ = other.coverData_;
+        }
         bitField0_ |= 0x00000001;
-        coverData_ = other.coverData_;
       }
       if (!other.softDatas_.isEmpty()) {
         softDatas_.addAll(other.softDatas_);
