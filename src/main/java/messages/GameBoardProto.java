@@ -172,21 +172,45 @@ public final class GameBoardProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardGames.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = res_.toBuilder();
+            }
             bitField |= 0x00000002;
             res_ = input.n(BoardGames.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(res_);
+              res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = board_.toBuilder();
+            }
             bitField |= 0x00000004;
             board_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(board_);
+              board_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BoardList2.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = boardRes_.toBuilder();
+            }
             bitField |= 0x00000008;
             boardRes_ = input.n(BoardList2.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(boardRes_);
+              boardRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -339,16 +363,31 @@ public final class GameBoardProto extends
         code_ = other.code_;
       }
       if (other.hasRes()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            res_ != BoardGames.getDefaultInstance()) {
+          res_ = BoardGames.newBuilder(res_).mergeFrom(other.res_).buildPartial();
+        } else {
+          res_ = other.res_;
+        }
         bitField0_ |= 0x00000002;
-        res_ = other.res_;
       }
       if (other.hasBoard()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            board_ != GameBoardInfo.getDefaultInstance()) {
+          board_ = GameBoardInfo.newBuilder(board_).mergeFrom(other.board_).buildPartial();
+        } else {
+          board_ = other.board_;
+        }
         bitField0_ |= 0x00000004;
-        board_ = other.board_;
       }
       if (other.hasBoardRes()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            boardRes_ != BoardList2.getDefaultInstance()) {
+          boardRes_ = BoardList2.newBuilder(boardRes_).mergeFrom(other.boardRes_).buildPartial();
+        } else {
+          boardRes_ = other.boardRes_;
+        }
         bitField0_ |= 0x00000008;
-        boardRes_ = other.boardRes_;
       }
       return this;
     }
