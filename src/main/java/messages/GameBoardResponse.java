@@ -284,41 +284,97 @@ public final class GameBoardResponse extends
             break;
           }
           case 26: {
+            BoardGames.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = res_.toBuilder();
+            }
             bitField |= 0x00000004;
             res_ = input.n(BoardGames.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(res_);
+              res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
+            GameBoardInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = board_.toBuilder();
+            }
             bitField |= 0x00000040;
             board_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(board_);
+              board_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
+            BoardList2.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = boardRes_.toBuilder();
+            }
             bitField |= 0x00000080;
             boardRes_ = input.n(BoardList2.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(boardRes_);
+              boardRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardHistoryList.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = gameBoardHistoryListRes_.toBuilder();
+            }
             bitField |= 0x00000008;
             gameBoardHistoryListRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameBoardHistoryListRes_);
+              gameBoardHistoryListRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardCover.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = gameBoardVotingCoverRes_.toBuilder();
+            }
             bitField |= 0x00000010;
             gameBoardVotingCoverRes_ = input.n(GameBoardCover.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameBoardVotingCoverRes_);
+              gameBoardVotingCoverRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardHistoryList.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = gameBoardHistoryDetailRes_.toBuilder();
+            }
             bitField |= 0x00000020;
             gameBoardHistoryDetailRes_ = input.n(GameBoardHistoryList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameBoardHistoryDetailRes_);
+              gameBoardHistoryDetailRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
+            GameBoardDetailData.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = gameBoardVotingDetailListRes_.toBuilder();
+            }
             bitField |= 0x00000100;
             gameBoardVotingDetailListRes_ = input.n(GameBoardDetailData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameBoardVotingDetailListRes_);
+              gameBoardVotingDetailListRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
@@ -623,32 +679,67 @@ public final class GameBoardResponse extends
         data_ = other.data_;
       }
       if (other.hasRes()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            res_ != BoardGames.getDefaultInstance()) {
+          res_ = BoardGames.newBuilder(res_).mergeFrom(other.res_).buildPartial();
+        } else {
+          res_ = other.res_;
+        }
         bitField0_ |= 0x00000004;
-        res_ = other.res_;
       }
       if (other.hasGameBoardHistoryListRes()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            gameBoardHistoryListRes_ != GameBoardHistoryList.getDefaultInstance()) {
+          gameBoardHistoryListRes_ = GameBoardHistoryList.newBuilder(gameBoardHistoryListRes_).mergeFrom(other.gameBoardHistoryListRes_).buildPartial();
+        } else {
+          gameBoardHistoryListRes_ = other.gameBoardHistoryListRes_;
+        }
         bitField0_ |= 0x00000008;
-        gameBoardHistoryListRes_ = other.gameBoardHistoryListRes_;
       }
       if (other.hasGameBoardVotingCoverRes()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            gameBoardVotingCoverRes_ != GameBoardCover.getDefaultInstance()) {
+          gameBoardVotingCoverRes_ = GameBoardCover.newBuilder(gameBoardVotingCoverRes_).mergeFrom(other.gameBoardVotingCoverRes_).buildPartial();
+        } else {
+          gameBoardVotingCoverRes_ = other.gameBoardVotingCoverRes_;
+        }
         bitField0_ |= 0x00000010;
-        gameBoardVotingCoverRes_ = other.gameBoardVotingCoverRes_;
       }
       if (other.hasGameBoardHistoryDetailRes()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            gameBoardHistoryDetailRes_ != GameBoardHistoryList.getDefaultInstance()) {
+          gameBoardHistoryDetailRes_ = GameBoardHistoryList.newBuilder(gameBoardHistoryDetailRes_).mergeFrom(other.gameBoardHistoryDetailRes_).buildPartial();
+        } else {
+          gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
+        }
         bitField0_ |= 0x00000020;
-        gameBoardHistoryDetailRes_ = other.gameBoardHistoryDetailRes_;
       }
       if (other.hasBoard()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            board_ != GameBoardInfo.getDefaultInstance()) {
+          board_ = GameBoardInfo.newBuilder(board_).mergeFrom(other.board_).buildPartial();
+        } else {
+          board_ = other.board_;
+        }
         bitField0_ |= 0x00000040;
-        board_ = other.board_;
       }
       if (other.hasBoardRes()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            boardRes_ != BoardList2.getDefaultInstance()) {
+          boardRes_ = BoardList2.newBuilder(boardRes_).mergeFrom(other.boardRes_).buildPartial();
+        } else {
+          boardRes_ = other.boardRes_;
+        }
         bitField0_ |= 0x00000080;
-        boardRes_ = other.boardRes_;
       }
       if (other.hasGameBoardVotingDetailListRes()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            gameBoardVotingDetailListRes_ != GameBoardDetailData.getDefaultInstance()) {
+          gameBoardVotingDetailListRes_ = GameBoardDetailData.newBuilder(gameBoardVotingDetailListRes_).mergeFrom(other.gameBoardVotingDetailListRes_).buildPartial();
+        } else {
+          gameBoardVotingDetailListRes_ = other.gameBoardVotingDetailListRes_;
+        }
         bitField0_ |= 0x00000100;
-        gameBoardVotingDetailListRes_ = other.gameBoardVotingDetailListRes_;
       }
       if (!other.candidateInfos_.isEmpty()) {
         candidateInfos_.addAll(other.candidateInfos_);
