@@ -230,9 +230,17 @@ public final class GameBoardSoftItem extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = llxSoftData_.toBuilder();
+            }
             bitField |= 0x00000002;
             llxSoftData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(llxSoftData_);
+              llxSoftData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -499,8 +507,13 @@ public final class GameBoardSoftItem extends
         id_ = other.id_;
       }
       if (other.hasLlxSoftData()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            llxSoftData_ != SoftData.getDefaultInstance()) {
+          llxSoftData_ = SoftData.newBuilder(llxSoftData_).mergeFrom(other.llxSoftData_).buildPartial();
+        } else {
+          llxSoftData_ = other.llxSoftData_;
+        }
         bitField0_ |= 0x00000002;
-        llxSoftData_ = other.llxSoftData_;
       }
       if (other.hasRanker()) {
         bitField0_ |= 0x00000004;
