@@ -137,9 +137,17 @@ public final class GameBoardVotingCover extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameBoardInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = gameBoardInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             gameBoardInfo_ = input.n(GameBoardInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameBoardInfo_);
+              gameBoardInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -243,8 +251,13 @@ public final class GameBoardVotingCover extends
     public Builder mergeFrom(GameBoardVotingCover other) {
       if (other == GameBoardVotingCover.getDefaultInstance()) return this;
       if (other.hasGameBoardInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            gameBoardInfo_ != GameBoardInfo.getDefaultInstance()) {
+          gameBoardInfo_ = GameBoardInfo.newBuilder(gameBoardInfo_).mergeFrom(other.gameBoardInfo_).buildPartial();
+        } else {
+          gameBoardInfo_ = other.gameBoardInfo_;
+        }
         bitField0_ |= 0x00000001;
-        gameBoardInfo_ = other.gameBoardInfo_;
       }
       if (other.hasHasCover()) {
         bitField0_ |= 0x00000002;
