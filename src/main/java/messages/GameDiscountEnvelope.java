@@ -182,9 +182,17 @@ public final class GameDiscountEnvelope extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameDiscountData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = discountData_.toBuilder();
+            }
             bitField |= 0x00000001;
             discountData_ = input.n(GameDiscountData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(discountData_);
+              discountData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -198,15 +206,31 @@ public final class GameDiscountEnvelope extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Tagged.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = queryData_.toBuilder();
+            }
             bitField |= 0x00000008;
             queryData_ = input.n(Tagged.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(queryData_);
+              queryData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameSyncRequestData.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = syncData_.toBuilder();
+            }
             bitField |= 0x00000010;
             syncData_ = input.n(GameSyncRequestData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(syncData_);
+              syncData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -374,8 +398,13 @@ public final class GameDiscountEnvelope extends
     public Builder mergeFrom(GameDiscountEnvelope other) {
       if (other == GameDiscountEnvelope.getDefaultInstance()) return this;
       if (other.hasDiscountData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            discountData_ != GameDiscountData.getDefaultInstance()) {
+          discountData_ = GameDiscountData.newBuilder(discountData_).mergeFrom(other.discountData_).buildPartial();
+        } else {
+          discountData_ = other.discountData_;
+        }
         bitField0_ |= 0x00000001;
-        discountData_ = other.discountData_;
       }
       if (other.hasFlag()) {
         bitField0_ |= 0x00000002;
@@ -386,12 +415,22 @@ public final class GameDiscountEnvelope extends
         type_ = other.type_;
       }
       if (other.hasQueryData()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            queryData_ != Tagged.getDefaultInstance()) {
+          queryData_ = Tagged.newBuilder(queryData_).mergeFrom(other.queryData_).buildPartial();
+        } else {
+          queryData_ = other.queryData_;
+        }
         bitField0_ |= 0x00000008;
-        queryData_ = other.queryData_;
       }
       if (other.hasSyncData()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            syncData_ != GameSyncRequestData.getDefaultInstance()) {
+          syncData_ = GameSyncRequestData.newBuilder(syncData_).mergeFrom(other.syncData_).buildPartial();
+        } else {
+          syncData_ = other.syncData_;
+        }
         bitField0_ |= 0x00000010;
-        syncData_ = other.syncData_;
       }
       return this;
     }
