@@ -527,9 +527,17 @@ public final class GameGiftProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftDetailRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = giftDetailRequest_.toBuilder();
+            }
             bitField |= 0x00000002;
             giftDetailRequest_ = input.n(GiftDetailRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftDetailRequest_);
+              giftDetailRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -538,63 +546,143 @@ public final class GameGiftProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftClaimRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = giftClaimRequest_.toBuilder();
+            }
             bitField |= 0x00000008;
             giftClaimRequest_ = input.n(GiftClaimRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftClaimRequest_);
+              giftClaimRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = giftListRequest_.toBuilder();
+            }
             bitField |= 0x00000010;
             giftListRequest_ = input.n(GiftListRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftListRequest_);
+              giftListRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftFlagRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = giftFlagRequest_.toBuilder();
+            }
             bitField |= 0x00000020;
             giftFlagRequest_ = input.n(GiftFlagRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftFlagRequest_);
+              giftFlagRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftOrderRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = giftOrderRequest_.toBuilder();
+            }
             bitField |= 0x00000040;
             giftOrderRequest_ = input.n(GiftOrderRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftOrderRequest_);
+              giftOrderRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftInfoRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = giftInfoRequest_.toBuilder();
+            }
             bitField |= 0x00000080;
             giftInfoRequest_ = input.n(GiftInfoRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftInfoRequest_);
+              giftInfoRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftCodeRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = giftCodeRequest_.toBuilder();
+            }
             bitField |= 0x00000100;
             giftCodeRequest_ = input.n(GiftCodeRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftCodeRequest_);
+              giftCodeRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftTypeRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = giftTypeRequest_.toBuilder();
+            }
             bitField |= 0x00000200;
             giftTypeRequest_ = input.n(GiftTypeRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftTypeRequest_);
+              giftTypeRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = giftListRes_.toBuilder();
+            }
             bitField |= 0x00000400;
             giftListRes_ = input.n(GiftListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftListRes_);
+              giftListRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = myGiftListRes_.toBuilder();
+            }
             bitField |= 0x00000800;
             myGiftListRes_ = input.n(GiftListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(myGiftListRes_);
+              myGiftListRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 106: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRes.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = giftInfoList_.toBuilder();
+            }
             bitField |= 0x00001000;
             giftInfoList_ = input.n(GiftListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftInfoList_);
+              giftInfoList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 114: {
@@ -603,27 +691,59 @@ public final class GameGiftProto extends
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftRes.Builder subBuilder = null;
+            if (((bitField & 0x00004000) == 0x00004000)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00004000;
             data_ = input.n(GiftRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftRes.Builder subBuilder = null;
+            if (((bitField & 0x00008000) == 0x00008000)) {
+              subBuilder = res_.toBuilder();
+            }
             bitField |= 0x00008000;
             res_ = input.n(GiftRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(res_);
+              res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRes.Builder subBuilder = null;
+            if (((bitField & 0x00010000) == 0x00010000)) {
+              subBuilder = rechargeGiftListRes_.toBuilder();
+            }
             bitField |= 0x00010000;
             rechargeGiftListRes_ = input.n(GiftListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rechargeGiftListRes_);
+              rechargeGiftListRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 154: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRes.Builder subBuilder = null;
+            if (((bitField & 0x00020000) == 0x00020000)) {
+              subBuilder = giftList_.toBuilder();
+            }
             bitField |= 0x00020000;
             giftList_ = input.n(GiftListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(giftList_);
+              giftList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 162: {
@@ -635,9 +755,17 @@ public final class GameGiftProto extends
             break;
           }
           case 178: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftListRes.Builder subBuilder = null;
+            if (((bitField & 0x00040000) == 0x00040000)) {
+              subBuilder = taoGiftList_.toBuilder();
+            }
             bitField |= 0x00040000;
             taoGiftList_ = input.n(GiftListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(taoGiftList_);
+              taoGiftList_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -1343,79 +1471,159 @@ public final class GameGiftProto extends
         status_ = other.status_;
       }
       if (other.hasGiftDetailRequest()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            giftDetailRequest_ != GiftDetailRequest.getDefaultInstance()) {
+          giftDetailRequest_ = GiftDetailRequest.newBuilder(giftDetailRequest_).mergeFrom(other.giftDetailRequest_).buildPartial();
+        } else {
+          giftDetailRequest_ = other.giftDetailRequest_;
+        }
         bitField0_ |= 0x00000002;
-        giftDetailRequest_ = other.giftDetailRequest_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
         subCmd_ = other.subCmd_;
       }
       if (other.hasGiftClaimRequest()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            giftClaimRequest_ != GiftClaimRequest.getDefaultInstance()) {
+          giftClaimRequest_ = GiftClaimRequest.newBuilder(giftClaimRequest_).mergeFrom(other.giftClaimRequest_).buildPartial();
+        } else {
+          giftClaimRequest_ = other.giftClaimRequest_;
+        }
         bitField0_ |= 0x00000008;
-        giftClaimRequest_ = other.giftClaimRequest_;
       }
       if (other.hasGiftListRequest()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            giftListRequest_ != GiftListRequest.getDefaultInstance()) {
+          giftListRequest_ = GiftListRequest.newBuilder(giftListRequest_).mergeFrom(other.giftListRequest_).buildPartial();
+        } else {
+          giftListRequest_ = other.giftListRequest_;
+        }
         bitField0_ |= 0x00000010;
-        giftListRequest_ = other.giftListRequest_;
       }
       if (other.hasGiftFlagRequest()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            giftFlagRequest_ != GiftFlagRequest.getDefaultInstance()) {
+          giftFlagRequest_ = GiftFlagRequest.newBuilder(giftFlagRequest_).mergeFrom(other.giftFlagRequest_).buildPartial();
+        } else {
+          giftFlagRequest_ = other.giftFlagRequest_;
+        }
         bitField0_ |= 0x00000020;
-        giftFlagRequest_ = other.giftFlagRequest_;
       }
       if (other.hasGiftOrderRequest()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            giftOrderRequest_ != GiftOrderRequest.getDefaultInstance()) {
+          giftOrderRequest_ = GiftOrderRequest.newBuilder(giftOrderRequest_).mergeFrom(other.giftOrderRequest_).buildPartial();
+        } else {
+          giftOrderRequest_ = other.giftOrderRequest_;
+        }
         bitField0_ |= 0x00000040;
-        giftOrderRequest_ = other.giftOrderRequest_;
       }
       if (other.hasGiftInfoRequest()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            giftInfoRequest_ != GiftInfoRequest.getDefaultInstance()) {
+          giftInfoRequest_ = GiftInfoRequest.newBuilder(giftInfoRequest_).mergeFrom(other.giftInfoRequest_).buildPartial();
+        } else {
+          giftInfoRequest_ = other.giftInfoRequest_;
+        }
         bitField0_ |= 0x00000080;
-        giftInfoRequest_ = other.giftInfoRequest_;
       }
       if (other.hasGiftCodeRequest()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            giftCodeRequest_ != GiftCodeRequest.getDefaultInstance()) {
+          giftCodeRequest_ = GiftCodeRequest.newBuilder(giftCodeRequest_).mergeFrom(other.giftCodeRequest_).buildPartial();
+        } else {
+          giftCodeRequest_ = other.giftCodeRequest_;
+        }
         bitField0_ |= 0x00000100;
-        giftCodeRequest_ = other.giftCodeRequest_;
       }
       if (other.hasGiftTypeRequest()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            giftTypeRequest_ != GiftTypeRequest.getDefaultInstance()) {
+          giftTypeRequest_ = GiftTypeRequest.newBuilder(giftTypeRequest_).mergeFrom(other.giftTypeRequest_).buildPartial();
+        } else {
+          giftTypeRequest_ = other.giftTypeRequest_;
+        }
         bitField0_ |= 0x00000200;
-        giftTypeRequest_ = other.giftTypeRequest_;
       }
       if (other.hasGiftListRes()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            giftListRes_ != GiftListRes.getDefaultInstance()) {
+          giftListRes_ = GiftListRes.newBuilder(giftListRes_).mergeFrom(other.giftListRes_).buildPartial();
+        } else {
+          giftListRes_ = other.giftListRes_;
+        }
         bitField0_ |= 0x00000400;
-        giftListRes_ = other.giftListRes_;
       }
       if (other.hasMyGiftListRes()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            myGiftListRes_ != GiftListRes.getDefaultInstance()) {
+          myGiftListRes_ = GiftListRes.newBuilder(myGiftListRes_).mergeFrom(other.myGiftListRes_).buildPartial();
+        } else {
+          myGiftListRes_ = other.myGiftListRes_;
+        }
         bitField0_ |= 0x00000800;
-        myGiftListRes_ = other.myGiftListRes_;
       }
       if (other.hasGiftInfoList()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            giftInfoList_ != GiftListRes.getDefaultInstance()) {
+          giftInfoList_ = GiftListRes.newBuilder(giftInfoList_).mergeFrom(other.giftInfoList_).buildPartial();
+        } else {
+          giftInfoList_ = other.giftInfoList_;
+        }
         bitField0_ |= 0x00001000;
-        giftInfoList_ = other.giftInfoList_;
       }
       if (other.hasErrorMsg()) {
         bitField0_ |= 0x00002000;
         errorMsg_ = other.errorMsg_;
       }
       if (other.hasData()) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            data_ != GiftRes.getDefaultInstance()) {
+          data_ = GiftRes.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00004000;
-        data_ = other.data_;
       }
       if (other.hasRes()) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            res_ != GiftRes.getDefaultInstance()) {
+          res_ = GiftRes.newBuilder(res_).mergeFrom(other.res_).buildPartial();
+        } else {
+          res_ = other.res_;
+        }
         bitField0_ |= 0x00008000;
-        res_ = other.res_;
       }
       if (other.hasRechargeGiftListRes()) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            rechargeGiftListRes_ != GiftListRes.getDefaultInstance()) {
+          rechargeGiftListRes_ = GiftListRes.newBuilder(rechargeGiftListRes_).mergeFrom(other.rechargeGiftListRes_).buildPartial();
+        } else {
+          rechargeGiftListRes_ = other.rechargeGiftListRes_;
+        }
         bitField0_ |= 0x00010000;
-        rechargeGiftListRes_ = other.rechargeGiftListRes_;
       }
       if (other.hasGiftList()) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) &&
+            giftList_ != GiftListRes.getDefaultInstance()) {
+          giftList_ = GiftListRes.newBuilder(giftList_).mergeFrom(other.giftList_).buildPartial();
+        } else {
+          giftList_ = other.giftList_;
+        }
         bitField0_ |= 0x00020000;
-        giftList_ = other.giftList_;
       }
       if (!other.gifts_.isEmpty()) {
         gifts_.addAll(other.gifts_);
       }
       if (other.hasTaoGiftList()) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) &&
+            taoGiftList_ != GiftListRes.getDefaultInstance()) {
+          taoGiftList_ = GiftListRes.newBuilder(taoGiftList_).mergeFrom(other.taoGiftList_).buildPartial();
+        } else {
+          taoGiftList_ = other.taoGiftList_;
+        }
         bitField0_ |= 0x00040000;
-        taoGiftList_ = other.taoGiftList_;
       }
       return this;
     }
