@@ -310,15 +310,31 @@ public final class GameListRes extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftDataEx.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = primary_.toBuilder();
+            }
             bitField |= 0x00000001;
             primary_ = input.n(SoftDataEx.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(primary_);
+              primary_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftDataEx.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = secondary_.toBuilder();
+            }
             bitField |= 0x00000002;
             secondary_ = input.n(SoftDataEx.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(secondary_);
+              secondary_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
@@ -720,12 +736,22 @@ public final class GameListRes extends
         app_.addAll(other.app_);
       }
       if (other.hasPrimary()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            primary_ != SoftDataEx.getDefaultInstance()) {
+          primary_ = SoftDataEx.newBuilder(primary_).mergeFrom(other.primary_).buildPartial();
+        } else {
+          primary_ = other.primary_;
+        }
         bitField0_ |= 0x00000001;
-        primary_ = other.primary_;
       }
       if (other.hasSecondary()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            secondary_ != SoftDataEx.getDefaultInstance()) {
+          secondary_ = SoftDataEx.newBuilder(secondary_).mergeFrom(other.secondary_).buildPartial();
+        } else {
+          secondary_ = other.secondary_;
+        }
         bitField0_ |= 0x00000002;
-        secondary_ = other.secondary_;
       }
       if (!other.items_.isEmpty()) {
         items_.addAll(other.items_);
