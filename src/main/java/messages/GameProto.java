@@ -526,21 +526,45 @@ public final class GameProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = res_.toBuilder();
+            }
             bitField |= 0x00000002;
             res_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(res_);
+              res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = gameListRes_.toBuilder();
+            }
             bitField |= 0x00000004;
             gameListRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameListRes_);
+              gameListRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = softDataRes_.toBuilder();
+            }
             bitField |= 0x00000008;
             softDataRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softDataRes_);
+              softDataRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
@@ -549,105 +573,241 @@ public final class GameProto extends
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = gameDataRes_.toBuilder();
+            }
             bitField |= 0x00000020;
             gameDataRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameDataRes_);
+              gameDataRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = aiRecommendRes_.toBuilder();
+            }
             bitField |= 0x00000040;
             aiRecommendRes_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(aiRecommendRes_);
+              aiRecommendRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameList.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00000080;
             data_ = input.n(GameList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListRes.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = appList_.toBuilder();
+            }
             bitField |= 0x00000100;
             appList_ = input.n(GameListRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(appList_);
+              appList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftDataList.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = softDataList_.toBuilder();
+            }
             bitField |= 0x00000200;
             softDataList_ = input.n(SoftDataList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softDataList_);
+              softDataList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ListDataPage.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = gameDataList_.toBuilder();
+            }
             bitField |= 0x00000400;
             gameDataList_ = input.n(ListDataPage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameDataList_);
+              gameDataList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserRebateRes.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = userRebateRes_.toBuilder();
+            }
             bitField |= 0x00000800;
             userRebateRes_ = input.n(UserRebateRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(userRebateRes_);
+              userRebateRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 106: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserGameList.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = userZenlaNo_.toBuilder();
+            }
             bitField |= 0x00001000;
             userZenlaNo_ = input.n(UserGameList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(userZenlaNo_);
+              userZenlaNo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserGameList.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = rightsRes_.toBuilder();
+            }
             bitField |= 0x00002000;
             rightsRes_ = input.n(UserGameList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rightsRes_);
+              rightsRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserGameList.Builder subBuilder = null;
+            if (((bitField & 0x00004000) == 0x00004000)) {
+              subBuilder = myGameRes_.toBuilder();
+            }
             bitField |= 0x00004000;
             myGameRes_ = input.n(UserGameList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(myGameRes_);
+              myGameRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameListResult.Builder subBuilder = null;
+            if (((bitField & 0x00008000) == 0x00008000)) {
+              subBuilder = gameList_.toBuilder();
+            }
             bitField |= 0x00008000;
             gameList_ = input.n(GameListResult.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameList_);
+              gameList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemAndTags.Builder subBuilder = null;
+            if (((bitField & 0x00010000) == 0x00010000)) {
+              subBuilder = items_.toBuilder();
+            }
             bitField |= 0x00010000;
             items_ = input.n(ItemAndTags.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(items_);
+              items_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 146: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            HotWords.Builder subBuilder = null;
+            if (((bitField & 0x00020000) == 0x00020000)) {
+              subBuilder = hotWords_.toBuilder();
+            }
             bitField |= 0x00020000;
             hotWords_ = input.n(HotWords.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(hotWords_);
+              hotWords_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 154: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserGameList.Builder subBuilder = null;
+            if (((bitField & 0x00040000) == 0x00040000)) {
+              subBuilder = myZenlaNoRes_.toBuilder();
+            }
             bitField |= 0x00040000;
             myZenlaNoRes_ = input.n(UserGameList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(myZenlaNoRes_);
+              myZenlaNoRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 162: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftDataList.Builder subBuilder = null;
+            if (((bitField & 0x00080000) == 0x00080000)) {
+              subBuilder = zenlaNoRes_.toBuilder();
+            }
             bitField |= 0x00080000;
             zenlaNoRes_ = input.n(SoftDataList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(zenlaNoRes_);
+              zenlaNoRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 170: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskRequest.Builder subBuilder = null;
+            if (((bitField & 0x00100000) == 0x00100000)) {
+              subBuilder = taskRequest_.toBuilder();
+            }
             bitField |= 0x00100000;
             taskRequest_ = input.n(TaskRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(taskRequest_);
+              taskRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 178: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftInfoList.Builder subBuilder = null;
+            if (((bitField & 0x00200000) == 0x00200000)) {
+              subBuilder = softInfoList_.toBuilder();
+            }
             bitField |= 0x00200000;
             softInfoList_ = input.n(SoftInfoList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softInfoList_);
+              softInfoList_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -1396,88 +1556,188 @@ public final class GameProto extends
         code_ = other.code_;
       }
       if (other.hasRes()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            res_ != GameListRes.getDefaultInstance()) {
+          res_ = GameListRes.newBuilder(res_).mergeFrom(other.res_).buildPartial();
+        } else {
+          res_ = other.res_;
+        }
         bitField0_ |= 0x00000002;
-        res_ = other.res_;
       }
       if (other.hasGameListRes()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            gameListRes_ != GameListRes.getDefaultInstance()) {
+          gameListRes_ = GameListRes.newBuilder(gameListRes_).mergeFrom(other.gameListRes_).buildPartial();
+        } else {
+          gameListRes_ = other.gameListRes_;
+        }
         bitField0_ |= 0x00000004;
-        gameListRes_ = other.gameListRes_;
       }
       if (other.hasSoftDataRes()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            softDataRes_ != GameListRes.getDefaultInstance()) {
+          softDataRes_ = GameListRes.newBuilder(softDataRes_).mergeFrom(other.softDataRes_).buildPartial();
+        } else {
+          softDataRes_ = other.softDataRes_;
+        }
         bitField0_ |= 0x00000008;
-        softDataRes_ = other.softDataRes_;
       }
       if (other.hasErrMsg()) {
         bitField0_ |= 0x00000010;
         errMsg_ = other.errMsg_;
       }
       if (other.hasGameDataRes()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            gameDataRes_ != GameListRes.getDefaultInstance()) {
+          gameDataRes_ = GameListRes.newBuilder(gameDataRes_).mergeFrom(other.gameDataRes_).buildPartial();
+        } else {
+          gameDataRes_ = other.gameDataRes_;
+        }
         bitField0_ |= 0x00000020;
-        gameDataRes_ = other.gameDataRes_;
       }
       if (other.hasAiRecommendRes()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            aiRecommendRes_ != GameListRes.getDefaultInstance()) {
+          aiRecommendRes_ = GameListRes.newBuilder(aiRecommendRes_).mergeFrom(other.aiRecommendRes_).buildPartial();
+        } else {
+          aiRecommendRes_ = other.aiRecommendRes_;
+        }
         bitField0_ |= 0x00000040;
-        aiRecommendRes_ = other.aiRecommendRes_;
       }
       if (other.hasData()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            data_ != GameList.getDefaultInstance()) {
+          data_ = GameList.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00000080;
-        data_ = other.data_;
       }
       if (other.hasAppList()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            appList_ != GameListRes.getDefaultInstance()) {
+          appList_ = GameListRes.newBuilder(appList_).mergeFrom(other.appList_).buildPartial();
+        } else {
+          appList_ = other.appList_;
+        }
         bitField0_ |= 0x00000100;
-        appList_ = other.appList_;
       }
       if (other.hasSoftDataList()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            softDataList_ != SoftDataList.getDefaultInstance()) {
+          softDataList_ = SoftDataList.newBuilder(softDataList_).mergeFrom(other.softDataList_).buildPartial();
+        } else {
+          softDataList_ = other.softDataList_;
+        }
         bitField0_ |= 0x00000200;
-        softDataList_ = other.softDataList_;
       }
       if (other.hasGameDataList()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            gameDataList_ != ListDataPage.getDefaultInstance()) {
+          gameDataList_ = ListDataPage.newBuilder(gameDataList_).mergeFrom(other.gameDataList_).buildPartial();
+        } else {
+          gameDataList_ = other.gameDataList_;
+        }
         bitField0_ |= 0x00000400;
-        gameDataList_ = other.gameDataList_;
       }
       if (other.hasUserRebateRes()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            userRebateRes_ != UserRebateRes.getDefaultInstance()) {
+          userRebateRes_ = UserRebateRes.newBuilder(userRebateRes_).mergeFrom(other.userRebateRes_).buildPartial();
+        } else {
+          userRebateRes_ = other.userRebateRes_;
+        }
         bitField0_ |= 0x00000800;
-        userRebateRes_ = other.userRebateRes_;
       }
       if (other.hasUserZenlaNo()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            userZenlaNo_ != UserGameList.getDefaultInstance()) {
+          userZenlaNo_ = UserGameList.newBuilder(userZenlaNo_).mergeFrom(other.userZenlaNo_).buildPartial();
+        } else {
+          userZenlaNo_ = other.userZenlaNo_;
+        }
         bitField0_ |= 0x00001000;
-        userZenlaNo_ = other.userZenlaNo_;
       }
       if (other.hasRightsRes()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            rightsRes_ != UserGameList.getDefaultInstance()) {
+          rightsRes_ = UserGameList.newBuilder(rightsRes_).mergeFrom(other.rightsRes_).buildPartial();
+        } else {
+          rightsRes_ = other.rightsRes_;
+        }
         bitField0_ |= 0x00002000;
-        rightsRes_ = other.rightsRes_;
       }
       if (other.hasMyGameRes()) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            myGameRes_ != UserGameList.getDefaultInstance()) {
+          myGameRes_ = UserGameList.newBuilder(myGameRes_).mergeFrom(other.myGameRes_).buildPartial();
+        } else {
+          myGameRes_ = other.myGameRes_;
+        }
         bitField0_ |= 0x00004000;
-        myGameRes_ = other.myGameRes_;
       }
       if (other.hasGameList()) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            gameList_ != GameListResult.getDefaultInstance()) {
+          gameList_ = GameListResult.newBuilder(gameList_).mergeFrom(other.gameList_).buildPartial();
+        } else {
+          gameList_ = other.gameList_;
+        }
         bitField0_ |= 0x00008000;
-        gameList_ = other.gameList_;
       }
       if (other.hasItems()) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            items_ != ItemAndTags.getDefaultInstance()) {
+          items_ = ItemAndTags.newBuilder(items_).mergeFrom(other.items_).buildPartial();
+        } else {
+          items_ = other.items_;
+        }
         bitField0_ |= 0x00010000;
-        items_ = other.items_;
       }
       if (other.hasHotWords()) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) &&
+            hotWords_ != HotWords.getDefaultInstance()) {
+          hotWords_ = HotWords.newBuilder(hotWords_).mergeFrom(other.hotWords_).buildPartial();
+        } else {
+          hotWords_ = other.hotWords_;
+        }
         bitField0_ |= 0x00020000;
-        hotWords_ = other.hotWords_;
       }
       if (other.hasMyZenlaNoRes()) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) &&
+            myZenlaNoRes_ != UserGameList.getDefaultInstance()) {
+          myZenlaNoRes_ = UserGameList.newBuilder(myZenlaNoRes_).mergeFrom(other.myZenlaNoRes_).buildPartial();
+        } else {
+          myZenlaNoRes_ = other.myZenlaNoRes_;
+        }
         bitField0_ |= 0x00040000;
-        myZenlaNoRes_ = other.myZenlaNoRes_;
       }
       if (other.hasZenlaNoRes()) {
+        if (((bitField0_ & 0x00080000) == 0x00080000) &&
+            zenlaNoRes_ != SoftDataList.getDefaultInstance()) {
+          zenlaNoRes_ = SoftDataList.newBuilder(zenlaNoRes_).mergeFrom(other.zenlaNoRes_).buildPartial();
+        } else {
+          zenlaNoRes_ = other.zenlaNoRes_;
+        }
         bitField0_ |= 0x00080000;
-        zenlaNoRes_ = other.zenlaNoRes_;
       }
       if (other.hasTaskRequest()) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) &&
+            taskRequest_ != TaskRequest.getDefaultInstance()) {
+          taskRequest_ = TaskRequest.newBuilder(taskRequest_).mergeFrom(other.taskRequest_).buildPartial();
+        } else {
+          taskRequest_ = other.taskRequest_;
+        }
         bitField0_ |= 0x00100000;
-        taskRequest_ = other.taskRequest_;
       }
       if (other.hasSoftInfoList()) {
+        if (((bitField0_ & 0x00200000) == 0x00200000) &&
+            softInfoList_ != SoftInfoList.getDefaultInstance()) {
+          softInfoList_ = SoftInfoList.newBuilder(softInfoList_).mergeFrom(other.softInfoList_).buildPartial();
+        } else {
+          softInfoList_ = other.softInfoList_;
+        }
         bitField0_ |= 0x00200000;
-        softInfoList_ = other.softInfoList_;
       }
       return this;
     }
