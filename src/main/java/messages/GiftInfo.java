@@ -1015,9 +1015,17 @@ public final class GiftInfo extends
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            WelfareGiftExtend.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = welfareGiftExtend_.toBuilder();
+            }
             bitField |= 0x00001000;
             welfareGiftExtend_ = input.n(WelfareGiftExtend.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(welfareGiftExtend_);
+              welfareGiftExtend_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 138: {
@@ -1126,9 +1134,17 @@ public final class GiftInfo extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ImageInfo.Builder subBuilder = null;
+            if (((bitField1 & 0x00000004) == 0x00000004)) {
+              subBuilder = iconImage_.toBuilder();
+            }
             bitField1 |= 0x00000004;
             iconImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(iconImage_);
+              iconImage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 210: {
@@ -2169,8 +2185,13 @@ public final class GiftInfo extends
         rebateValue_ = other.rebateValue_;
       }
       if (other.hasWelfareGiftExtend()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            welfareGiftExtend_ != WelfareGiftExtend.getDefaultInstance()) {
+          welfareGiftExtend_ = WelfareGiftExtend.newBuilder(welfareGiftExtend_).mergeFrom(other.welfareGiftExtend_).buildPartial();
+        } else {
+          welfareGiftExtend_ = other.welfareGiftExtend_;
+        }
         bitField0_ |= 0x00001000;
-        welfareGiftExtend_ = other.welfareGiftExtend_;
       }
       if (other.hasGamePackage()) {
         bitField0_ |= 0x00002000;
@@ -2257,8 +2278,13 @@ public final class GiftInfo extends
         status_ = other.status_;
       }
       if (other.hasIconImage()) {
+        if (((bitField1_ & 0x00000004) == 0x00000004) &&
+            iconImage_ != ImageInfo.getDefaultInstance()) {
+          iconImage_ = ImageInfo.newBuilder(iconImage_).mergeFrom(other.iconImage_).buildPartial();
+        } else {
+          iconImage_ = other.iconImage_;
+        }
         bitField1_ |= 0x00000004;
-        iconImage_ = other.iconImage_;
       }
       if (other.hasCondition()) {
         bitField1_ |= 0x00000008;
