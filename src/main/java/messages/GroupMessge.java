@@ -332,9 +332,17 @@ public final class GroupMessge extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IMUser.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = sender_.toBuilder();
+            }
             bitField |= 0x00000008;
             sender_ = input.n(IMUser.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(sender_);
+              sender_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -639,8 +647,13 @@ public final class GroupMessge extends
         picUrl_ = other.picUrl_;
       }
       if (other.hasSender()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            sender_ != IMUser.getDefaultInstance()) {
+          sender_ = IMUser.newBuilder(sender_).mergeFrom(other.sender_).buildPartial();
+        } else {
+          sender_ = other.sender_;
+        }
         bitField0_ |= 0x00000008;
-        sender_ = other.sender_;
       }
       if (other.hasUuid()) {
         bitField0_ |= 0x00000010;
