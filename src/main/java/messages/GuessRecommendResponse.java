@@ -255,8 +255,13 @@ public final class GuessRecommendResponse extends
         code_ = other.code_;
       }
       if (other.hasAiRecommendRes()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            aiRecommendRes_ != GameListRes.getDefaultInstance()) {
+          aiRecommendRes_ = GameListRes.newBuilder(aiRecommendRes_).mergeFrom(other.aiRecommendRes_).buildPartial();
+        } else {
+          aiRecommendRes_ = other.aiRecommendRes_;
+        }
         bitField0_ |= 0x00000002;
-        aiRecommendRes_ = other.aiRecommendRes_;
       }
       return this;
     }
