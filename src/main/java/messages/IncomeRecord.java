@@ -276,9 +276,17 @@ public final class IncomeRecord extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IncomeTarget.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = target_.toBuilder();
+            }
             bitField |= 0x00000020;
             target_ = input.n(IncomeTarget.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(target_);
+              target_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
