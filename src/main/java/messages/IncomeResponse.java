@@ -230,9 +230,17 @@ public final class IncomeResponse extends
             done = true;
             break;
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Summary.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = summary_.toBuilder();
+            }
             bitField |= 0x00000001;
             summary_ = input.n(Summary.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(summary_);
+              summary_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 8: {
@@ -241,15 +249,31 @@ public final class IncomeResponse extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IncomeRecordList.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = records_.toBuilder();
+            }
             bitField |= 0x00000004;
             records_ = input.n(IncomeRecordList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(records_);
+              records_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IncomeRecordList.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = inviteRecords_.toBuilder();
+            }
             bitField |= 0x00000008;
             inviteRecords_ = input.n(IncomeRecordList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(inviteRecords_);
+              inviteRecords_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
@@ -258,15 +282,31 @@ public final class IncomeResponse extends
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            NameMessage.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = nameMessage_.toBuilder();
+            }
             bitField |= 0x00000020;
             nameMessage_ = input.n(NameMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(nameMessage_);
+              nameMessage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardTips.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = rewardTips_.toBuilder();
+            }
             bitField |= 0x00000040;
             rewardTips_ = input.n(RewardTips.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardTips_);
+              rewardTips_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -496,32 +536,57 @@ public final class IncomeResponse extends
     public Builder mergeFrom(IncomeResponse other) {
       if (other == IncomeResponse.getDefaultInstance()) return this;
       if (other.hasSummary()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            summary_ != Summary.getDefaultInstance()) {
+          summary_ = Summary.newBuilder(summary_).mergeFrom(other.summary_).buildPartial();
+        } else {
+          summary_ = other.summary_;
+        }
         bitField0_ |= 0x00000001;
-        summary_ = other.summary_;
       }
       if (other.hasCode()) {
         bitField0_ |= 0x00000002;
         code_ = other.code_;
       }
       if (other.hasRecords()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            records_ != IncomeRecordList.getDefaultInstance()) {
+          records_ = IncomeRecordList.newBuilder(records_).mergeFrom(other.records_).buildPartial();
+        } else {
+          records_ = other.records_;
+        }
         bitField0_ |= 0x00000004;
-        records_ = other.records_;
       }
       if (other.hasInviteRecords()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            inviteRecords_ != IncomeRecordList.getDefaultInstance()) {
+          inviteRecords_ = IncomeRecordList.newBuilder(inviteRecords_).mergeFrom(other.inviteRecords_).buildPartial();
+        } else {
+          inviteRecords_ = other.inviteRecords_;
+        }
         bitField0_ |= 0x00000008;
-        inviteRecords_ = other.inviteRecords_;
       }
       if (other.hasMessage()) {
         bitField0_ |= 0x00000010;
         message_ = other.message_;
       }
       if (other.hasNameMessage()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            nameMessage_ != NameMessage.getDefaultInstance()) {
+          nameMessage_ = NameMessage.newBuilder(nameMessage_).mergeFrom(other.nameMessage_).buildPartial();
+        } else {
+          nameMessage_ = other.nameMessage_;
+        }
         bitField0_ |= 0x00000020;
-        nameMessage_ = other.nameMessage_;
       }
       if (other.hasRewardTips()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            rewardTips_ != RewardTips.getDefaultInstance()) {
+          rewardTips_ = RewardTips.newBuilder(rewardTips_).mergeFrom(other.rewardTips_).buildPartial();
+        } else {
+          rewardTips_ = other.rewardTips_;
+        }
         bitField0_ |= 0x00000040;
-        rewardTips_ = other.rewardTips_;
       }
       return this;
     }
