@@ -198,9 +198,17 @@ public final class IncomeTarget extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IncomeOrder.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = orderInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             orderInfo_ = input.n(IncomeOrder.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(orderInfo_);
+              orderInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -350,8 +358,13 @@ public final class IncomeTarget extends
         code_ = other.code_;
       }
       if (other.hasOrderInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            orderInfo_ != IncomeOrder.getDefaultInstance()) {
+          orderInfo_ = IncomeOrder.newBuilder(orderInfo_).mergeFrom(other.orderInfo_).buildPartial();
+        } else {
+          orderInfo_ = other.orderInfo_;
+        }
         bitField0_ |= 0x00000004;
-        orderInfo_ = other.orderInfo_;
       }
       return this;
     }
