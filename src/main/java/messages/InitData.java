@@ -438,9 +438,17 @@ public final class InitData extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BannerItem.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = hotGame_.toBuilder();
+            }
             bitField |= 0x00000001;
             hotGame_ = input.n(BannerItem.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(hotGame_);
+              hotGame_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
@@ -452,9 +460,17 @@ public final class InitData extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BannerItem.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = newUserGift_.toBuilder();
+            }
             bitField |= 0x00000002;
             newUserGift_ = input.n(BannerItem.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(newUserGift_);
+              newUserGift_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 32: {
@@ -476,15 +492,31 @@ public final class InitData extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LinkInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = welfareTab_.toBuilder();
+            }
             bitField |= 0x00000010;
             welfareTab_ = input.n(LinkInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(welfareTab_);
+              welfareTab_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SearchKey.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = defaultSearchKey_.toBuilder();
+            }
             bitField |= 0x00000020;
             defaultSearchKey_ = input.n(SearchKey.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(defaultSearchKey_);
+              defaultSearchKey_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
@@ -538,15 +570,31 @@ public final class InitData extends
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AdExt.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = toutiaoAd_.toBuilder();
+            }
             bitField |= 0x00000100;
             toutiaoAd_ = input.n(AdExt.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(toutiaoAd_);
+              toutiaoAd_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AdExt.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = adChannelSdk_.toBuilder();
+            }
             bitField |= 0x00000200;
             adChannelSdk_ = input.n(AdExt.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(adChannelSdk_);
+              adChannelSdk_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 144: {
@@ -1141,15 +1189,25 @@ public final class InitData extends
     public Builder mergeFrom(InitData other) {
       if (other == InitData.getDefaultInstance()) return this;
       if (other.hasHotGame()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            hotGame_ != BannerItem.getDefaultInstance()) {
+          hotGame_ = BannerItem.newBuilder(hotGame_).mergeFrom(other.hotGame_).buildPartial();
+        } else {
+          hotGame_ = other.hotGame_;
+        }
         bitField0_ |= 0x00000001;
-        hotGame_ = other.hotGame_;
       }
       if (!other.topAds_.isEmpty()) {
         topAds_.addAll(other.topAds_);
       }
       if (other.hasNewUserGift()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            newUserGift_ != BannerItem.getDefaultInstance()) {
+          newUserGift_ = BannerItem.newBuilder(newUserGift_).mergeFrom(other.newUserGift_).buildPartial();
+        } else {
+          newUserGift_ = other.newUserGift_;
+        }
         bitField0_ |= 0x00000002;
-        newUserGift_ = other.newUserGift_;
       }
       if (other.hasNewUserGiftClosable()) {
         bitField0_ |= 0x00000004;
@@ -1163,12 +1221,22 @@ public final class InitData extends
         categories_.addAll(other.categories_);
       }
       if (other.hasWelfareTab()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            welfareTab_ != LinkInfo.getDefaultInstance()) {
+          welfareTab_ = LinkInfo.newBuilder(welfareTab_).mergeFrom(other.welfareTab_).buildPartial();
+        } else {
+          welfareTab_ = other.welfareTab_;
+        }
         bitField0_ |= 0x00000010;
-        welfareTab_ = other.welfareTab_;
       }
       if (other.hasDefaultSearchKey()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            defaultSearchKey_ != SearchKey.getDefaultInstance()) {
+          defaultSearchKey_ = SearchKey.newBuilder(defaultSearchKey_).mergeFrom(other.defaultSearchKey_).buildPartial();
+        } else {
+          defaultSearchKey_ = other.defaultSearchKey_;
+        }
         bitField0_ |= 0x00000020;
-        defaultSearchKey_ = other.defaultSearchKey_;
       }
       if (!other.searchKeys_.isEmpty()) {
         searchKeys_.addAll(other.searchKeys_);
@@ -1194,12 +1262,22 @@ public final class InitData extends
         adPlatform_ = other.adPlatform_;
       }
       if (other.hasToutiaoAd()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            toutiaoAd_ != AdExt.getDefaultInstance()) {
+          toutiaoAd_ = AdExt.newBuilder(toutiaoAd_).mergeFrom(other.toutiaoAd_).buildPartial();
+        } else {
+          toutiaoAd_ = other.toutiaoAd_;
+        }
         bitField0_ |= 0x00000100;
-        toutiaoAd_ = other.toutiaoAd_;
       }
       if (other.hasAdChannelSdk()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            adChannelSdk_ != AdExt.getDefaultInstance()) {
+          adChannelSdk_ = AdExt.newBuilder(adChannelSdk_).mergeFrom(other.adChannelSdk_).buildPartial();
+        } else {
+          adChannelSdk_ = other.adChannelSdk_;
+        }
         bitField0_ |= 0x00000200;
-        adChannelSdk_ = other.adChannelSdk_;
       }
       if (other.hasDownloadTip()) {
         bitField0_ |= 0x00000400;
