@@ -400,15 +400,31 @@ public final class ItemData extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Amount.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = amount_.toBuilder();
+            }
             bitField |= 0x00000002;
             amount_ = input.n(Amount.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(amount_);
+              amount_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Label.LabelBuilder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = label_.toBuilder();
+            }
             bitField |= 0x00000004;
             label_ = input.n(Label.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(label_);
+              label_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
@@ -824,12 +840,22 @@ public final class ItemData extends
         count_ = other.count_;
       }
       if (other.hasAmount()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            amount_ != Amount.getDefaultInstance()) {
+          amount_ = Amount.newBuilder(amount_).mergeFrom(other.amount_).buildPartial();
+        } else {
+          amount_ = other.amount_;
+        }
         bitField0_ |= 0x00000002;
-        amount_ = other.amount_;
       }
       if (other.hasLabel()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            label_ != Label.getDefaultInstance()) {
+          label_ = Label.newBuilder(label_).mergeFrom(other.label_).buildPartial();
+        } else {
+          label_ = other.label_;
+        }
         bitField0_ |= 0x00000004;
-        label_ = other.label_;
       }
       if (other.hasTitle()) {
         bitField0_ |= 0x00000008;
