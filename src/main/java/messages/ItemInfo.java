@@ -192,9 +192,17 @@ public final class ItemInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = info_.toBuilder();
+            }
             bitField |= 0x00000001;
             info_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info_);
+              info_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
@@ -203,9 +211,17 @@ public final class ItemInfo extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            QuestionInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = questionInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             questionInfo_ = input.n(QuestionInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(questionInfo_);
+              questionInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
@@ -387,16 +403,26 @@ public final class ItemInfo extends
     public Builder mergeFrom(ItemInfo other) {
       if (other == ItemInfo.getDefaultInstance()) return this;
       if (other.hasInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            info_ != Info.getDefaultInstance()) {
+          info_ = Info.newBuilder(info_).mergeFrom(other.info_).buildPartial();
+        } else {
+          info_ = other.info_;
+        }
         bitField0_ |= 0x00000001;
-        info_ = other.info_;
       }
       if (other.hasName()) {
         bitField0_ |= 0x00000002;
         name_ = other.name_;
       }
       if (other.hasQuestionInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            questionInfo_ != QuestionInfo.getDefaultInstance()) {
+          questionInfo_ = QuestionInfo.newBuilder(questionInfo_).mergeFrom(other.questionInfo_).buildPartial();
+        } else {
+          questionInfo_ = other.questionInfo_;
+        }
         bitField0_ |= 0x00000004;
-        questionInfo_ = other.questionInfo_;
       }
       if (!other.answerInfo_.isEmpty()) {
         answerInfo_.addAll(other.answerInfo_);
