@@ -152,9 +152,17 @@ public final class ItemProto extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemListRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = itemListRequest_.toBuilder();
+            }
             bitField |= 0x00000001;
             itemListRequest_ = input.n(ItemListRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(itemListRequest_);
+              itemListRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -290,8 +298,13 @@ public final class ItemProto extends
     public Builder mergeFrom(ItemProto other) {
       if (other == ItemProto.getDefaultInstance()) return this;
       if (other.hasItemListRequest()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            itemListRequest_ != ItemListRequest.getDefaultInstance()) {
+          itemListRequest_ = ItemListRequest.newBuilder(itemListRequest_).mergeFrom(other.itemListRequest_).buildPartial();
+        } else {
+          itemListRequest_ = other.itemListRequest_;
+        }
         bitField0_ |= 0x00000001;
-        itemListRequest_ = other.itemListRequest_;
       }
       if (other.hasStatus()) {
         bitField0_ |= 0x00000002;
