@@ -187,9 +187,17 @@ public final class ListProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DefaultListQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = defaultQuery_.toBuilder();
+            }
             bitField |= 0x00000002;
             defaultQuery_ = input.n(DefaultListQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(defaultQuery_);
+              defaultQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -198,15 +206,31 @@ public final class ListProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RangeListQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = rangeQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             rangeQuery_ = input.n(RangeListQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rangeQuery_);
+              rangeQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PageListQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = pageQuery_.toBuilder();
+            }
             bitField |= 0x00000010;
             pageQuery_ = input.n(PageListQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(pageQuery_);
+              pageQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -386,20 +410,35 @@ public final class ListProto extends
         status_ = other.status_;
       }
       if (other.hasDefaultQuery()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            defaultQuery_ != DefaultListQuery.getDefaultInstance()) {
+          defaultQuery_ = DefaultListQuery.newBuilder(defaultQuery_).mergeFrom(other.defaultQuery_).buildPartial();
+        } else {
+          defaultQuery_ = other.defaultQuery_;
+        }
         bitField0_ |= 0x00000002;
-        defaultQuery_ = other.defaultQuery_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
         subCmd_ = other.subCmd_;
       }
       if (other.hasRangeQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            rangeQuery_ != RangeListQuery.getDefaultInstance()) {
+          rangeQuery_ = RangeListQuery.newBuilder(rangeQuery_).mergeFrom(other.rangeQuery_).buildPartial();
+        } else {
+          rangeQuery_ = other.rangeQuery_;
+        }
         bitField0_ |= 0x00000008;
-        rangeQuery_ = other.rangeQuery_;
       }
       if (other.hasPageQuery()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            pageQuery_ != PageListQuery.getDefaultInstance()) {
+          pageQuery_ = PageListQuery.newBuilder(pageQuery_).mergeFrom(other.pageQuery_).buildPartial();
+        } else {
+          pageQuery_ = other.pageQuery_;
+        }
         bitField0_ |= 0x00000010;
-        pageQuery_ = other.pageQuery_;
       }
       return this;
     }
