@@ -286,32 +286,72 @@ public final class LiuLiuXVoucherProto extends
             break;
           }
           case 34: {
+            VoucherTab.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = item_.toBuilder();
+            }
             bitField |= 0x00000040;
             item_ = input.n(VoucherTab.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(item_);
+              item_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            VoucherFundInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = voucherFundInfoRes_.toBuilder();
+            }
             bitField |= 0x00000004;
             voucherFundInfoRes_ = input.n(VoucherFundInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(voucherFundInfoRes_);
+              voucherFundInfoRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CardInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = cardInfo_.toBuilder();
+            }
             bitField |= 0x00000008;
             cardInfo_ = input.n(CardInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(cardInfo_);
+              cardInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            VoucherTabList.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = res_.toBuilder();
+            }
             bitField |= 0x00000010;
             res_ = input.n(VoucherTabList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(res_);
+              res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CoinVoucherRes.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = coinVoucherRes_.toBuilder();
+            }
             bitField |= 0x00000020;
             coinVoucherRes_ = input.n(CoinVoucherRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(coinVoucherRes_);
+              coinVoucherRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -585,24 +625,49 @@ public final class LiuLiuXVoucherProto extends
         message_ = other.message_;
       }
       if (other.hasItemList()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            item_ != VoucherTab.getDefaultInstance()) {
+          item_ = VoucherTab.newBuilder(item_).mergeFrom(other.item_).buildPartial();
+        } else {
+          item_ = other.item_;
+        }
         bitField0_ |= 0x00000040;
-        item_ = other.item_;
       }
       if (other.hasVoucherFundInfoRes()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            voucherFundInfoRes_ != VoucherFundInfo.getDefaultInstance()) {
+          voucherFundInfoRes_ = VoucherFundInfo.newBuilder(voucherFundInfoRes_).mergeFrom(other.voucherFundInfoRes_).buildPartial();
+        } else {
+          voucherFundInfoRes_ = other.voucherFundInfoRes_;
+        }
         bitField0_ |= 0x00000004;
-        voucherFundInfoRes_ = other.voucherFundInfoRes_;
       }
       if (other.hasCardInfo()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            cardInfo_ != CardInfo.getDefaultInstance()) {
+          cardInfo_ = CardInfo.newBuilder(cardInfo_).mergeFrom(other.cardInfo_).buildPartial();
+        } else {
+          cardInfo_ = other.cardInfo_;
+        }
         bitField0_ |= 0x00000008;
-        cardInfo_ = other.cardInfo_;
       }
       if (other.hasRes()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            res_ != VoucherTabList.getDefaultInstance()) {
+          res_ = VoucherTabList.newBuilder(res_).mergeFrom(other.res_).buildPartial();
+        } else {
+          res_ = other.res_;
+        }
         bitField0_ |= 0x00000010;
-        res_ = other.res_;
       }
       if (other.hasCoinVoucherRes()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            coinVoucherRes_ != CoinVoucherRes.getDefaultInstance()) {
+          coinVoucherRes_ = CoinVoucherRes.newBuilder(coinVoucherRes_).mergeFrom(other.coinVoucherRes_).buildPartial();
+        } else {
+          coinVoucherRes_ = other.coinVoucherRes_;
+        }
         bitField0_ |= 0x00000020;
-        coinVoucherRes_ = other.coinVoucherRes_;
       }
       return this;
     }
