@@ -647,8 +647,13 @@ public final class Location extends
         picUrl_ = other.picUrl_;
       }
       if (other.hasSender()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            sender_ != IMUser.getDefaultInstance()) {
+          sender_ = IMUser.newBuilder(sender_).mergeFrom(other.sender_).buildPartial();
+        } else {
+          sender_ = other.sender_;
+        }
         bitField0_ |= 0x00000008;
-        sender_ = other.sender_;
       }
       if (other.hasUuid()) {
         bitField0_ |= 0x00000010;
