@@ -285,8 +285,13 @@ public final class LoginTokenRequest extends
         title_ = other.title_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000002;
-        config_ = other.config_;
       }
       return this;
     }
