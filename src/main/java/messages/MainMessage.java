@@ -327,75 +327,171 @@ public final class MainMessage extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            MainRange.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = range_.toBuilder();
+            }
             bitField |= 0x00000004;
             range_ = input.n(MainRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(range_);
+              range_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DetailPage.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = detailPage_.toBuilder();
+            }
             bitField |= 0x00000008;
             detailPage_ = input.n(DetailPage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detailPage_);
+              detailPage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ListDetailPage.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = listDetailPage_.toBuilder();
+            }
             bitField |= 0x00000010;
             listDetailPage_ = input.n(ListDetailPage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(listDetailPage_);
+              listDetailPage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PayInfoId.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = payInfoId_.toBuilder();
+            }
             bitField |= 0x00000020;
             payInfoId_ = input.n(PayInfoId.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payInfoId_);
+              payInfoId_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DetailOffset.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = detailOffset_.toBuilder();
+            }
             bitField |= 0x00000040;
             detailOffset_ = input.n(DetailOffset.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detailOffset_);
+              detailOffset_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RebateRecordQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = rebateRecordQuery_.toBuilder();
+            }
             bitField |= 0x00000080;
             rebateRecordQuery_ = input.n(RebateRecordQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rebateRecordQuery_);
+              rebateRecordQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PayInfoSlot.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = payInfoSlot_.toBuilder();
+            }
             bitField |= 0x00000100;
             payInfoSlot_ = input.n(PayInfoSlot.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payInfoSlot_);
+              payInfoSlot_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PayInfoNamed.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = payInfoNamed_.toBuilder();
+            }
             bitField |= 0x00000200;
             payInfoNamed_ = input.n(PayInfoNamed.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payInfoNamed_);
+              payInfoNamed_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            WindowQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = windowQuery_.toBuilder();
+            }
             bitField |= 0x00000400;
             windowQuery_ = input.n(WindowQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(windowQuery_);
+              windowQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TimedQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = timedQuery_.toBuilder();
+            }
             bitField |= 0x00000800;
             timedQuery_ = input.n(TimedQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(timedQuery_);
+              timedQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 106: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SearchQuery.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = searchQuery_.toBuilder();
+            }
             bitField |= 0x00001000;
             searchQuery_ = input.n(SearchQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(searchQuery_);
+              searchQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GameQuery.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = gameQuery_.toBuilder();
+            }
             bitField |= 0x00002000;
             gameQuery_ = input.n(GameQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameQuery_);
+              gameQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -796,52 +892,112 @@ public final class MainMessage extends
         type_ = other.type_;
       }
       if (other.hasRange()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            range_ != MainRange.getDefaultInstance()) {
+          range_ = MainRange.newBuilder(range_).mergeFrom(other.range_).buildPartial();
+        } else {
+          range_ = other.range_;
+        }
         bitField0_ |= 0x00000004;
-        range_ = other.range_;
       }
       if (other.hasDetailPage()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            detailPage_ != DetailPage.getDefaultInstance()) {
+          detailPage_ = DetailPage.newBuilder(detailPage_).mergeFrom(other.detailPage_).buildPartial();
+        } else {
+          detailPage_ = other.detailPage_;
+        }
         bitField0_ |= 0x00000008;
-        detailPage_ = other.detailPage_;
       }
       if (other.hasListDetailPage()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            listDetailPage_ != ListDetailPage.getDefaultInstance()) {
+          listDetailPage_ = ListDetailPage.newBuilder(listDetailPage_).mergeFrom(other.listDetailPage_).buildPartial();
+        } else {
+          listDetailPage_ = other.listDetailPage_;
+        }
         bitField0_ |= 0x00000010;
-        listDetailPage_ = other.listDetailPage_;
       }
       if (other.hasPayInfoId()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            payInfoId_ != PayInfoId.getDefaultInstance()) {
+          payInfoId_ = PayInfoId.newBuilder(payInfoId_).mergeFrom(other.payInfoId_).buildPartial();
+        } else {
+          payInfoId_ = other.payInfoId_;
+        }
         bitField0_ |= 0x00000020;
-        payInfoId_ = other.payInfoId_;
       }
       if (other.hasDetailOffset()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            detailOffset_ != DetailOffset.getDefaultInstance()) {
+          detailOffset_ = DetailOffset.newBuilder(detailOffset_).mergeFrom(other.detailOffset_).buildPartial();
+        } else {
+          detailOffset_ = other.detailOffset_;
+        }
         bitField0_ |= 0x00000040;
-        detailOffset_ = other.detailOffset_;
       }
       if (other.hasRebateRecordQuery()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            rebateRecordQuery_ != RebateRecordQuery.getDefaultInstance()) {
+          rebateRecordQuery_ = RebateRecordQuery.newBuilder(rebateRecordQuery_).mergeFrom(other.rebateRecordQuery_).buildPartial();
+        } else {
+          rebateRecordQuery_ = other.rebateRecordQuery_;
+        }
         bitField0_ |= 0x00000080;
-        rebateRecordQuery_ = other.rebateRecordQuery_;
       }
       if (other.hasPayInfoSlot()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            payInfoSlot_ != PayInfoSlot.getDefaultInstance()) {
+          payInfoSlot_ = PayInfoSlot.newBuilder(payInfoSlot_).mergeFrom(other.payInfoSlot_).buildPartial();
+        } else {
+          payInfoSlot_ = other.payInfoSlot_;
+        }
         bitField0_ |= 0x00000100;
-        payInfoSlot_ = other.payInfoSlot_;
       }
       if (other.hasPayInfoNamed()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            payInfoNamed_ != PayInfoNamed.getDefaultInstance()) {
+          payInfoNamed_ = PayInfoNamed.newBuilder(payInfoNamed_).mergeFrom(other.payInfoNamed_).buildPartial();
+        } else {
+          payInfoNamed_ = other.payInfoNamed_;
+        }
         bitField0_ |= 0x00000200;
-        payInfoNamed_ = other.payInfoNamed_;
       }
       if (other.hasWindowQuery()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            windowQuery_ != WindowQuery.getDefaultInstance()) {
+          windowQuery_ = WindowQuery.newBuilder(windowQuery_).mergeFrom(other.windowQuery_).buildPartial();
+        } else {
+          windowQuery_ = other.windowQuery_;
+        }
         bitField0_ |= 0x00000400;
-        windowQuery_ = other.windowQuery_;
       }
       if (other.hasTimedQuery()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            timedQuery_ != TimedQuery.getDefaultInstance()) {
+          timedQuery_ = TimedQuery.newBuilder(timedQuery_).mergeFrom(other.timedQuery_).buildPartial();
+        } else {
+          timedQuery_ = other.timedQuery_;
+        }
         bitField0_ |= 0x00000800;
-        timedQuery_ = other.timedQuery_;
       }
       if (other.hasSearchQuery()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            searchQuery_ != SearchQuery.getDefaultInstance()) {
+          searchQuery_ = SearchQuery.newBuilder(searchQuery_).mergeFrom(other.searchQuery_).buildPartial();
+        } else {
+          searchQuery_ = other.searchQuery_;
+        }
         bitField0_ |= 0x00001000;
-        searchQuery_ = other.searchQuery_;
       }
       if (other.hasGameQuery()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            gameQuery_ != GameQuery.getDefaultInstance()) {
+          gameQuery_ = GameQuery.newBuilder(gameQuery_).mergeFrom(other.gameQuery_).buildPartial();
+        } else {
+          gameQuery_ = other.gameQuery_;
+        }
         bitField0_ |= 0x00002000;
-        gameQuery_ = other.gameQuery_;
       }
       return this;
     }
