@@ -581,57 +581,145 @@ public final class MessageOptions extends
                         break;
                     }
                     case 290: {
+                        Group.Builder subBuilder = null;
+                        if (((extraBits & 0x1) == 0x1)) {
+                            subBuilder = groupInfo.toBuilder();
+                        }
                         groupInfo = input.n(Group.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(groupInfo);
+                            groupInfo = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x1;
                         break;
                     }
                     case 298: {
+                        RedPackageGainList.Builder subBuilder = null;
+                        if (((extraBits & 0x2) == 0x2)) {
+                            subBuilder = itemList.toBuilder();
+                        }
                         itemList = input.n(RedPackageGainList.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(itemList);
+                            itemList = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x2;
                         break;
                     }
                     case 306: {
+                        CountdownList.Builder subBuilder = null;
+                        if (((extraBits & 0x4) == 0x4)) {
+                            subBuilder = countdownInfo.toBuilder();
+                        }
                         countdownInfo = input.n(CountdownList.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(countdownInfo);
+                            countdownInfo = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x4;
                         break;
                     }
                     case 314: {
+                        GroupAnnouncementRes.Builder subBuilder = null;
+                        if (((extraBits & 0x8) == 0x8)) {
+                            subBuilder = groupAnnouncementRes.toBuilder();
+                        }
                         groupAnnouncementRes = input.n(GroupAnnouncementRes.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(groupAnnouncementRes);
+                            groupAnnouncementRes = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x8;
                         break;
                     }
                     case 322: {
+                        GroupRulesRes.Builder subBuilder = null;
+                        if (((extraBits & 0x10) == 0x10)) {
+                            subBuilder = groupRulesRes.toBuilder();
+                        }
                         groupRulesRes = input.n(GroupRulesRes.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(groupRulesRes);
+                            groupRulesRes = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x10;
                         break;
                     }
                     case 330: {
+                        ChatInitRes.Builder subBuilder = null;
+                        if (((extraBits & 0x20) == 0x20)) {
+                            subBuilder = chatInitRes.toBuilder();
+                        }
                         chatInitRes = input.n(ChatInitRes.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(chatInitRes);
+                            chatInitRes = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x20;
                         break;
                     }
                     case 338: {
+                        GroupChatListReq.Builder subBuilder = null;
+                        if (((extraBits & 0x40) == 0x40)) {
+                            subBuilder = groupChatListReq.toBuilder();
+                        }
                         groupChatListReq = input.n(GroupChatListReq.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(groupChatListReq);
+                            groupChatListReq = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x40;
                         break;
                     }
                     case 346: {
+                        GroupAnnouncementReq.Builder subBuilder = null;
+                        if (((extraBits & 0x80) == 0x80)) {
+                            subBuilder = groupAnnouncementReq.toBuilder();
+                        }
                         groupAnnouncementReq = input.n(GroupAnnouncementReq.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(groupAnnouncementReq);
+                            groupAnnouncementReq = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x80;
                         break;
                     }
                     case 354: {
+                        EnterGroupReq.Builder subBuilder = null;
+                        if (((extraBits & 0x100) == 0x100)) {
+                            subBuilder = enterGroupReq.toBuilder();
+                        }
                         enterGroupReq = input.n(EnterGroupReq.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(enterGroupReq);
+                            enterGroupReq = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x100;
                         break;
                     }
                     case 362: {
+                        ExitGroupReq.Builder subBuilder = null;
+                        if (((extraBits & 0x200) == 0x200)) {
+                            subBuilder = exitGroupReq.toBuilder();
+                        }
                         exitGroupReq = input.n(ExitGroupReq.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(exitGroupReq);
+                            exitGroupReq = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x200;
                         break;
                     }
                     case 370: {
+                        ChatInitReq.Builder subBuilder = null;
+                        if (((extraBits & 0x400) == 0x400)) {
+                            subBuilder = chatInitReq.toBuilder();
+                        }
                         chatInitReq = input.n(ChatInitReq.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(chatInitReq);
+                            chatInitReq = subBuilder.buildPartial();
+                        }
                         extraBits |= 0x400;
                         break;
                     }
@@ -1894,37 +1982,48 @@ public final class MessageOptions extends
                 return this;
             }
             if (other.hasGroupInfo()) {
-                setGroupInfo(other.getGroupInfo());
+                setGroupInfo(groupInfo != Group.getDefaultInstance()
+                        ? groupInfo.toBuilder().mergeFrom(other.getGroupInfo()).buildPartial() : other.getGroupInfo());
             }
             if (other.hasItemList()) {
-                setItemList(other.getItemList());
+                setItemList(itemList != RedPackageGainList.getDefaultInstance()
+                        ? itemList.toBuilder().mergeFrom(other.getItemList()).buildPartial() : other.getItemList());
             }
             if (other.hasCountdownInfo()) {
-                setCountdownInfo(other.getCountdownInfo());
+                setCountdownInfo(countdownInfo != CountdownList.getDefaultInstance()
+                        ? countdownInfo.toBuilder().mergeFrom(other.getCountdownInfo()).buildPartial() : other.getCountdownInfo());
             }
             if (other.hasGroupAnnouncementRes()) {
-                setGroupAnnouncementRes(other.getGroupAnnouncementRes());
+                setGroupAnnouncementRes(groupAnnouncementRes != GroupAnnouncementRes.getDefaultInstance()
+                        ? groupAnnouncementRes.toBuilder().mergeFrom(other.getGroupAnnouncementRes()).buildPartial() : other.getGroupAnnouncementRes());
             }
             if (other.hasGroupRulesRes()) {
-                setGroupRulesRes(other.getGroupRulesRes());
+                setGroupRulesRes(groupRulesRes != GroupRulesRes.getDefaultInstance()
+                        ? groupRulesRes.toBuilder().mergeFrom(other.getGroupRulesRes()).buildPartial() : other.getGroupRulesRes());
             }
             if (other.hasChatInitRes()) {
-                setChatInitRes(other.getChatInitRes());
+                setChatInitRes(chatInitRes != ChatInitRes.getDefaultInstance()
+                        ? chatInitRes.toBuilder().mergeFrom(other.getChatInitRes()).buildPartial() : other.getChatInitRes());
             }
             if (other.hasGroupChatListReq()) {
-                setGroupChatListReq(other.getGroupChatListReq());
+                setGroupChatListReq(groupChatListReq != GroupChatListReq.getDefaultInstance()
+                        ? groupChatListReq.toBuilder().mergeFrom(other.getGroupChatListReq()).buildPartial() : other.getGroupChatListReq());
             }
             if (other.hasGroupAnnouncementReq()) {
-                setGroupAnnouncementReq(other.getGroupAnnouncementReq());
+                setGroupAnnouncementReq(groupAnnouncementReq != GroupAnnouncementReq.getDefaultInstance()
+                        ? groupAnnouncementReq.toBuilder().mergeFrom(other.getGroupAnnouncementReq()).buildPartial() : other.getGroupAnnouncementReq());
             }
             if (other.hasEnterGroupReq()) {
-                setEnterGroupReq(other.getEnterGroupReq());
+                setEnterGroupReq(enterGroupReq != EnterGroupReq.getDefaultInstance()
+                        ? enterGroupReq.toBuilder().mergeFrom(other.getEnterGroupReq()).buildPartial() : other.getEnterGroupReq());
             }
             if (other.hasExitGroupReq()) {
-                setExitGroupReq(other.getExitGroupReq());
+                setExitGroupReq(exitGroupReq != ExitGroupReq.getDefaultInstance()
+                        ? exitGroupReq.toBuilder().mergeFrom(other.getExitGroupReq()).buildPartial() : other.getExitGroupReq());
             }
             if (other.hasChatInitReq()) {
-                setChatInitReq(other.getChatInitReq());
+                setChatInitReq(chatInitReq != ChatInitReq.getDefaultInstance()
+                        ? chatInitReq.toBuilder().mergeFrom(other.getChatInitReq()).buildPartial() : other.getChatInitReq());
             }
             if (other.hasFirstValue()) {
                 setFirstValue(other.getFirstValue());
