@@ -190,8 +190,16 @@ public final class MessageResponse extends
             break;
           }
           case 26: {
+            ItemDataPage.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = list_.toBuilder();
+            }
             bitField |= 0x00000002;
             list_ = input.n(ItemDataPage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(list_);
+              list_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -200,9 +208,17 @@ public final class MessageResponse extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CouponMessageList.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00000008;
             data_ = input.n(CouponMessageList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -358,16 +374,26 @@ public final class MessageResponse extends
         errMsg_ = other.errMsg_;
       }
       if (other.hasList()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            list_ != ItemDataPage.getDefaultInstance()) {
+          list_ = ItemDataPage.newBuilder(list_).mergeFrom(other.list_).buildPartial();
+        } else {
+          list_ = other.list_;
+        }
         bitField0_ |= 0x00000002;
-        list_ = other.list_;
       }
       if (other.hasCode()) {
         bitField0_ |= 0x00000004;
         code_ = other.code_;
       }
       if (other.hasData()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            data_ != CouponMessageList.getDefaultInstance()) {
+          data_ = CouponMessageList.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00000008;
-        data_ = other.data_;
       }
       return this;
     }
