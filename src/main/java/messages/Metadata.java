@@ -490,15 +490,31 @@ public final class Metadata extends
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ScalarMessage.ScalarBuilder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = author_.toBuilder();
+            }
             bitField |= 0x00000010;
             author_ = input.n(ScalarMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(author_);
+              author_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Toggle.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = details_.toBuilder();
+            }
             bitField |= 0x00000020;
             details_ = input.n(Toggle.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(details_);
+              details_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 64: {
@@ -1008,12 +1024,22 @@ public final class Metadata extends
         subject_ = other.subject_;
       }
       if (other.hasAuthor()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            author_ != ScalarMessage.getDefaultInstance()) {
+          author_ = ScalarMessage.newBuilder(author_).mergeFrom(other.author_).buildPartial();
+        } else {
+          author_ = other.author_;
+        }
         bitField0_ |= 0x00000010;
-        author_ = other.author_;
       }
       if (other.hasDetails()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            details_ != Toggle.getDefaultInstance()) {
+          details_ = Toggle.newBuilder(details_).mergeFrom(other.details_).buildPartial();
+        } else {
+          details_ = other.details_;
+        }
         bitField0_ |= 0x00000020;
-        details_ = other.details_;
       }
       if (other.hasTime()) {
         bitField0_ |= 0x00000040;
