@@ -55,9 +55,17 @@ public final class NestedMessage extends k9.g_2
 						bitField0_ |= 1;
 						break;
 					}
-					// Tag 18 is field 2, the author's payload; the last occurrence wins.
+					// Tag 18 is field 2, the author's payload; a repeat is merged into the earlier value.
 					case 18: {
+						TimedLabel.Builder subBuilder = null;
+						if (((bitField0_ & 2) == 2)) {
+							subBuilder = payload_.toBuilder();
+						}
 						payload_ = input.n(TimedLabel.PARSER, extensionRegistry);
+						if (subBuilder != null) {
+							subBuilder.mergeFrom(payload_);
+							payload_ = subBuilder.buildPartial();
+						}
 						bitField0_ |= 2;
 						break;
 					}
@@ -217,7 +225,8 @@ public final class NestedMessage extends k9.g_2
 				mergeMessage(other.getMessage());
 			}
 			if (other.hasPayload()) {
-				setPayload(other.getPayload());
+				setPayload(payload_ != TimedLabel.getDefaultInstance()
+						? payload_.toBuilder().mergeFrom(other.getPayload()).buildPartial() : other.getPayload());
 			}
 			return this;
 		}
