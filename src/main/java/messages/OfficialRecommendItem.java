@@ -956,9 +956,17 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = softData_.toBuilder();
+            }
             bitField |= 0x00000020;
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softData_);
+              softData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
@@ -1058,21 +1066,45 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 274: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00200000) == 0x00200000)) {
+              subBuilder = game_.toBuilder();
+            }
             bitField |= 0x00200000;
             game_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(game_);
+              game_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 282: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00400000) == 0x00400000)) {
+              subBuilder = account_.toBuilder();
+            }
             bitField |= 0x00400000;
             account_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(account_);
+              account_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 234: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ShareLink.Builder subBuilder = null;
+            if (((bitField & 0x00800000) == 0x00800000)) {
+              subBuilder = shareInfo_.toBuilder();
+            }
             bitField |= 0x00800000;
             shareInfo_ = input.n(ShareLink.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(shareInfo_);
+              shareInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
@@ -1086,21 +1118,45 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 298: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CounterOffer.Builder subBuilder = null;
+            if (((bitField & 0x04000000) == 0x04000000)) {
+              subBuilder = counterOfferData_.toBuilder();
+            }
             bitField |= 0x04000000;
             counterOfferData_ = input.n(CounterOffer.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(counterOfferData_);
+              counterOfferData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 162: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OwnerInfo.Builder subBuilder = null;
+            if (((bitField & 0x08000000) == 0x08000000)) {
+              subBuilder = ownerInfo_.toBuilder();
+            }
             bitField |= 0x08000000;
             ownerInfo_ = input.n(OwnerInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(ownerInfo_);
+              ownerInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 266: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AccountGame.Builder subBuilder = null;
+            if (((bitField & 0x10000000) == 0x10000000)) {
+              subBuilder = gameInfo_.toBuilder();
+            }
             bitField |= 0x10000000;
             gameInfo_ = input.n(AccountGame.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameInfo_);
+              gameInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 226: {
@@ -1114,9 +1170,17 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            messages.SessionStats.SessionStatsBuilder subBuilder = null;
+            if (((bitField & 0x80000000) == 0x80000000)) {
+              subBuilder = accountInfo_.toBuilder();
+            }
             bitField |= 0x80000000;
             accountInfo_ = input.n(SessionStats.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(accountInfo_);
+              accountInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 186: {
@@ -1153,9 +1217,17 @@ public final class OfficialRecommendItem extends
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ItemExtraInfo.Builder subBuilder = null;
+            if (((bitField1 & 0x00000010) == 0x00000010)) {
+              subBuilder = extraInfo_.toBuilder();
+            }
             bitField1 |= 0x00000010;
             extraInfo_ = input.n(ItemExtraInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraInfo_);
+              extraInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -2215,8 +2287,13 @@ public final class OfficialRecommendItem extends
         id_ = other.id_;
       }
       if (other.hasSoftData()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            softData_ != SoftData.getDefaultInstance()) {
+          softData_ = SoftData.newBuilder(softData_).mergeFrom(other.softData_).buildPartial();
+        } else {
+          softData_ = other.softData_;
+        }
         bitField0_ |= 0x00000020;
-        softData_ = other.softData_;
       }
       if (other.hasTitle()) {
         bitField0_ |= 0x00000040;
@@ -2282,16 +2359,31 @@ public final class OfficialRecommendItem extends
         selected_ = other.selected_;
       }
       if (other.hasGame()) {
+        if (((bitField0_ & 0x00200000) == 0x00200000) &&
+            game_ != SoftData.getDefaultInstance()) {
+          game_ = SoftData.newBuilder(game_).mergeFrom(other.game_).buildPartial();
+        } else {
+          game_ = other.game_;
+        }
         bitField0_ |= 0x00200000;
-        game_ = other.game_;
       }
       if (other.hasAccount()) {
+        if (((bitField0_ & 0x00400000) == 0x00400000) &&
+            account_ != PostImage.getDefaultInstance()) {
+          account_ = PostImage.newBuilder(account_).mergeFrom(other.account_).buildPartial();
+        } else {
+          account_ = other.account_;
+        }
         bitField0_ |= 0x00400000;
-        account_ = other.account_;
       }
       if (other.hasShareInfo()) {
+        if (((bitField0_ & 0x00800000) == 0x00800000) &&
+            shareInfo_ != ShareLink.getDefaultInstance()) {
+          shareInfo_ = ShareLink.newBuilder(shareInfo_).mergeFrom(other.shareInfo_).buildPartial();
+        } else {
+          shareInfo_ = other.shareInfo_;
+        }
         bitField0_ |= 0x00800000;
-        shareInfo_ = other.shareInfo_;
       }
       if (other.hasServerInfo()) {
         bitField0_ |= 0x01000000;
@@ -2302,16 +2394,31 @@ public final class OfficialRecommendItem extends
         remark_ = other.remark_;
       }
       if (other.hasCounterOfferData()) {
+        if (((bitField0_ & 0x04000000) == 0x04000000) &&
+            counterOfferData_ != CounterOffer.getDefaultInstance()) {
+          counterOfferData_ = CounterOffer.newBuilder(counterOfferData_).mergeFrom(other.counterOfferData_).buildPartial();
+        } else {
+          counterOfferData_ = other.counterOfferData_;
+        }
         bitField0_ |= 0x04000000;
-        counterOfferData_ = other.counterOfferData_;
       }
       if (other.hasOwnerInfo()) {
+        if (((bitField0_ & 0x08000000) == 0x08000000) &&
+            ownerInfo_ != OwnerInfo.getDefaultInstance()) {
+          ownerInfo_ = OwnerInfo.newBuilder(ownerInfo_).mergeFrom(other.ownerInfo_).buildPartial();
+        } else {
+          ownerInfo_ = other.ownerInfo_;
+        }
         bitField0_ |= 0x08000000;
-        ownerInfo_ = other.ownerInfo_;
       }
       if (other.hasGameInfo()) {
+        if (((bitField0_ & 0x10000000) == 0x10000000) &&
+            gameInfo_ != AccountGame.getDefaultInstance()) {
+          gameInfo_ = AccountGame.newBuilder(gameInfo_).mergeFrom(other.gameInfo_).buildPartial();
+        } else {
+          gameInfo_ = other.gameInfo_;
+        }
         bitField0_ |= 0x10000000;
-        gameInfo_ = other.gameInfo_;
       }
       if (other.hasValue()) {
         bitField0_ |= 0x20000000;
@@ -2322,8 +2429,13 @@ public final class OfficialRecommendItem extends
         allowBargain_ = other.allowBargain_;
       }
       if (other.hasAccountInfo()) {
+        if (((bitField0_ & 0x80000000) == 0x80000000) &&
+            accountInfo_ != SessionStats.getDefaultInstance()) {
+          accountInfo_ = SessionStats.newBuilder(accountInfo_).mergeFrom(other.accountInfo_).buildPartial();
+        } else {
+          accountInfo_ = other.accountInfo_;
+        }
         bitField0_ |= 0x80000000;
-        accountInfo_ = other.accountInfo_;
       }
       if (!other.images_.isEmpty()) {
         images_.addAll(other.images_);
@@ -2345,8 +2457,13 @@ public final class OfficialRecommendItem extends
         note_ = other.note_;
       }
       if (other.hasExtraInfo()) {
+        if (((bitField1_ & 0x00000010) == 0x00000010) &&
+            extraInfo_ != ItemExtraInfo.getDefaultInstance()) {
+          extraInfo_ = ItemExtraInfo.newBuilder(extraInfo_).mergeFrom(other.extraInfo_).buildPartial();
+        } else {
+          extraInfo_ = other.extraInfo_;
+        }
         bitField1_ |= 0x00000010;
-        extraInfo_ = other.extraInfo_;
       }
       return this;
     }
