@@ -195,15 +195,31 @@ public final class OpenServerResponse extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OpenServerList.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = openServerList_.toBuilder();
+            }
             bitField |= 0x00000004;
             openServerList_ = input.n(OpenServerList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(openServerList_);
+              openServerList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RemindList.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = remindList_.toBuilder();
+            }
             bitField |= 0x00000008;
             remindList_ = input.n(RemindList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(remindList_);
+              remindList_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -366,12 +382,22 @@ public final class OpenServerResponse extends
         code_ = other.code_;
       }
       if (other.hasOpenServerList()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            openServerList_ != OpenServerList.getDefaultInstance()) {
+          openServerList_ = OpenServerList.newBuilder(openServerList_).mergeFrom(other.openServerList_).buildPartial();
+        } else {
+          openServerList_ = other.openServerList_;
+        }
         bitField0_ |= 0x00000004;
-        openServerList_ = other.openServerList_;
       }
       if (other.hasRemindList()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            remindList_ != RemindList.getDefaultInstance()) {
+          remindList_ = RemindList.newBuilder(remindList_).mergeFrom(other.remindList_).buildPartial();
+        } else {
+          remindList_ = other.remindList_;
+        }
         bitField0_ |= 0x00000008;
-        remindList_ = other.remindList_;
       }
       return this;
     }
