@@ -180,9 +180,17 @@ public final class OpenServiceResponse extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OpenServiceList.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = subTitleData_.toBuilder();
+            }
             bitField |= 0x00000004;
             subTitleData_ = input.n(OpenServiceList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(subTitleData_);
+              subTitleData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -320,8 +328,13 @@ public final class OpenServiceResponse extends
         errorMessage_ = other.errorMessage_;
       }
       if (other.hasSubTitleData()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            subTitleData_ != OpenServiceList.getDefaultInstance()) {
+          subTitleData_ = OpenServiceList.newBuilder(subTitleData_).mergeFrom(other.subTitleData_).buildPartial();
+        } else {
+          subTitleData_ = other.subTitleData_;
+        }
         bitField0_ |= 0x00000004;
-        subTitleData_ = other.subTitleData_;
       }
       return this;
     }
