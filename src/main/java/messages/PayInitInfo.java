@@ -167,9 +167,17 @@ public final class PayInitInfo extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BonusInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = bonusInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             bonusInfo_ = input.n(BonusInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(bonusInfo_);
+              bonusInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -310,8 +318,13 @@ public final class PayInitInfo extends
         payChannel_.addAll(other.payChannel_);
       }
       if (other.hasBonusInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            bonusInfo_ != BonusInfo.getDefaultInstance()) {
+          bonusInfo_ = BonusInfo.newBuilder(bonusInfo_).mergeFrom(other.bonusInfo_).buildPartial();
+        } else {
+          bonusInfo_ = other.bonusInfo_;
+        }
         bitField0_ |= 0x00000001;
-        bonusInfo_ = other.bonusInfo_;
       }
       if (other.hasMinAmount()) {
         bitField0_ |= 0x00000002;
