@@ -158,9 +158,17 @@ public final class ProductEnvelope extends
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ProductQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = productQuery_.toBuilder();
+            }
             bitField |= 0x00000002;
             productQuery_ = input.n(ProductQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(productQuery_);
+              productQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -287,8 +295,13 @@ public final class ProductEnvelope extends
         flag_ = other.flag_;
       }
       if (other.hasProductQuery()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            productQuery_ != ProductQuery.getDefaultInstance()) {
+          productQuery_ = ProductQuery.newBuilder(productQuery_).mergeFrom(other.productQuery_).buildPartial();
+        } else {
+          productQuery_ = other.productQuery_;
+        }
         bitField0_ |= 0x00000002;
-        productQuery_ = other.productQuery_;
       }
       if (other.hasType()) {
         bitField0_ |= 0x00000004;
