@@ -202,9 +202,17 @@ public final class ProfileProto extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ProfileSummaryQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = profileSummaryQuery_.toBuilder();
+            }
             bitField |= 0x00000002;
             profileSummaryQuery_ = input.n(ProfileSummaryQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(profileSummaryQuery_);
+              profileSummaryQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -213,21 +221,45 @@ public final class ProfileProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ProfileDetailQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = profileDetailQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             profileDetailQuery_ = input.n(ProfileDetailQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(profileDetailQuery_);
+              profileDetailQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ProfileFirstUpdate.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = profileFirstUpdate_.toBuilder();
+            }
             bitField |= 0x00000010;
             profileFirstUpdate_ = input.n(ProfileFirstUpdate.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(profileFirstUpdate_);
+              profileFirstUpdate_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ProfileSecondUpdate.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = profileSecondUpdate_.toBuilder();
+            }
             bitField |= 0x00000020;
             profileSecondUpdate_ = input.n(ProfileSecondUpdate.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(profileSecondUpdate_);
+              profileSecondUpdate_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -440,24 +472,44 @@ public final class ProfileProto extends
         status_ = other.status_;
       }
       if (other.hasProfileSummaryQuery()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            profileSummaryQuery_ != ProfileSummaryQuery.getDefaultInstance()) {
+          profileSummaryQuery_ = ProfileSummaryQuery.newBuilder(profileSummaryQuery_).mergeFrom(other.profileSummaryQuery_).buildPartial();
+        } else {
+          profileSummaryQuery_ = other.profileSummaryQuery_;
+        }
         bitField0_ |= 0x00000002;
-        profileSummaryQuery_ = other.profileSummaryQuery_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
         subCmd_ = other.subCmd_;
       }
       if (other.hasProfileDetailQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            profileDetailQuery_ != ProfileDetailQuery.getDefaultInstance()) {
+          profileDetailQuery_ = ProfileDetailQuery.newBuilder(profileDetailQuery_).mergeFrom(other.profileDetailQuery_).buildPartial();
+        } else {
+          profileDetailQuery_ = other.profileDetailQuery_;
+        }
         bitField0_ |= 0x00000008;
-        profileDetailQuery_ = other.profileDetailQuery_;
       }
       if (other.hasProfileFirstUpdate()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            profileFirstUpdate_ != ProfileFirstUpdate.getDefaultInstance()) {
+          profileFirstUpdate_ = ProfileFirstUpdate.newBuilder(profileFirstUpdate_).mergeFrom(other.profileFirstUpdate_).buildPartial();
+        } else {
+          profileFirstUpdate_ = other.profileFirstUpdate_;
+        }
         bitField0_ |= 0x00000010;
-        profileFirstUpdate_ = other.profileFirstUpdate_;
       }
       if (other.hasProfileSecondUpdate()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            profileSecondUpdate_ != ProfileSecondUpdate.getDefaultInstance()) {
+          profileSecondUpdate_ = ProfileSecondUpdate.newBuilder(profileSecondUpdate_).mergeFrom(other.profileSecondUpdate_).buildPartial();
+        } else {
+          profileSecondUpdate_ = other.profileSecondUpdate_;
+        }
         bitField0_ |= 0x00000020;
-        profileSecondUpdate_ = other.profileSecondUpdate_;
       }
       return this;
     }
