@@ -174,9 +174,17 @@ public final class QuestionInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommentInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = baseInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             baseInfo_ = input.n(CommentInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(baseInfo_);
+              baseInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
@@ -350,8 +358,13 @@ public final class QuestionInfo extends
     public Builder mergeFrom(QuestionInfo other) {
       if (other == QuestionInfo.getDefaultInstance()) return this;
       if (other.hasBaseInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseInfo_ != CommentInfo.getDefaultInstance()) {
+          baseInfo_ = CommentInfo.newBuilder(baseInfo_).mergeFrom(other.baseInfo_).buildPartial();
+        } else {
+          baseInfo_ = other.baseInfo_;
+        }
         bitField0_ |= 0x00000001;
-        baseInfo_ = other.baseInfo_;
       }
       if (!other.url_.isEmpty()) {
         url_.addAll(other.url_);
