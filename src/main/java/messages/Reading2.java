@@ -182,21 +182,45 @@ public final class Reading2 extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Metadata.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = base_.toBuilder();
+            }
             bitField |= 0x00000001;
             base_ = input.n(Metadata.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(base_);
+              base_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Metadata.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = metadata_.toBuilder();
+            }
             bitField |= 0x00000002;
             metadata_ = input.n(Metadata.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(metadata_);
+              metadata_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Payload.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = user_.toBuilder();
+            }
             bitField |= 0x00000004;
             user_ = input.n(Payload.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(user_);
+              user_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 32: {
@@ -374,16 +398,31 @@ public final class Reading2 extends
     public Builder mergeFrom(Reading2 other) {
       if (other == Reading2.getDefaultInstance()) return this;
       if (other.hasBase()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            base_ != Metadata.getDefaultInstance()) {
+          base_ = Metadata.newBuilder(base_).mergeFrom(other.base_).buildPartial();
+        } else {
+          base_ = other.base_;
+        }
         bitField0_ |= 0x00000001;
-        base_ = other.base_;
       }
       if (other.hasMetadata()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            metadata_ != Metadata.getDefaultInstance()) {
+          metadata_ = Metadata.newBuilder(metadata_).mergeFrom(other.metadata_).buildPartial();
+        } else {
+          metadata_ = other.metadata_;
+        }
         bitField0_ |= 0x00000002;
-        metadata_ = other.metadata_;
       }
       if (other.hasUser()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            user_ != Payload.getDefaultInstance()) {
+          user_ = Payload.newBuilder(user_).mergeFrom(other.user_).buildPartial();
+        } else {
+          user_ = other.user_;
+        }
         bitField0_ |= 0x00000004;
-        user_ = other.user_;
       }
       if (other.hasReward()) {
         bitField0_ |= 0x00000008;
