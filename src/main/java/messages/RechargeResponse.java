@@ -333,21 +333,45 @@ public final class RechargeResponse extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PaymentQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = paymentQuery_.toBuilder();
+            }
             bitField |= 0x00000004;
             paymentQuery_ = input.n(PaymentQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(paymentQuery_);
+              paymentQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PaymentOrder.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = paymentOrder_.toBuilder();
+            }
             bitField |= 0x00000008;
             paymentOrder_ = input.n(PaymentOrder.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(paymentOrder_);
+              paymentOrder_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TextMessage3.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = voucherQuery_.toBuilder();
+            }
             bitField |= 0x00000010;
             voucherQuery_ = input.n(TextMessage3.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(voucherQuery_);
+              voucherQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 48: {
@@ -361,26 +385,58 @@ public final class RechargeResponse extends
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RechargeInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = rechargeInfo_.toBuilder();
+            }
             bitField |= 0x00000080;
             rechargeInfo_ = input.n(RechargeInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rechargeInfo_);
+              rechargeInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
+            PayStatus.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = payResult_.toBuilder();
+            }
             bitField |= 0x00000100;
             payResult_ = input.n(PayStatus.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payResult_);
+              payResult_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PayInitInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = payInfo_.toBuilder();
+            }
             bitField |= 0x00000200;
             payInfo_ = input.n(PayInitInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(payInfo_);
+              payInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RechargeState.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = rechargeState_.toBuilder();
+            }
             bitField |= 0x00000400;
             rechargeState_ = input.n(RechargeState.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rechargeState_);
+              rechargeState_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
@@ -778,16 +834,31 @@ public final class RechargeResponse extends
         type_ = other.type_;
       }
       if (other.hasPaymentQuery()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            paymentQuery_ != PaymentQuery.getDefaultInstance()) {
+          paymentQuery_ = PaymentQuery.newBuilder(paymentQuery_).mergeFrom(other.paymentQuery_).buildPartial();
+        } else {
+          paymentQuery_ = other.paymentQuery_;
+        }
         bitField0_ |= 0x00000004;
-        paymentQuery_ = other.paymentQuery_;
       }
       if (other.hasPaymentOrder()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            paymentOrder_ != PaymentOrder.getDefaultInstance()) {
+          paymentOrder_ = PaymentOrder.newBuilder(paymentOrder_).mergeFrom(other.paymentOrder_).buildPartial();
+        } else {
+          paymentOrder_ = other.paymentOrder_;
+        }
         bitField0_ |= 0x00000008;
-        paymentOrder_ = other.paymentOrder_;
       }
       if (other.hasVoucherQuery()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            voucherQuery_ != TextMessage3.getDefaultInstance()) {
+          voucherQuery_ = voucherQuery_.toBuilder().mergeFrom(other.voucherQuery_).buildPartial();
+        } else {
+          voucherQuery_ = other.voucherQuery_;
+        }
         bitField0_ |= 0x00000010;
-        voucherQuery_ = other.voucherQuery_;
       }
       if (other.hasVoucherId()) {
         bitField0_ |= 0x00000020;
@@ -798,20 +869,40 @@ public final class RechargeResponse extends
         resultCode_ = other.resultCode_;
       }
       if (other.hasRechargeInfo()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            rechargeInfo_ != RechargeInfo.getDefaultInstance()) {
+          rechargeInfo_ = RechargeInfo.newBuilder(rechargeInfo_).mergeFrom(other.rechargeInfo_).buildPartial();
+        } else {
+          rechargeInfo_ = other.rechargeInfo_;
+        }
         bitField0_ |= 0x00000080;
-        rechargeInfo_ = other.rechargeInfo_;
       }
       if (other.hasPayResult()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            payResult_ != PayStatus.getDefaultInstance()) {
+          payResult_ = PayStatus.newBuilder(payResult_).mergeFrom(other.payResult_).buildPartial();
+        } else {
+          payResult_ = other.payResult_;
+        }
         bitField0_ |= 0x00000100;
-        payResult_ = other.payResult_;
       }
       if (other.hasPayInfo()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            payInfo_ != PayInitInfo.getDefaultInstance()) {
+          payInfo_ = PayInitInfo.newBuilder(payInfo_).mergeFrom(other.payInfo_).buildPartial();
+        } else {
+          payInfo_ = other.payInfo_;
+        }
         bitField0_ |= 0x00000200;
-        payInfo_ = other.payInfo_;
       }
       if (other.hasRechargeState()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            rechargeState_ != RechargeState.getDefaultInstance()) {
+          rechargeState_ = RechargeState.newBuilder(rechargeState_).mergeFrom(other.rechargeState_).buildPartial();
+        } else {
+          rechargeState_ = other.rechargeState_;
+        }
         bitField0_ |= 0x00000400;
-        rechargeState_ = other.rechargeState_;
       }
       if (other.hasMessage()) {
         bitField0_ |= 0x00000800;
