@@ -137,15 +137,31 @@ public final class RecommendBlock extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = importantGame_.toBuilder();
+            }
             bitField |= 0x00000001;
             importantGame_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(importantGame_);
+              importantGame_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ModuleTitle.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = titleData_.toBuilder();
+            }
             bitField |= 0x00000002;
             titleData_ = input.n(ModuleTitle.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(titleData_);
+              titleData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -250,12 +266,22 @@ public final class RecommendBlock extends
     public Builder mergeFrom(RecommendBlock other) {
       if (other == RecommendBlock.getDefaultInstance()) return this;
       if (other.hasImportantGame()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            importantGame_ != SoftData.getDefaultInstance()) {
+          importantGame_ = SoftData.newBuilder(importantGame_).mergeFrom(other.importantGame_).buildPartial();
+        } else {
+          importantGame_ = other.importantGame_;
+        }
         bitField0_ |= 0x00000001;
-        importantGame_ = other.importantGame_;
       }
       if (other.hasTitleData()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            titleData_ != ModuleTitle.getDefaultInstance()) {
+          titleData_ = ModuleTitle.newBuilder(titleData_).mergeFrom(other.titleData_).buildPartial();
+        } else {
+          titleData_ = other.titleData_;
+        }
         bitField0_ |= 0x00000002;
-        titleData_ = other.titleData_;
       }
       return this;
     }
