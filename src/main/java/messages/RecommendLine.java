@@ -122,9 +122,17 @@ public final class RecommendLine extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = recommendData_.toBuilder();
+            }
             bitField |= 0x00000001;
             recommendData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recommendData_);
+              recommendData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -204,8 +212,13 @@ public final class RecommendLine extends
     public Builder mergeFrom(RecommendLine other) {
       if (other == RecommendLine.getDefaultInstance()) return this;
       if (other.hasRecommendData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            recommendData_ != SoftData.getDefaultInstance()) {
+          recommendData_ = SoftData.newBuilder(recommendData_).mergeFrom(other.recommendData_).buildPartial();
+        } else {
+          recommendData_ = other.recommendData_;
+        }
         bitField0_ |= 0x00000001;
-        recommendData_ = other.recommendData_;
       }
       return this;
     }
