@@ -179,15 +179,31 @@ public final class RecommendResponse extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RecommendBlock.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = recommend_.toBuilder();
+            }
             bitField |= 0x00000002;
             recommend_ = input.n(RecommendBlock.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recommend_);
+              recommend_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftInfoListData.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = zenlaNo_.toBuilder();
+            }
             bitField |= 0x00000004;
             zenlaNo_ = input.n(SoftInfoListData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(zenlaNo_);
+              zenlaNo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
@@ -361,12 +377,22 @@ public final class RecommendResponse extends
         resultCode_ = other.resultCode_;
       }
       if (other.hasRecommend()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            recommend_ != RecommendBlock.getDefaultInstance()) {
+          recommend_ = RecommendBlock.newBuilder(recommend_).mergeFrom(other.recommend_).buildPartial();
+        } else {
+          recommend_ = other.recommend_;
+        }
         bitField0_ |= 0x00000002;
-        recommend_ = other.recommend_;
       }
       if (other.hasZenlaNo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            zenlaNo_ != SoftInfoListData.getDefaultInstance()) {
+          zenlaNo_ = SoftInfoListData.newBuilder(zenlaNo_).mergeFrom(other.zenlaNo_).buildPartial();
+        } else {
+          zenlaNo_ = other.zenlaNo_;
+        }
         bitField0_ |= 0x00000004;
-        zenlaNo_ = other.zenlaNo_;
       }
       if (!other.items_.isEmpty()) {
         items_.addAll(other.items_);
