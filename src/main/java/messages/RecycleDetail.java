@@ -225,9 +225,17 @@ public final class RecycleDetail extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = softData_.toBuilder();
+            }
             bitField |= 0x00000001;
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softData_);
+              softData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -244,9 +252,17 @@ public final class RecycleDetail extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AccountUinInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = gameUinInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             gameUinInfo_ = input.n(AccountUinInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gameUinInfo_);
+              gameUinInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 48: {
@@ -512,8 +528,13 @@ public final class RecycleDetail extends
     public Builder mergeFrom(RecycleDetail other) {
       if (other == RecycleDetail.getDefaultInstance()) return this;
       if (other.hasSoftData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            softData_ != SoftData.getDefaultInstance()) {
+          softData_ = SoftData.newBuilder(softData_).mergeFrom(other.softData_).buildPartial();
+        } else {
+          softData_ = other.softData_;
+        }
         bitField0_ |= 0x00000001;
-        softData_ = other.softData_;
       }
       if (other.hasUniversalVoucherCount()) {
         bitField0_ |= 0x00000002;
@@ -523,8 +544,13 @@ public final class RecycleDetail extends
         gameNames_.addAll(other.gameNames_);
       }
       if (other.hasGameUinInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            gameUinInfo_ != AccountUinInfo.getDefaultInstance()) {
+          gameUinInfo_ = AccountUinInfo.newBuilder(gameUinInfo_).mergeFrom(other.gameUinInfo_).buildPartial();
+        } else {
+          gameUinInfo_ = other.gameUinInfo_;
+        }
         bitField0_ |= 0x00000004;
-        gameUinInfo_ = other.gameUinInfo_;
       }
       if (other.hasGameStatus()) {
         bitField0_ |= 0x00000008;
