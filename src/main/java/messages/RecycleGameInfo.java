@@ -167,9 +167,17 @@ public final class RecycleGameInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Code.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = code_.toBuilder();
+            }
             bitField |= 0x00000001;
             code_ = input.n(Code.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(code_);
+              code_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -321,8 +329,13 @@ public final class RecycleGameInfo extends
     public Builder mergeFrom(RecycleGameInfo other) {
       if (other == RecycleGameInfo.getDefaultInstance()) return this;
       if (other.hasCode()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            code_ != Code.getDefaultInstance()) {
+          code_ = Code.newBuilder(code_).mergeFrom(other.code_).buildPartial();
+        } else {
+          code_ = other.code_;
+        }
         bitField0_ |= 0x00000001;
-        code_ = other.code_;
       }
       if (other.hasGameUin()) {
         bitField0_ |= 0x00000002;
