@@ -238,8 +238,16 @@ public final class RecycleLogProto extends
             break;
           }
           case 18: {
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = softData_.toBuilder();
+            }
             bitField |= 0x00000002;
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softData_);
+              softData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -428,8 +436,13 @@ public final class RecycleLogProto extends
         id_ = other.id_;
       }
       if (other.hasSoftData()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            softData_ != SoftData.getDefaultInstance()) {
+          softData_ = SoftData.newBuilder(softData_).mergeFrom(other.softData_).buildPartial();
+        } else {
+          softData_ = other.softData_;
+        }
         bitField0_ |= 0x00000002;
-        softData_ = other.softData_;
       }
       if (other.hasAccountName()) {
         bitField0_ |= 0x00000004;
