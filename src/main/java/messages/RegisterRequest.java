@@ -423,9 +423,17 @@ public final class RegisterRequest extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000100;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
@@ -797,8 +805,13 @@ public final class RegisterRequest extends
         mobileToken_ = other.mobileToken_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000100;
-        config_ = other.config_;
       }
       if (other.hasMac()) {
         bitField0_ |= 0x00000200;
