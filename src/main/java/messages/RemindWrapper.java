@@ -187,9 +187,17 @@ public final class RemindWrapper extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RemindTextRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = textRequest_.toBuilder();
+            }
             bitField |= 0x00000002;
             textRequest_ = input.n(RemindTextRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(textRequest_);
+              textRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -198,15 +206,31 @@ public final class RemindWrapper extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RemindCodeRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = codeRequest_.toBuilder();
+            }
             bitField |= 0x00000008;
             codeRequest_ = input.n(RemindCodeRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(codeRequest_);
+              codeRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RemindTagRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = tagRequest_.toBuilder();
+            }
             bitField |= 0x00000010;
             tagRequest_ = input.n(RemindTagRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(tagRequest_);
+              tagRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -378,20 +402,35 @@ public final class RemindWrapper extends
         type_ = other.type_;
       }
       if (other.hasTextRequest()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            textRequest_ != RemindTextRequest.getDefaultInstance()) {
+          textRequest_ = RemindTextRequest.newBuilder(textRequest_).mergeFrom(other.textRequest_).buildPartial();
+        } else {
+          textRequest_ = other.textRequest_;
+        }
         bitField0_ |= 0x00000002;
-        textRequest_ = other.textRequest_;
       }
       if (other.hasCommand()) {
         bitField0_ |= 0x00000004;
         command_ = other.command_;
       }
       if (other.hasCodeRequest()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            codeRequest_ != RemindCodeRequest.getDefaultInstance()) {
+          codeRequest_ = RemindCodeRequest.newBuilder(codeRequest_).mergeFrom(other.codeRequest_).buildPartial();
+        } else {
+          codeRequest_ = other.codeRequest_;
+        }
         bitField0_ |= 0x00000008;
-        codeRequest_ = other.codeRequest_;
       }
       if (other.hasTagRequest()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            tagRequest_ != RemindTagRequest.getDefaultInstance()) {
+          tagRequest_ = RemindTagRequest.newBuilder(tagRequest_).mergeFrom(other.tagRequest_).buildPartial();
+        } else {
+          tagRequest_ = other.tagRequest_;
+        }
         bitField0_ |= 0x00000010;
-        tagRequest_ = other.tagRequest_;
       }
       return this;
     }
