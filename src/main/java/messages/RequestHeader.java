@@ -180,9 +180,17 @@ public final class RequestHeader extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = details_.toBuilder();
+            }
             bitField |= 0x00000004;
             details_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(details_);
+              details_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 32: {
@@ -335,8 +343,13 @@ public final class RequestHeader extends
         level_ = other.level_;
       }
       if (other.hasDetails()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            details_ != Info.getDefaultInstance()) {
+          details_ = Info.newBuilder(details_).mergeFrom(other.details_).buildPartial();
+        } else {
+          details_ = other.details_;
+        }
         bitField0_ |= 0x00000004;
-        details_ = other.details_;
       }
       if (other.hasTimestamp()) {
         bitField0_ |= 0x00000008;
