@@ -152,9 +152,17 @@ public final class ReservationItem extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = softData_.toBuilder();
+            }
             bitField |= 0x00000001;
             softData_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softData_);
+              softData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -282,8 +290,13 @@ public final class ReservationItem extends
     public Builder mergeFrom(ReservationItem other) {
       if (other == ReservationItem.getDefaultInstance()) return this;
       if (other.hasSoftData()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            softData_ != SoftData.getDefaultInstance()) {
+          softData_ = SoftData.newBuilder(softData_).mergeFrom(other.softData_).buildPartial();
+        } else {
+          softData_ = other.softData_;
+        }
         bitField0_ |= 0x00000001;
-        softData_ = other.softData_;
       }
       if (other.hasPosition()) {
         bitField0_ |= 0x00000002;
