@@ -439,33 +439,73 @@ public final class ReservationResponse extends
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationGroup.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = group_.toBuilder();
+            }
             bitField |= 0x00000010;
             group_ = input.n(ReservationGroup.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(group_);
+              group_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservedGameGroup.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = reservedGames_.toBuilder();
+            }
             bitField |= 0x00000020;
             reservedGames_ = input.n(ReservedGameGroup.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reservedGames_);
+              reservedGames_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationSoftList.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = data_.toBuilder();
+            }
             bitField |= 0x00000040;
             data_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationSoftList.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = boardData_.toBuilder();
+            }
             bitField |= 0x00000080;
             boardData_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(boardData_);
+              boardData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationSoftList.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = reservationZenlaNo_.toBuilder();
+            }
             bitField |= 0x00000100;
             reservationZenlaNo_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reservationZenlaNo_);
+              reservationZenlaNo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
@@ -479,33 +519,73 @@ public final class ReservationResponse extends
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationList.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = reservationList_.toBuilder();
+            }
             bitField |= 0x00000800;
             reservationList_ = input.n(ReservationList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reservationList_);
+              reservationList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 146: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationRemindList.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = remindList_.toBuilder();
+            }
             bitField |= 0x00001000;
             remindList_ = input.n(ReservationRemindList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(remindList_);
+              remindList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 154: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationSoftList.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = myReservationList_.toBuilder();
+            }
             bitField |= 0x00002000;
             myReservationList_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(myReservationList_);
+              myReservationList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationSoftList.Builder subBuilder = null;
+            if (((bitField & 0x00004000) == 0x00004000)) {
+              subBuilder = reserveResult_.toBuilder();
+            }
             bitField |= 0x00004000;
             reserveResult_ = input.n(ReservationSoftList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reserveResult_);
+              reserveResult_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UnreadCount.Builder subBuilder = null;
+            if (((bitField & 0x00008000) == 0x00008000)) {
+              subBuilder = unreadCountData_.toBuilder();
+            }
             bitField |= 0x00008000;
             unreadCountData_ = input.n(UnreadCount.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(unreadCountData_);
+              unreadCountData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -1024,24 +1104,49 @@ public final class ReservationResponse extends
         retCode_ = other.retCode_;
       }
       if (other.hasGroup()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            group_ != ReservationGroup.getDefaultInstance()) {
+          group_ = ReservationGroup.newBuilder(group_).mergeFrom(other.group_).buildPartial();
+        } else {
+          group_ = other.group_;
+        }
         bitField0_ |= 0x00000010;
-        group_ = other.group_;
       }
       if (other.hasReservedGames()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            reservedGames_ != ReservedGameGroup.getDefaultInstance()) {
+          reservedGames_ = ReservedGameGroup.newBuilder(reservedGames_).mergeFrom(other.reservedGames_).buildPartial();
+        } else {
+          reservedGames_ = other.reservedGames_;
+        }
         bitField0_ |= 0x00000020;
-        reservedGames_ = other.reservedGames_;
       }
       if (other.hasData()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            data_ != ReservationSoftList.getDefaultInstance()) {
+          data_ = ReservationSoftList.newBuilder(data_).mergeFrom(other.data_).buildPartial();
+        } else {
+          data_ = other.data_;
+        }
         bitField0_ |= 0x00000040;
-        data_ = other.data_;
       }
       if (other.hasBoardData()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            boardData_ != ReservationSoftList.getDefaultInstance()) {
+          boardData_ = ReservationSoftList.newBuilder(boardData_).mergeFrom(other.boardData_).buildPartial();
+        } else {
+          boardData_ = other.boardData_;
+        }
         bitField0_ |= 0x00000080;
-        boardData_ = other.boardData_;
       }
       if (other.hasReservationZenlaNo()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            reservationZenlaNo_ != ReservationSoftList.getDefaultInstance()) {
+          reservationZenlaNo_ = ReservationSoftList.newBuilder(reservationZenlaNo_).mergeFrom(other.reservationZenlaNo_).buildPartial();
+        } else {
+          reservationZenlaNo_ = other.reservationZenlaNo_;
+        }
         bitField0_ |= 0x00000100;
-        reservationZenlaNo_ = other.reservationZenlaNo_;
       }
       if (other.hasTips()) {
         bitField0_ |= 0x00000200;
@@ -1052,24 +1157,49 @@ public final class ReservationResponse extends
         unreadCount_ = other.unreadCount_;
       }
       if (other.hasReservationList()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            reservationList_ != ReservationList.getDefaultInstance()) {
+          reservationList_ = ReservationList.newBuilder(reservationList_).mergeFrom(other.reservationList_).buildPartial();
+        } else {
+          reservationList_ = other.reservationList_;
+        }
         bitField0_ |= 0x00000800;
-        reservationList_ = other.reservationList_;
       }
       if (other.hasRemindList()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            remindList_ != ReservationRemindList.getDefaultInstance()) {
+          remindList_ = ReservationRemindList.newBuilder(remindList_).mergeFrom(other.remindList_).buildPartial();
+        } else {
+          remindList_ = other.remindList_;
+        }
         bitField0_ |= 0x00001000;
-        remindList_ = other.remindList_;
       }
       if (other.hasMyReservationList()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            myReservationList_ != ReservationSoftList.getDefaultInstance()) {
+          myReservationList_ = ReservationSoftList.newBuilder(myReservationList_).mergeFrom(other.myReservationList_).buildPartial();
+        } else {
+          myReservationList_ = other.myReservationList_;
+        }
         bitField0_ |= 0x00002000;
-        myReservationList_ = other.myReservationList_;
       }
       if (other.hasReserveResult()) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            reserveResult_ != ReservationSoftList.getDefaultInstance()) {
+          reserveResult_ = ReservationSoftList.newBuilder(reserveResult_).mergeFrom(other.reserveResult_).buildPartial();
+        } else {
+          reserveResult_ = other.reserveResult_;
+        }
         bitField0_ |= 0x00004000;
-        reserveResult_ = other.reserveResult_;
       }
       if (other.hasUnreadCountData()) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            unreadCountData_ != UnreadCount.getDefaultInstance()) {
+          unreadCountData_ = UnreadCount.newBuilder(unreadCountData_).mergeFrom(other.unreadCountData_).buildPartial();
+        } else {
+          unreadCountData_ = other.unreadCountData_;
+        }
         bitField0_ |= 0x00008000;
-        unreadCountData_ = other.unreadCountData_;
       }
       return this;
     }
