@@ -364,9 +364,17 @@ public final class ResourceEntry extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = target_.toBuilder();
+            }
             bitField |= 0x00000010;
             target_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(target_);
+              target_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
@@ -686,8 +694,13 @@ public final class ResourceEntry extends
         label_ = other.label_;
       }
       if (other.hasTarget()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            target_ != PostImage.getDefaultInstance()) {
+          target_ = PostImage.newBuilder(target_).mergeFrom(other.target_).buildPartial();
+        } else {
+          target_ = other.target_;
+        }
         bitField0_ |= 0x00000010;
-        target_ = other.target_;
       }
       if (other.hasUrl()) {
         bitField0_ |= 0x00000020;
