@@ -174,9 +174,17 @@ public final class SaleAccountRecord extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = header_.toBuilder();
+            }
             bitField |= 0x00000001;
             header_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(header_);
+              header_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -350,8 +358,13 @@ public final class SaleAccountRecord extends
     public Builder mergeFrom(SaleAccountRecord other) {
       if (other == SaleAccountRecord.getDefaultInstance()) return this;
       if (other.hasHeader()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            header_ != SoftData.getDefaultInstance()) {
+          header_ = SoftData.newBuilder(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
         bitField0_ |= 0x00000001;
-        header_ = other.header_;
       }
       if (other.hasSeconds()) {
         bitField0_ |= 0x00000002;
