@@ -162,9 +162,17 @@ public final class SaleItem extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OfficialRecommendItem.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = item_.toBuilder();
+            }
             bitField |= 0x00000004;
             item_ = input.n(OfficialRecommendItem.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(item_);
+              item_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -290,8 +298,13 @@ public final class SaleItem extends
         timestamp_ = other.timestamp_;
       }
       if (other.hasItem()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            item_ != OfficialRecommendItem.getDefaultInstance()) {
+          item_ = OfficialRecommendItem.newBuilder(item_).mergeFrom(other.item_).buildPartial();
+        } else {
+          item_ = other.item_;
+        }
         bitField0_ |= 0x00000004;
-        item_ = other.item_;
       }
       return this;
     }
