@@ -142,9 +142,17 @@ public final class Sample extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GroupMessge.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = msg_.toBuilder();
+            }
             bitField |= 0x00000002;
             msg_ = input.n(GroupMessge.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(msg_);
+              msg_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -247,8 +255,13 @@ public final class Sample extends
         className_ = other.className_;
       }
       if (other.hasMsg()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            msg_ != GroupMessge.getDefaultInstance()) {
+          msg_ = GroupMessge.newBuilder(msg_).mergeFrom(other.msg_).buildPartial();
+        } else {
+          msg_ = other.msg_;
+        }
         bitField0_ |= 0x00000002;
-        msg_ = other.msg_;
       }
       return this;
     }
