@@ -167,9 +167,17 @@ public final class SearchResult extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Event3.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = event_.toBuilder();
+            }
             bitField |= 0x00000002;
             event_ = input.n(Event3.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(event_);
+              event_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -318,8 +326,13 @@ public final class SearchResult extends
         count_ = other.count_;
       }
       if (other.hasEvent()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            event_ != Event3.getDefaultInstance()) {
+          event_ = event_.toBuilder().mergeFrom(other.event_).buildPartial();
+        } else {
+          event_ = other.event_;
+        }
         bitField0_ |= 0x00000002;
-        event_ = other.event_;
       }
       if (!other.models_.isEmpty()) {
         models_.addAll(other.models_);
