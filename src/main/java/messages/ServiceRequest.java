@@ -237,39 +237,87 @@ public final class ServiceRequest extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Type7Request.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = type7Request_.toBuilder();
+            }
             bitField |= 0x00000004;
             type7Request_ = input.n(Type7Request.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(type7Request_);
+              type7Request_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Type9Request.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = type9Request_.toBuilder();
+            }
             bitField |= 0x00000008;
             type9Request_ = input.n(Type9Request.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(type9Request_);
+              type9Request_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Type3Request.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = type3Request_.toBuilder();
+            }
             bitField |= 0x00000010;
             type3Request_ = input.n(Type3Request.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(type3Request_);
+              type3Request_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Type15Request.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = type15Request_.toBuilder();
+            }
             bitField |= 0x00000020;
             type15Request_ = input.n(Type15Request.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(type15Request_);
+              type15Request_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            IntPair3.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = intPair3_.toBuilder();
+            }
             bitField |= 0x00000040;
             intPair3_ = input.n(IntPair3.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(intPair3_);
+              intPair3_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Type5Request.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = type5Request_.toBuilder();
+            }
             bitField |= 0x00000080;
             type5Request_ = input.n(Type5Request.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(type5Request_);
+              type5Request_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -520,28 +568,58 @@ public final class ServiceRequest extends
         type_ = other.type_;
       }
       if (other.hasType7Request()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            type7Request_ != Type7Request.getDefaultInstance()) {
+          type7Request_ = Type7Request.newBuilder(type7Request_).mergeFrom(other.type7Request_).buildPartial();
+        } else {
+          type7Request_ = other.type7Request_;
+        }
         bitField0_ |= 0x00000004;
-        type7Request_ = other.type7Request_;
       }
       if (other.hasType9Request()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            type9Request_ != Type9Request.getDefaultInstance()) {
+          type9Request_ = Type9Request.newBuilder(type9Request_).mergeFrom(other.type9Request_).buildPartial();
+        } else {
+          type9Request_ = other.type9Request_;
+        }
         bitField0_ |= 0x00000008;
-        type9Request_ = other.type9Request_;
       }
       if (other.hasType3Request()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            type3Request_ != Type3Request.getDefaultInstance()) {
+          type3Request_ = Type3Request.newBuilder(type3Request_).mergeFrom(other.type3Request_).buildPartial();
+        } else {
+          type3Request_ = other.type3Request_;
+        }
         bitField0_ |= 0x00000010;
-        type3Request_ = other.type3Request_;
       }
       if (other.hasType15Request()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            type15Request_ != Type15Request.getDefaultInstance()) {
+          type15Request_ = Type15Request.newBuilder(type15Request_).mergeFrom(other.type15Request_).buildPartial();
+        } else {
+          type15Request_ = other.type15Request_;
+        }
         bitField0_ |= 0x00000020;
-        type15Request_ = other.type15Request_;
       }
       if (other.hasIntPair3()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            intPair3_ != IntPair3.getDefaultInstance()) {
+          intPair3_ = IntPair3.newBuilder(intPair3_).mergeFrom(other.intPair3_).buildPartial();
+        } else {
+          intPair3_ = other.intPair3_;
+        }
         bitField0_ |= 0x00000040;
-        intPair3_ = other.intPair3_;
       }
       if (other.hasType5Request()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            type5Request_ != Type5Request.getDefaultInstance()) {
+          type5Request_ = Type5Request.newBuilder(type5Request_).mergeFrom(other.type5Request_).buildPartial();
+        } else {
+          type5Request_ = other.type5Request_;
+        }
         bitField0_ |= 0x00000080;
-        type5Request_ = other.type5Request_;
       }
       return this;
     }
