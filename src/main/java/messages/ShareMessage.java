@@ -162,9 +162,17 @@ public final class ShareMessage extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ShareRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = shareRequest_.toBuilder();
+            }
             bitField |= 0x00000004;
             shareRequest_ = input.n(ShareRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(shareRequest_);
+              shareRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -290,8 +298,13 @@ public final class ShareMessage extends
         type_ = other.type_;
       }
       if (other.hasShareRequest()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            shareRequest_ != ShareRequest.getDefaultInstance()) {
+          shareRequest_ = ShareRequest.newBuilder(shareRequest_).mergeFrom(other.shareRequest_).buildPartial();
+        } else {
+          shareRequest_ = other.shareRequest_;
+        }
         bitField0_ |= 0x00000004;
-        shareRequest_ = other.shareRequest_;
       }
       return this;
     }
