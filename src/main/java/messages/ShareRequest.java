@@ -369,9 +369,17 @@ public final class ShareRequest extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000040;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 72: {
@@ -725,8 +733,13 @@ public final class ShareRequest extends
         deviceModel_ = other.deviceModel_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000040;
-        config_ = other.config_;
       }
       if (other.hasShare()) {
         bitField0_ |= 0x00000080;
