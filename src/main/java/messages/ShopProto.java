@@ -167,9 +167,17 @@ public final class ShopProto extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ShopBuyRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = buyRequest_.toBuilder();
+            }
             bitField |= 0x00000001;
             buyRequest_ = input.n(ShopBuyRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(buyRequest_);
+              buyRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -183,9 +191,17 @@ public final class ShopProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ShopItemQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = itemQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             itemQuery_ = input.n(ShopItemQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(itemQuery_);
+              itemQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -336,8 +352,13 @@ public final class ShopProto extends
     public Builder mergeFrom(ShopProto other) {
       if (other == ShopProto.getDefaultInstance()) return this;
       if (other.hasBuyRequest()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            buyRequest_ != ShopBuyRequest.getDefaultInstance()) {
+          buyRequest_ = ShopBuyRequest.newBuilder(buyRequest_).mergeFrom(other.buyRequest_).buildPartial();
+        } else {
+          buyRequest_ = other.buyRequest_;
+        }
         bitField0_ |= 0x00000001;
-        buyRequest_ = other.buyRequest_;
       }
       if (other.hasStatus()) {
         bitField0_ |= 0x00000002;
@@ -348,8 +369,13 @@ public final class ShopProto extends
         subCmd_ = other.subCmd_;
       }
       if (other.hasItemQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            itemQuery_ != ShopItemQuery.getDefaultInstance()) {
+          itemQuery_ = ShopItemQuery.newBuilder(itemQuery_).mergeFrom(other.itemQuery_).buildPartial();
+        } else {
+          itemQuery_ = other.itemQuery_;
+        }
         bitField0_ |= 0x00000008;
-        itemQuery_ = other.itemQuery_;
       }
       return this;
     }
