@@ -633,15 +633,31 @@ public final class SoftBase extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PackageFile.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = packageFile_.toBuilder();
+            }
             bitField |= 0x00000008;
             packageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(packageFile_);
+              packageFile_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PackageFile.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = speedUpPackageFile_.toBuilder();
+            }
             bitField |= 0x00000010;
             speedUpPackageFile_ = input.n(PackageFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(speedUpPackageFile_);
+              speedUpPackageFile_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
@@ -665,9 +681,17 @@ public final class SoftBase extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = thumbnail_.toBuilder();
+            }
             bitField |= 0x00000200;
             thumbnail_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(thumbnail_);
+              thumbnail_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 104: {
@@ -676,21 +700,45 @@ public final class SoftBase extends
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = target_.toBuilder();
+            }
             bitField |= 0x00000800;
             target_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(target_);
+              target_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = extra_.toBuilder();
+            }
             bitField |= 0x00001000;
             extra_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extra_);
+              extra_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = parent_.toBuilder();
+            }
             bitField |= 0x00002000;
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(parent_);
+              parent_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 144: {
@@ -712,9 +760,17 @@ public final class SoftBase extends
             break;
           }
           case 162: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00010000) == 0x00010000)) {
+              subBuilder = icon_.toBuilder();
+            }
             bitField |= 0x00010000;
             icon_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(icon_);
+              icon_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 138: {
@@ -726,9 +782,17 @@ public final class SoftBase extends
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Developer.Builder subBuilder = null;
+            if (((bitField & 0x00020000) == 0x00020000)) {
+              subBuilder = developer_.toBuilder();
+            }
             bitField |= 0x00020000;
             developer_ = input.n(Developer.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(developer_);
+              developer_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -1429,12 +1493,22 @@ public final class SoftBase extends
         versionName_ = other.versionName_;
       }
       if (other.hasPackageFile()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            packageFile_ != PackageFile.getDefaultInstance()) {
+          packageFile_ = PackageFile.newBuilder(packageFile_).mergeFrom(other.packageFile_).buildPartial();
+        } else {
+          packageFile_ = other.packageFile_;
+        }
         bitField0_ |= 0x00000008;
-        packageFile_ = other.packageFile_;
       }
       if (other.hasSpeedUpPackageFile()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            speedUpPackageFile_ != PackageFile.getDefaultInstance()) {
+          speedUpPackageFile_ = PackageFile.newBuilder(speedUpPackageFile_).mergeFrom(other.speedUpPackageFile_).buildPartial();
+        } else {
+          speedUpPackageFile_ = other.speedUpPackageFile_;
+        }
         bitField0_ |= 0x00000010;
-        speedUpPackageFile_ = other.speedUpPackageFile_;
       }
       if (other.hasLabel()) {
         bitField0_ |= 0x00000020;
@@ -1453,24 +1527,44 @@ public final class SoftBase extends
         updateTime_ = other.updateTime_;
       }
       if (other.hasThumbnail()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            thumbnail_ != PostImage.getDefaultInstance()) {
+          thumbnail_ = PostImage.newBuilder(thumbnail_).mergeFrom(other.thumbnail_).buildPartial();
+        } else {
+          thumbnail_ = other.thumbnail_;
+        }
         bitField0_ |= 0x00000200;
-        thumbnail_ = other.thumbnail_;
       }
       if (other.hasType()) {
         bitField0_ |= 0x00000400;
         type_ = other.type_;
       }
       if (other.hasTarget()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            target_ != PostImage.getDefaultInstance()) {
+          target_ = PostImage.newBuilder(target_).mergeFrom(other.target_).buildPartial();
+        } else {
+          target_ = other.target_;
+        }
         bitField0_ |= 0x00000800;
-        target_ = other.target_;
       }
       if (other.hasExtra()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            extra_ != PostImage.getDefaultInstance()) {
+          extra_ = PostImage.newBuilder(extra_).mergeFrom(other.extra_).buildPartial();
+        } else {
+          extra_ = other.extra_;
+        }
         bitField0_ |= 0x00001000;
-        extra_ = other.extra_;
       }
       if (other.hasParent()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            parent_ != PostImage.getDefaultInstance()) {
+          parent_ = PostImage.newBuilder(parent_).mergeFrom(other.parent_).buildPartial();
+        } else {
+          parent_ = other.parent_;
+        }
         bitField0_ |= 0x00002000;
-        parent_ = other.parent_;
       }
       if (other.hasLength()) {
         bitField0_ |= 0x00004000;
@@ -1484,15 +1578,25 @@ public final class SoftBase extends
         packageName_ = other.packageName_;
       }
       if (other.hasIcon()) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            icon_ != PostImage.getDefaultInstance()) {
+          icon_ = PostImage.newBuilder(icon_).mergeFrom(other.icon_).buildPartial();
+        } else {
+          icon_ = other.icon_;
+        }
         bitField0_ |= 0x00010000;
-        icon_ = other.icon_;
       }
       if (!other.items_.isEmpty()) {
         items_.addAll(other.items_);
       }
       if (other.hasDeveloper()) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) &&
+            developer_ != Developer.getDefaultInstance()) {
+          developer_ = Developer.newBuilder(developer_).mergeFrom(other.developer_).buildPartial();
+        } else {
+          developer_ = other.developer_;
+        }
         bitField0_ |= 0x00020000;
-        developer_ = other.developer_;
       }
       return this;
     }
