@@ -912,8 +912,16 @@ public final class SoftData extends
             break;
           }
           case 26: {
+            SoftBase.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = base_.toBuilder();
+            }
             bitField |= 0x00000002;
             base_ = input.n(SoftBase.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(base_);
+              base_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 80: {
@@ -953,9 +961,17 @@ public final class SoftData extends
             break;
           }
           case 178: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AppInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = appInfo_.toBuilder();
+            }
             bitField |= 0x00000020;
             appInfo_ = input.n(AppInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(appInfo_);
+              appInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 184: {
@@ -979,21 +995,45 @@ public final class SoftData extends
             break;
           }
           case 242: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RebateInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = rebateInfo_.toBuilder();
+            }
             bitField |= 0x00000400;
             rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rebateInfo_);
+              rebateInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 250: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DiscountInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = discountInfo_.toBuilder();
+            }
             bitField |= 0x00000800;
             discountInfo_ = input.n(DiscountInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(discountInfo_);
+              discountInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 266: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Counter.CounterBuilder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = counter_.toBuilder();
+            }
             bitField |= 0x00001000;
             counter_ = input.n(Counter.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(counter_);
+              counter_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 288: {
@@ -1030,39 +1070,87 @@ public final class SoftData extends
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PostImage.Builder subBuilder = null;
+            if (((bitField & 0x00040000) == 0x00040000)) {
+              subBuilder = parent_.toBuilder();
+            }
             bitField |= 0x00040000;
             parent_ = input.n(PostImage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(parent_);
+              parent_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            OpenServiceInfo.Builder subBuilder = null;
+            if (((bitField & 0x00080000) == 0x00080000)) {
+              subBuilder = openServiceInfo_.toBuilder();
+            }
             bitField |= 0x00080000;
             openServiceInfo_ = input.n(OpenServiceInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(openServiceInfo_);
+              openServiceInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 194: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftExtra.Builder subBuilder = null;
+            if (((bitField & 0x00100000) == 0x00100000)) {
+              subBuilder = extraInfo_.toBuilder();
+            }
             bitField |= 0x00100000;
             extraInfo_ = input.n(SoftExtra.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraInfo_);
+              extraInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DiscountInfo.Builder subBuilder = null;
+            if (((bitField & 0x00200000) == 0x00200000)) {
+              subBuilder = discount_.toBuilder();
+            }
             bitField |= 0x00200000;
             discount_ = input.n(DiscountInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(discount_);
+              discount_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 106: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationInfo.Builder subBuilder = null;
+            if (((bitField & 0x00400000) == 0x00400000)) {
+              subBuilder = reservationInfo_.toBuilder();
+            }
             bitField |= 0x00400000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reservationInfo_);
+              reservationInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 274: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReplyInfo.Builder subBuilder = null;
+            if (((bitField & 0x00800000) == 0x00800000)) {
+              subBuilder = reply_.toBuilder();
+            }
             bitField |= 0x00800000;
             reply_ = input.n(ReplyInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reply_);
+              reply_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 234: {
@@ -1074,9 +1162,17 @@ public final class SoftData extends
             break;
           }
           case 298: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ShareInfo.Builder subBuilder = null;
+            if (((bitField & 0x01000000) == 0x01000000)) {
+              subBuilder = share_.toBuilder();
+            }
             bitField |= 0x01000000;
             share_ = input.n(ShareInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(share_);
+              share_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 280: {
@@ -1095,9 +1191,17 @@ public final class SoftData extends
             break;
           }
           case 370: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StatInfo.Builder subBuilder = null;
+            if (((bitField & 0x10000000) == 0x10000000)) {
+              subBuilder = statInfo_.toBuilder();
+            }
             bitField |= 0x10000000;
             statInfo_ = input.n(StatInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(statInfo_);
+              statInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 376: {
@@ -1111,9 +1215,17 @@ public final class SoftData extends
             break;
           }
           case 330: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            BaseInfo.Builder subBuilder = null;
+            if (((bitField & 0x80000000) == 0x80000000)) {
+              subBuilder = baseInfo_.toBuilder();
+            }
             bitField |= 0x80000000;
             baseInfo_ = input.n(BaseInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(baseInfo_);
+              baseInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
@@ -1130,45 +1242,101 @@ public final class SoftData extends
             break;
           }
           case 314: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ServiceInfo.Builder subBuilder = null;
+            if (((bitField1 & 0x00000002) == 0x00000002)) {
+              subBuilder = serviceInfo_.toBuilder();
+            }
             bitField1 |= 0x00000002;
             serviceInfo_ = input.n(ServiceInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(serviceInfo_);
+              serviceInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            DownloadPackInfo.Builder subBuilder = null;
+            if (((bitField1 & 0x00000004) == 0x00000004)) {
+              subBuilder = downloadInfo_.toBuilder();
+            }
             bitField1 |= 0x00000004;
             downloadInfo_ = input.n(DownloadPackInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(downloadInfo_);
+              downloadInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 354: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ValueMessage.ValueBuilder subBuilder = null;
+            if (((bitField1 & 0x00000008) == 0x00000008)) {
+              subBuilder = valueInfo_.toBuilder();
+            }
             bitField1 |= 0x00000008;
             valueInfo_ = input.n(ValueMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(valueInfo_);
+              valueInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 162: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftDetail.Builder subBuilder = null;
+            if (((bitField1 & 0x00000010) == 0x00000010)) {
+              subBuilder = detail_.toBuilder();
+            }
             bitField1 |= 0x00000010;
             detail_ = input.n(SoftDetail.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detail_);
+              detail_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ResourceEntry.Builder subBuilder = null;
+            if (((bitField1 & 0x00000020) == 0x00000020)) {
+              subBuilder = resource_.toBuilder();
+            }
             bitField1 |= 0x00000020;
             resource_ = input.n(ResourceEntry.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(resource_);
+              resource_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 338: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TicketInfo.Builder subBuilder = null;
+            if (((bitField1 & 0x00000040) == 0x00000040)) {
+              subBuilder = ticket_.toBuilder();
+            }
             bitField1 |= 0x00000040;
             ticket_ = input.n(TicketInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(ticket_);
+              ticket_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ScoreValue.Builder subBuilder = null;
+            if (((bitField1 & 0x00000080) == 0x00000080)) {
+              subBuilder = score_.toBuilder();
+            }
             bitField1 |= 0x00000080;
             score_ = input.n(ScoreValue.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(score_);
+              score_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 394: {
@@ -2465,8 +2633,13 @@ public final class SoftData extends
         id_ = other.id_;
       }
       if (other.hasBase()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            base_ != SoftBase.getDefaultInstance()) {
+          base_ = SoftBase.newBuilder(base_).mergeFrom(other.base_).buildPartial();
+        } else {
+          base_ = other.base_;
+        }
         bitField0_ |= 0x00000002;
-        base_ = other.base_;
       }
       if (!other.category_.isEmpty()) {
         category_.addAll(other.category_);
@@ -2484,8 +2657,13 @@ public final class SoftData extends
         channelId_ = other.channelId_;
       }
       if (other.hasAppInfo()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            appInfo_ != AppInfo.getDefaultInstance()) {
+          appInfo_ = AppInfo.newBuilder(appInfo_).mergeFrom(other.appInfo_).buildPartial();
+        } else {
+          appInfo_ = other.appInfo_;
+        }
         bitField0_ |= 0x00000020;
-        appInfo_ = other.appInfo_;
       }
       if (other.hasSoft()) {
         bitField0_ |= 0x00000040;
@@ -2504,16 +2682,31 @@ public final class SoftData extends
         notEmpty_ = other.notEmpty_;
       }
       if (other.hasRebateInfo()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            rebateInfo_ != RebateInfo.getDefaultInstance()) {
+          rebateInfo_ = RebateInfo.newBuilder(rebateInfo_).mergeFrom(other.rebateInfo_).buildPartial();
+        } else {
+          rebateInfo_ = other.rebateInfo_;
+        }
         bitField0_ |= 0x00000400;
-        rebateInfo_ = other.rebateInfo_;
       }
       if (other.hasDiscountInfo()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            discountInfo_ != DiscountInfo.getDefaultInstance()) {
+          discountInfo_ = DiscountInfo.newBuilder(discountInfo_).mergeFrom(other.discountInfo_).buildPartial();
+        } else {
+          discountInfo_ = other.discountInfo_;
+        }
         bitField0_ |= 0x00000800;
-        discountInfo_ = other.discountInfo_;
       }
       if (other.hasCounter()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            counter_ != Counter.getDefaultInstance()) {
+          counter_ = Counter.newBuilder(counter_).mergeFrom(other.counter_).buildPartial();
+        } else {
+          counter_ = other.counter_;
+        }
         bitField0_ |= 0x00001000;
-        counter_ = other.counter_;
       }
       if (other.hasShareEnabled()) {
         bitField0_ |= 0x00002000;
@@ -2539,35 +2732,70 @@ public final class SoftData extends
         tradable_ = other.tradable_;
       }
       if (other.hasParent()) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) &&
+            parent_ != PostImage.getDefaultInstance()) {
+          parent_ = PostImage.newBuilder(parent_).mergeFrom(other.parent_).buildPartial();
+        } else {
+          parent_ = other.parent_;
+        }
         bitField0_ |= 0x00040000;
-        parent_ = other.parent_;
       }
       if (other.hasOpenServiceInfo()) {
+        if (((bitField0_ & 0x00080000) == 0x00080000) &&
+            openServiceInfo_ != OpenServiceInfo.getDefaultInstance()) {
+          openServiceInfo_ = OpenServiceInfo.newBuilder(openServiceInfo_).mergeFrom(other.openServiceInfo_).buildPartial();
+        } else {
+          openServiceInfo_ = other.openServiceInfo_;
+        }
         bitField0_ |= 0x00080000;
-        openServiceInfo_ = other.openServiceInfo_;
       }
       if (other.hasExtraInfo()) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) &&
+            extraInfo_ != SoftExtra.getDefaultInstance()) {
+          extraInfo_ = SoftExtra.newBuilder(extraInfo_).mergeFrom(other.extraInfo_).buildPartial();
+        } else {
+          extraInfo_ = other.extraInfo_;
+        }
         bitField0_ |= 0x00100000;
-        extraInfo_ = other.extraInfo_;
       }
       if (other.hasDiscount()) {
+        if (((bitField0_ & 0x00200000) == 0x00200000) &&
+            discount_ != DiscountInfo.getDefaultInstance()) {
+          discount_ = DiscountInfo.newBuilder(discount_).mergeFrom(other.discount_).buildPartial();
+        } else {
+          discount_ = other.discount_;
+        }
         bitField0_ |= 0x00200000;
-        discount_ = other.discount_;
       }
       if (other.hasReservationInfo()) {
+        if (((bitField0_ & 0x00400000) == 0x00400000) &&
+            reservationInfo_ != ReservationInfo.getDefaultInstance()) {
+          reservationInfo_ = ReservationInfo.newBuilder(reservationInfo_).mergeFrom(other.reservationInfo_).buildPartial();
+        } else {
+          reservationInfo_ = other.reservationInfo_;
+        }
         bitField0_ |= 0x00400000;
-        reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasReply()) {
+        if (((bitField0_ & 0x00800000) == 0x00800000) &&
+            reply_ != ReplyInfo.getDefaultInstance()) {
+          reply_ = ReplyInfo.newBuilder(reply_).mergeFrom(other.reply_).buildPartial();
+        } else {
+          reply_ = other.reply_;
+        }
         bitField0_ |= 0x00800000;
-        reply_ = other.reply_;
       }
       if (!other.videos_.isEmpty()) {
         videos_.addAll(other.videos_);
       }
       if (other.hasShare()) {
+        if (((bitField0_ & 0x01000000) == 0x01000000) &&
+            share_ != ShareInfo.getDefaultInstance()) {
+          share_ = ShareInfo.newBuilder(share_).mergeFrom(other.share_).buildPartial();
+        } else {
+          share_ = other.share_;
+        }
         bitField0_ |= 0x01000000;
-        share_ = other.share_;
       }
       if (other.hasCommentable()) {
         bitField0_ |= 0x02000000;
@@ -2582,8 +2810,13 @@ public final class SoftData extends
         exclusiveWelfare_ = other.exclusiveWelfare_;
       }
       if (other.hasStatInfo()) {
+        if (((bitField0_ & 0x10000000) == 0x10000000) &&
+            statInfo_ != StatInfo.getDefaultInstance()) {
+          statInfo_ = StatInfo.newBuilder(statInfo_).mergeFrom(other.statInfo_).buildPartial();
+        } else {
+          statInfo_ = other.statInfo_;
+        }
         bitField0_ |= 0x10000000;
-        statInfo_ = other.statInfo_;
       }
       if (other.hasHasFanli()) {
         bitField0_ |= 0x20000000;
@@ -2594,8 +2827,13 @@ public final class SoftData extends
         typeFeature_ = other.typeFeature_;
       }
       if (other.hasBaseInfo()) {
+        if (((bitField0_ & 0x80000000) == 0x80000000) &&
+            baseInfo_ != BaseInfo.getDefaultInstance()) {
+          baseInfo_ = BaseInfo.newBuilder(baseInfo_).mergeFrom(other.baseInfo_).buildPartial();
+        } else {
+          baseInfo_ = other.baseInfo_;
+        }
         bitField0_ |= 0x80000000;
-        baseInfo_ = other.baseInfo_;
       }
       if (!other.tag_.isEmpty()) {
         tag_.addAll(other.tag_);
@@ -2605,32 +2843,67 @@ public final class SoftData extends
         available_ = other.available_;
       }
       if (other.hasServiceInfo()) {
+        if (((bitField1_ & 0x00000002) == 0x00000002) &&
+            serviceInfo_ != ServiceInfo.getDefaultInstance()) {
+          serviceInfo_ = ServiceInfo.newBuilder(serviceInfo_).mergeFrom(other.serviceInfo_).buildPartial();
+        } else {
+          serviceInfo_ = other.serviceInfo_;
+        }
         bitField1_ |= 0x00000002;
-        serviceInfo_ = other.serviceInfo_;
       }
       if (other.hasDownloadInfo()) {
+        if (((bitField1_ & 0x00000004) == 0x00000004) &&
+            downloadInfo_ != DownloadPackInfo.getDefaultInstance()) {
+          downloadInfo_ = DownloadPackInfo.newBuilder(downloadInfo_).mergeFrom(other.downloadInfo_).buildPartial();
+        } else {
+          downloadInfo_ = other.downloadInfo_;
+        }
         bitField1_ |= 0x00000004;
-        downloadInfo_ = other.downloadInfo_;
       }
       if (other.hasValueInfo()) {
+        if (((bitField1_ & 0x00000008) == 0x00000008) &&
+            valueInfo_ != ValueMessage.getDefaultInstance()) {
+          valueInfo_ = valueInfo_.toBuilder().mergeFrom(other.valueInfo_).buildPartial();
+        } else {
+          valueInfo_ = other.valueInfo_;
+        }
         bitField1_ |= 0x00000008;
-        valueInfo_ = other.valueInfo_;
       }
       if (other.hasDetail()) {
+        if (((bitField1_ & 0x00000010) == 0x00000010) &&
+            detail_ != SoftDetail.getDefaultInstance()) {
+          detail_ = SoftDetail.newBuilder(detail_).mergeFrom(other.detail_).buildPartial();
+        } else {
+          detail_ = other.detail_;
+        }
         bitField1_ |= 0x00000010;
-        detail_ = other.detail_;
       }
       if (other.hasResource()) {
+        if (((bitField1_ & 0x00000020) == 0x00000020) &&
+            resource_ != ResourceEntry.getDefaultInstance()) {
+          resource_ = ResourceEntry.newBuilder(resource_).mergeFrom(other.resource_).buildPartial();
+        } else {
+          resource_ = other.resource_;
+        }
         bitField1_ |= 0x00000020;
-        resource_ = other.resource_;
       }
       if (other.hasTicket()) {
+        if (((bitField1_ & 0x00000040) == 0x00000040) &&
+            ticket_ != TicketInfo.getDefaultInstance()) {
+          ticket_ = TicketInfo.newBuilder(ticket_).mergeFrom(other.ticket_).buildPartial();
+        } else {
+          ticket_ = other.ticket_;
+        }
         bitField1_ |= 0x00000040;
-        ticket_ = other.ticket_;
       }
       if (other.hasScore()) {
+        if (((bitField1_ & 0x00000080) == 0x00000080) &&
+            score_ != ScoreValue.getDefaultInstance()) {
+          score_ = ScoreValue.newBuilder(score_).mergeFrom(other.score_).buildPartial();
+        } else {
+          score_ = other.score_;
+        }
         bitField1_ |= 0x00000080;
-        score_ = other.score_;
       }
       if (!other.preview_.isEmpty()) {
         preview_.addAll(other.preview_);
