@@ -478,15 +478,31 @@ public final class SoftDataEx extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ExtraConfig.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = extraConfig_.toBuilder();
+            }
             bitField |= 0x00000004;
             extraConfig_ = input.n(ExtraConfig.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraConfig_);
+              extraConfig_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ValueMessage.ValueBuilder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = valueMessage_.toBuilder();
+            }
             bitField |= 0x00000008;
             valueMessage_ = input.n(ValueMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(valueMessage_);
+              valueMessage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 88: {
@@ -525,9 +541,17 @@ public final class SoftDataEx extends
             break;
           }
           case 162: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftDataEx.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = softDataEx_.toBuilder();
+            }
             bitField |= 0x00000800;
             softDataEx_ = input.n(SoftDataEx.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(softDataEx_);
+              softDataEx_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 168: {
@@ -536,9 +560,17 @@ public final class SoftDataEx extends
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TestFlightInfo.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = testFlightInfo_.toBuilder();
+            }
             bitField |= 0x00002000;
             testFlightInfo_ = input.n(TestFlightInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(testFlightInfo_);
+              testFlightInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 112: {
@@ -547,15 +579,31 @@ public final class SoftDataEx extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ReservationInfo.Builder subBuilder = null;
+            if (((bitField & 0x00008000) == 0x00008000)) {
+              subBuilder = reservationInfo_.toBuilder();
+            }
             bitField |= 0x00008000;
             reservationInfo_ = input.n(ReservationInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reservationInfo_);
+              reservationInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Statistic.Builder subBuilder = null;
+            if (((bitField & 0x00010000) == 0x00010000)) {
+              subBuilder = statistic_.toBuilder();
+            }
             bitField |= 0x00010000;
             statistic_ = input.n(Statistic.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(statistic_);
+              statistic_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 178: {
@@ -567,21 +615,45 @@ public final class SoftDataEx extends
             break;
           }
           case 186: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ExtraConfig.Builder subBuilder = null;
+            if (((bitField & 0x00020000) == 0x00020000)) {
+              subBuilder = welfareList_.toBuilder();
+            }
             bitField |= 0x00020000;
             welfareList_ = input.n(ExtraConfig.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(welfareList_);
+              welfareList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CommunityInfo.Builder subBuilder = null;
+            if (((bitField & 0x00040000) == 0x00040000)) {
+              subBuilder = community_.toBuilder();
+            }
             bitField |= 0x00040000;
             community_ = input.n(CommunityInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(community_);
+              community_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ChatAttr.Builder subBuilder = null;
+            if (((bitField & 0x00080000) == 0x00080000)) {
+              subBuilder = attr_.toBuilder();
+            }
             bitField |= 0x00080000;
             attr_ = input.n(ChatAttr.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(attr_);
+              attr_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -1140,12 +1212,22 @@ public final class SoftDataEx extends
         gameBoard_ = other.gameBoard_;
       }
       if (other.hasExtraConfig()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            extraConfig_ != ExtraConfig.getDefaultInstance()) {
+          extraConfig_ = ExtraConfig.newBuilder(extraConfig_).mergeFrom(other.extraConfig_).buildPartial();
+        } else {
+          extraConfig_ = other.extraConfig_;
+        }
         bitField0_ |= 0x00000004;
-        extraConfig_ = other.extraConfig_;
       }
       if (other.hasValueMessage()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            valueMessage_ != ValueMessage.getDefaultInstance()) {
+          valueMessage_ = valueMessage_.toBuilder().mergeFrom(other.valueMessage_).buildPartial();
+        } else {
+          valueMessage_ = other.valueMessage_;
+        }
         bitField0_ |= 0x00000008;
-        valueMessage_ = other.valueMessage_;
       }
       if (other.hasCommentable()) {
         bitField0_ |= 0x00000010;
@@ -1176,43 +1258,78 @@ public final class SoftDataEx extends
         testFlight_ = other.testFlight_;
       }
       if (other.hasSoftDataEx()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            softDataEx_ != SoftDataEx.getDefaultInstance()) {
+          softDataEx_ = SoftDataEx.newBuilder(softDataEx_).mergeFrom(other.softDataEx_).buildPartial();
+        } else {
+          softDataEx_ = other.softDataEx_;
+        }
         bitField0_ |= 0x00000800;
-        softDataEx_ = other.softDataEx_;
       }
       if (other.hasPingMillis()) {
         bitField0_ |= 0x00001000;
         pingMillis_ = other.pingMillis_;
       }
       if (other.hasTestFlightInfo()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            testFlightInfo_ != TestFlightInfo.getDefaultInstance()) {
+          testFlightInfo_ = TestFlightInfo.newBuilder(testFlightInfo_).mergeFrom(other.testFlightInfo_).buildPartial();
+        } else {
+          testFlightInfo_ = other.testFlightInfo_;
+        }
         bitField0_ |= 0x00002000;
-        testFlightInfo_ = other.testFlightInfo_;
       }
       if (other.hasOpenService()) {
         bitField0_ |= 0x00004000;
         openService_ = other.openService_;
       }
       if (other.hasReservationInfo()) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            reservationInfo_ != ReservationInfo.getDefaultInstance()) {
+          reservationInfo_ = ReservationInfo.newBuilder(reservationInfo_).mergeFrom(other.reservationInfo_).buildPartial();
+        } else {
+          reservationInfo_ = other.reservationInfo_;
+        }
         bitField0_ |= 0x00008000;
-        reservationInfo_ = other.reservationInfo_;
       }
       if (other.hasStatistic()) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            statistic_ != Statistic.getDefaultInstance()) {
+          statistic_ = Statistic.newBuilder(statistic_).mergeFrom(other.statistic_).buildPartial();
+        } else {
+          statistic_ = other.statistic_;
+        }
         bitField0_ |= 0x00010000;
-        statistic_ = other.statistic_;
       }
       if (!other.screenshots_.isEmpty()) {
         screenshots_.addAll(other.screenshots_);
       }
       if (other.hasWelfareList()) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) &&
+            welfareList_ != ExtraConfig.getDefaultInstance()) {
+          welfareList_ = ExtraConfig.newBuilder(welfareList_).mergeFrom(other.welfareList_).buildPartial();
+        } else {
+          welfareList_ = other.welfareList_;
+        }
         bitField0_ |= 0x00020000;
-        welfareList_ = other.welfareList_;
       }
       if (other.hasCommunity()) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) &&
+            community_ != CommunityInfo.getDefaultInstance()) {
+          community_ = CommunityInfo.newBuilder(community_).mergeFrom(other.community_).buildPartial();
+        } else {
+          community_ = other.community_;
+        }
         bitField0_ |= 0x00040000;
-        community_ = other.community_;
       }
       if (other.hasAttr()) {
+        if (((bitField0_ & 0x00080000) == 0x00080000) &&
+            attr_ != ChatAttr.getDefaultInstance()) {
+          attr_ = ChatAttr.newBuilder(attr_).mergeFrom(other.attr_).buildPartial();
+        } else {
+          attr_ = other.attr_;
+        }
         bitField0_ |= 0x00080000;
-        attr_ = other.attr_;
       }
       return this;
     }
