@@ -416,9 +416,17 @@ public final class StrategyInfo extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ImageInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = icon_.toBuilder();
+            }
             bitField |= 0x00000002;
             icon_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(icon_);
+              icon_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 26: {
@@ -887,8 +895,13 @@ public final class StrategyInfo extends
         id_ = other.id_;
       }
       if (other.hasIcon()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            icon_ != ImageInfo.getDefaultInstance()) {
+          icon_ = ImageInfo.newBuilder(icon_).mergeFrom(other.icon_).buildPartial();
+        } else {
+          icon_ = other.icon_;
+        }
         bitField0_ |= 0x00000002;
-        icon_ = other.icon_;
       }
       if (other.hasUserName()) {
         bitField0_ |= 0x00000004;
