@@ -187,9 +187,17 @@ public final class StrategyMessage extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StrategyUser.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = user_.toBuilder();
+            }
             bitField |= 0x00000002;
             user_ = input.n(StrategyUser.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(user_);
+              user_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -198,15 +206,31 @@ public final class StrategyMessage extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Keyword.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = keyword_.toBuilder();
+            }
             bitField |= 0x00000008;
             keyword_ = input.n(Keyword.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(keyword_);
+              keyword_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StrategyQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = query_.toBuilder();
+            }
             bitField |= 0x00000010;
             query_ = input.n(StrategyQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(query_);
+              query_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -378,20 +402,35 @@ public final class StrategyMessage extends
         status_ = other.status_;
       }
       if (other.hasUser()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            user_ != StrategyUser.getDefaultInstance()) {
+          user_ = StrategyUser.newBuilder(user_).mergeFrom(other.user_).buildPartial();
+        } else {
+          user_ = other.user_;
+        }
         bitField0_ |= 0x00000002;
-        user_ = other.user_;
       }
       if (other.hasType()) {
         bitField0_ |= 0x00000004;
         type_ = other.type_;
       }
       if (other.hasKeyword()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            keyword_ != Keyword.getDefaultInstance()) {
+          keyword_ = Keyword.newBuilder(keyword_).mergeFrom(other.keyword_).buildPartial();
+        } else {
+          keyword_ = other.keyword_;
+        }
         bitField0_ |= 0x00000008;
-        keyword_ = other.keyword_;
       }
       if (other.hasQuery()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            query_ != StrategyQuery.getDefaultInstance()) {
+          query_ = StrategyQuery.newBuilder(query_).mergeFrom(other.query_).buildPartial();
+        } else {
+          query_ = other.query_;
+        }
         bitField0_ |= 0x00000010;
-        query_ = other.query_;
       }
       return this;
     }
