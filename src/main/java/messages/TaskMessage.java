@@ -212,9 +212,17 @@ public final class TaskMessage extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskAllQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = allQuery_.toBuilder();
+            }
             bitField |= 0x00000001;
             allQuery_ = input.n(TaskAllQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(allQuery_);
+              allQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -228,27 +236,59 @@ public final class TaskMessage extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskStatusQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = statusQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             statusQuery_ = input.n(TaskStatusQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(statusQuery_);
+              statusQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskSummaryQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = summaryQuery_.toBuilder();
+            }
             bitField |= 0x00000010;
             summaryQuery_ = input.n(TaskSummaryQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(summaryQuery_);
+              summaryQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskHistoryQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = historyQuery_.toBuilder();
+            }
             bitField |= 0x00000020;
             historyQuery_ = input.n(TaskHistoryQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(historyQuery_);
+              historyQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskDetailQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = detailQuery_.toBuilder();
+            }
             bitField |= 0x00000040;
             detailQuery_ = input.n(TaskDetailQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detailQuery_);
+              detailQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -466,8 +506,13 @@ public final class TaskMessage extends
     public Builder mergeFrom(TaskMessage other) {
       if (other == TaskMessage.getDefaultInstance()) return this;
       if (other.hasAllQuery()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            allQuery_ != TaskAllQuery.getDefaultInstance()) {
+          allQuery_ = TaskAllQuery.newBuilder(allQuery_).mergeFrom(other.allQuery_).buildPartial();
+        } else {
+          allQuery_ = other.allQuery_;
+        }
         bitField0_ |= 0x00000001;
-        allQuery_ = other.allQuery_;
       }
       if (other.hasStatus()) {
         bitField0_ |= 0x00000002;
@@ -478,20 +523,40 @@ public final class TaskMessage extends
         type_ = other.type_;
       }
       if (other.hasStatusQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            statusQuery_ != TaskStatusQuery.getDefaultInstance()) {
+          statusQuery_ = TaskStatusQuery.newBuilder(statusQuery_).mergeFrom(other.statusQuery_).buildPartial();
+        } else {
+          statusQuery_ = other.statusQuery_;
+        }
         bitField0_ |= 0x00000008;
-        statusQuery_ = other.statusQuery_;
       }
       if (other.hasSummaryQuery()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            summaryQuery_ != TaskSummaryQuery.getDefaultInstance()) {
+          summaryQuery_ = TaskSummaryQuery.newBuilder(summaryQuery_).mergeFrom(other.summaryQuery_).buildPartial();
+        } else {
+          summaryQuery_ = other.summaryQuery_;
+        }
         bitField0_ |= 0x00000010;
-        summaryQuery_ = other.summaryQuery_;
       }
       if (other.hasHistoryQuery()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            historyQuery_ != TaskHistoryQuery.getDefaultInstance()) {
+          historyQuery_ = TaskHistoryQuery.newBuilder(historyQuery_).mergeFrom(other.historyQuery_).buildPartial();
+        } else {
+          historyQuery_ = other.historyQuery_;
+        }
         bitField0_ |= 0x00000020;
-        historyQuery_ = other.historyQuery_;
       }
       if (other.hasDetailQuery()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            detailQuery_ != TaskDetailQuery.getDefaultInstance()) {
+          detailQuery_ = TaskDetailQuery.newBuilder(detailQuery_).mergeFrom(other.detailQuery_).buildPartial();
+        } else {
+          detailQuery_ = other.detailQuery_;
+        }
         bitField0_ |= 0x00000040;
-        detailQuery_ = other.detailQuery_;
       }
       return this;
     }
