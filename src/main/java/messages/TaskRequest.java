@@ -522,9 +522,17 @@ public final class TaskRequest extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            GiftInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = gift_.toBuilder();
+            }
             bitField |= 0x00000040;
             gift_ = input.n(GiftInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(gift_);
+              gift_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
@@ -538,9 +546,17 @@ public final class TaskRequest extends
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = soft_.toBuilder();
+            }
             bitField |= 0x00000200;
             soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(soft_);
+              soft_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
@@ -552,9 +568,17 @@ public final class TaskRequest extends
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TryTaskInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = tryTask_.toBuilder();
+            }
             bitField |= 0x00000400;
             tryTask_ = input.n(TryTaskInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(tryTask_);
+              tryTask_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 106: {
@@ -581,9 +605,17 @@ public final class TaskRequest extends
             break;
           }
           case 138: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            QqGroup.Builder subBuilder = null;
+            if (((bitField & 0x00004000) == 0x00004000)) {
+              subBuilder = qqGroup_.toBuilder();
+            }
             bitField |= 0x00004000;
             qqGroup_ = input.n(QqGroup.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(qqGroup_);
+              qqGroup_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 146: {
@@ -1163,8 +1195,13 @@ public final class TaskRequest extends
         hasGiftInfo_ = other.hasGiftInfo_;
       }
       if (other.hasGift()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            gift_ != GiftInfo.getDefaultInstance()) {
+          gift_ = GiftInfo.newBuilder(gift_).mergeFrom(other.gift_).buildPartial();
+        } else {
+          gift_ = other.gift_;
+        }
         bitField0_ |= 0x00000040;
-        gift_ = other.gift_;
       }
       if (other.hasTitle()) {
         bitField0_ |= 0x00000080;
@@ -1175,15 +1212,25 @@ public final class TaskRequest extends
         desc_ = other.desc_;
       }
       if (other.hasSoft()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            soft_ != SoftData.getDefaultInstance()) {
+          soft_ = SoftData.newBuilder(soft_).mergeFrom(other.soft_).buildPartial();
+        } else {
+          soft_ = other.soft_;
+        }
         bitField0_ |= 0x00000200;
-        soft_ = other.soft_;
       }
       if (!other.vouchers_.isEmpty()) {
         vouchers_.addAll(other.vouchers_);
       }
       if (other.hasTryTask()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            tryTask_ != TryTaskInfo.getDefaultInstance()) {
+          tryTask_ = TryTaskInfo.newBuilder(tryTask_).mergeFrom(other.tryTask_).buildPartial();
+        } else {
+          tryTask_ = other.tryTask_;
+        }
         bitField0_ |= 0x00000400;
-        tryTask_ = other.tryTask_;
       }
       if (other.hasVipWelfareDesc()) {
         bitField0_ |= 0x00000800;
@@ -1201,8 +1248,13 @@ public final class TaskRequest extends
         tags_.addAll(other.tags_);
       }
       if (other.hasQqGroup()) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            qqGroup_ != QqGroup.getDefaultInstance()) {
+          qqGroup_ = QqGroup.newBuilder(qqGroup_).mergeFrom(other.qqGroup_).buildPartial();
+        } else {
+          qqGroup_ = other.qqGroup_;
+        }
         bitField0_ |= 0x00004000;
-        qqGroup_ = other.qqGroup_;
       }
       if (other.hasQqGroupDesc()) {
         bitField0_ |= 0x00008000;
