@@ -277,9 +277,17 @@ public final class TaskResponse extends
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskOperation.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = taskOperation_.toBuilder();
+            }
             bitField |= 0x00000002;
             taskOperation_ = input.n(TaskOperation.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(taskOperation_);
+              taskOperation_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 24: {
@@ -288,9 +296,17 @@ public final class TaskResponse extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = taskQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             taskQuery_ = input.n(TaskQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(taskQuery_);
+              taskQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
@@ -299,15 +315,31 @@ public final class TaskResponse extends
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TryPlayTaskList.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = tryPlayTaskList_.toBuilder();
+            }
             bitField |= 0x00000020;
             tryPlayTaskList_ = input.n(TryPlayTaskList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(tryPlayTaskList_);
+              tryPlayTaskList_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TaskReward.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = reward_.toBuilder();
+            }
             bitField |= 0x00000040;
             reward_ = input.n(TaskReward.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(reward_);
+              reward_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -619,28 +651,48 @@ public final class TaskResponse extends
         status_ = other.status_;
       }
       if (other.hasTaskOperation()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            taskOperation_ != TaskOperation.getDefaultInstance()) {
+          taskOperation_ = TaskOperation.newBuilder(taskOperation_).mergeFrom(other.taskOperation_).buildPartial();
+        } else {
+          taskOperation_ = other.taskOperation_;
+        }
         bitField0_ |= 0x00000002;
-        taskOperation_ = other.taskOperation_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000004;
         subCmd_ = other.subCmd_;
       }
       if (other.hasTaskQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            taskQuery_ != TaskQuery.getDefaultInstance()) {
+          taskQuery_ = TaskQuery.newBuilder(taskQuery_).mergeFrom(other.taskQuery_).buildPartial();
+        } else {
+          taskQuery_ = other.taskQuery_;
+        }
         bitField0_ |= 0x00000008;
-        taskQuery_ = other.taskQuery_;
       }
       if (other.hasMsg()) {
         bitField0_ |= 0x00000010;
         msg_ = other.msg_;
       }
       if (other.hasTryPlayTaskList()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            tryPlayTaskList_ != TryPlayTaskList.getDefaultInstance()) {
+          tryPlayTaskList_ = TryPlayTaskList.newBuilder(tryPlayTaskList_).mergeFrom(other.tryPlayTaskList_).buildPartial();
+        } else {
+          tryPlayTaskList_ = other.tryPlayTaskList_;
+        }
         bitField0_ |= 0x00000020;
-        tryPlayTaskList_ = other.tryPlayTaskList_;
       }
       if (other.hasReward()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            reward_ != TaskReward.getDefaultInstance()) {
+          reward_ = TaskReward.newBuilder(reward_).mergeFrom(other.reward_).buildPartial();
+        } else {
+          reward_ = other.reward_;
+        }
         bitField0_ |= 0x00000040;
-        reward_ = other.reward_;
       }
       return this;
     }
