@@ -247,15 +247,31 @@ public final class TestFlightInfo extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TimeRange.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = testTime_.toBuilder();
+            }
             bitField |= 0x00000010;
             testTime_ = input.n(TimeRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(testTime_);
+              testTime_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TimeRange.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = testTimeWindow_.toBuilder();
+            }
             bitField |= 0x00000020;
             testTimeWindow_ = input.n(TimeRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(testTimeWindow_);
+              testTimeWindow_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 56: {
@@ -500,12 +516,22 @@ public final class TestFlightInfo extends
         registerStatus_ = other.registerStatus_;
       }
       if (other.hasTestTime()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            testTime_ != TimeRange.getDefaultInstance()) {
+          testTime_ = TimeRange.newBuilder(testTime_).mergeFrom(other.testTime_).buildPartial();
+        } else {
+          testTime_ = other.testTime_;
+        }
         bitField0_ |= 0x00000010;
-        testTime_ = other.testTime_;
       }
       if (other.hasTestTimeWindow()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            testTimeWindow_ != TimeRange.getDefaultInstance()) {
+          testTimeWindow_ = TimeRange.newBuilder(testTimeWindow_).mergeFrom(other.testTimeWindow_).buildPartial();
+        } else {
+          testTimeWindow_ = other.testTimeWindow_;
+        }
         bitField0_ |= 0x00000020;
-        testTimeWindow_ = other.testTimeWindow_;
       }
       if (other.hasTimestamp()) {
         bitField0_ |= 0x00000040;
