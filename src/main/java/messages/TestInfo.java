@@ -182,9 +182,17 @@ public final class TestInfo extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TimeRange.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = timeRange_.toBuilder();
+            }
             bitField |= 0x00000008;
             timeRange_ = input.n(TimeRange.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(timeRange_);
+              timeRange_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -333,8 +341,13 @@ public final class TestInfo extends
         testerCount_ = other.testerCount_;
       }
       if (other.hasTimeRange()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            timeRange_ != TimeRange.getDefaultInstance()) {
+          timeRange_ = TimeRange.newBuilder(timeRange_).mergeFrom(other.timeRange_).buildPartial();
+        } else {
+          timeRange_ = other.timeRange_;
+        }
         bitField0_ |= 0x00000008;
-        timeRange_ = other.timeRange_;
       }
       return this;
     }
