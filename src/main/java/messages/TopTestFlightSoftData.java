@@ -175,15 +175,31 @@ public final class TopTestFlightSoftData extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = soft_.toBuilder();
+            }
             bitField |= 0x00000002;
             soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(soft_);
+              soft_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            TestInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = testInfo_.toBuilder();
+            }
             bitField |= 0x00000004;
             testInfo_ = input.n(TestInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(testInfo_);
+              testInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -323,12 +339,22 @@ public final class TopTestFlightSoftData extends
         picUrl_ = other.picUrl_;
       }
       if (other.hasSoft()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            soft_ != SoftData.getDefaultInstance()) {
+          soft_ = SoftData.newBuilder(soft_).mergeFrom(other.soft_).buildPartial();
+        } else {
+          soft_ = other.soft_;
+        }
         bitField0_ |= 0x00000002;
-        soft_ = other.soft_;
       }
       if (other.hasTestInfo()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            testInfo_ != TestInfo.getDefaultInstance()) {
+          testInfo_ = TestInfo.newBuilder(testInfo_).mergeFrom(other.testInfo_).buildPartial();
+        } else {
+          testInfo_ = other.testInfo_;
+        }
         bitField0_ |= 0x00000004;
-        testInfo_ = other.testInfo_;
       }
       return this;
     }
