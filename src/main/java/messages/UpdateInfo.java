@@ -306,9 +306,17 @@ public final class UpdateInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UpdateInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = updateInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             updateInfo_ = input.n(UpdateInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(updateInfo_);
+              updateInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
@@ -342,9 +350,17 @@ public final class UpdateInfo extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ImageInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = packageFile_.toBuilder();
+            }
             bitField |= 0x00000080;
             packageFile_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(packageFile_);
+              packageFile_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -611,8 +627,13 @@ public final class UpdateInfo extends
     public Builder mergeFrom(UpdateInfo other) {
       if (other == UpdateInfo.getDefaultInstance()) return this;
       if (other.hasUpdateInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            updateInfo_ != UpdateInfo.getDefaultInstance()) {
+          updateInfo_ = UpdateInfo.newBuilder(updateInfo_).mergeFrom(other.updateInfo_).buildPartial();
+        } else {
+          updateInfo_ = other.updateInfo_;
+        }
         bitField0_ |= 0x00000001;
-        updateInfo_ = other.updateInfo_;
       }
       if (other.hasApkName()) {
         bitField0_ |= 0x00000002;
@@ -639,8 +660,13 @@ public final class UpdateInfo extends
         resultCode_ = other.resultCode_;
       }
       if (other.hasPackageFile()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            packageFile_ != ImageInfo.getDefaultInstance()) {
+          packageFile_ = ImageInfo.newBuilder(packageFile_).mergeFrom(other.packageFile_).buildPartial();
+        } else {
+          packageFile_ = other.packageFile_;
+        }
         bitField0_ |= 0x00000080;
-        packageFile_ = other.packageFile_;
       }
       return this;
     }
