@@ -377,15 +377,31 @@ public final class UserInfo2 extends
             break;
           }
           case 106: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            HatPic.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = hatPic_.toBuilder();
+            }
             bitField |= 0x00001000;
             hatPic_ = input.n(HatPic.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(hatPic_);
+              hatPic_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            CreditData.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = creditData_.toBuilder();
+            }
             bitField |= 0x00002000;
             creditData_ = input.n(CreditData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(creditData_);
+              creditData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -766,12 +782,22 @@ public final class UserInfo2 extends
         gravity_ = other.gravity_;
       }
       if (other.hasHatPic()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            hatPic_ != HatPic.getDefaultInstance()) {
+          hatPic_ = HatPic.newBuilder(hatPic_).mergeFrom(other.hatPic_).buildPartial();
+        } else {
+          hatPic_ = other.hatPic_;
+        }
         bitField0_ |= 0x00001000;
-        hatPic_ = other.hatPic_;
       }
       if (other.hasCreditData()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            creditData_ != CreditData.getDefaultInstance()) {
+          creditData_ = CreditData.newBuilder(creditData_).mergeFrom(other.creditData_).buildPartial();
+        } else {
+          creditData_ = other.creditData_;
+        }
         bitField0_ |= 0x00002000;
-        creditData_ = other.creditData_;
       }
       return this;
     }
