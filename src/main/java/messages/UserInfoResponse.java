@@ -366,9 +366,17 @@ public final class UserInfoResponse extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            AccountInfoRequest.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = accountInfoRequest_.toBuilder();
+            }
             bitField |= 0x00000004;
             accountInfoRequest_ = input.n(AccountInfoRequest.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(accountInfoRequest_);
+              accountInfoRequest_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 40: {
@@ -382,27 +390,59 @@ public final class UserInfoResponse extends
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserCountQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = count_.toBuilder();
+            }
             bitField |= 0x00000020;
             count_ = input.n(UserCountQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(count_);
+              count_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserStateQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = state_.toBuilder();
+            }
             bitField |= 0x00000040;
             state_ = input.n(UserStateQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(state_);
+              state_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserConfigQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000080;
             config_ = input.n(UserConfigQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            InitParams.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = initParams_.toBuilder();
+            }
             bitField |= 0x00000100;
             initParams_ = input.n(InitParams.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(initParams_);
+              initParams_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 88: {
@@ -411,33 +451,73 @@ public final class UserInfoResponse extends
             break;
           }
           case 114: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserInfoRes.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = res_.toBuilder();
+            }
             bitField |= 0x00000400;
             res_ = input.n(UserInfoRes.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(res_);
+              res_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 122: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            InitData.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = initData_.toBuilder();
+            }
             bitField |= 0x00000800;
             initData_ = input.n(InitData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(initData_);
+              initData_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserInfo2.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = userInfo_.toBuilder();
+            }
             bitField |= 0x00001000;
             userInfo_ = input.n(UserInfo2.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(userInfo_);
+              userInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            LoginLogQuery.Builder subBuilder = null;
+            if (((bitField & 0x00002000) == 0x00002000)) {
+              subBuilder = loginLog_.toBuilder();
+            }
             bitField |= 0x00002000;
             loginLog_ = input.n(LoginLogQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(loginLog_);
+              loginLog_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 130: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            HomeGameList.Builder subBuilder = null;
+            if (((bitField & 0x00004000) == 0x00004000)) {
+              subBuilder = homeGameList_.toBuilder();
+            }
             bitField |= 0x00004000;
             homeGameList_ = input.n(HomeGameList.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(homeGameList_);
+              homeGameList_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -917,8 +997,13 @@ public final class UserInfoResponse extends
         requestType_ = other.requestType_;
       }
       if (other.hasAccountInfoRequest()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            accountInfoRequest_ != AccountInfoRequest.getDefaultInstance()) {
+          accountInfoRequest_ = AccountInfoRequest.newBuilder(accountInfoRequest_).mergeFrom(other.accountInfoRequest_).buildPartial();
+        } else {
+          accountInfoRequest_ = other.accountInfoRequest_;
+        }
         bitField0_ |= 0x00000004;
-        accountInfoRequest_ = other.accountInfoRequest_;
       }
       if (other.hasStatus()) {
         bitField0_ |= 0x00000008;
@@ -929,44 +1014,89 @@ public final class UserInfoResponse extends
         type_ = other.type_;
       }
       if (other.hasCount()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            count_ != UserCountQuery.getDefaultInstance()) {
+          count_ = UserCountQuery.newBuilder(count_).mergeFrom(other.count_).buildPartial();
+        } else {
+          count_ = other.count_;
+        }
         bitField0_ |= 0x00000020;
-        count_ = other.count_;
       }
       if (other.hasState()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            state_ != UserStateQuery.getDefaultInstance()) {
+          state_ = UserStateQuery.newBuilder(state_).mergeFrom(other.state_).buildPartial();
+        } else {
+          state_ = other.state_;
+        }
         bitField0_ |= 0x00000040;
-        state_ = other.state_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            config_ != UserConfigQuery.getDefaultInstance()) {
+          config_ = UserConfigQuery.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000080;
-        config_ = other.config_;
       }
       if (other.hasInitParams()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            initParams_ != InitParams.getDefaultInstance()) {
+          initParams_ = InitParams.newBuilder(initParams_).mergeFrom(other.initParams_).buildPartial();
+        } else {
+          initParams_ = other.initParams_;
+        }
         bitField0_ |= 0x00000100;
-        initParams_ = other.initParams_;
       }
       if (other.hasSubCmd()) {
         bitField0_ |= 0x00000200;
         subCmd_ = other.subCmd_;
       }
       if (other.hasRes()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            res_ != UserInfoRes.getDefaultInstance()) {
+          res_ = UserInfoRes.newBuilder(res_).mergeFrom(other.res_).buildPartial();
+        } else {
+          res_ = other.res_;
+        }
         bitField0_ |= 0x00000400;
-        res_ = other.res_;
       }
       if (other.hasInitData()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            initData_ != InitData.getDefaultInstance()) {
+          initData_ = InitData.newBuilder(initData_).mergeFrom(other.initData_).buildPartial();
+        } else {
+          initData_ = other.initData_;
+        }
         bitField0_ |= 0x00000800;
-        initData_ = other.initData_;
       }
       if (other.hasUserInfo()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            userInfo_ != UserInfo2.getDefaultInstance()) {
+          userInfo_ = UserInfo2.newBuilder(userInfo_).mergeFrom(other.userInfo_).buildPartial();
+        } else {
+          userInfo_ = other.userInfo_;
+        }
         bitField0_ |= 0x00001000;
-        userInfo_ = other.userInfo_;
       }
       if (other.hasLoginLog()) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            loginLog_ != LoginLogQuery.getDefaultInstance()) {
+          loginLog_ = LoginLogQuery.newBuilder(loginLog_).mergeFrom(other.loginLog_).buildPartial();
+        } else {
+          loginLog_ = other.loginLog_;
+        }
         bitField0_ |= 0x00002000;
-        loginLog_ = other.loginLog_;
       }
       if (other.hasHomeGameList()) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            homeGameList_ != HomeGameList.getDefaultInstance()) {
+          homeGameList_ = HomeGameList.newBuilder(homeGameList_).mergeFrom(other.homeGameList_).buildPartial();
+        } else {
+          homeGameList_ = other.homeGameList_;
+        }
         bitField0_ |= 0x00004000;
-        homeGameList_ = other.homeGameList_;
       }
       return this;
     }
