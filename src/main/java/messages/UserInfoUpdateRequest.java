@@ -385,9 +385,17 @@ public final class UserInfoUpdateRequest extends
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            ImageInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = headImage_.toBuilder();
+            }
             bitField |= 0x00000002;
             headImage_ = input.n(ImageInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(headImage_);
+              headImage_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
@@ -411,9 +419,17 @@ public final class UserInfoUpdateRequest extends
             break;
           }
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000040;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
@@ -791,8 +807,13 @@ public final class UserInfoUpdateRequest extends
         name_ = other.name_;
       }
       if (other.hasHeadImage()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            headImage_ != ImageInfo.getDefaultInstance()) {
+          headImage_ = ImageInfo.newBuilder(headImage_).mergeFrom(other.headImage_).buildPartial();
+        } else {
+          headImage_ = other.headImage_;
+        }
         bitField0_ |= 0x00000002;
-        headImage_ = other.headImage_;
       }
       if (other.hasNickname()) {
         bitField0_ |= 0x00000004;
@@ -811,8 +832,13 @@ public final class UserInfoUpdateRequest extends
         mobileToken_ = other.mobileToken_;
       }
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000040;
-        config_ = other.config_;
       }
       if (other.hasChannel()) {
         bitField0_ |= 0x00000080;
