@@ -590,27 +590,59 @@ public final class UserProfile extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PackageFile.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = smallHeadImg_.toBuilder();
+            }
             bitField |= 0x00000200;
             smallHeadImg_ = input.n(PackageFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(smallHeadImg_);
+              smallHeadImg_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            PackageFile.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = headImg_.toBuilder();
+            }
             bitField |= 0x00000400;
             headImg_ = input.n(PackageFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(headImg_);
+              headImg_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StatInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = dmLevel_.toBuilder();
+            }
             bitField |= 0x00000800;
             dmLevel_ = input.n(StatInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(dmLevel_);
+              dmLevel_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            StatInfo.Builder subBuilder = null;
+            if (((bitField & 0x00001000) == 0x00001000)) {
+              subBuilder = sex_.toBuilder();
+            }
             bitField |= 0x00001000;
             sex_ = input.n(StatInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(sex_);
+              sex_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
@@ -1191,20 +1223,40 @@ public final class UserProfile extends
         phoneNum_ = other.phoneNum_;
       }
       if (other.hasSmallHeadImg()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            smallHeadImg_ != PackageFile.getDefaultInstance()) {
+          smallHeadImg_ = PackageFile.newBuilder(smallHeadImg_).mergeFrom(other.smallHeadImg_).buildPartial();
+        } else {
+          smallHeadImg_ = other.smallHeadImg_;
+        }
         bitField0_ |= 0x00000200;
-        smallHeadImg_ = other.smallHeadImg_;
       }
       if (other.hasHeadImg()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            headImg_ != PackageFile.getDefaultInstance()) {
+          headImg_ = PackageFile.newBuilder(headImg_).mergeFrom(other.headImg_).buildPartial();
+        } else {
+          headImg_ = other.headImg_;
+        }
         bitField0_ |= 0x00000400;
-        headImg_ = other.headImg_;
       }
       if (other.hasDmLevel()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            dmLevel_ != StatInfo.getDefaultInstance()) {
+          dmLevel_ = StatInfo.newBuilder(dmLevel_).mergeFrom(other.dmLevel_).buildPartial();
+        } else {
+          dmLevel_ = other.dmLevel_;
+        }
         bitField0_ |= 0x00000800;
-        dmLevel_ = other.dmLevel_;
       }
       if (other.hasSex()) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            sex_ != StatInfo.getDefaultInstance()) {
+          sex_ = StatInfo.newBuilder(sex_).mergeFrom(other.sex_).buildPartial();
+        } else {
+          sex_ = other.sex_;
+        }
         bitField0_ |= 0x00001000;
-        sex_ = other.sex_;
       }
       if (other.hasSignature()) {
         bitField0_ |= 0x00002000;
