@@ -137,15 +137,31 @@ public final class UserRebateRes extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            WelfareData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = settings_.toBuilder();
+            }
             bitField |= 0x00000001;
             settings_ = input.n(WelfareData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(settings_);
+              settings_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 18: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            UserRebate.Builder subBuilder = null;
+            if (((bitField & 0x00000002) == 0x00000002)) {
+              subBuilder = userRebate_.toBuilder();
+            }
             bitField |= 0x00000002;
             userRebate_ = input.n(UserRebate.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(userRebate_);
+              userRebate_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -250,12 +266,22 @@ public final class UserRebateRes extends
     public Builder mergeFrom(UserRebateRes other) {
       if (other == UserRebateRes.getDefaultInstance()) return this;
       if (other.hasSettings()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            settings_ != WelfareData.getDefaultInstance()) {
+          settings_ = WelfareData.newBuilder(settings_).mergeFrom(other.settings_).buildPartial();
+        } else {
+          settings_ = other.settings_;
+        }
         bitField0_ |= 0x00000001;
-        settings_ = other.settings_;
       }
       if (other.hasUserRebate()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            userRebate_ != UserRebate.getDefaultInstance()) {
+          userRebate_ = UserRebate.newBuilder(userRebate_).mergeFrom(other.userRebate_).buildPartial();
+        } else {
+          userRebate_ = other.userRebate_;
+        }
         bitField0_ |= 0x00000002;
-        userRebate_ = other.userRebate_;
       }
       return this;
     }
