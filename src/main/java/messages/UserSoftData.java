@@ -198,9 +198,17 @@ public final class UserSoftData extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            SoftData.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = soft_.toBuilder();
+            }
             bitField |= 0x00000001;
             soft_ = input.n(SoftData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(soft_);
+              soft_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -420,8 +428,13 @@ public final class UserSoftData extends
     public Builder mergeFrom(UserSoftData other) {
       if (other == UserSoftData.getDefaultInstance()) return this;
       if (other.hasSoft()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            soft_ != SoftData.getDefaultInstance()) {
+          soft_ = SoftData.newBuilder(soft_).mergeFrom(other.soft_).buildPartial();
+        } else {
+          soft_ = other.soft_;
+        }
         bitField0_ |= 0x00000001;
-        soft_ = other.soft_;
       }
       if (other.hasLastLoginTime()) {
         bitField0_ |= 0x00000002;
