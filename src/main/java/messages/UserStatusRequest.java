@@ -122,9 +122,17 @@ public final class UserStatusRequest extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            Info.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = config_.toBuilder();
+            }
             bitField |= 0x00000001;
             config_ = input.n(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -204,8 +212,13 @@ public final class UserStatusRequest extends
     public Builder mergeFrom(UserStatusRequest other) {
       if (other == UserStatusRequest.getDefaultInstance()) return this;
       if (other.hasConfig()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            config_ != Info.getDefaultInstance()) {
+          config_ = Info.newBuilder(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
         bitField0_ |= 0x00000001;
-        config_ = other.config_;
       }
       return this;
     }
