@@ -152,9 +152,17 @@ public final class V5DataProto extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RecommendResponse.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = recommendRes_.toBuilder();
+            }
             bitField |= 0x00000001;
             recommendRes_ = input.n(RecommendResponse.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(recommendRes_);
+              recommendRes_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -163,9 +171,17 @@ public final class V5DataProto extends
             break;
           }
           case 26: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            MineTabData.Builder subBuilder = null;
+            if (((bitField & 0x00000004) == 0x00000004)) {
+              subBuilder = mineTabData_.toBuilder();
+            }
             bitField |= 0x00000004;
             mineTabData_ = input.n(MineTabData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(mineTabData_);
+              mineTabData_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -289,16 +305,26 @@ public final class V5DataProto extends
     public Builder mergeFrom(V5DataProto other) {
       if (other == V5DataProto.getDefaultInstance()) return this;
       if (other.hasRecommendRes()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            recommendRes_ != RecommendResponse.getDefaultInstance()) {
+          recommendRes_ = RecommendResponse.newBuilder(recommendRes_).mergeFrom(other.recommendRes_).buildPartial();
+        } else {
+          recommendRes_ = other.recommendRes_;
+        }
         bitField0_ |= 0x00000001;
-        recommendRes_ = other.recommendRes_;
       }
       if (other.hasResultCode()) {
         bitField0_ |= 0x00000002;
         resultCode_ = other.resultCode_;
       }
       if (other.hasMineTabData()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            mineTabData_ != MineTabData.getDefaultInstance()) {
+          mineTabData_ = MineTabData.newBuilder(mineTabData_).mergeFrom(other.mineTabData_).buildPartial();
+        } else {
+          mineTabData_ = other.mineTabData_;
+        }
         bitField0_ |= 0x00000004;
-        mineTabData_ = other.mineTabData_;
       }
       return this;
     }
