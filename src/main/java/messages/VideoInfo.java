@@ -122,9 +122,17 @@ public final class VideoInfo extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            VideoFile.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = fileobject_.toBuilder();
+            }
             bitField |= 0x00000001;
             fileobject_ = input.n(VideoFile.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(fileobject_);
+              fileobject_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -204,8 +212,13 @@ public final class VideoInfo extends
     public Builder mergeFrom(VideoInfo other) {
       if (other == VideoInfo.getDefaultInstance()) return this;
       if (other.hasFileobject()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            fileobject_ != VideoFile.getDefaultInstance()) {
+          fileobject_ = VideoFile.newBuilder(fileobject_).mergeFrom(other.fileobject_).buildPartial();
+        } else {
+          fileobject_ = other.fileobject_;
+        }
         bitField0_ |= 0x00000001;
-        fileobject_ = other.fileobject_;
       }
       return this;
     }
