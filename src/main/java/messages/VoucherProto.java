@@ -326,9 +326,17 @@ public final class VoucherProto extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardClaim.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = rewardClaim_.toBuilder();
+            }
             bitField |= 0x00000001;
             rewardClaim_ = input.n(RewardClaim.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardClaim_);
+              rewardClaim_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 16: {
@@ -342,57 +350,129 @@ public final class VoucherProto extends
             break;
           }
           case 34: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardStatusQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000008) == 0x00000008)) {
+              subBuilder = rewardStatusQuery_.toBuilder();
+            }
             bitField |= 0x00000008;
             rewardStatusQuery_ = input.n(RewardStatusQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardStatusQuery_);
+              rewardStatusQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 42: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardInfoQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000010) == 0x00000010)) {
+              subBuilder = rewardInfoQuery_.toBuilder();
+            }
             bitField |= 0x00000010;
             rewardInfoQuery_ = input.n(RewardInfoQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardInfoQuery_);
+              rewardInfoQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 50: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardTypeQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000020) == 0x00000020)) {
+              subBuilder = rewardTypeQuery_.toBuilder();
+            }
             bitField |= 0x00000020;
             rewardTypeQuery_ = input.n(RewardTypeQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardTypeQuery_);
+              rewardTypeQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 58: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardHistoryQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000040) == 0x00000040)) {
+              subBuilder = rewardHistoryQuery_.toBuilder();
+            }
             bitField |= 0x00000040;
             rewardHistoryQuery_ = input.n(RewardHistoryQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardHistoryQuery_);
+              rewardHistoryQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 66: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardLevelQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000080) == 0x00000080)) {
+              subBuilder = rewardLevelQuery_.toBuilder();
+            }
             bitField |= 0x00000080;
             rewardLevelQuery_ = input.n(RewardLevelQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardLevelQuery_);
+              rewardLevelQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 74: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardClaimSubmit.Builder subBuilder = null;
+            if (((bitField & 0x00000100) == 0x00000100)) {
+              subBuilder = rewardClaimSubmit_.toBuilder();
+            }
             bitField |= 0x00000100;
             rewardClaimSubmit_ = input.n(RewardClaimSubmit.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardClaimSubmit_);
+              rewardClaimSubmit_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 82: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardIdsSubmit.Builder subBuilder = null;
+            if (((bitField & 0x00000200) == 0x00000200)) {
+              subBuilder = rewardIdsSubmit_.toBuilder();
+            }
             bitField |= 0x00000200;
             rewardIdsSubmit_ = input.n(RewardIdsSubmit.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardIdsSubmit_);
+              rewardIdsSubmit_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 90: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardTimeQuery.Builder subBuilder = null;
+            if (((bitField & 0x00000400) == 0x00000400)) {
+              subBuilder = rewardTimeQuery_.toBuilder();
+            }
             bitField |= 0x00000400;
             rewardTimeQuery_ = input.n(RewardTimeQuery.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardTimeQuery_);
+              rewardTimeQuery_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 98: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RewardCancel.Builder subBuilder = null;
+            if (((bitField & 0x00000800) == 0x00000800)) {
+              subBuilder = rewardCancel_.toBuilder();
+            }
             bitField |= 0x00000800;
             rewardCancel_ = input.n(RewardCancel.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rewardCancel_);
+              rewardCancel_ = subBuilder.buildPartial();
+            }
             break;
           }
           case 106: {
@@ -795,8 +875,13 @@ public final class VoucherProto extends
     public Builder mergeFrom(VoucherProto other) {
       if (other == VoucherProto.getDefaultInstance()) return this;
       if (other.hasRewardClaim()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            rewardClaim_ != RewardClaim.getDefaultInstance()) {
+          rewardClaim_ = RewardClaim.newBuilder(rewardClaim_).mergeFrom(other.rewardClaim_).buildPartial();
+        } else {
+          rewardClaim_ = other.rewardClaim_;
+        }
         bitField0_ |= 0x00000001;
-        rewardClaim_ = other.rewardClaim_;
       }
       if (other.hasStatus()) {
         bitField0_ |= 0x00000002;
@@ -807,40 +892,85 @@ public final class VoucherProto extends
         subCmd_ = other.subCmd_;
       }
       if (other.hasRewardStatusQuery()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            rewardStatusQuery_ != RewardStatusQuery.getDefaultInstance()) {
+          rewardStatusQuery_ = RewardStatusQuery.newBuilder(rewardStatusQuery_).mergeFrom(other.rewardStatusQuery_).buildPartial();
+        } else {
+          rewardStatusQuery_ = other.rewardStatusQuery_;
+        }
         bitField0_ |= 0x00000008;
-        rewardStatusQuery_ = other.rewardStatusQuery_;
       }
       if (other.hasRewardInfoQuery()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            rewardInfoQuery_ != RewardInfoQuery.getDefaultInstance()) {
+          rewardInfoQuery_ = RewardInfoQuery.newBuilder(rewardInfoQuery_).mergeFrom(other.rewardInfoQuery_).buildPartial();
+        } else {
+          rewardInfoQuery_ = other.rewardInfoQuery_;
+        }
         bitField0_ |= 0x00000010;
-        rewardInfoQuery_ = other.rewardInfoQuery_;
       }
       if (other.hasRewardTypeQuery()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            rewardTypeQuery_ != RewardTypeQuery.getDefaultInstance()) {
+          rewardTypeQuery_ = RewardTypeQuery.newBuilder(rewardTypeQuery_).mergeFrom(other.rewardTypeQuery_).buildPartial();
+        } else {
+          rewardTypeQuery_ = other.rewardTypeQuery_;
+        }
         bitField0_ |= 0x00000020;
-        rewardTypeQuery_ = other.rewardTypeQuery_;
       }
       if (other.hasRewardHistoryQuery()) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            rewardHistoryQuery_ != RewardHistoryQuery.getDefaultInstance()) {
+          rewardHistoryQuery_ = RewardHistoryQuery.newBuilder(rewardHistoryQuery_).mergeFrom(other.rewardHistoryQuery_).buildPartial();
+        } else {
+          rewardHistoryQuery_ = other.rewardHistoryQuery_;
+        }
         bitField0_ |= 0x00000040;
-        rewardHistoryQuery_ = other.rewardHistoryQuery_;
       }
       if (other.hasRewardLevelQuery()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            rewardLevelQuery_ != RewardLevelQuery.getDefaultInstance()) {
+          rewardLevelQuery_ = RewardLevelQuery.newBuilder(rewardLevelQuery_).mergeFrom(other.rewardLevelQuery_).buildPartial();
+        } else {
+          rewardLevelQuery_ = other.rewardLevelQuery_;
+        }
         bitField0_ |= 0x00000080;
-        rewardLevelQuery_ = other.rewardLevelQuery_;
       }
       if (other.hasRewardClaimSubmit()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            rewardClaimSubmit_ != RewardClaimSubmit.getDefaultInstance()) {
+          rewardClaimSubmit_ = RewardClaimSubmit.newBuilder(rewardClaimSubmit_).mergeFrom(other.rewardClaimSubmit_).buildPartial();
+        } else {
+          rewardClaimSubmit_ = other.rewardClaimSubmit_;
+        }
         bitField0_ |= 0x00000100;
-        rewardClaimSubmit_ = other.rewardClaimSubmit_;
       }
       if (other.hasRewardIdsSubmit()) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            rewardIdsSubmit_ != RewardIdsSubmit.getDefaultInstance()) {
+          rewardIdsSubmit_ = RewardIdsSubmit.newBuilder(rewardIdsSubmit_).mergeFrom(other.rewardIdsSubmit_).buildPartial();
+        } else {
+          rewardIdsSubmit_ = other.rewardIdsSubmit_;
+        }
         bitField0_ |= 0x00000200;
-        rewardIdsSubmit_ = other.rewardIdsSubmit_;
       }
       if (other.hasRewardTimeQuery()) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            rewardTimeQuery_ != RewardTimeQuery.getDefaultInstance()) {
+          rewardTimeQuery_ = RewardTimeQuery.newBuilder(rewardTimeQuery_).mergeFrom(other.rewardTimeQuery_).buildPartial();
+        } else {
+          rewardTimeQuery_ = other.rewardTimeQuery_;
+        }
         bitField0_ |= 0x00000400;
-        rewardTimeQuery_ = other.rewardTimeQuery_;
       }
       if (other.hasRewardCancel()) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            rewardCancel_ != RewardCancel.getDefaultInstance()) {
+          rewardCancel_ = RewardCancel.newBuilder(rewardCancel_).mergeFrom(other.rewardCancel_).buildPartial();
+        } else {
+          rewardCancel_ = other.rewardCancel_;
+        }
         bitField0_ |= 0x00000800;
-        rewardCancel_ = other.rewardCancel_;
       }
       if (other.hasMessage()) {
         bitField0_ |= 0x00001000;
