@@ -122,9 +122,17 @@ public final class WelfareGiftExtend extends
             done = true;
             break;
           case 10: {
-            // A repeated occurrence replaces the earlier value, so the last one wins.
+            // A repeated occurrence is merged into the earlier value.
+            RebateInfo.Builder subBuilder = null;
+            if (((bitField & 0x00000001) == 0x00000001)) {
+              subBuilder = rebateInfo_.toBuilder();
+            }
             bitField |= 0x00000001;
             rebateInfo_ = input.n(RebateInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rebateInfo_);
+              rebateInfo_ = subBuilder.buildPartial();
+            }
             break;
           }
           default: {
@@ -204,8 +212,13 @@ public final class WelfareGiftExtend extends
     public Builder mergeFrom(WelfareGiftExtend other) {
       if (other == WelfareGiftExtend.getDefaultInstance()) return this;
       if (other.hasRebateInfo()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            rebateInfo_ != RebateInfo.getDefaultInstance()) {
+          rebateInfo_ = RebateInfo.newBuilder(rebateInfo_).mergeFrom(other.rebateInfo_).buildPartial();
+        } else {
+          rebateInfo_ = other.rebateInfo_;
+        }
         bitField0_ |= 0x00000001;
-        rebateInfo_ = other.rebateInfo_;
       }
       return this;
     }
