@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import messages.IncomeRecord;
+import messages.IncomeTarget;
 import messages.Info;
 import messages.IntMessage;
+import messages.LoginTokenRequest;
 import messages.PacketType;
 import messages.Record3;
 import messages.Record4;
@@ -76,6 +79,28 @@ public class ProtoRuntimeTest {
         // a truncated message never parses
       }
     }
+  }
+
+  @Test
+  public void repeatedMessageFieldIsMerged() throws Exception {
+    // two encodings one after the other, each with a part of the config, read as one message
+    byte[] first = LoginTokenRequest.newBuilder()
+        .setConfig(Info.newBuilder().setImei("imei-1").buildPartial()).buildPartial().k();
+    byte[] second = LoginTokenRequest.newBuilder()
+        .setConfig(Info.newBuilder().setAppVersion("1.0").buildPartial()).buildPartial().k();
+    byte[] both = Arrays.copyOf(first, first.length + second.length);
+    System.arraycopy(second, 0, both, first.length, second.length);
+    Info config = LoginTokenRequest.PARSER.a(both).getConfig();
+    assertEquals("imei-1", config.getImei());
+    assertEquals("1.0", config.getAppVersion());
+    // the same through a builder's mergeFrom
+    IncomeTarget target = IncomeRecord.newBuilder()
+        .setTarget(IncomeTarget.newBuilder().setSubtitle("s").buildPartial())
+        .mergeFrom(IncomeRecord.newBuilder()
+            .setTarget(IncomeTarget.newBuilder().setCode("c").buildPartial()).buildPartial())
+        .buildPartial().getTarget();
+    assertEquals("s", target.getSubtitle());
+    assertEquals("c", target.getCode());
   }
 
   @Test
