@@ -212,8 +212,13 @@ public final class MineTabData extends
     public Builder mergeFrom(MineTabData other) {
       if (other == MineTabData.getDefaultInstance()) return this;
       if (other.hasMineTabBannerV1()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            mineTabBannerV1_ != MineTabBanner.getDefaultInstance()) {
+          mineTabBannerV1_ = MineTabBanner.newBuilder(mineTabBannerV1_).mergeFrom(other.mineTabBannerV1_).buildPartial();
+        } else {
+          mineTabBannerV1_ = other.mineTabBannerV1_;
+        }
         bitField0_ |= 0x00000001;
-        mineTabBannerV1_ = other.mineTabBannerV1_;
       }
       return this;
     }
