@@ -212,8 +212,13 @@ public final class PreviewItem extends
     public Builder mergeFrom(PreviewItem other) {
       if (other == PreviewItem.getDefaultInstance()) return this;
       if (other.hasMedia()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            media_ != PreviewMedia.getDefaultInstance()) {
+          media_ = PreviewMedia.newBuilder(media_).mergeFrom(other.media_).buildPartial();
+        } else {
+          media_ = other.media_;
+        }
         bitField0_ |= 0x00000001;
-        media_ = other.media_;
       }
       return this;
     }
