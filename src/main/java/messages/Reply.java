@@ -121,7 +121,9 @@ public final class Reply extends k9.g_2 implements k9.m_2 {
                 mergeData(other.getData());
             }
             if ((other.bitField0 & 32) == 32) {
-                setResourceList(other.getResourceList());
+                setResourceList((this.bitField0 & 32) == 32
+                        ? this.resourceList_.toBuilder().mergeFrom(other.getResourceList()).buildPartial()
+                        : other.getResourceList());
             }
             if ((other.bitField0 & 64) == 64) {
                 setStatus(other.getStatus());
