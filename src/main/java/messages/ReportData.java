@@ -788,8 +788,13 @@ public final class ReportData extends
         errorCode_ = other.errorCode_;
       }
       if (other.hasExtra()) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            extra_ != Extra.getDefaultInstance()) {
+          extra_ = Extra.newBuilder(extra_).mergeFrom(other.extra_).buildPartial();
+        } else {
+          extra_ = other.extra_;
+        }
         bitField0_ |= 0x00000020;
-        extra_ = other.extra_;
       }
       if (other.hasStringArrayListExtra()) {
         bitField0_ |= 0x00000040;
