@@ -402,16 +402,26 @@ public final class ReservationSoftData extends
         id_ = other.id_;
       }
       if (other.hasSoftData()) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            softData_ != SoftData.getDefaultInstance()) {
+          softData_ = SoftData.newBuilder(softData_).mergeFrom(other.softData_).buildPartial();
+        } else {
+          softData_ = other.softData_;
+        }
         bitField0_ |= 0x00000002;
-        softData_ = other.softData_;
       }
       if (other.hasReleaseTime()) {
         bitField0_ |= 0x00000004;
         releaseTime_ = other.releaseTime_;
       }
       if (other.hasSoft()) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            soft_ != SoftData.getDefaultInstance()) {
+          soft_ = SoftData.newBuilder(soft_).mergeFrom(other.soft_).buildPartial();
+        } else {
+          soft_ = other.soft_;
+        }
         bitField0_ |= 0x00000008;
-        soft_ = other.soft_;
       }
       if (!other.tags_.isEmpty()) {
         tags_.addAll(other.tags_);
