@@ -220,8 +220,13 @@ public final class ShopItemQuery extends
     public Builder mergeFrom(ShopItemQuery other) {
       if (other == ShopItemQuery.getDefaultInstance()) return this;
       if (other.hasItem()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            item_ != ReportData.getDefaultInstance()) {
+          item_ = ReportData.newBuilder(item_).mergeFrom(other.item_).buildPartial();
+        } else {
+          item_ = other.item_;
+        }
         bitField0_ |= 0x00000001;
-        item_ = other.item_;
       }
       return this;
     }
