@@ -212,8 +212,13 @@ public final class SoftDetail extends
     public Builder mergeFrom(SoftDetail other) {
       if (other == SoftDetail.getDefaultInstance()) return this;
       if (other.hasExtra()) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            extra_ != DetailExtra.getDefaultInstance()) {
+          extra_ = DetailExtra.newBuilder(extra_).mergeFrom(other.extra_).buildPartial();
+        } else {
+          extra_ = other.extra_;
+        }
         bitField0_ |= 0x00000001;
-        extra_ = other.extra_;
       }
       return this;
     }
