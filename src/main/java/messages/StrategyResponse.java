@@ -501,8 +501,13 @@ public final class StrategyResponse extends
         posts_.addAll(other.posts_);
       }
       if (other.hasLikeList()) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            likeList_ != LikeList.getDefaultInstance()) {
+          likeList_ = LikeList.newBuilder(likeList_).mergeFrom(other.likeList_).buildPartial();
+        } else {
+          likeList_ = other.likeList_;
+        }
         bitField0_ |= 0x00000004;
-        likeList_ = other.likeList_;
       }
       if (other.hasMsg()) {
         bitField0_ |= 0x00000008;
