@@ -678,8 +678,13 @@ public final class TryPlayTask extends
         extraCoin_ = other.extraCoin_;
       }
       if (other.hasSoftData()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            softData_ != SoftData.getDefaultInstance()) {
+          softData_ = SoftData.newBuilder(softData_).mergeFrom(other.softData_).buildPartial();
+        } else {
+          softData_ = other.softData_;
+        }
         bitField0_ |= 0x00000010;
-        softData_ = other.softData_;
       }
       if (other.hasRemainNum()) {
         bitField0_ |= 0x00000020;
