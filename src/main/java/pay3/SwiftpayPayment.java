@@ -67,12 +67,11 @@ public class SwiftpayPayment implements PayHandler {
             PayWebViewActivity.start(pOrder.activity, pOrder.url, pOrder, !(pOrder.noTitleFlag != 0), pOrder.payChannel);
         } else {
             // An empty URL offers its result at once, so take() below returns immediately with
-            // code 1001.
+            // code 3.
             this.result.code = 3;
             ToastUtils.showToast(R.string.web_pay_empty_url);
             this.result.message = pOrder.activity.getString(R.string.web_pay_empty_url);
             this.result.data = pOrder.activity.getString(R.string.web_pay_empty_url);
-            this.result.code = 1001;
             offerResult(this.result);
         }
         // Blocks until a result has been offered
