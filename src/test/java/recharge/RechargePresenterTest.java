@@ -109,6 +109,12 @@ public class RechargePresenterTest {
     }
 
     @Test
+    public void anAmountPastTheIntRangeGetsTheRangeToast() throws Exception {
+        setGame(0.8f);
+        assertEquals("请输入1-50000元以内的整数", toastFor("99999999999"));
+    }
+
+    @Test
     public void thePriceIsTheGamesDiscountNotTheClientsAndAnExpiredLoginLogsOut() throws Exception {
         setGame(1.5f); // the client's rate would ask 45 for 30
         presenter.buyWithAmount("30");
