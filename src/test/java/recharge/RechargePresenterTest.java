@@ -167,4 +167,17 @@ public class RechargePresenterTest {
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
         assertEquals(0, refreshed);
     }
+
+    @Test
+    public void aCancelledPaymentCanBePaidAgain() throws Exception {
+        Dialog dialog = payDialogFor30();
+        ((CheckBox) dialog.findViewById(R.id.checkbox_use_guobi)).setChecked(false);
+        for (int i = 0; i < 2; i++) {
+            dialog.findViewById(R.id.pay_card_button).performClick();
+            settle();
+            settle();
+        }
+        // the presenter's order, then one order for each click on 立即支付
+        assertEquals(3, server.store.orders(20002, "recharge").size());
+    }
 }
