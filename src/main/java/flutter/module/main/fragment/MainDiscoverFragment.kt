@@ -167,14 +167,6 @@ class MainDiscoverFragment : BasePageFragment(), StateListener {
         )
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
-
-    override fun onStart() {
-        super.onStart()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         attachFlutterFragment()
