@@ -7,7 +7,7 @@ import messages.ItemProto;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoRequest;
 
-public class ItemRequests2 extends RequestBuilder {
+public class ItemListRequests extends RequestBuilder {
      /**
       * Sends an empty item list query as command 1520, sub-command 1, to helpUrl. buildRequest
       * attaches the current uin and login key.
