@@ -1,7 +1,7 @@
 package forum
 
 import android.text.TextUtils
-import api.request.ListRequests2
+import api.request.MessageListRequests
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -34,7 +34,7 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
     //分页加载当前类型的消息
     override fun onResult(page: Int, pageSize: Int, callback: PageCallback<*>) {
         // If the request is not sent, onStart runs, the same as a failed load.
-        if (!ListRequests2.queryListByPage(
+        if (!MessageListRequests.queryListByPage(
                 messageType, page, pageSize, LifecycleProtoCallback(object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         val data = result.body?: run {
@@ -125,7 +125,7 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
         view.pause()
         val ids = ArrayList<Long>()
         ids.add(id)
-        if (!ListRequests2.queryListByIds(
+        if (!MessageListRequests.queryListByIds(
                 messageType, ids, 0, LifecycleProtoCallback(object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult) {
                         view.start()
@@ -175,7 +175,7 @@ abstract class MessagePresenter(val view: TaskHandle) : ResultListener {
         // This pause is undone by start in onSuccess and in onFailure. A null body reaches start
         // through onFailure.
         view.pause()
-        if (!ListRequests2.queryListByRange(status, 1, LifecycleProtoCallback(object : ProtoCallback {
+        if (!MessageListRequests.queryListByRange(status, 1, LifecycleProtoCallback(object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult) {
                     if (result.body == null) onFailure(result)
                     else {

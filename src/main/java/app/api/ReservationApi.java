@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import api.request.ListRequests2;
+import api.request.MessageListRequests;
 import api.request.RequestBuilder;
 import app.callback2.ProtoCallback;
 import app.callback2.ProtoRequest;
@@ -56,7 +56,7 @@ public final class ReservationApi extends RequestBuilder {
      * that kind (command 1503, answered with a MessageResponse).
      */
     public static boolean getCouponMessages(int page, int pageSize, ProtoCallback callback) {
-        return ListRequests2.queryListByPage(MESSAGE_TYPE_COUPON, page, pageSize, callback);
+        return MessageListRequests.queryListByPage(MESSAGE_TYPE_COUPON, page, pageSize, callback);
     }
 
     /** Games opening tomorrow; flag asks for reserved ones only. */

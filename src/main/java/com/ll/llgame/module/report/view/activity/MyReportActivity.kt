@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.request.ListRequests2
+import api.request.MessageListRequests
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -49,7 +49,7 @@ class MyReportActivity : BaseActivity() {
     }
 
     private fun loadReports(page: Int, pageSize: Int, callback: PageCallback<ListItem>) {
-        val sent = ListRequests2.queryListByPage(MESSAGE_TYPE_REPORT, page, pageSize, LifecycleProtoCallback(object : ProtoCallback {
+        val sent = MessageListRequests.queryListByPage(MESSAGE_TYPE_REPORT, page, pageSize, LifecycleProtoCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 val response = result.body as? MessageResponse
                 if (response == null || response.code != 0) {

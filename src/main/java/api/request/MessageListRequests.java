@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * All list queries use command 1503 and go to msgInfoUrl.
  */
-public class ListRequests2 extends RequestBuilder {
+public class MessageListRequests extends RequestBuilder {
      public static boolean queryListDefault(ProtoCallback protoCallback){
         DefaultListQuery req = DefaultListQuery.newBuilder().k();
          // The default query sends status 1, while the range, id and page queries send status 0.
