@@ -23,7 +23,7 @@ public final class SigningBlockParser {
     /**
      * The signing block's id-value area and the block's offset in the file.
      */
-    public static Pair2<ByteBuffer, Long> findApkSigningBlock(FileChannel fc) throws IOException, ChannelException {
+    public static Pair<ByteBuffer, Long> findApkSigningBlock(FileChannel fc) throws IOException, ChannelException {
         long cdOffset = findCentralDirOffset(fc);
         if (cdOffset < 32) {
             throw new ChannelException("no room for an APK Signing Block");
@@ -45,7 +45,7 @@ public final class SigningBlockParser {
         // The pairs lie between the leading size (8 bytes) and the footer (24 bytes).
         block.position(8);
         block.limit((int) total - 24);
-        return Pair2.of(block.slice().order(ByteOrder.LITTLE_ENDIAN), blockOffset);
+        return Pair.of(block.slice().order(ByteOrder.LITTLE_ENDIAN), blockOffset);
     }
 
     /**

@@ -3,18 +3,18 @@ package app.channel;
 /**
  * 保存两个值工具类
  */
-public final class Pair2<A, B> {
+public final class Pair<A, B> {
 
     public final A first;
     public final B second;
 
-    public Pair2(A first, B second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }
 
-    public static <A, B> Pair2<A, B> of(A first, B second) {
-        return new Pair2<>(first, second);
+    public static <A, B> Pair<A, B> of(A first, B second) {
+        return new Pair<>(first, second);
     }
 
     public A getFirst() {
@@ -26,26 +26,26 @@ public final class Pair2<A, B> {
         if (this == o) {
             return true;
         }
-        // Exact class match, so subclasses never equal a Pair2.
-        if (o == null || Pair2.class != o.getClass()) {
+        // Exact class match, so subclasses never equal a Pair.
+        if (o == null || Pair.class != o.getClass()) {
             return false;
         }
 
-        Pair2 pair2 = (Pair2) o;
+        Pair pair = (Pair) o;
 
         // Null-safe on both sides: two pairs of nulls are equal.
         if (first == null) {
-            if (pair2.first != null) {
+            if (pair.first != null) {
                 return false;
             }
-        } else if (!first.equals(pair2.first)) {
+        } else if (!first.equals(pair.first)) {
             return false;
         }
         if (second == null) {
-            if (pair2.second != null) {
+            if (pair.second != null) {
                 return false;
             }
-        } else if (!second.equals(pair2.second)) {
+        } else if (!second.equals(pair.second)) {
             return false;
         }
         return true;
