@@ -10,7 +10,7 @@ import com.ll.llgame.module.game_detail.adapter.GameDetailWelfareAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import app.callback.UpdateListener
 import entity.ListItem
-import app.gamedetail.GameDetailPresenter2
+import app.gamedetail.GameIntroductionPresenter
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import app.status.LayoutSwitcher
@@ -50,7 +50,7 @@ class GameActivityActivity : BaseActivity() {
 
     private fun initList() {
         // Assigned before the loader is created, since loadPage reads this lateinit property.
-        presenter = GameDetailPresenter2()
+        presenter = GameIntroductionPresenter()
 
         val adapter = GameDetailWelfareAdapter().apply {
             val switcher = LayoutSwitcher().apply {

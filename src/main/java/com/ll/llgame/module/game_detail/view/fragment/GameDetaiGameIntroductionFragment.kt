@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ll.llgame.databinding.GameDetailDialogIntroductionBinding
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubDetailAdapter
 import messages.SoftData
-import app.gamedetail.GameDetailPresenter2
+import app.gamedetail.GameIntroductionPresenter
 import guess.GuessGameEntry
 import guess.GuessYouLikeItem
 import entity.ListItem
@@ -39,7 +39,7 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
     private val adapter = GameDetailSubDetailAdapter()
     lateinit var softData: SoftData
     private lateinit var binding: GameDetailDialogIntroductionBinding
-    private lateinit var presenter: GameDetailPresenter2
+    private lateinit var presenter: GameIntroductionPresenter
 
     class GameDetailIntroductionDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -86,7 +86,7 @@ class GameDetaiGameIntroductionFragment : BottomSheetDialogFragment(),
         downloadCard.description = DateFormatter.formatIsoDate(softData.base.updateTime * 1000L)
         itemList.add(downloadCard)
         // A new presenter is created and attached on every call.
-        presenter = GameDetailPresenter2().also { it.onAttach(this) }
+        presenter = GameIntroductionPresenter().also { it.onAttach(this) }
         val layout = CardLayout()
         // Called from onViewCreated, where the fragment is attached, so context is non-null.
         layout.inflate(context!!)

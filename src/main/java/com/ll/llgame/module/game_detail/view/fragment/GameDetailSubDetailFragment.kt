@@ -10,7 +10,7 @@ import app.callback2.Liveness
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.event2.RefreshRebateLabelEvent
-import app.gamedetail.GameDetailPresenter2
+import app.gamedetail.GameIntroductionPresenter
 import app.list.callback.PageCallback
 import app.util3.AppInfo
 import app.util3.ScreenUtils
@@ -58,7 +58,7 @@ class GameDetailSubDetailFragment() :
     }
 
     override fun initPresenter() {
-        presenter = GameDetailPresenter2().also {
+        presenter = GameIntroductionPresenter().also {
             it.onAttach(this)
             it.setSoftData(softData)
             it.onBind(softDataEx)

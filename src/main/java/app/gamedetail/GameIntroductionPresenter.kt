@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
  * text, then game activities, then related games. The list goes to the page callback once, at the
  * end of the chain.
  */
-class GameDetailPresenter2 : UpdateListener {
+class GameIntroductionPresenter : UpdateListener {
     var view: ItemsProvider? = null
         private set
     /**
@@ -230,7 +230,7 @@ class GameDetailPresenter2 : UpdateListener {
     }
 
     class RecommendLoadCallback(
-        private val presenter: GameDetailPresenter2,
+        private val presenter: GameIntroductionPresenter,
         private val callback: PageCallback<*>
     ) : ProtoCallback {
         override fun onFailure(result: ProtoResult?) {
