@@ -9,7 +9,7 @@ import app.core2.ViewJumpManager
 import app.list.callback.PageCallback
 import app.listitem.ActionItem
 import app.listitem.AppDetailItem
-import app.listitem.DownloadItem2
+import app.listitem.BannerGameData
 import app.listitem.DownloadItemData
 import app.listitem.ItemListItem
 import app.listitem.ReservationItem
@@ -131,7 +131,7 @@ class DiscoverPresenter : RecommendPresenter {
                     DownloadItemData().setData(it.recommendData).setClickListener(GameClickListener(it.recommendData))
                 }
                 return SectionItem().setHeader(ActionItem().setTitle(module.title).setSubtitle(module.desc))
-                    .setTopItems(arrayListOf(DownloadItem2().bind(first).setClickListener(GameClickListener(first))))
+                    .setTopItems(arrayListOf(BannerGameData().bind(first).setClickListener(GameClickListener(first))))
                     .setBottomItems(ArrayList(rest))
             }
             6 -> {

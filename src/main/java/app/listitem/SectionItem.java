@@ -8,7 +8,7 @@ import java.util.List;
  * Section row with a header and two item lists, type 1004. It is not full-span and has no divider.
  */
 public class SectionItem extends ListItem {
-    public List<DownloadItem2> topItems;
+    public List<BannerGameData> topItems;
     public List<DownloadItemData> bottomItems;
     public ActionItem header;
 
@@ -16,7 +16,7 @@ public class SectionItem extends ListItem {
 
     }
 
-    public List<DownloadItem2> getTopItems() {
+    public List<BannerGameData> getTopItems() {
         return topItems;
     }
 
@@ -31,7 +31,7 @@ public class SectionItem extends ListItem {
     /**
      * Lists are stored by reference and may be null. No setter copies or checks them.
      */
-    public SectionItem setTopItems(List<DownloadItem2> topItems) {
+    public SectionItem setTopItems(List<BannerGameData> topItems) {
         this.topItems = topItems;
         return this;
     }

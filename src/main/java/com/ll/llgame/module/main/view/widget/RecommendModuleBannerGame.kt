@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.listitem.DownloadItem2
+import app.listitem.BannerGameData
 import app.util3.ViewMeasure
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.WidgetRecommendModuleBannerGameBinding
@@ -28,7 +28,7 @@ class RecommendModuleBannerGame(context: Context, attributeSet: AttributeSet?) :
         binding = WidgetRecommendModuleBannerGameBinding.inflate(LayoutInflater.from(mContext), this, true)
     }
 
-    fun setData(data: DownloadItem2?) {
+    fun setData(data: BannerGameData?) {
         // A null item leaves every view showing its previous content.
         if (data == null) {
             return

@@ -14,7 +14,7 @@ import app.util6.DateFormatter;
  * Data holder for one app in a section; it is not a list item itself. bind fills the display
  * fields. Listeners are set separately, so they survive rebinding.
  */
-public class DownloadItem2 {
+public class BannerGameData {
     public String appName;
     public String developerName;
     public String tagName;
@@ -58,12 +58,12 @@ public class DownloadItem2 {
         return clickListener;
     }
 
-    public DownloadItem2 setProgressState(DownloadProgressBar.ClickListener progressState) {
+    public BannerGameData setProgressState(DownloadProgressBar.ClickListener progressState) {
         this.progressState = progressState;
         return this;
     }
 
-    public DownloadItem2 setClickListener(View.OnClickListener clickListener) {
+    public BannerGameData setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         return this;
     }
@@ -88,7 +88,7 @@ public class DownloadItem2 {
     /**
      * Requires non-null soft data whose base and developer are present. Returns this for chaining.
      */
-    public DownloadItem2 bind(SoftData softData) {
+    public BannerGameData bind(SoftData softData) {
         this.softData = softData;
         this.appName = softData.getBase().getAppName();
         this.developerName = softData.getBase().getDeveloper().getName();
