@@ -12,7 +12,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class HttpClient2 {
+public class HttpClient {
     public static final String TAG = "b";
 
     /**
@@ -25,9 +25,9 @@ public class HttpClient2 {
         BufferedWriter bufferedWriter = null;
         BufferedReader bufferedReader = null;
         try {
-            // openConnection2 returns null on failure, so connect() then throws and the error path
+            // openConnection returns null on failure, so connect() then throws and the error path
             // reports -1.
-            urlConnection = openConnection2(url, "POST");
+            urlConnection = openConnection(url, "POST");
             urlConnection.connect();
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(urlConnection.getOutputStream());
             bufferedWriter = new BufferedWriter(outputStreamWriter);
@@ -93,7 +93,7 @@ public class HttpClient2 {
      * Sets 5-second connect and read timeouts and a JSON content type. Returns null if the URL is
      * malformed or the connection cannot be opened, and the error is only logged.
      */
-    public final HttpURLConnection openConnection2(String urlString, String method) {
+    public final HttpURLConnection openConnection(String urlString, String method) {
         URL url = null;
         HttpURLConnection urlConnection = null;
         try {
