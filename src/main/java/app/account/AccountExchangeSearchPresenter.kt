@@ -12,7 +12,7 @@ import app.dialog.DialogUtils
 import app.event2.DeleteSearchHistoryEvent
 import app.game.requests.GameRequests
 import app.listitem.DownloadGridItem
-import app.presenter.ListView2
+import app.presenter.AccountExchangeSearchView
 import app.presenter.TaskView
 import ads.ServiceRequester
 import com.chad.library.adapter.base.model.BaseData
@@ -37,7 +37,7 @@ import searchitem.NoDataItem
  * first, and builds the search page list.
  */
 class AccountExchangeSearchPresenter : TaskView {
-    private var view: ListView2? = null
+    private var view: AccountExchangeSearchView? = null
     private var historyList: CopyOnWriteArrayList<String?>? = null
     private var historyHeader: ListItem? = null
     private var historyItem: ListItem? = null
@@ -84,7 +84,7 @@ class AccountExchangeSearchPresenter : TaskView {
         PrefsStore.putString("KEY_ACCOUNT_EXCHANGE_SEARCH_HISTORY_LIST", JSONArray(historyList).toString())
     }
 
-    override fun bindPresenter(mView: ListView2) {
+    override fun bindPresenter(mView: AccountExchangeSearchView) {
         this.view = mView
         // Registration must pair with the unregister in onDestroy. EventBus throws if the same
         // subscriber registers twice.

@@ -4,7 +4,7 @@ public interface TaskView {
 
     void showText(String str);
 
-    void bindPresenter(ListView2 listView2);
+    void bindPresenter(AccountExchangeSearchView view);
 
     /**
      * Shows a status made of a code, a value and a text.

@@ -15,7 +15,7 @@ import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import entity.ListItem
 import app.mine.SortPopupWindow
-import app.presenter.ListView2
+import app.presenter.AccountExchangeSearchView
 import app.presenter.TaskView
 import app.report2.ReportManager
 import app.status.StatusLayout
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.KeyboardUtil
 
-class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
+class AccountExchangeSearchMainActivity : BaseActivity(), AccountExchangeSearchView {
     private lateinit var binding: AccountExchangeSearchMainActivityBinding
     private lateinit var presenter: TaskView
 

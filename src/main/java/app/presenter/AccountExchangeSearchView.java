@@ -7,7 +7,7 @@ import entity.ListItem;
 
 import java.util.List;
 
-public interface ListView2 {
+public interface AccountExchangeSearchView {
     Liveness getPresenter();
 
     BaseQuickAdapter<?, ?> getAdapter();
