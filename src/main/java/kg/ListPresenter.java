@@ -1,11 +1,11 @@
 package kg;
 
 /**
- * Presenter side of a list screen, bound to a ListView2 through attachView.
+ * Presenter side of a list screen, bound to a SearchMainView through attachView.
  */
 public interface ListPresenter {
 
-    void attachView(ListView2 view);
+    void attachView(SearchMainView view);
 
     void onDestroy();
 

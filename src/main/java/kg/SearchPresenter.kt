@@ -47,7 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * 搜索页面 Presenter
  */
 class SearchPresenter : ListPresenter {
-    private lateinit var view:ListView2
+    private lateinit var view:SearchMainView
     private var aiRecommend:AiRecommendListItem? = null
     /**
      * Null until first read from preferences by saveSearchHistory or loadHomeData.
@@ -97,7 +97,7 @@ class SearchPresenter : ListPresenter {
         PrefsStore.putString("KEY_SEARCH_HISTORY_LIST", JSONArray(historyKeywords).toString())
     }
 
-    override fun attachView(view:ListView2) {
+    override fun attachView(view:SearchMainView) {
         this.view = view
         // Must be paired with onDestroy, which unregisters from the same default bus.
         EventBus.getDefault().register(this)

@@ -26,7 +26,7 @@ import app.util3.AppInfo
 import app.util3.ScreenUtils
 import app.util3.ToastUtils
 import kg.ListPresenter
-import kg.ListView2
+import kg.SearchMainView
 import kg.SearchPresenter
 import app.core2.InitManager
 import app.core2.UserInfoManager
@@ -51,7 +51,7 @@ import view.Sizable
  * Hosts three lists in one screen: hot words, fuzzy suggestions and search results, switched by
  * visibility. A floating "apply new game" button sits over the result list.
  */
-class SearchMainActivity : BaseActivity(), ListView2, View.OnClickListener {
+class SearchMainActivity : BaseActivity(), SearchMainView, View.OnClickListener {
 
   private lateinit var binding: SearchMainActivityBinding
 

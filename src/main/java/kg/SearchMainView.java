@@ -11,7 +11,7 @@ import entity.ListItem;
 /**
  * 列表视图
  */
-public interface ListView2 {
+public interface SearchMainView {
 
     /**
      * Gives the presenter direct access to the adapter behind the list.
