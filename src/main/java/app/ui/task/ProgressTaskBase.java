@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import app.event.Dispatcher;
 import app.listeners.result.ResultListener;
 
-import logging.Log2;
+import logging.PayLog;
 
 import encrypt.Encryptor;
 
@@ -38,7 +38,7 @@ public abstract class ProgressTaskBase implements Dispatcher {
     public final void sendEncrypted(String content, String keyString)
     {
         String text = Encryptor.encrypt(content, keyString);
-        Log2.logInfo("发送的原文:" + text);
+        PayLog.logInfo("发送的原文:" + text);
         ProgressTask task = new ProgressTask(this, 3);
         attachView(task);
         task.execute(new String[] { text });

@@ -5,7 +5,7 @@ import com.veltevio.basic_lib.util.ContextUtils;
 /**
  * 使用静态方式
  */
-public final class Log2 {
+public final class PayLog {
 
     public static Logger logger = new Logger();
     public static boolean enabled = false;
