@@ -7,13 +7,13 @@ import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
 import entity.ListItem
-import app.listing.View2
+import app.listing.GiftTabView
 import messages.GameGiftProto
 import messages.GiftInfo
 import messages.SoftData
 import welfare.gift.GiftItem
 
-internal class GiftListLoader(view: View2) : ViewPresenter(view) {
+internal class GiftListLoader(view: GiftTabView) : ViewPresenter(view) {
 
     override fun loadGame(game: SoftData?, page: Int, pageSize: Int, callback: PageCallback<*>) {
 

@@ -8,14 +8,14 @@ import app.dialog.DialogUtils
 import app.event2.ExpiredGiftLoadEvent
 import app.list.callback.PageCallback
 import entity.ListItem
-import app.listing.View2
+import app.listing.GiftTabView
 import messages.GameGiftProto
 import messages.GiftInfo
 import messages.SoftData
 import org.greenrobot.eventbus.EventBus
 import welfare.gift.GiftBannerItem
 
-internal class MyGiftListLoader(view: View2) : ViewPresenter(view) {
+internal class MyGiftListLoader(view: GiftTabView) : ViewPresenter(view) {
 
     override fun loadGame(game: SoftData?, page: Int, pageSize: Int, callback: PageCallback<*>) {
 

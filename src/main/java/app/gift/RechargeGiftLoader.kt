@@ -5,12 +5,12 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.list.callback.PageCallback
 import entity.ListItem
-import app.listing.View2
+import app.listing.GiftTabView
 import messages.GameGiftProto
 import messages.SoftData
 import welfare.gift.GiftPageItem
 
-internal class RechargeGiftLoader(view: View2) : ViewPresenter(view) {
+internal class RechargeGiftLoader(view: GiftTabView) : ViewPresenter(view) {
 
 
     override fun loadGame(game: SoftData?, page: Int, pageSize: Int, callback: PageCallback<*>) {

@@ -11,7 +11,7 @@ import com.ll.llgame.databinding.FragmentCommonListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.gift.adapter.GiftAdapter
 import welfare.gift.GiftPageItem
-import app.listing.View2
+import app.listing.GiftTabView
 import app.event2.PageDataHolder
 import session.LoginStateManager
 import login.StateListener
@@ -26,7 +26,7 @@ import app.util3.ScreenUtils
  * This is the shared list screen for the gift tabs. Subclasses supply the page loader through
  * setupLoadCallback and the empty-list text through getEmptyHint.
  */
-abstract class GiftBaseFragment : BasePageFragment(), View2, StateListener {
+abstract class GiftBaseFragment : BasePageFragment(), GiftTabView, StateListener {
     private lateinit var adapter: GiftAdapter
     private lateinit var binding: FragmentCommonListBinding
     /**

@@ -3,5 +3,5 @@ package app.listing;
 /**
  * The screen a gift list loader serves (the gift tab fragments implement it).
  */
-public interface View2 {
+public interface GiftTabView {
 }
