@@ -1,7 +1,7 @@
 package contract
 
 import app.callback2.Liveness
-import download.DownloadInfo2
+import download.VotingGameInfo
 import messages.GameBoardInfo
 
 /**
@@ -14,5 +14,5 @@ interface GameBoardVotingView {
 
     fun showBoard(board: GameBoardInfo?)
 
-    fun showList(downloadList: MutableList<DownloadInfo2>?)
+    fun showList(downloadList: MutableList<VotingGameInfo>?)
 }

@@ -17,7 +17,7 @@ import app.util3.AppInfo
 import contract.GameBoardVotingPresenter
 import contract.GameBoardVotingView
 import com.youqu.apk.R
-import download.DownloadInfo2
+import download.VotingGameInfo
 import download.DownloadItem
 import download.GameBoardNoListData
 import download.GameBoardVotingTopData
@@ -193,7 +193,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
     fun loadMyZenlaNo() {
         // This list is shared by both branches' callbacks, and a fresh list is created on every
         // call.
-        val downloadInfoList = mutableListOf<DownloadInfo2>()
+        val downloadInfoList = mutableListOf<VotingGameInfo>()
 
         val softCallback = object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
@@ -204,7 +204,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                 if (data.errCode == 0) {
                     val zenlaNoRes = data.myZenlaNoRes
                     zenlaNoRes.mySoftDataList.forEach {
-                        val downloadInfo = DownloadInfo2()
+                        val downloadInfo = VotingGameInfo()
                         downloadInfo.softData = it.softData
                         // Items are tagged with the board only when both its id and name are
                         // known.
@@ -257,7 +257,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                         // keeps its previous list.
                         if (zenlaNoRes.allCount > 0) {
                             zenlaNoRes.allList.forEach {
-                                val downloadInfo = DownloadInfo2()
+                                val downloadInfo = VotingGameInfo()
                                 downloadInfo.softData = it
                                 if (gameBoardId > 0 && !TextUtils.isEmpty(gameBoardName)) {
                                     downloadInfo.taskId = gameBoardId
@@ -320,7 +320,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
             }
         }
 
-        override fun showList(itemList: MutableList<DownloadInfo2>?) {
+        override fun showList(itemList: MutableList<VotingGameInfo>?) {
             target?.showList(itemList)
         }
 

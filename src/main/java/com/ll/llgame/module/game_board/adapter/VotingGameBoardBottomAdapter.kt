@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ll.llgame.module.game_board.view.holder.HolderVotingGameBoardBottomGameItem
 import com.youqu.apk.R
-import download.DownloadInfo2
+import download.VotingGameInfo
 import java.util.ArrayList
 
-class VotingGameBoardBottomAdapter(gameItemList: List<DownloadInfo2>) :
+class VotingGameBoardBottomAdapter(gameItemList: List<VotingGameInfo>) :
     RecyclerView.Adapter<HolderVotingGameBoardBottomGameItem>() {
 
     /**
@@ -16,7 +16,7 @@ class VotingGameBoardBottomAdapter(gameItemList: List<DownloadInfo2>) :
      * neither alter these rows nor desync the count. Nothing here modifies the copy after
      * construction.
      */
-    private val gameItems: MutableList<DownloadInfo2> = ArrayList(gameItemList)
+    private val gameItems: MutableList<VotingGameInfo> = ArrayList(gameItemList)
 
     override fun onBindViewHolder(holder: HolderVotingGameBoardBottomGameItem, position: Int) {
         holder.bindData(gameItems[position])

@@ -28,7 +28,7 @@ import com.ll.llgame.module.game_board.adapter.GameBoardDetailAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.share.ShareDialog
 import com.youqu.apk.R
-import download.DownloadInfo2
+import download.VotingGameInfo
 import download.DownloadItem
 import entity.ListItem
 import gameboard.GameBoardPresenter
@@ -78,7 +78,7 @@ class GameBoardVotingDetailActivity : BaseActivity(), GameBoardVotingView {
         reportBoardView()
     }
 
-    override fun showList(downloadList: MutableList<DownloadInfo2>?) {
+    override fun showList(downloadList: MutableList<VotingGameInfo>?) {
         // A null or empty list leaves the bottom layout showing its earlier data.
         if (downloadList != null && downloadList.isNotEmpty()) {
             binding.gameDetailBottomLayout.setData(downloadList)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core2.ViewJumpManager
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.VotingGameBoardBottomGameItemBinding
-import download.DownloadInfo2
+import download.VotingGameInfo
 
 class HolderVotingGameBoardBottomGameItem constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -14,7 +14,7 @@ class HolderVotingGameBoardBottomGameItem constructor(itemView: View) : Recycler
     /**
      * softData must be non-null; a null value throws here during binding.
      */
-    fun bindData(data: DownloadInfo2) {
+    fun bindData(data: VotingGameInfo) {
         binding.icon.displayImage(data.softData!!.base.thumbnail.url, ImageOptions.gameIconOptions())
         binding.name.text = data.softData!!.base.appName
 

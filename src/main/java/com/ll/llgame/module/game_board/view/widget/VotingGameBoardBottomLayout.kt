@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ll.llgame.module.game_board.adapter.VotingGameBoardBottomAdapter
 import com.youqu.apk.R
-import download.DownloadInfo2
+import download.VotingGameInfo
 
 /**
- * Horizontal strip of DownloadInfo2 items that hides itself on an empty list or when its close
+ * Horizontal strip of VotingGameInfo items that hides itself on an empty list or when its close
  * button is tapped.
  */
 class VotingGameBoardBottomLayout : FrameLayout {
@@ -21,7 +21,7 @@ class VotingGameBoardBottomLayout : FrameLayout {
     private var recyclerView: RecyclerView? = null
     private var closeButton: ImageView? = null
 
-    private var data: List<DownloadInfo2>? = null
+    private var data: List<VotingGameInfo>? = null
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         initViews()
@@ -53,7 +53,7 @@ class VotingGameBoardBottomLayout : FrameLayout {
     /**
      * The list must not be null, because refreshView dereferences it with !!.
      */
-    fun setData(list: List<DownloadInfo2>?) {
+    fun setData(list: List<VotingGameInfo>?) {
         data = list
         refreshView()
     }
