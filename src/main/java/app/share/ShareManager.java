@@ -17,13 +17,13 @@ import app.util3.ToastUtils;
 
 import com.xxlib.utils.FileUtils;
 
-import schedulers.WorkSchedulers;
-import reactive.EventEmitter;
-import reactive.EventStream;
-import reactive.EventSource;
-import reactive.EventObserver;
-import disposables.DisposableHandle;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import util.FileUtil;
 
 import java.io.File;
@@ -187,20 +187,20 @@ public class ShareManager {
         shareInfo.setShareTo(to);
         // Step 1 prepares the thumbnail and step 2 the full image. Items arrive on the main
         // thread, so both run there in that order before onComplete calls startShare.
-        EventStream.create(new EventSource<Integer>() {
+        Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
-            public void emit(EventEmitter<Integer> emitter) throws Throwable {
-                emitter.next(1);// 保存图片
-                emitter.next(2);// 下载图片
-                emitter.complete(); // 告诉观察者事件已处理完成
+            public void subscribe(ObservableEmitter<Integer> emitter) throws Throwable {
+                emitter.onNext(1);// 保存图片
+                emitter.onNext(2);// 下载图片
+                emitter.onComplete(); // 告诉观察者事件已处理完成
             }
-        }).runOn(WorkSchedulers.background())
-                .deliverOn(MainThreadSchedulers.main())
-                .subscribe(new EventObserver<Integer>() {
-                    public DisposableHandle disposable;
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Integer>() {
+                    public Disposable disposable;
 
                     @Override
-                    public void onSubscribe(DisposableHandle d) {
+                    public void onSubscribe(Disposable d) {
                         this.disposable = d;
                     }
 
