@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.request.BatchRequest;
-import disposables.DisposableHandle;
-import reactive.EventEmitter;
-import reactive.EventObserver;
-import reactive.EventStream;
-import schedulers.WorkSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 图片上传帮助类
@@ -32,11 +32,11 @@ public class ImageUploadHelper {
      */
     public static void uploadImages(final List<String> selectPhotoPaths, final ProtoCallback callback) {
         try {
-            EventStream.<List<ImageInfo>>create(emitter -> emitImages(selectPhotoPaths, emitter))
-                    .runOn(WorkSchedulers.background())
-                    .deliverOn(WorkSchedulers.background())
-                    .subscribe(new EventObserver<List<ImageInfo>>() {
-                        public DisposableHandle disposable;
+            Observable.<List<ImageInfo>>create(emitter -> emitImages(selectPhotoPaths, emitter))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new Observer<List<ImageInfo>>() {
+                        public Disposable disposable;
 
                         @Override
                         public void onComplete() {
@@ -92,7 +92,7 @@ public class ImageUploadHelper {
                         }
 
                         @Override
-                        public void onSubscribe(DisposableHandle d) {
+                        public void onSubscribe(Disposable d) {
                             disposable = d;
                         }
                     });
@@ -105,8 +105,8 @@ public class ImageUploadHelper {
         }
     }
 
-    public static void emitImages(List<String> selectPhotoPaths, EventEmitter<List<ImageInfo>> emitter) throws Throwable {
-        emitter.next(buildUploadImages(selectPhotoPaths));
+    public static void emitImages(List<String> selectPhotoPaths, ObservableEmitter<List<ImageInfo>> emitter) throws Throwable {
+        emitter.onNext(buildUploadImages(selectPhotoPaths));
     }
 
     /**
