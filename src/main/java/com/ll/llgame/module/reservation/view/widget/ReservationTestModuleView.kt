@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import blur.BlurHelper
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.ViewReservationTestModuleBinding
 import com.youqu.apk.R
+import jp.wasabeef.blurry.Blurry
 import app.core2.ViewJumpManager
 import app.util6.DateFormatter
 import app.image.BitmapCallback
@@ -75,7 +75,7 @@ class ReservationTestModuleView(context: Context) : FrameLayout(context), View.O
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     // A failed load gives a null bitmap, and the background is left as it was.
                     if (bitmap != null) {
-                        BlurHelper.with(context).radius(80).sampling(2).from(bitmap).into(binding.infoViewBg)
+                        Blurry.with(context).radius(80).sampling(2).from(bitmap).into(binding.infoViewBg)
                     }
                 }
             })
