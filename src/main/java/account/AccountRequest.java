@@ -42,7 +42,7 @@ import userinfo.UserInfoHelper;
 import app.config3.AppConstants;
 import app.config3.ServerUrls;
 
-import base.Packet;
+import packet.Packet;
 import codec.Base64Utils;
 
 import util.FileUtil;

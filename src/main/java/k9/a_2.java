@@ -7,8 +7,7 @@ import java.util.Collection;
  * Base of every message: serialisation to bytes through the subclass's b (writeTo) and e
  * (serialized size).
  */
-public abstract class a_2 implements m_2, base.Packet, net.Packet, network.Packet, packet.Packet,
-    protocol.Packet {
+public abstract class a_2 implements m_2, packet.Packet {
 
   /** Writes every set field to the stream. */
   public abstract void b(e_2 output) throws IOException;

@@ -1,7 +1,7 @@
 package packet;
 
 /**
- * A message ready to send: its serialized bytes under the names the senders of this package use.
+ * A message ready to send: its serialized bytes under the names its senders use.
  * Every message (k9.a_2) is one, the request envelope included.
  */
 public interface Packet {

@@ -34,7 +34,7 @@ import messages.UserInfoResponse;
 import messages.UserStateQuery;
 import messages.WindowQuery;
 
-import net.Packet;
+import packet.Packet;
 
 import java.util.ArrayList;
 

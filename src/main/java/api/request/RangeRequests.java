@@ -9,7 +9,7 @@ import messages.Duration;
 import messages.Measurement;
 import messages.PageQuery;
 
-import net.Packet;
+import packet.Packet;
 
 /**
  * All three calls send request type 1517 to activityCenterUrl. The ActivityCenterMessage type (1,

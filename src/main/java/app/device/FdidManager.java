@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.xxlib.utils.FileUtils;
 
 import codec.Base64Utils;
-import protocol.Packet;
+import packet.Packet;
 
 import messages.ApiRequest;
 import messages.DeviceInfo;

@@ -12,7 +12,7 @@ import app.callback2.ProtoRequest;
 
 import api.request.RequestBuilder;
 
-import network.Packet;
+import packet.Packet;
 
 import app.config3.ServerUrls;
 
