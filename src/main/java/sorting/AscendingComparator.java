@@ -1,6 +1,6 @@
 package sorting;
 
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -12,8 +12,8 @@ public final class AscendingComparator implements Comparator<Comparable<Object>>
 
     @Override
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        l_2.e(a, "a");
-        l_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo(b);
     }
 

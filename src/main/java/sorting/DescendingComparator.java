@@ -1,6 +1,6 @@
 package sorting;
 
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -12,8 +12,8 @@ public final class DescendingComparator implements Comparator<Comparable<Object>
 
     @Override
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        l_2.e(a, "a");
-        l_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // The arguments are swapped, so larger values sort first.
         return b.compareTo(a);
     }

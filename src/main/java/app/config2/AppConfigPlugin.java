@@ -7,7 +7,7 @@ import app.core2.UserInfoManager;
 import app.config3.Configs;
 
 import app.util2.g_2;
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -31,8 +31,8 @@ public final class AppConfigPlugin implements MethodChannel.MethodCallHandler {
 
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        l_2.e(call, "call");
-        l_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         String method = call.method;
         if (method != null) {
             switch (method) {
@@ -46,22 +46,22 @@ public final class AppConfigPlugin implements MethodChannel.MethodCallHandler {
                     HashMap hashMap2 = new HashMap();
                     String curVersion = AppInfo.getVersionName(AppInfo.getContext());
                     String appName = AppInfo.getAppLabel();
-                    l_2.d(appName, "ApplicationUtils.getApplicationName()");
+                    Intrinsics.checkNotNullExpressionValue(appName, "ApplicationUtils.getApplicationName()");
                     hashMap2.put("AppName", appName);
-                    l_2.d(curVersion, "curVersion");
+                    Intrinsics.checkNotNullExpressionValue(curVersion, "curVersion");
                     hashMap2.put("version", curVersion);
                     ProductId productId = Configs.PRODUCT_ID;
-                    l_2.d(productId, "Configs.PRODUCT_ID");
+                    Intrinsics.checkNotNullExpressionValue(productId, "Configs.PRODUCT_ID");
                     // The product id goes into the map as its number, not as the ProductId object.
                     hashMap2.put("productID", productId.getNumber());
                     hashMap2.put("channelID", Configs.CHANNEL_ID);
                     // Falls back to the installed version when no newer one was stored, so
                     // latestVersion equals version until a value is saved under this key.
                     String latestVersion = PrefsStore.getString("UPDATE_NEW_VERSION", curVersion);
-                    l_2.d(latestVersion, "SPCenter.getString(SPKey\u2026_NEW_VERSION, curVersion)");
+                    Intrinsics.checkNotNullExpressionValue(latestVersion, "SPCenter.getString(SPKey\u2026_NEW_VERSION, curVersion)");
                     hashMap2.put("latestVersion", latestVersion);
                     UserInfo userInfo = UserInfoManager.getUserInfo();
-                    l_2.d(userInfo, "UserInfoManager.getUserInfo()");
+                    Intrinsics.checkNotNullExpressionValue(userInfo, "UserInfoManager.getUserInfo()");
                     hashMap2.put("uin", userInfo.getUin());
                     result.success(hashMap2);
                     return;

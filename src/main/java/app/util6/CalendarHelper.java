@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.util2.g_2;
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import permission.PermissionCallback;
@@ -72,18 +72,18 @@ public final class CalendarHelper {
     public final void requestPermissionAndAddEvent(final Context context, final String title,
                                                    final String description, final long startTimeMillis,
                                                    final int remindMinutesBeforeEvent) {
-        l_2.e(context, "context");
-        l_2.e(title, "title");
-        l_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         // Both read and write are requested because the calendar is queried before events are
         // inserted.
         PermissionRequest permissionRequest =
                 new PermissionRequest().addPermissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR");
-        l_2.d(permissionRequest, "PermissionRequestData().\u2026permission.READ_CALENDAR)");
+        Intrinsics.checkNotNullExpressionValue(permissionRequest, "PermissionRequestData().\u2026permission.READ_CALENDAR)");
         PermissionUtils.request(context, permissionRequest, new PermissionCallback() {
             @Override
             public final void onResult(String[] grants, String[] denies) {
-                l_2.d(denies, "denies");
+                Intrinsics.checkNotNullExpressionValue(denies, "denies");
                 // The event is added only when no permission was denied. A partial grant does
                 // nothing, and the caller gets no result either way.
                 if (denies.length == 0) {
@@ -104,15 +104,15 @@ public final class CalendarHelper {
         int calId = getOrCreateCalendarId(context);
         if (calId >= 0) {
             Calendar mCalendar = Calendar.getInstance();
-            l_2.d(mCalendar, "mCalendar");
+            Intrinsics.checkNotNullExpressionValue(mCalendar, "mCalendar");
             mCalendar.setTimeInMillis(startTimeMillis);
             Date time = mCalendar.getTime();
-            l_2.d(time, "mCalendar.time");
+            Intrinsics.checkNotNullExpressionValue(time, "mCalendar.time");
             long start = time.getTime();
             // Every event lasts ten minutes: 10 * 60 * 1000 = 600000 ms after the start.
             mCalendar.setTimeInMillis(start + (long) 10 * 60 * 1000);
             Date time2 = mCalendar.getTime();
-            l_2.d(time2, "mCalendar.time");
+            Intrinsics.checkNotNullExpressionValue(time2, "mCalendar.time");
             long end = time2.getTime();
             ContentValues event = new ContentValues();
             event.put("title", title);
@@ -126,7 +126,7 @@ public final class CalendarHelper {
             event.put("eventTimezone", "Asia/Shanghai");
             Uri newEvent = context.getContentResolver().insert(Uri.parse(eventsUri), event);
             if (newEvent != null) {
-                l_2.d(newEvent, "context.contentResolver.\u2026\u8fd4\u56de\n                return");
+                Intrinsics.checkNotNullExpressionValue(newEvent, "context.contentResolver.\u2026\u8fd4\u56de\n                return");
                 ContentValues values = new ContentValues();
                 // Links the reminder to the new event through the id parsed from the last segment
                 // of the returned URI.
@@ -138,7 +138,7 @@ public final class CalendarHelper {
                 try {
                     Uri newReminder = context.getContentResolver().insert(Uri.parse(remindersUri), values);
                     if (newReminder != null) {
-                        l_2.d(newReminder, "context.contentResolver.\u2026                   return");
+                        Intrinsics.checkNotNullExpressionValue(newReminder, "context.contentResolver.\u2026                   return");
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
@@ -174,7 +174,7 @@ public final class CalendarHelper {
             if (userCursor != null && userCursor.getCount() > 0) {
                 // Only the first row whose name equals calendarName is used.
                 while (userCursor.moveToNext()) {
-                    if (l_2.a(userCursor.getString(userCursor.getColumnIndex("name")), calendarName)) {
+                    if (Intrinsics.areEqual(userCursor.getString(userCursor.getColumnIndex("name")), calendarName)) {
                         calId = userCursor.getInt(userCursor.getColumnIndex("_id"));
                         break;
                     }
@@ -204,7 +204,7 @@ public final class CalendarHelper {
         // 700 is the provider's owner access level.
         value.put("calendar_access_level", 700);
         value.put("sync_events", 1);
-        l_2.d(timeZone, "timeZone");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "timeZone");
         value.put("calendar_timezone", timeZone.getID());
         value.put("ownerAccount", localAccountName);
         value.put("canOrganizerRespond", 0);

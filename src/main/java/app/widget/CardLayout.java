@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import com.youqu.apk.R;
 
 import app.status.StatusLayout;
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.AppInfo;
 import app.util3.ScreenUtils;
 
 public final class CardLayout extends StatusLayout {
     @Override
     public StatusLayout inflate(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.inflate(context);
         // Margins and background apply only when super.inflate left a root view.
         if (this.rootView != null) {
@@ -26,7 +26,7 @@ public final class CardLayout extends StatusLayout {
             params.rightMargin = ScreenUtils.dpToPxInt(AppInfo.getContext(), 15.0F);
             params.bottomMargin = ScreenUtils.dpToPxInt(AppInfo.getContext(), 32.5F);
             View root = this.rootView;
-            l_2.d(root, "mRoot");
+            Intrinsics.checkNotNullExpressionValue(root, "mRoot");
             root.setLayoutParams(params);
             root = this.rootView;
             root.setBackgroundResource(R.drawable.bg_common_card);

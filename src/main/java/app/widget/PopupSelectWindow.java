@@ -15,7 +15,7 @@ import com.ll.llgame.view.widget.recycler.LinearDecoration;
 import com.ll.llgame.view.widget.recycler.OnlyTopDecoration;
 import com.youqu.apk.R;
 
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.AppInfo;
 
 import java.util.List;
@@ -41,8 +41,8 @@ public final class PopupSelectWindow extends PopupWindow {
 
   public PopupSelectWindow(Context context, List<String> mSelects, String mDefaultSelected) {
     super();
-    l_2.e(mSelects, "mSelects");
-    l_2.e(mDefaultSelected, "mDefaultSelected");
+    Intrinsics.checkNotNullParameter(mSelects, "mSelects");
+    Intrinsics.checkNotNullParameter(mDefaultSelected, "mDefaultSelected");
     this.context = context;
     this.options = mSelects;
     this.defaultSelected = mDefaultSelected;
@@ -57,7 +57,7 @@ public final class PopupSelectWindow extends PopupWindow {
     // cancel is not reported as well.
     if (this.listener != null) {
       PopupSelectWindow.Listener listener = this.listener;
-      l_2.c(listener);
+      Intrinsics.checkNotNull(listener);
       listener.cancel();
     }
     // Releases the context on close; setupRecyclerView takes its context from the list view instead.
@@ -85,7 +85,7 @@ public final class PopupSelectWindow extends PopupWindow {
    */
   public final void setupRecyclerView() {
     RecyclerView current = this.recyclerView;
-    l_2.c(current);
+    Intrinsics.checkNotNull(current);
     RecyclerView recyclerView = current;
     // Colour 0 is fully transparent, so this decoration only adds spacing.
     LinearDecoration decoration = (
@@ -109,14 +109,14 @@ public final class PopupSelectWindow extends PopupWindow {
 
   @Override
   public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
-    l_2.e(anchor, "anchor");
+    Intrinsics.checkNotNullParameter(anchor, "anchor");
     super.showAsDropDown(anchor, xoff, yoff, gravity);
     this.setupRecyclerView();
   }
 
   @Override
   public void showAtLocation(View parent, int gravity, int x, int y) {
-    l_2.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     super.showAtLocation(parent, gravity, x, y);
     this.setupRecyclerView();
   }
@@ -127,23 +127,23 @@ public final class PopupSelectWindow extends PopupWindow {
 
     public OptionViewHolder(View itemView) {
       super(itemView);
-      l_2.e(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       this.textView = (TextView) itemView;
     }
 
     public final void bind(String str) {
-      l_2.e(str, "str");
+      Intrinsics.checkNotNullParameter(str, "str");
       // A recycled row may have held the selected option, so every other row is reset to the
       // normal colour.
-      if (l_2.a(str, PopupSelectWindow.this.defaultSelected)) {
+      if (Intrinsics.areEqual(str, PopupSelectWindow.this.defaultSelected)) {
         TextView selectedView = this.textView;
         Context appContext = AppInfo.getContext();
-        l_2.d(appContext, "ApplicationUtils.getContext()");
+        Intrinsics.checkNotNullExpressionValue(appContext, "ApplicationUtils.getContext()");
         selectedView.setTextColor(appContext.getResources().getColor(R.color.popup_select_color));
       } else {
         TextView normalView = this.textView;
         Context appContext = AppInfo.getContext();
-        l_2.d(appContext, "ApplicationUtils.getContext()");
+        Intrinsics.checkNotNullExpressionValue(appContext, "ApplicationUtils.getContext()");
         normalView.setTextColor(appContext.getResources().getColor(R.color.font_gray_333));
       }
 
@@ -155,7 +155,7 @@ public final class PopupSelectWindow extends PopupWindow {
 
     @Override
     public void onBindViewHolder(PopupSelectWindow.OptionViewHolder viewHolder, int position) {
-      l_2.e(viewHolder, "viewHolder");
+      Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
       viewHolder.bind(PopupSelectWindow.this.options.get(position));
       viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -163,7 +163,7 @@ public final class PopupSelectWindow extends PopupWindow {
           // Uses the position captured when this row was bound.
           if (PopupSelectWindow.this.listener != null) {
             Listener listener = PopupSelectWindow.this.listener;
-            l_2.c(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onSelected(PopupSelectWindow.this.options.get(position));
           }
 
@@ -176,7 +176,7 @@ public final class PopupSelectWindow extends PopupWindow {
 
     @Override
     public PopupSelectWindow.OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      l_2.e(parent, "viewGroup");
+      Intrinsics.checkNotNullParameter(parent, "viewGroup");
       // Each row is a bare TextView; OptionViewHolder casts itemView to TextView, so the row view
       // must stay one.
       TextView created = new TextView(parent.getContext());

@@ -5,22 +5,22 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalAlignImageSpan extends ImageSpan {
     public VerticalAlignImageSpan(Drawable drawable, int verticalAlignment) {
         super(drawable, verticalAlignment);
-        l_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
     }
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        l_2.e(canvas, "canvas");
-        l_2.e(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Drawable d = this.getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         Drawable drawable = d;
-        l_2.d(drawable, "drawable");
+        Intrinsics.checkNotNullExpressionValue(drawable, "drawable");
         // Start with the drawable's bottom on the line's bottom.
         int transY = bottom - drawable.getBounds().bottom;
         // 0 is ALIGN_BOTTOM, raised by the descent; 2 is ALIGN_CENTER, centred between ascent and

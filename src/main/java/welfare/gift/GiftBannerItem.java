@@ -3,7 +3,7 @@ package welfare.gift;
 import entity.ListItem;
 import messages.GiftInfo;
 
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable banner row of type 5002 holding one GiftInfo that cannot be replaced after
@@ -14,7 +14,7 @@ public final class GiftBannerItem extends ListItem {
     public final GiftInfo data;
 
     public GiftBannerItem(GiftInfo giftInfo) {
-        l_2.e(giftInfo, "data");
+        Intrinsics.checkNotNullParameter(giftInfo, "data");
         this.data = giftInfo;
     }
 

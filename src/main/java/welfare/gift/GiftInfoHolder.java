@@ -6,7 +6,7 @@ import messages.RebateInfo;
 import messages.WelfareGiftExtend;
 
 import app.util2.g_2;
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class GiftInfoHolder {
     }
 
     public final void setRemark(String str) {
-        l_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.remark = str;
     }
 
@@ -149,7 +149,7 @@ public final class GiftInfoHolder {
     }
 
     public final void setUsageNote(String str) {
-        l_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.usageNote = str;
     }
 
@@ -159,7 +159,7 @@ public final class GiftInfoHolder {
      * getters, so the welfare extend and its rebate info must both be present.
      */
     public final void bind(GiftInfo giftInfo) {
-        l_2.e(giftInfo, "giftInfo");
+        Intrinsics.checkNotNullParameter(giftInfo, "giftInfo");
         this.giftType = giftInfo.getGiftType();
         // Plain text form of the price, with no currency or formatting applied.
         this.priceText = String.valueOf(giftInfo.getPrice());
@@ -167,23 +167,23 @@ public final class GiftInfoHolder {
         // stored.
         this.typeName = typeLabel(this.giftType);
         ImageInfo iconImage = giftInfo.getIconImage();
-        l_2.d(iconImage, "giftInfo.iconImage");
+        Intrinsics.checkNotNullExpressionValue(iconImage, "giftInfo.iconImage");
         String iconUrl = iconImage.getUrl();
-        l_2.d(iconUrl, "giftInfo.iconImage.url");
+        Intrinsics.checkNotNullExpressionValue(iconUrl, "giftInfo.iconImage.url");
         this.iconUrl = iconUrl;
         String name = giftInfo.getName();
-        l_2.d(name, "giftInfo.name");
+        Intrinsics.checkNotNullExpressionValue(name, "giftInfo.name");
         this.name = name;
         String description = giftInfo.getDescription();
-        l_2.d(description, "giftInfo.description");
+        Intrinsics.checkNotNullExpressionValue(description, "giftInfo.description");
         this.description = description;
         String gameName = giftInfo.getGameName();
-        l_2.d(gameName, "giftInfo.gameName");
+        Intrinsics.checkNotNullExpressionValue(gameName, "giftInfo.gameName");
         this.gameName = gameName;
         this.receiveLimit = giftInfo.getTotalCount();
         this.usedCount = giftInfo.getRemainCount();
         String code = giftInfo.getCode();
-        l_2.d(code, "giftInfo.code");
+        Intrinsics.checkNotNullExpressionValue(code, "giftInfo.code");
         this.code = code;
         this.expireTime = giftInfo.getReceiveTime();
         this.durationTime = giftInfo.getStartTime();
@@ -191,17 +191,17 @@ public final class GiftInfoHolder {
         this.rebateAmount = giftInfo.getUseStartTime();
         this.rebateValue = giftInfo.getUseEndTime();
         String useMethod = giftInfo.getUseMethod();
-        l_2.d(useMethod, "giftInfo.useMethod");
+        Intrinsics.checkNotNullExpressionValue(useMethod, "giftInfo.useMethod");
         this.useMethod = useMethod;
         WelfareGiftExtend welfareGiftExtend = giftInfo.getWelfareGiftExtend();
-        l_2.d(welfareGiftExtend, "giftInfo.welfareGiftExtend");
+        Intrinsics.checkNotNullExpressionValue(welfareGiftExtend, "giftInfo.welfareGiftExtend");
         RebateInfo rebateInfo = welfareGiftExtend.getRebateInfo();
-        l_2.d(rebateInfo, "giftInfo.welfareGiftExtend.rebateInfo");
+        Intrinsics.checkNotNullExpressionValue(rebateInfo, "giftInfo.welfareGiftExtend.rebateInfo");
         String rebateTitle = rebateInfo.getTitle();
-        l_2.d(rebateTitle, "giftInfo.welfareGiftExtend.rebateInfo.title");
+        Intrinsics.checkNotNullExpressionValue(rebateTitle, "giftInfo.welfareGiftExtend.rebateInfo.title");
         this.rebateTitle = rebateTitle;
         String gamePackage = giftInfo.getGamePackage();
-        l_2.d(gamePackage, "giftInfo.gamePackage");
+        Intrinsics.checkNotNullExpressionValue(gamePackage, "giftInfo.gamePackage");
         this.gamePackage = gamePackage;
     }
 

@@ -3,7 +3,7 @@ package welfare.gift;
 import entity.ListItem;
 import messages.GiftInfo;
 
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable list row of type 5001 wrapping one GiftInfo, which is fixed at construction.
@@ -13,7 +13,7 @@ public final class GiftItem extends ListItem {
     public final GiftInfo data;
 
     public GiftItem(GiftInfo giftInfo) {
-        l_2.e(giftInfo, "data");
+        Intrinsics.checkNotNullParameter(giftInfo, "data");
         this.data = giftInfo;
     }
 

@@ -1,7 +1,7 @@
 package welfare.gift;
 
 import entity.ListItem;
-import app.util2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import messages.GiftInfo;
 import messages.SoftData;
 
@@ -48,7 +48,7 @@ public final class GiftPageItem extends ListItem {
     }
 
     public final void setTag(String str) {
-        l_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.tag = str;
     }
 
