@@ -6,7 +6,7 @@ import app.core2.UserInfoManager;
 
 import app.config3.Configs;
 
-import app.util2.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public final class AppConfigPlugin implements MethodChannel.MethodCallHandler {
         /**
          * Only delegates to the no-argument constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

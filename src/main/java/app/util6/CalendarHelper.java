@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.util2.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,7 +62,7 @@ public final class CalendarHelper {
     /**
      * The marker argument is ignored.
      */
-    public CalendarHelper(g_2 marker) {
+    public CalendarHelper(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -229,7 +229,7 @@ public final class CalendarHelper {
         public InstanceHolder() {
         }
 
-        public InstanceHolder(g_2 marker) {
+        public InstanceHolder(DefaultConstructorMarker marker) {
             this();
         }
     }

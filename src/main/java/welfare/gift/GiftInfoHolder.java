@@ -5,7 +5,7 @@ import messages.ImageInfo;
 import messages.RebateInfo;
 import messages.WelfareGiftExtend;
 
-import app.util2.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -235,7 +235,7 @@ public final class GiftInfoHolder {
         }
 
         
-        public Companion(g_2 defaultImpl) {
+        public Companion(DefaultConstructorMarker defaultImpl) {
             this();
         }
     }
