@@ -10,8 +10,8 @@ public final class CountBean {
         return count;
     }
 
-    public final void setCount(int i) {
-        this.count = i;
+    public final void setCount(int count) {
+        this.count = count;
     }
 
 }

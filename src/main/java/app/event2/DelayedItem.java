@@ -10,7 +10,7 @@ public final class DelayedItem extends BaseItem {
         return this.delayMillis;
     }
 
-    public final void setDelayMillis(long j) {
-        this.delayMillis = j;
+    public final void setDelayMillis(long delayMillis) {
+        this.delayMillis = delayMillis;
     }
 }

@@ -10,7 +10,7 @@ public final class ExpandableItem extends StatefulItem {
         return this.expanded;
     }
 
-    public final void setExpanded(boolean z) {
-        this.expanded = z;
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 }

@@ -15,12 +15,12 @@ public final class HitRecord {
         return lastSeenMillis;
     }
 
-    public final void setHits(int i) {
-        this.hits = i;
+    public final void setHits(int hits) {
+        this.hits = hits;
     }
 
-    public final void setLastSeenMillis(long j) {
-        this.lastSeenMillis = j;
+    public final void setLastSeenMillis(long lastSeenMillis) {
+        this.lastSeenMillis = lastSeenMillis;
     }
 
 

@@ -10,8 +10,8 @@ public final class IndexBean {
         return index;
     }
 
-    public final void setIndex(int i) {
-        this.index = i;
+    public final void setIndex(int index) {
+        this.index = index;
     }
 
 

@@ -7,8 +7,8 @@ public final class LevelBean {
         return level;
     }
 
-    public final void setLevel(int i) {
-        this.level = i;
+    public final void setLevel(int level) {
+        this.level = level;
     }
 
     /**

@@ -20,16 +20,16 @@ public final class LogEntry {
         return message;
     }
 
-    public final void setTimestampMillis(long j) {
-        this.timestampMillis = j;
+    public final void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
     }
 
-    public final void setLevel(int i) {
-        this.level = i;
+    public final void setLevel(int level) {
+        this.level = level;
     }
 
-    public final void setMessage(String str) {
-        this.message = str;
+    public final void setMessage(String message) {
+        this.message = message;
     }
 
 

@@ -15,11 +15,11 @@ public final class LongRange {
         return maxValue;
     }
 
-    public final void setMinValue(long j) {
-        this.minValue = j;
+    public final void setMinValue(long minValue) {
+        this.minValue = minValue;
     }
 
-    public final void setMaxValue(long j) {
-        this.maxValue = j;
+    public final void setMaxValue(long maxValue) {
+        this.maxValue = maxValue;
     }
 }

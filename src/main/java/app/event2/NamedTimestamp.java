@@ -15,12 +15,12 @@ public final class NamedTimestamp {
         return name;
     }
 
-    public final void setUpdatedAtMillis(long j) {
-        this.updatedAtMillis = j;
+    public final void setUpdatedAtMillis(long updatedAtMillis) {
+        this.updatedAtMillis = updatedAtMillis;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
 }

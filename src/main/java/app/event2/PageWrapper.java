@@ -112,24 +112,24 @@ public static final class InsetsStyle {
             return this.leftMargin;
         }
 
-        public final void setCornerRadius(float f) {
-            this.cornerRadius = f;
+        public final void setCornerRadius(float cornerRadius) {
+            this.cornerRadius = cornerRadius;
         }
 
-        public final void setBottomMargin(float f) {
-            this.bottomMargin = f;
+        public final void setBottomMargin(float bottomMargin) {
+            this.bottomMargin = bottomMargin;
         }
 
-        public final void setRightMargin(float f) {
-            this.rightMargin = f;
+        public final void setRightMargin(float rightMargin) {
+            this.rightMargin = rightMargin;
         }
 
-        public final void setTopMargin(float f) {
-            this.topMargin = f;
+        public final void setTopMargin(float topMargin) {
+            this.topMargin = topMargin;
         }
 
-        public final void setLeftMargin(float f) {
-            this.leftMargin = f;
+        public final void setLeftMargin(float leftMargin) {
+            this.leftMargin = leftMargin;
         }
     }
 

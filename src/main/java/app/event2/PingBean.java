@@ -10,8 +10,8 @@ public final class PingBean {
         return pingMillis;
     }
 
-    public final void setPingMillis(long j) {
-        this.pingMillis = j;
+    public final void setPingMillis(long pingMillis) {
+        this.pingMillis = pingMillis;
     }
 
 }

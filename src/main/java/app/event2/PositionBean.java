@@ -15,12 +15,12 @@ public final class PositionBean {
         return selectedIndex;
     }
 
-    public final void setPosition(int i) {
-        this.position = i;
+    public final void setPosition(int position) {
+        this.position = position;
     }
 
-    public final void setSelectedIndex(int i) {
-        this.selectedIndex = i;
+    public final void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
     }
 
 

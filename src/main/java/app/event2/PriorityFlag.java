@@ -15,12 +15,12 @@ public final class PriorityFlag {
         return active;
     }
 
-    public final void setPriority(int i) {
-        this.priority = i;
+    public final void setPriority(int priority) {
+        this.priority = priority;
     }
 
-    public final void setActive(boolean z) {
-        this.active = z;
+    public final void setActive(boolean active) {
+        this.active = active;
     }
 
 

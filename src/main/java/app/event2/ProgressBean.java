@@ -11,8 +11,8 @@ public final class ProgressBean {
         return progress;
     }
 
-    public final void setProgress(int i) {
-        this.progress = i;
+    public final void setProgress(int progress) {
+        this.progress = progress;
     }
 
 }

@@ -10,8 +10,8 @@ public final class RetryBean {
         return retryCount;
     }
 
-    public final void setRetryCount(int i) {
-        this.retryCount = i;
+    public final void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
 }

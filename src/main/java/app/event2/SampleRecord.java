@@ -15,12 +15,12 @@ public final class SampleRecord {
         return sampleTimeMillis;
     }
 
-    public final void setSampleCount(int i) {
-        this.sampleCount = i;
+    public final void setSampleCount(int sampleCount) {
+        this.sampleCount = sampleCount;
     }
 
-    public final void setSampleTimeMillis(long j) {
-        this.sampleTimeMillis = j;
+    public final void setSampleTimeMillis(long sampleTimeMillis) {
+        this.sampleTimeMillis = sampleTimeMillis;
     }
 
 }

@@ -15,8 +15,8 @@ public final class SelectionBean {
         return selected;
     }
 
-    public final void setSelected(boolean z) {
-        this.selected = z;
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
 

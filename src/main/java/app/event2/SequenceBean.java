@@ -11,8 +11,8 @@ public final class SequenceBean {
         return sequenceNumber;
     }
 
-    public final void setSequenceNumber(long j) {
-        this.sequenceNumber = j;
+    public final void setSequenceNumber(long sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
     }
 
 }

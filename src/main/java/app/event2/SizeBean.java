@@ -10,8 +10,8 @@ public final class SizeBean {
         return sizeBytes;
     }
 
-    public final void setSizeBytes(long j) {
-        this.sizeBytes = j;
+    public final void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 
 }

@@ -29,12 +29,12 @@ public final class TimeRangeBean {
         return code;
     }
 
-    public final void setStartTime(long j) {
-        this.startTime = j;
+    public final void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public final void setEndTime(long j) {
-        this.endTime = j;
+    public final void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
     public static final class Companion {

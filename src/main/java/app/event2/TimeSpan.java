@@ -15,12 +15,12 @@ public final class TimeSpan {
         return startMillis;
     }
 
-    public final void setEndMillis(long j) {
-        this.endMillis = j;
+    public final void setEndMillis(long endMillis) {
+        this.endMillis = endMillis;
     }
 
-    public final void setStartMillis(long j) {
-        this.startMillis = j;
+    public final void setStartMillis(long startMillis) {
+        this.startMillis = startMillis;
     }
 
 

@@ -15,12 +15,12 @@ public final class TimedCountBean {
         return timestampMillis;
     }
 
-    public final void setCount(int i) {
-        this.count = i;
+    public final void setCount(int count) {
+        this.count = count;
     }
 
-    public final void setTimestampMillis(long j) {
-        this.timestampMillis = j;
+    public final void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
     }
 
 

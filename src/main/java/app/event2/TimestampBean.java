@@ -10,8 +10,8 @@ public final class TimestampBean {
         return timestampMillis;
     }
 
-    public final void setTimestampMillis(long j) {
-        this.timestampMillis = j;
+    public final void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
     }
 
 

@@ -21,8 +21,8 @@ public final class ToggleTextBean {
         this.text = text;
     }
 
-    public final void setChecked(boolean z) {
-        this.checked = z;
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
 

@@ -11,8 +11,8 @@ public final class TokenBean {
         return token;
     }
 
-    public final void setToken(String str) {
-        this.token = str;
+    public final void setToken(String token) {
+        this.token = token;
     }
 
 }

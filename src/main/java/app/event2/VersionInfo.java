@@ -16,8 +16,8 @@ public final class VersionInfo {
         return versionName;
     }
 
-    public final void setVersionCode(long j) {
-        this.versionCode = j;
+    public final void setVersionCode(long versionCode) {
+        this.versionCode = versionCode;
     }
 
     public final void setVersionName(String s) {

@@ -11,8 +11,8 @@ public final class VisibilityFlag {
         return visible;
     }
 
-    public final void setVisible(boolean z) {
-        this.visible = z;
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
 

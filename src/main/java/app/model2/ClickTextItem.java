@@ -39,12 +39,12 @@ public final class ClickTextItem extends ListItem {
         this.onClickListener = onClickListener;
     }
 
-    public final void setActionText(String str) {
-        this.actionText = str;
+    public final void setActionText(String actionText) {
+        this.actionText = actionText;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
     @Override

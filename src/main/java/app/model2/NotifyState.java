@@ -55,16 +55,16 @@ public final class NotifyState {
         return this.enabled;
     }
 
-    public final void setPosition(int i) {
-        this.position = i;
+    public final void setPosition(int position) {
+        this.position = position;
     }
 
-    public final void setSelected(boolean z) {
-        this.selected = z;
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     /**

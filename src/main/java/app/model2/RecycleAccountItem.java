@@ -50,8 +50,8 @@ public final class RecycleAccountItem extends ListItem {
         return this.flag;
     }
 
-    public final void setFlag(boolean z) {
-        this.flag = z;
+    public final void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class RichTextEntryItem extends ListItem {
         this.title = spannableString;
     }
 
-    public final void setText(String str) {
-        this.text = str;
+    public final void setText(String text) {
+        this.text = text;
     }
 
     public final void setMetrics(List<Metrics> list) {

@@ -131,9 +131,9 @@ public final class GiftInfoHolder {
         return remark;
     }
 
-    public final void setRemark(String str) {
-        l_2.e(str, "<set-?>");
-        this.remark = str;
+    public final void setRemark(String remark) {
+        l_2.e(remark, "<set-?>");
+        this.remark = remark;
     }
 
     public final List<GiftInfo> getGifts() {
@@ -148,9 +148,9 @@ public final class GiftInfoHolder {
         return gamePackage;
     }
 
-    public final void setUsageNote(String str) {
-        l_2.e(str, "<set-?>");
-        this.usageNote = str;
+    public final void setUsageNote(String usageNote) {
+        l_2.e(usageNote, "<set-?>");
+        this.usageNote = usageNote;
     }
 
 

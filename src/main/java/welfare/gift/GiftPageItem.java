@@ -39,17 +39,17 @@ public final class GiftPageItem extends ListItem {
         return this.selected;
     }
 
-    public final void setSelected(boolean z) {
-        this.selected = z;
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public final void setGiftInfo(GiftInfo giftInfo) {
         this.giftInfo = giftInfo;
     }
 
-    public final void setTag(String str) {
-        l_2.e(str, "<set-?>");
-        this.tag = str;
+    public final void setTag(String tag) {
+        l_2.e(tag, "<set-?>");
+        this.tag = tag;
     }
 
     public final void setExtraInfo(SoftData softData) {
