@@ -50,7 +50,7 @@ public final class Uploader {
      * other status or any exception gives false.
      */
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    public final boolean postData(java.lang.String s, byte[] abyte0) {
+    public final boolean postData(java.lang.String s, byte[] payload) {
         java.net.HttpURLConnection httpurlconnection;
         java.io.OutputStream outputstream;
         java.io.InputStream inputstream;
@@ -60,7 +60,6 @@ public final class Uploader {
         inputstream = null;
         bytearrayoutputstream = null;
         try {
-            boolean flag1 = false;
             URL url = new URL(s);
             URLConnection urlConnection = url.openConnection();
             httpurlconnection = (HttpURLConnection) urlConnection;
@@ -69,11 +68,11 @@ public final class Uploader {
             httpurlconnection.setDoInput(true);
             httpurlconnection.setDoOutput(true);
             httpurlconnection.setRequestMethod("POST");
-            httpurlconnection.setUseCaches(flag1);
+            httpurlconnection.setUseCaches(false);
             httpurlconnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            httpurlconnection.setRequestProperty("Content-Length", String.valueOf(abyte0.length));
+            httpurlconnection.setRequestProperty("Content-Length", String.valueOf(payload.length));
             outputstream = httpurlconnection.getOutputStream();
-            outputstream.write(abyte0);
+            outputstream.write(payload);
             int code = httpurlconnection.getResponseCode();
             if (code != 200) {
                 if (LogSwitch.enabled) {
@@ -134,16 +133,16 @@ public final class Uploader {
      * Returns false without a request for a null payload or an empty host. Otherwise listeners are
      * told the outcome after the lock is released.
      */
-    public final boolean upload(byte[] abyte0) {
-        boolean flag;
-        java.lang.String s;
-        if (abyte0 == null) {
+    public final boolean upload(byte[] payload) {
+        boolean sent;
+        String url;
+        if (payload == null) {
             return false;
         }
         if (TextUtils.isEmpty(host)) {
             return false;
         }
-        flag = false;
+        sent = false;
         // Serialises calls on this instance, so two concurrent uploads cannot both see an empty
         // stored id and each save a different one.
         synchronized (this) {
@@ -169,59 +168,59 @@ public final class Uploader {
                 }
             }
             // qid is the current millis followed by the device id.
-            Object obj = new StringBuilder(String.valueOf(System.currentTimeMillis()));
-            ((StringBuilder) obj).append(deviceId);
-            String s1 = ((StringBuilder) obj).toString();
-            obj = new StringBuilder((new StringBuilder("https://")).append(host).append("?").toString());
-            ((StringBuilder) obj).append("qid=").append(s1);
-            ((StringBuilder) obj).append("&rid=").append(System.currentTimeMillis() % 10000L);
+            StringBuilder builder = new StringBuilder(String.valueOf(System.currentTimeMillis()));
+            builder.append(deviceId);
+            String qid = builder.toString();
+            builder = new StringBuilder((new StringBuilder("https://")).append(host).append("?").toString());
+            builder.append("qid=").append(qid);
+            builder.append("&rid=").append(System.currentTimeMillis() % 10000L);
 
-            // s2 + s3 rotates qid + salt left by three characters, e.g. "abcdef" becomes "defabc".
+            // tail + head rotates qid + salt left by three characters, e.g. "abcdef" becomes "defabc".
             // The millis digits alone make the string longer than three characters.
-            java.lang.String s2 = (new StringBuilder()).append(s1).append("CHECKSUM_SALT_PLACEHOLDER").toString().substring(3);
-            String s3 = (new StringBuilder()).append(s1).append("CHECKSUM_SALT_PLACEHOLDER").toString().substring(0, 3);
-            ((StringBuilder) (obj)).append("&chk=").append(PayloadCodec.encode(s2 + s3));
-            ((StringBuilder) (obj)).append("&zip=1");
+            String tail = (new StringBuilder()).append(qid).append("CHECKSUM_SALT_PLACEHOLDER").toString().substring(3);
+            String head = (new StringBuilder()).append(qid).append("CHECKSUM_SALT_PLACEHOLDER").toString().substring(0, 3);
+            builder.append("&chk=").append(PayloadCodec.encode(tail + head));
+            builder.append("&zip=1");
             // enc is left out when the encryptor reports no encoding name.
             if (!TextUtils.isEmpty(encryptor.encodingName())) {
-                ((StringBuilder) (obj)).append("&enc=").append(encryptor.encodingName());
+                builder.append("&enc=").append(encryptor.encodingName());
             }
-            s = obj.toString();
+            url = builder.toString();
             if (LogSwitch.enabled) {
-                Log.d("TagentUploader", "request url:".concat(String.valueOf(s)));
+                Log.d("TagentUploader", "request url:".concat(String.valueOf(url)));
             }
             // up to three attempts
-            int i = 3;
+            int attemptsLeft = 3;
             // Calls postData at most three times with no delay between calls, stopping at the
             // first success.
             do {
-                if (i <= 0) {
+                if (attemptsLeft <= 0) {
                     break;
                 }
-                i--;
-                if (postData(s, abyte0)) {
-                    flag = true;
+                attemptsLeft--;
+                if (postData(url, payload)) {
+                    sent = true;
                     break;
                 }
             } while (true);
         }
-        if (flag) {
+        if (sent) {
             PayloadCodec.onSent(context);
         }
         if (listeners != null && !listeners.isEmpty()) {
             for(Listener listener: listeners) {
                 if (listener != null) {
-                    if (flag) {
+                    if (sent) {
                         // Reports the length of the payload passed in, not the size of the
                         // request.
-                        listener.onSuccess(abyte0.length);
+                        listener.onSuccess(payload.length);
                     } else {
                         listener.onFailure();
                     }
                 }
             }
         }
-        return flag;
+        return sent;
     }
 
     /**
