@@ -19,7 +19,6 @@ public final class ResponseParser implements PBConverter.Parser {
 
     @Override
     public Object parseBody(int embeddedCode, Record3 embeddedUnity) throws h_2 {
-        Object obj = null;
         byte[] bytes = null;
         // Only command 11000 is decoded, as MessageOptions; any other code returns null and leaves
         // the packet unread.
@@ -30,11 +29,10 @@ public final class ResponseParser implements PBConverter.Parser {
                     if (body != null) {
                         bytes = body.n();
                     }
-                    obj = bytes;
                 }
                 return MessageOptions.parseFrom(bytes);
             default:
-                return obj;
+                return null;
         }
     }
 }
