@@ -221,12 +221,12 @@ public class PicChooseAdapter extends BaseAdapter
 			}
 			view.setTag(holder);
 		}
-		ImageItem[] obj = new  ImageItem[3];
+		ImageItem[] items = new  ImageItem[3];
 		for (int i = 0; i < 3; i++) {
 			// Row 2 shows items 6, 7 and 8.
 			int index = position * 3 + i;
-			obj[i] = (ImageItem) getItem(index);
-			if (obj[i] == null) {
+			items[i] = (ImageItem) getItem(index);
+			if (items[i] == null) {
 				holder.previews[i].setVisibility(View.INVISIBLE);
 				continue;
 			}
@@ -234,7 +234,7 @@ public class PicChooseAdapter extends BaseAdapter
 			holder.previews[i].setTag(index);
 			holder.previews[i].setOnClickListener(clickListener);
 			try {
-				if (selected.containsKey(obj[i].getImagePath())) {
+				if (selected.containsKey(items[i].getImagePath())) {
 					holder.selectedMarks[i].setVisibility(View.VISIBLE);
 				} else {
 					holder.selectedMarks[i].setVisibility(View.GONE);
@@ -247,11 +247,11 @@ public class PicChooseAdapter extends BaseAdapter
 			// The tag holds the path last requested. The default icon and a new load happen only
 			// when the cell shows a different path, so redraws after a selection change do not
 			// reload images.
-			if(!obj[i].getImagePath().equals(holder.images[i].getTag())){
+			if(!items[i].getImagePath().equals(holder.images[i].getTag())){
 				holder.images[i].setImageDrawable(this.defaultIcon);
-				holder.images[i].setTag(obj[i].getImagePath());
-				final String path = obj[i].getImagePath();
-				imageLoader.loadImage(obj[i].getImagePath(), holder.images[i],new AsyncImageLoader.ImageCallback() {
+				holder.images[i].setTag(items[i].getImagePath());
+				final String path = items[i].getImagePath();
+				imageLoader.loadImage(items[i].getImagePath(), holder.images[i],new AsyncImageLoader.ImageCallback() {
 
 					@Override
 					public void onLoaded(Drawable hava, ImageView imageView, String url) {
