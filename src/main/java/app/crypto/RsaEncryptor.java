@@ -34,12 +34,12 @@ public final class RsaEncryptor {
      * Returns null on failure.
      */
     public static String encrypt(String pubKey, byte[] data) {
-        int i = 0;
+        int blockCount = 0;
         int fullBlocks = data.length / maxBlock;
         // Ceiling division: a partial final chunk counts as one more block.
-        i = data.length % maxBlock != 0 ? fullBlocks + 1 : fullBlocks;
+        blockCount = data.length % maxBlock != 0 ? fullBlocks + 1 : fullBlocks;
 
-        ByteArrayOutputStream out = new ByteArrayOutputStream(keyBytes * i);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(keyBytes * blockCount);
         try {
             Cipher cipher = Cipher.getInstance(transformation);
             byte[] encodedPubKey = Base64.decode(pubKey, Base64.DEFAULT);
@@ -47,12 +47,11 @@ public final class RsaEncryptor {
             cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(keySpec));
 
             // Empty data runs no blocks and yields an empty Base64 string.
-            for (int i1 = 0; i1 < data.length; i1 += maxBlock) {
-                int j = data.length - i1;
-                int k = maxBlock;
-                if (j > k)
-                    j = k;
-                byte[] tmpBytes = cipher.doFinal(data, i1, j);
+            for (int offset = 0; offset < data.length; offset += maxBlock) {
+                int length = data.length - offset;
+                if (length > maxBlock)
+                    length = maxBlock;
+                byte[] tmpBytes = cipher.doFinal(data, offset, length);
                 out.write(tmpBytes);
             }
             byte[] result = out.toByteArray();
