@@ -40,8 +40,7 @@ public final class WebPlatformView
             this.placeholder.setText("精彩内容，稍后继续~");
             return this.placeholder;
         }
-        SimpleWebView resultView = this.webView;
-        return resultView;
+        return this.webView;
     }
 
     @Override

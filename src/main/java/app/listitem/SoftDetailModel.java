@@ -112,8 +112,7 @@ public final class SoftDetailModel extends ListItem {
         this.iconUrl = text;
         if (softData.getCategorysCount() > 0) {
             CategoryData firstCategory = softData.getCategorys(0);
-            String categoryName = firstCategory.getName();
-            text = categoryName;
+            text = firstCategory.getName();
         } else {
             text = "";
         }
@@ -165,7 +164,6 @@ public final class SoftDetailModel extends ListItem {
             this.discount = 0.0F;
         }
 
-        String pkgName = softData.getBase().getPkgName();
-        this.packageName = pkgName;
+        this.packageName = softData.getBase().getPkgName();
     }
 }

@@ -3,7 +3,6 @@ package app.mine;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,18 +26,15 @@ public final class MineLabelView {
     public MineLabelView(Context context) {
         // Null parent and false: the view is not attached and the root's layout params from XML
         // are not applied.
-        ViewMineLabelBinding inflate = ViewMineLabelBinding.inflate(LayoutInflater.from(context), null, false);
-        this.binding = inflate;
+        this.binding = ViewMineLabelBinding.inflate(LayoutInflater.from(context), null, false);
     }
 
     public final Context getContext() {
-        Context context = this.binding.getRoot().getContext();
-        return context;
+        return this.binding.getRoot().getContext();
     }
 
     public final View getRootView() {
-        FrameLayout root = this.binding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 
     /**

@@ -56,7 +56,6 @@ final public class AppFont
       // AppInfo must already hold a context before the first instance is built. createFromAsset
       // throws if din_bold.ttf is missing from assets, so that failure appears on first use.
       Context context = AppInfo.getContext();
-      Typeface font = Typeface.createFromAsset(context.getAssets(), "din_bold.ttf");
-      this.typeface = font;
+      this.typeface = Typeface.createFromAsset(context.getAssets(), "din_bold.ttf");
    }
 }

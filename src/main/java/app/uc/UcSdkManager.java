@@ -50,10 +50,8 @@ public final class UcSdkManager implements SdkPlugin {
         }
         // optString gives an empty string for a missing key, so an absent key reaches the blank
         // check below rather than becoming null.
-        String key1 = adPlatformJson.optString("key1");
-        this.appId = key1;
-        String key2 = adPlatformJson.optString("key2");
-        this.appName = key2;
+        this.appId = adPlatformJson.optString("key1");
+        this.appName = adPlatformJson.optString("key2");
         Log.i("UCSDKManager", "appId:" + this.appId);
         Log.i("UCSDKManager", "appName:" + this.appName);
         Log.i("UCSDKManager", "channel:" + channelId);

@@ -25,8 +25,7 @@ public class PacketFactory {
             if (!TextUtils.isEmpty(ChatSdkManager.Companion.getInstance().getUserInfo().getToken())) {
                 header = header.setLabel(ChatSdkManager.Companion.getInstance().getUserInfo().getToken());
             }
-            Record3 packet = Record3.newBuilder().setCode(0).setHeaderBuilder(header).setData(c_2.a(body)).k();
-            return packet;
+            return Record3.newBuilder().setCode(0).setHeaderBuilder(header).setData(c_2.a(body)).k();
         }
     }
 }
