@@ -260,7 +260,7 @@ public class LoginStateManager {
             }
 
             @Override
-            public void onProgress(int p1, int p2) {
+            public void onProgress(int total, int read) {
 
             }
         });

@@ -123,7 +123,7 @@ public class OrderDetailPresenter implements KeyedPresenter {
             }
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
 
             }
         }, proxy.getPresenter()));

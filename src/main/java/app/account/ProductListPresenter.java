@@ -35,7 +35,7 @@ public class ProductListPresenter implements TitledPageView {
         // first.
         boolean result = GameRequests.sendStringValueRequest(title, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override
@@ -91,7 +91,7 @@ public class ProductListPresenter implements TitledPageView {
         final boolean result = GameRequests.sendIntPairRequest(index, count, new LifecycleProtoCallback(new ProtoCallback() {
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override

@@ -36,7 +36,7 @@ public class ProfilePresenter implements StartPresenter {
         boolean result = GameRequests.sendEmptyRequest(new ReportingProtoCallback() {
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override

@@ -50,7 +50,7 @@ public class SaleDetailPresenter implements ReceiveView {
         final boolean result = GameRequests.sendIntListTextRequest(itemIds, authorization, new LifecycleProtoCallback(new ProtoCallback() {
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override
@@ -135,7 +135,7 @@ public class SaleDetailPresenter implements ReceiveView {
             }
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
 
             }
         }, proxy.getPresenter()));
@@ -152,7 +152,7 @@ public class SaleDetailPresenter implements ReceiveView {
         final boolean result = GameRequests.sendEmptyRequest2(new LifecycleProtoCallback(new ProtoCallback() {
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override

@@ -81,7 +81,7 @@ public class SaleManagePresenter implements ListPresenter {
             }
 
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
 
             }
         }, proxy.getPresenter()));
@@ -96,7 +96,7 @@ public class SaleManagePresenter implements ListPresenter {
         // how success is handled.
         boolean result = GameRequests.sendEventListRequest(item, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override
@@ -151,7 +151,7 @@ public class SaleManagePresenter implements ListPresenter {
     public void removeItem(final Event3 item) {
         boolean result = GameRequests.sendEventListRequest(item, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override
@@ -202,7 +202,7 @@ public class SaleManagePresenter implements ListPresenter {
         // The account's id and the offset go out; the answer holds the offers from there on.
         boolean result = GameRequests.sendIntPairMessageRequest((int) timeType, index, new LifecycleProtoCallback(new ProtoCallback() {
             @Override
-            public void onProgress(int i, int i1) {
+            public void onProgress(int total, int read) {
             }
 
             @Override

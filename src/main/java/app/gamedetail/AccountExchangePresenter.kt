@@ -114,7 +114,7 @@ class AccountExchangePresenter : AttachListener {
                     }
                 }
 
-                override fun onProgress(i: Int, i1: Int) {
+                override fun onProgress(total: Int, read: Int) {
 
                 }
             })

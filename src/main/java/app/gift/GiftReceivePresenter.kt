@@ -65,7 +65,7 @@ internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickRep
                 view.refresh()
             }
 
-            override fun onProgress(p0: Int, p1: Int) {
+            override fun onProgress(total: Int, read: Int) {
             }
         })
         if (!requested)

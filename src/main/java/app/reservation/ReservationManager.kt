@@ -157,7 +157,7 @@ class ReservationManager private constructor() : StateListener {
                 EventBus.getDefault().post(ReservationChangedEvent())
             }
 
-            override fun onProgress(p0: Int, p1: Int) {
+            override fun onProgress(total: Int, read: Int) {
 
             }
         })
@@ -349,7 +349,7 @@ class ReservationManager private constructor() : StateListener {
                     }
                 }
 
-                override fun onProgress(p0: Int, p1: Int) {
+                override fun onProgress(total: Int, read: Int) {
                 }
             })
 
@@ -711,7 +711,7 @@ class ReservationManager private constructor() : StateListener {
                         }
                     }
 
-                    override fun onProgress(p0: Int, p1: Int) {
+                    override fun onProgress(total: Int, read: Int) {
 
                     }
 
