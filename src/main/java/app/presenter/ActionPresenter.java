@@ -10,5 +10,5 @@ public interface ActionPresenter {
     /**
      * Submits an action of the given type and value; results come through callback.
      */
-    void submit(int type, int value, String str, PageCallback<ListItem> callback);
+    void submit(int type, int value, String topType, PageCallback<ListItem> callback);
 }

@@ -7,7 +7,7 @@ import app.callback2.Liveness;
 public interface DetailView {
     void showDetail(AccountPayResponse detail);
 
-    void showTitle(String str);
+    void showTitle(String title);
 
     Liveness getPresenter();
 
@@ -18,5 +18,5 @@ public interface DetailView {
     /**
      * Detail errors arrive as an int code, not a message.
      */
-    void showError(int i);
+    void showError(int code);
 }

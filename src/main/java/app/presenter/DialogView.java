@@ -5,14 +5,14 @@ import messages.OfficialRecommendItem;
 
 public interface DialogView {
 
-    void showDialog(AccountUinInfo dialogInfo, String str);
+    void showDialog(AccountUinInfo dialogInfo, String code);
 
     /**
      * Links this dialog to the PageView it works with.
      */
     void bindPresenter(PageView pageView);
 
-    void setProgress(int i);
+    void setProgress(int state);
 
-    void showConfirm(OfficialRecommendItem officialRecommendItem, String str);
+    void showConfirm(OfficialRecommendItem officialRecommendItem, String code);
 }

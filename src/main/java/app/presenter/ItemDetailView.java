@@ -16,5 +16,5 @@ public interface ItemDetailView {
 
     Liveness getPresenter();
 
-    void setCount(int i);
+    void setCount(int visibility);
 }

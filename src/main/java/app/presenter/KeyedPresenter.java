@@ -11,7 +11,7 @@ public interface KeyedPresenter {
     /**
      * Loads by a string key or from an existing envelope, via callback.
      */
-    void loadByKey(String str, PageCallback callback);
+    void loadByKey(String key, PageCallback callback);
 
     void loadItem(MessageEnvelope messageEnvelope, PageCallback callback);
 

@@ -21,5 +21,5 @@ public interface ListItemView {
 
     void onClear();
 
-    void setStatus(int i);
+    void setStatus(int status);
 }

@@ -13,9 +13,9 @@ import java.util.List;
 public interface ReceiveView {
     void attachView(DetailView detailView);
 
-    void onItemsUpdated(List<Integer> ids, String str);
+    void onItemsUpdated(List<Integer> ids, String authorization);
 
-    void showMessage(String str);
+    void showMessage(String chatId);
 
     void showResult(PageCallback<ListItem> callback, MessageEnvelope messageEnvelope);
 }

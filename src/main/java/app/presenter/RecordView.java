@@ -7,7 +7,7 @@ import app.callback2.Liveness;
 public interface RecordView {
     void showEmpty();
 
-    void showName(String str);
+    void showName(String name);
 
     HolderRecycleRecordItem.Callback getViewHolder();
 

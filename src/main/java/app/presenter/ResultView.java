@@ -14,12 +14,12 @@ public interface ResultView {
 
     void showItem(MessageEnvelope messageEnvelope);
 
-    void setState(int i);
+    void setState(int status);
 
     /**
      * Errors carry both a message string and an int code.
      */
-    void onError(String str, int i);
+    void onError(String message, int code);
 
     void onCount(int i);
 }

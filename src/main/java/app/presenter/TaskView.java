@@ -2,14 +2,14 @@ package app.presenter;
 
 public interface TaskView {
 
-    void showText(String str);
+    void showText(String text);
 
     void bindPresenter(ListView2 listView2);
 
     /**
      * Shows a status made of a code, a value and a text.
      */
-    void showStatus(int code, int value, String str);
+    void showStatus(int code, int value, String keyword);
 
     void refresh();
 

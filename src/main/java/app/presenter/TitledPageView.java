@@ -3,7 +3,7 @@ package app.presenter;
 import app.list.callback.PageCallback;
 
 public interface TitledPageView {
-    void setTitle(String str);
+    void setTitle(String title);
 
     void attachView(SubView subView);
 
