@@ -130,8 +130,8 @@ public class InstallManager implements EventListener {
      * Returns {packageName, titleName}. The package name stays empty if the soft data fails to
      * parse.
      */
-    public final String[] parseApkInfo(String str) {
-        DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(str);
+    public final String[] parseApkInfo(String taskId) {
+        DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(taskId);
         String titleName = downloadInfo.mTitleName;
         String pkn = "";
         try {
@@ -208,7 +208,7 @@ public class InstallManager implements EventListener {
     }
 
     public interface InstallListener {
-        void onInstallResult(String str, int i);
+        void onInstallResult(String pkgName, int code);
     }
 
     /**
@@ -219,9 +219,9 @@ public class InstallManager implements EventListener {
         private final int code;
         private final String pkgName;
 
-        public ListenerNotifier(int i, String str) {
-            this.code = i;
-            this.pkgName = str;
+        public ListenerNotifier(int code, String pkgName) {
+            this.code = code;
+            this.pkgName = pkgName;
         }
 
         @Override
@@ -276,8 +276,8 @@ public class InstallManager implements EventListener {
     }
 
 
-    public boolean isPending(String str) {
-        if (pendingPackages.contains(str)) {
+    public boolean isPending(String pkgName) {
+        if (pendingPackages.contains(pkgName)) {
             return true;
         }
         return false;
@@ -286,8 +286,8 @@ public class InstallManager implements EventListener {
     /**
      * Every call starts a new thread.
      */
-    public void notifyListeners(String pkn, int i) {
-        new ListenerNotifier(i, pkn).start();
+    public void notifyListeners(String pkn, int code) {
+        new ListenerNotifier(code, pkn).start();
     }
 
     /**
