@@ -7,7 +7,7 @@ public final class DividerCard extends ListItem {
   /**
    * Empty body; the text argument is discarded and not stored.
    */
-  public final void setDividerText(String str) {}
+  public final void setDividerText(String text) {}
 
   @Override
   public int getItemType() {

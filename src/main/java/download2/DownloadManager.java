@@ -389,7 +389,7 @@ public class DownloadManager implements Store {
     /**
      * This runs on the caller's thread. A task in state 1 is refused.
      */
-    public boolean cancelTask(String taskId, boolean z) {
+    public boolean cancelTask(String taskId, boolean active) {
         DownloadTask task = findTask(taskId);
         if (task == null || task.getState() == 1) {
             return false;
@@ -397,7 +397,7 @@ public class DownloadManager implements Store {
         task.stop();
         if (listener != null) {
             listener.onDetach(
-                    new SessionHandler.Builder().setCallback(task).setHandler(config).setActive(z)
+                    new SessionHandler.Builder().setCallback(task).setHandler(config).setActive(active)
             );
         }
         return true;

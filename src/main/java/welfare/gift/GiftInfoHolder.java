@@ -210,20 +210,20 @@ public final class GiftInfoHolder {
      * Maps the gift type code to its display label. Codes 1 to 5 each have a fixed label, and any
      * other value, such as 0 or 6, falls back to the unknown-type label.
      */
-    public final String typeLabel(int str) {
-        if (str == 1) {
+    public final String typeLabel(int type) {
+        if (type == 1) {
             return "普通礼包";
         }
-        if (str == 2) {
+        if (type == 2) {
             return "充值礼包";
         }
-        if (str == 3) {
+        if (type == 3) {
             return "返利礼包";
         }
-        if (str == 4) {
+        if (type == 4) {
             return "特权礼包";
         }
-        if (str == 5) {
+        if (type == 5) {
             return "活动礼包";
         }
         return "未知类型";
