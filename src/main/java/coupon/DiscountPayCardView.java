@@ -68,28 +68,28 @@ public class DiscountPayCardView extends BasePayCardView {
             setCoinBalance(builder.minAmount - (builder.bonusInfo.getUseState() == 1 ? 0.0f : builder.bonusInfo.getBonusAmount()));
         }
         String userName = UserInfoManager.getUserInfo().getUserName();
-        String b = PriceFormatter.format(getTotalAmount());
-        String guobiTipsStr = String.format("%s,您当前拥有%s果币", new Object[]{userName, b});
+        String totalText = PriceFormatter.format(getTotalAmount());
+        String guobiTipsStr = String.format("%s,您当前拥有%s果币", new Object[]{userName, totalText});
         // The bonus is mentioned only when it is above zero. State 1 reads as included and usable;
         // any other state reads as included but not usable.
         if (builder.bonusInfo != null && builder.bonusInfo.getBonusAmount() > 0.0f) {
             if (builder.bonusInfo.getUseState() == 1) {
-                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s)", new Object[]{userName, b, formatAmount(builder.bonusInfo.getBonusAmount(), 2)});
+                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s)", new Object[]{userName, totalText, formatAmount(builder.bonusInfo.getBonusAmount(), 2)});
             } else {
-                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s，福利币不可用)", new Object[]{userName, b, formatAmount(builder.bonusInfo.getBonusAmount(), 2)});
+                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s，福利币不可用)", new Object[]{userName, totalText, formatAmount(builder.bonusInfo.getBonusAmount(), 2)});
             }
         }
         this.guobiTipsText.setText(guobiTipsStr);
-        String str2;
+        String coinDeduction;
         Object[] objArr = new Object[1];
         // The coin deduction is min(balance, pay amount). A balance of 10 against 24 shows "-
         // ¥10".
         if (getCoinBalance() < this.payInfo.getPrice()) {
-            str2 = PriceFormatter.format(getCoinBalance());
+            coinDeduction = PriceFormatter.format(getCoinBalance());
         } else {
-            str2 = PriceFormatter.format(this.payInfo.getPrice());
+            coinDeduction = PriceFormatter.format(this.payInfo.getPrice());
         }
-        objArr[0] = str2;
+        objArr[0] = coinDeduction;
         this.guobiAmountText.setText(String.format("- ¥%s", objArr));
         this.channelPayMoneyText.setText(String.format("¥%s", new Object[]{PriceFormatter.format(this.payInfo.getPrice())}));
         setupCheckListener();
@@ -145,19 +145,19 @@ public class DiscountPayCardView extends BasePayCardView {
     public final void setupCheckListener() {
         this.useGuobiCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // For example, paying 24 with a balance of 10 shows ¥14 by channel and - ¥10 in
                 // coins. With a balance of 30 it shows ¥0 and - ¥24.
-                if (z) {
+                if (isChecked) {
                     // Coins cover at most the whole amount to pay
-                    float f;
+                    float coinAmount;
                     if (DiscountPayCardView.this.getCoinBalance() < getAccount(DiscountPayCardView.this).getPrice()) {
-                        f = DiscountPayCardView.this.getCoinBalance();
+                        coinAmount = DiscountPayCardView.this.getCoinBalance();
                     } else {
-                        f = getWallet(DiscountPayCardView.this).getPrice();
+                        coinAmount = getWallet(DiscountPayCardView.this).getPrice();
                     }
-                    getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinAccount(DiscountPayCardView.this).getPrice() - f)}));
-                    getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", new Object[]{PriceFormatter.format(f)}));
+                    getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinAccount(DiscountPayCardView.this).getPrice() - coinAmount)}));
+                    getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", new Object[]{PriceFormatter.format(coinAmount)}));
                     DiscountPayCardView.this.setUseCoin(true);
                     return;
                 }
@@ -174,8 +174,8 @@ public class DiscountPayCardView extends BasePayCardView {
      * minimum 50 with bonus 5 gives 45 + 5 = 50.
      */
     public final float getTotalAmount() {
-        float a = getCoinBalance();
-        return this.bonusInfo.getUseState() == 1 ? a : a + this.bonusInfo.getBonusAmount();
+        float balance = getCoinBalance();
+        return this.bonusInfo.getUseState() == 1 ? balance : balance + this.bonusInfo.getBonusAmount();
     }
 
     /**
