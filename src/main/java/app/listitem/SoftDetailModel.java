@@ -157,7 +157,7 @@ public final class SoftDetailModel extends ListItem {
         // 1.0 or more here; smaller ones such as 0.8 are kept.
         if (softData.hasDiscount()) {
             this.discount = softData.getDiscount().getValue();
-            if (this.discount >= (float) 1 && AppConstants.channel == ChannelType.PI_XXAppStore) {
+            if (this.discount >= 1.0f && AppConstants.channel == ChannelType.PI_XXAppStore) {
                 this.discount = 0.0F;
             }
         } else {

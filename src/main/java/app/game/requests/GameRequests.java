@@ -256,7 +256,7 @@ public final class GameRequests  extends RequestBuilder {
      */
     public static final boolean sendTimedRecordRequest(long uid,int page, int pageSize, ProtoCallback callback) {
         TimedRecord longPairRequest2 = TimedRecord.newBuilder().setTimestamp(uid).setFirst(page).setSecond(pageSize).build();
-        ExchangeProto proto = ExchangeProto.newBuilder().setType((int) 0).setTimedRecord(longPairRequest2).setCode(39).build();
+        ExchangeProto proto = ExchangeProto.newBuilder().setType(0).setTimedRecord(longPairRequest2).setCode(39).build();
         byte[] dataCodec = proto.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523,dataCodec).toBytes();
         ProtoRequest instance = ProtoRequest.getInstance();
