@@ -94,15 +94,13 @@ public final class LogFiles {
      */
     public static synchronized void addCount(String fileName, int increment) {
         String filePath;
-        boolean flag = fileExists(baseDir);
-        if (!flag) {
+        if (!fileExists(baseDir)) {
             new File(baseDir).mkdir();
         }
 
         filePath = baseDir + fileName;
 
-        flag = fileExists(filePath);
-        if (flag) {
+        if (fileExists(filePath)) {
             int number = 0;
             try {
                 String value = readFile(filePath);
@@ -143,8 +141,7 @@ public final class LogFiles {
      */
     public static void writeFile(String filePath, String content) {
         java.io.File file = new java.io.File(filePath);
-        boolean flag = file.exists();
-        if (!flag) {
+        if (!file.exists()) {
             try {
                 file.createNewFile();
             } catch (IOException e) {
@@ -152,8 +149,7 @@ public final class LogFiles {
             }
         }
 
-        flag = file.exists();
-        if (flag) {
+        if (file.exists()) {
             FileOutputStream fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(file);
@@ -181,10 +177,8 @@ public final class LogFiles {
      */
     public static String readFile(String filePath) {
         java.io.File file = new java.io.File(filePath);
-        boolean flag = file.exists();
-        if (flag) {
-            flag = file.isDirectory();
-            if (!flag) {
+        if (file.exists()) {
+            if (!file.isDirectory()) {
                 String content = "";
                 StringBuilder stringBuilder = null;
                 BufferedReader bufferedReader = null;
