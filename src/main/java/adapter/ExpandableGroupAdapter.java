@@ -105,7 +105,7 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 			groupHolder = new GroupHolder();
 			groupHolder.title = (TextView) convertView.findViewById(R.id.ll_game_service_ExpandList_group_text);
 			groupHolder.indicator = (ImageView) convertView.findViewById(R.id.ll_game_service_ExpandList_group_img);
-			groupHolder.divider = (View) convertView.findViewById(R.id.ll_game_service_ExpandList_group_divider);
+			groupHolder.divider = convertView.findViewById(R.id.ll_game_service_ExpandList_group_divider);
 			convertView.setTag(groupHolder);
 		} else {
 			groupHolder = (GroupHolder) convertView.getTag();

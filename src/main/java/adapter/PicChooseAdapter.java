@@ -202,9 +202,9 @@ public class PicChooseAdapter extends BaseAdapter
 			holder.images[0] = (ImageView) view.findViewById(R.id.image_1);
 			holder.images[1] = (ImageView) view.findViewById(R.id.image_2);
 			holder.images[2] = (ImageView) view.findViewById(R.id.image_3);
-			holder.selectedMarks[0] = (View) view.findViewById(R.id.isselected_1);
-			holder.selectedMarks[1] = (View) view.findViewById(R.id.isselected_2);
-			holder.selectedMarks[2] = (View) view.findViewById(R.id.isselected_3);
+			holder.selectedMarks[0] = view.findViewById(R.id.isselected_1);
+			holder.selectedMarks[1] = view.findViewById(R.id.isselected_2);
+			holder.selectedMarks[2] = view.findViewById(R.id.isselected_3);
 
 			holder.previews[0] = view.findViewById(R.id.image_show_1);
 			holder.previews[1] = view.findViewById(R.id.image_show_2);
