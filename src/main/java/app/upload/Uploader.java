@@ -229,22 +229,22 @@ public final class Uploader {
      * encryptor.
      */
     public final byte[] buildPayload(List<String> list) {
-        StringBuilder stringbuilder;
-        String as[];
-        stringbuilder = new StringBuilder();
-        String s = "";
+        StringBuilder records;
+        String lines[];
+        records = new StringBuilder();
+        String text = "";
 
         for (Iterator<String> iterator = list.iterator(); iterator.hasNext();) {
-            as = iterator.next().split("\\n");
-            int k;
+            lines = iterator.next().split("\\n");
+            int next;
 
             // split drops trailing empty strings, so a trailing newline adds no record. An empty
             // element still yields one record holding only the prefix.
-            for (int i = 0; i < as.length; i = k) {
-                k = i + 1;
-                s = as[i];
+            for (int i = 0; i < lines.length; i = next) {
+                next = i + 1;
+                text = lines[i];
                 // Field order is fixed and the prefix is rebuilt for every line.
-                StringBuilder stringbuilder2 = new StringBuilder((new StringBuilder()).append(DeviceFields.key("app_id"))
+                StringBuilder record = new StringBuilder((new StringBuilder()).append(DeviceFields.key("app_id"))
                         .append(DeviceFields.key("app_name"))
                         .append(DeviceFields.key("app_ch"))
                         .append(DeviceFields.key("imei"))
@@ -267,19 +267,19 @@ public final class Uploader {
                         append(DeviceFields.key("apn"))
                         .append(DeviceFields.key("ap"))
                         .append(DeviceFields.key("tmem")).toString());
-                stringbuilder2.append(s);
-                stringbuilder2.append("\n");
-                stringbuilder.append(stringbuilder2.toString());
+                record.append(text);
+                record.append("\n");
+                records.append(record.toString());
             }
 
         }
-        s = stringbuilder.toString();
+        text = records.toString();
         if (LogSwitch.enabled) {
-            android.util.Log.d("TagentUploader", s);
+            android.util.Log.d("TagentUploader", text);
         }
         // Encoded with the platform default charset. An empty list still compresses and encrypts
         // an empty string.
-        byte[] compressed = PayloadCodec.compress(s.getBytes());
+        byte[] compressed = PayloadCodec.compress(text.getBytes());
 
         return encryptor.encrypt(compressed);
     }
