@@ -41,23 +41,23 @@ public final class MineLabelView {
      * 超过一万时以“万”为单位显示，保留两位小数
      */
     public final String formatCount(int count) {
-        String string;;
-        // Worked examples: 123456 gives i=12, i2=34, "12.34万"; 10500 gives i2=5, padded to
+        String string;
+        // Worked examples: 123456 gives tenThousands 12, hundredths 34, "12.34万"; 10500 gives 5, padded to
         // "1.05万". Digits past the second decimal are dropped, not rounded. Counts below 10000,
         // including negatives, are printed as is.
-        int i = count / 10000;
-        if (i >= 1) {
-            int i2 = (count % 10000) / 100;
+        int tenThousands = count / 10000;
+        if (tenThousands >= 1) {
+            int hundredths = (count % 10000) / 100;
             // Pads the hundredths part to two digits so 5 shows as "05", not "5".
-            if (i2 >= 10) {
+            if (hundredths >= 10) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(String.valueOf(i2));
+                sb.append(String.valueOf(hundredths));
                 sb.append("");
                 string = sb.toString();
             } else {
-                string = '0' + String.valueOf(i2);
+                string = '0' + String.valueOf(hundredths);
             }
-            string = String.valueOf(i) + "." + string + "万";
+            string = String.valueOf(tenThousands) + "." + string + "万";
         } else {
             string = String.valueOf(count);
         }
