@@ -21,22 +21,22 @@ public final class OpenServerRemindItem extends ListItem {
     public float discountRate;
     public SoftData softData;
 
-    @Override // entity.ListItem
+    @Override
     public int getItemType() {
         return 41;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isFullSpan() {
         return false;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isDraggable() {
         return false;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isSwipeable() {
         return false;
     }

@@ -12,7 +12,7 @@ public class FullySkippingInputStream extends FilterInputStream {
         super(inputStream);
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public long skip(long count) throws IOException {
         long skipped = 0;
         while (skipped < count) {

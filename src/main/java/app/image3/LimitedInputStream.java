@@ -18,7 +18,7 @@ public class LimitedInputStream extends InputStream {
     /**
      * Always returns the constructor length, even after bytes have been read or skipped.
      */
-    @Override // java.io.InputStream
+    @Override
     public int available() {
         return this.length;
     }
@@ -26,42 +26,42 @@ public class LimitedInputStream extends InputStream {
     /**
      * Closing this also closes the wrapped stream.
      */
-    @Override // java.io.InputStream, java.io.Closeable, java.lang.AutoCloseable
+    @Override
     public void close() throws IOException {
         this.wrapped.close();
     }
 
-    @Override // java.io.InputStream
+    @Override
     public void mark(int readLimit) {
         this.wrapped.mark(readLimit);
     }
 
-    @Override // java.io.InputStream
+    @Override
     public boolean markSupported() {
         return this.wrapped.markSupported();
     }
 
-    @Override // java.io.InputStream
+    @Override
     public int read() throws IOException {
         return this.wrapped.read();
     }
 
-    @Override // java.io.InputStream
+    @Override
     public void reset() throws IOException {
         this.wrapped.reset();
     }
 
-    @Override // java.io.InputStream
+    @Override
     public long skip(long count) throws IOException {
         return this.wrapped.skip(count);
     }
 
-    @Override // java.io.InputStream
+    @Override
     public int read(byte[] buffer) throws IOException {
         return this.wrapped.read(buffer);
     }
 
-    @Override // java.io.InputStream
+    @Override
     public int read(byte[] buffer, int offset, int count) throws IOException {
         return this.wrapped.read(buffer, offset, count);
     }

@@ -42,7 +42,7 @@ public final class UcSdkManager implements SdkPlugin {
      * Does nothing when the config is null or when key1 or key2 is blank. The SDK is configured
      * only when both are present.
      */
-    @Override // plugin.SdkPlugin
+    @Override
     public void init(@NotNull Context context, @Nullable JSONObject adPlatformJson, @NotNull String channelId) {
         Log.i("UCSDKManager", "===uc json:" + adPlatformJson + "===");
         if (adPlatformJson == null) {
@@ -68,7 +68,7 @@ public final class UcSdkManager implements SdkPlugin {
         // report the registration event 10 seconds after init
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
-            @Override // java.util.TimerTask, java.lang.Runnable
+            @Override
             public void run() {
                 timer.cancel();
                 // Runs on the Timer's own thread, not the main thread. Each init that passes the
@@ -79,11 +79,11 @@ public final class UcSdkManager implements SdkPlugin {
         }, 10000L);
     }
 
-    @Override // plugin.SdkPlugin
+    @Override
     public void onResume(@NotNull Activity activity) {
     }
 
-    @Override // plugin.SdkPlugin
+    @Override
     public void onPause(@NotNull Activity activity) {
     }
 }

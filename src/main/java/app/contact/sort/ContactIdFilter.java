@@ -21,7 +21,7 @@ public class ContactIdFilter implements ItemFilter {
         this.invert = invert;
     }
 
-    @Override // app.contact.sort.ItemFilter
+    @Override
     public boolean accept(IndexItem indexItem) {
         // Headers and any other non-contact item are always rejected, whatever invert is.
         if (!(indexItem instanceof ContactItem)) {

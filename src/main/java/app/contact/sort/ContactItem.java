@@ -27,7 +27,7 @@ public class ContactItem extends IndexItem implements Comparable<ContactItem> {
         return null;
     }
 
-    @Override // app.contact.sort.IndexItem
+    @Override
     public String getSection() {
         // '?' marks an item with no contact. '#' marks a name whose leading letter comes back
         // empty.
@@ -38,12 +38,12 @@ public class ContactItem extends IndexItem implements Comparable<ContactItem> {
         return TextUtils.isEmpty(section) ? "#" : section;
     }
 
-    @Override // app.contact.sort.IndexItem
+    @Override
     public int getWeight() {
         return this.weight;
     }
 
-    @Override // java.lang.Comparable
+    @Override
     public int compareTo(ContactItem contactItem) {
         // Weight decides first. Only equal weights fall back to pinyin order of the display names.
         int weightDiff = compareWeight(contactItem);

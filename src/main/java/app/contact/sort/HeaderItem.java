@@ -11,12 +11,12 @@ public class HeaderItem extends IndexItem {
         return this.key;
     }
 
-    @Override // app.contact.sort.IndexItem
+    @Override
     public String getSection() {
         return null;
     }
 
-    @Override // app.contact.sort.IndexItem
+    @Override
     public int getWeight() {
         return -1;
     }

@@ -17,12 +17,12 @@ public class AnnounceViewHolder extends BaseViewHolder {
     public TextView teamNameView;
     public TextView titleView;
 
-    @Override // com.veltevio.chat_lib.common.adapter.BaseViewHolder
+    @Override
     public int getLayoutId() {
         return R.layout.nim_advanced_team_announce_list_item;
     }
 
-    @Override // com.veltevio.chat_lib.common.adapter.BaseViewHolder
+    @Override
     public void findViews() {
         // findViewById returns null for an id absent from the view, and refresh would then throw
         // on that field.
@@ -32,7 +32,7 @@ public class AnnounceViewHolder extends BaseViewHolder {
         this.contentView = (TextView) view.findViewById(R.id.announce_content);
     }
 
-    @Override // com.veltevio.chat_lib.common.adapter.BaseViewHolder
+    @Override
     public void refresh(Object obj) {
         AnnounceItem announceItem = (AnnounceItem) obj;
         this.titleView.setText(announceItem.getTitle());

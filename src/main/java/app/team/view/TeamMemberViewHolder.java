@@ -44,12 +44,12 @@ public class TeamMemberViewHolder extends BaseViewHolder {
         return account.equals(AppContext.getAccount());
     }
 
-    @Override // com.veltevio.chat_lib.common.adapter.BaseViewHolder
+    @Override
     public int getLayoutId() {
         return R.layout.nim_team_member_item;
     }
 
-    @Override // com.veltevio.chat_lib.common.adapter.BaseViewHolder
+    @Override
     public void findViews() {
         this.avatarView = (HeadImageView) view.findViewById(R.id.imageViewHeader);
         this.nameView = (TextView) view.findViewById(R.id.textViewName);
@@ -58,7 +58,7 @@ public class TeamMemberViewHolder extends BaseViewHolder {
         this.deleteIcon = (ImageView) view.findViewById(R.id.imageViewDeleteTag);
     }
 
-    @Override // com.veltevio.chat_lib.common.adapter.BaseViewHolder
+    @Override
     public void refresh(Object obj) {
         this.member = (TeamMemberItem) obj;
         // Reset first so badges from an earlier bind of this holder don't remain. Each branch
@@ -76,7 +76,7 @@ public class TeamMemberViewHolder extends BaseViewHolder {
                 this.avatarView.setBackgroundResource(R.drawable.nim_team_member_add_selector);
                 this.nameView.setText(this.context.getString(R.string.add));
                 this.avatarView.setOnClickListener(new View.OnClickListener() {
-                    @Override // android.view.View.OnClickListener
+                    @Override
                     public void onClick(View view) {
                         TeamMemberViewHolder.this.getTeamAdapter().getAddMemberCallback().onAddMember();
                     }
@@ -87,7 +87,7 @@ public class TeamMemberViewHolder extends BaseViewHolder {
                 this.avatarView.setBackgroundResource(R.drawable.nim_team_member_delete_selector);
                 this.nameView.setText(this.context.getString(R.string.remove));
                 this.avatarView.setOnClickListener(new View.OnClickListener() {
-                    @Override // android.view.View.OnClickListener
+                    @Override
                     public void onClick(View view) {
                         // Switching modes rebinds every row: the add and remove entries hide, and
                         // normal members get delete tags.
@@ -121,7 +121,7 @@ public class TeamMemberViewHolder extends BaseViewHolder {
         this.nameView.setText(NameUtils.getTeamMemberDisplayName(item.getTeamId(), item.getAccount()));
         this.avatarView.loadAvatar(item.getAccount());
         this.avatarView.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // listener is read at click time, so one set after binding still gets clicks.
                 // Without one, clicks are ignored.
@@ -143,7 +143,7 @@ public class TeamMemberViewHolder extends BaseViewHolder {
         if (showDelete && !isSelf(account)) {
             this.deleteIcon.setVisibility(View.VISIBLE);
             this.deleteIcon.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View view) {
                     TeamMemberViewHolder.this.getTeamAdapter().getRemoveMemberCallback().onRemoveMember(account);
                 }

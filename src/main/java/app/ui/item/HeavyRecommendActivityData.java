@@ -4,7 +4,7 @@ package app.ui.item;
  * Differs from the other HeavyRecommendItemData subclasses only in item type.
  */
 public final class HeavyRecommendActivityData extends HeavyRecommendItemData {
-    @Override // entity.ListItem
+    @Override
     public int getItemType() {
         return 6;
     }

@@ -16,12 +16,12 @@ public final class HeavyRecommendBlankData extends ListItem {
         return height;
     }
 
-    @Override // entity.ListItem
+    @Override
     public int getItemType() {
         return 7;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isFullSpan() {
         return false;
     }

@@ -4,7 +4,7 @@ package app.ui.item;
  * Differs from its sibling subclasses only in the item type returned.
  */
 public final class HeavyRecommendItem extends HeavyRecommendItemData {
-    @Override // entity.ListItem
+    @Override
     public int getItemType() {
         return 3;
     }

@@ -28,17 +28,17 @@ public abstract class HeavyRecommendItemData extends ListItem {
         this.data = taskRequest;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isFullSpan() {
         return false;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isDraggable() {
         return false;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isSwipeable() {
         return false;
     }

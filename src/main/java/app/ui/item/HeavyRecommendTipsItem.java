@@ -16,12 +16,12 @@ public final class HeavyRecommendTipsItem extends ListItem {
         this.text = text;
     }
 
-    @Override // entity.ListItem
+    @Override
     public int getItemType() {
         return 1;
     }
 
-    @Override // entity.ListItem
+    @Override
     public boolean isFullSpan() {
         return false;
     }

@@ -15,27 +15,27 @@ import com.youqu.apk.R;
 public class LoadingDialogViews implements LoadingDialog.Views {
     public View rootView;
 
-    @Override // dialog.LoadingDialog.Views
+    @Override
     public ViewGroup getContainer() {
         return (ViewGroup) this.rootView.findViewById(CONTAINER_ID);
     }
 
-    @Override // dialog.LoadingDialog.Views
+    @Override
     public View getLoadingView() {
         return this.rootView.findViewById(LOADING_ID);
     }
 
-    @Override // dialog.LoadingDialog.Views
+    @Override
     public TextView getTextView() {
         return (TextView) this.rootView.findViewById(TEXT_ID);
     }
 
-    @Override // dialog.LoadingDialog.Views
+    @Override
     public View getRootView() {
         return this.rootView;
     }
 
-    @Override // dialog.LoadingDialog.Views
+    @Override
     public void inflate(ViewGroup viewGroup) {
         // attachToRoot is false: the parent only supplies layout params, and the caller must add
         // rootView itself.
