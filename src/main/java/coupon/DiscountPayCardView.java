@@ -53,10 +53,10 @@ public class DiscountPayCardView extends BasePayCardView {
         textView.setText(str);
         // discountRate is a fraction. For example, 0.8 × 10 shows "8.0折". The default rate of 0
         // shows "0.0折" and ¥0.00.
-        this.discountText.setText(String.format("%s折", new Object[]{formatAmount(builder.discountRate * 10.0f, 1)}));
+        this.discountText.setText(String.format("%s折", formatAmount(builder.discountRate * 10.0f, 1)));
         // The real price is the original price times the rate, e.g. 30 × 0.8 shows "¥24.00".
-        this.realPriceText.setText(String.format("¥%s", new Object[]{formatAmount(builder.originalPrice * builder.discountRate, 2)}));
-        this.originalPriceText.setText(String.format("¥%s", new Object[]{formatAmount(builder.originalPrice, 2)}));
+        this.realPriceText.setText(String.format("¥%s", formatAmount(builder.originalPrice * builder.discountRate, 2)));
+        this.originalPriceText.setText(String.format("¥%s", formatAmount(builder.originalPrice, 2)));
         if (!TextUtils.isEmpty(builder.subtitle)) {
             this.subtitleText.setText(builder.subtitle);
         }
@@ -69,19 +69,18 @@ public class DiscountPayCardView extends BasePayCardView {
         }
         String userName = UserInfoManager.getUserInfo().getUserName();
         String totalText = PriceFormatter.format(getTotalAmount());
-        String guobiTipsStr = String.format("%s,您当前拥有%s果币", new Object[]{userName, totalText});
+        String guobiTipsStr = String.format("%s,您当前拥有%s果币", userName, totalText);
         // The bonus is mentioned only when it is above zero. State 1 reads as included and usable;
         // any other state reads as included but not usable.
         if (builder.bonusInfo != null && builder.bonusInfo.getBonusAmount() > 0.0f) {
             if (builder.bonusInfo.getUseState() == 1) {
-                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s)", new Object[]{userName, totalText, formatAmount(builder.bonusInfo.getBonusAmount(), 2)});
+                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s)", userName, totalText, formatAmount(builder.bonusInfo.getBonusAmount(), 2));
             } else {
-                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s，福利币不可用)", new Object[]{userName, totalText, formatAmount(builder.bonusInfo.getBonusAmount(), 2)});
+                guobiTipsStr = String.format("%s,您当前拥有%s果币\n(含福利币%s，福利币不可用)", userName, totalText, formatAmount(builder.bonusInfo.getBonusAmount(), 2));
             }
         }
         this.guobiTipsText.setText(guobiTipsStr);
         String coinDeduction;
-        Object[] objArr = new Object[1];
         // The coin deduction is min(balance, pay amount). A balance of 10 against 24 shows "-
         // ¥10".
         if (getCoinBalance() < this.payInfo.getPrice()) {
@@ -89,9 +88,8 @@ public class DiscountPayCardView extends BasePayCardView {
         } else {
             coinDeduction = PriceFormatter.format(this.payInfo.getPrice());
         }
-        objArr[0] = coinDeduction;
-        this.guobiAmountText.setText(String.format("- ¥%s", objArr));
-        this.channelPayMoneyText.setText(String.format("¥%s", new Object[]{PriceFormatter.format(this.payInfo.getPrice())}));
+        this.guobiAmountText.setText(String.format("- ¥%s", coinDeduction));
+        this.channelPayMoneyText.setText(String.format("¥%s", PriceFormatter.format(this.payInfo.getPrice())));
         setupCheckListener();
         this.useGuobiCheckBox.setChecked(true);
     }
@@ -156,14 +154,14 @@ public class DiscountPayCardView extends BasePayCardView {
                     } else {
                         coinAmount = getWallet(DiscountPayCardView.this).getPrice();
                     }
-                    getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinAccount(DiscountPayCardView.this).getPrice() - coinAmount)}));
-                    getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", new Object[]{PriceFormatter.format(coinAmount)}));
+                    getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", PriceFormatter.format(getCoinAccount(DiscountPayCardView.this).getPrice() - coinAmount)));
+                    getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", PriceFormatter.format(coinAmount)));
                     DiscountPayCardView.this.setUseCoin(true);
                     return;
                 }
                 // Unchecked, the channel pays the full amount and the coin deduction shows 0.
-                getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", new Object[]{PriceFormatter.format(getCoinWallet(DiscountPayCardView.this).getPrice())}));
-                getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", new Object[]{PriceFormatter.format(0.0f)}));
+                getChannelMoneyText(DiscountPayCardView.this).setText(String.format("¥%s", PriceFormatter.format(getCoinWallet(DiscountPayCardView.this).getPrice())));
+                getGuobiAmountText(DiscountPayCardView.this).setText(String.format("- ¥%s", PriceFormatter.format(0.0f)));
                 DiscountPayCardView.this.setUseCoin(false);
             }
         });
