@@ -75,9 +75,7 @@ public final class WebPlatformView
             this.webView = new SimpleWebView(appContext);
         }
 
-        SimpleWebView resultView = this.webView;
-
-        resultView.loadUrl(url, false, "");
+        this.webView.loadUrl(url, false, "");
         ImageCodec.Companion.getInstance().webViewContainer = this;
     }
 
