@@ -112,8 +112,7 @@ public final class SoftDetailModel extends ListItem {
         this.iconUrl = text;
         if (softData.getCategorysCount() > 0) {
             CategoryData firstCategory = softData.getCategorys(0);
-            String categoryName = firstCategory.getName();
-            text = categoryName;
+            text = firstCategory.getName();
         } else {
             text = "";
         }
@@ -158,14 +157,13 @@ public final class SoftDetailModel extends ListItem {
         // 1.0 or more here; smaller ones such as 0.8 are kept.
         if (softData.hasDiscount()) {
             this.discount = softData.getDiscount().getValue();
-            if (this.discount >= (float) 1 && AppConstants.channel == ChannelType.PI_XXAppStore) {
+            if (this.discount >= 1.0f && AppConstants.channel == ChannelType.PI_XXAppStore) {
                 this.discount = 0.0F;
             }
         } else {
             this.discount = 0.0F;
         }
 
-        String pkgName = softData.getBase().getPkgName();
-        this.packageName = pkgName;
+        this.packageName = softData.getBase().getPkgName();
     }
 }
