@@ -123,7 +123,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 showToast(getString(R.string.gp_game_no_net))
             }
 
-            override fun onProgress(i: Int, i1: Int) {}
+            override fun onProgress(total: Int, read: Int) {}
         })
 
         // The loading dialog is shown only when the request call returned true.
@@ -262,7 +262,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 showToast(R.string.gp_game_no_net)
             }
 
-            override fun onProgress(i: Int, i1: Int) {}
+            override fun onProgress(total: Int, read: Int) {}
         })
 
         showLoading(ret)
@@ -286,8 +286,8 @@ open class GPUserBaseActivity : BaseActivity() {
                 // The phone-bind flow is started, then this screen finishes at once. A result of 0
                 // reports event 2125 and opens MyInfo.
                 LoginStateManager.getInstance().startPhoneBind(this, object : ResultListener {
-                    override fun onResult(i: Int) {
-                        if (i == 0) {
+                    override fun onResult(result: Int) {
+                        if (result == 0) {
                             ReportManager.getInstance().createBuilder().report(2125)
                             openMyInfo()
                         }
@@ -473,7 +473,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 handleSetInfoFailure(protoResult, checkType)
             }
 
-            override fun onProgress(i: Int, i1: Int) {}
+            override fun onProgress(total: Int, read: Int) {}
         })
     }
 
@@ -522,7 +522,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 }
             }
 
-            override fun onProgress(i: Int, i1: Int) {}
+            override fun onProgress(total: Int, read: Int) {}
         }))
     }
 
@@ -601,9 +601,9 @@ open class GPUserBaseActivity : BaseActivity() {
 
     protected fun limitInputBytes(inputView: GameInputView) {
         inputView.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable) {
                 // The listener removes itself before setText so the programmatic change does not
@@ -707,7 +707,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 showToast(getString(R.string.gp_game_no_net))
             }
 
-            override fun onProgress(i: Int, i1: Int) {
+            override fun onProgress(total: Int, read: Int) {
             }
         })
 
@@ -778,7 +778,7 @@ open class GPUserBaseActivity : BaseActivity() {
                 dismissLoading()
             }
 
-            override fun onProgress(i: Int, i1: Int) {}
+            override fun onProgress(total: Int, read: Int) {}
         }))
     }
 
@@ -827,6 +827,6 @@ open class GPUserBaseActivity : BaseActivity() {
             callback.onFailure(protoResult)
         }
 
-        override fun onProgress(i: Int, i1: Int) {}
+        override fun onProgress(total: Int, read: Int) {}
     }
 }

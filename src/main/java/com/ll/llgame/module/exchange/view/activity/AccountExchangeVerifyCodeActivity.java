@@ -159,7 +159,7 @@ public class AccountExchangeVerifyCodeActivity extends BaseActivity implements P
   }
 
   public void showBackConfirm() {
-    DialogParams.Callback b1 = new DialogParams.Callback() {
+    DialogParams.Callback callback = new DialogParams.Callback() {
       @Override
       public void onPositiveClick(Dialog dialog, Context context) {
         stopCountDown();
@@ -176,7 +176,7 @@ public class AccountExchangeVerifyCodeActivity extends BaseActivity implements P
         getString(R.string.gp_user_sms_code_back_confirm_tips),
         getString(R.string.ok),
         getString(R.string.cancel),
-        b1);
+        callback);
   }
 
   public final void stopCountDown(){

@@ -116,7 +116,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
                 J0(true)
                 Z0(statusLayout)
                 X0(object : PageLoader<ListItem> {
-                    override fun loadPage(i: Int, size: Int, callback: PageCallback<ListItem>?) {
+                    override fun loadPage(pageNum: Int, size: Int, callback: PageCallback<ListItem>?) {
                         // With any extras present, every page request loads only the single
                         // account whose id was passed, ignoring page index and size. If the key is
                         // absent, getLong yields 0.
@@ -124,7 +124,7 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
                             saleAccountId = intent.extras!!.getLong("INTENT_KEY_OF_SALE_ACCOUNT_ID")
                             presenter!!.loadById(saleAccountId, callback)
                         } else {
-                            presenter!!.loadRange(i, size, callback)
+                            presenter!!.loadRange(pageNum, size, callback)
                         }
                     }
                 })
@@ -173,8 +173,8 @@ class AccountForSaleActivity : BaseActivity(), ItemView, View.OnClickListener {
                 override fun onPositiveClick(dialog: Dialog, ctx: Context) {
                     dialog.dismiss()
                     LoginStateManager.getInstance().startPhoneBind(this@AccountForSaleActivity, object: ResultListener {
-                        override fun onResult(i: Int) {
-                            if (0 == i) {
+                        override fun onResult(result: Int) {
+                            if (0 == result) {
                                 initPage()
                             } else {
                                 finish()

@@ -344,12 +344,12 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
         InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     binding.price.getEditText().addTextChangedListener(new TextWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
       }
 
@@ -451,10 +451,10 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
     binding.uploadPicLayout.removeAllViews();
     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(picItemSize, picItemSize);
     for (int i = 0; i < picPaths.size(); ++i) {
-      String str = picPaths.get(i);
+      String picPath = picPaths.get(i);
       UploadPicItem picItem = new UploadPicItem(AccountInfoActivity.this);
       picItem.setCloseListener(this);
-      picItem.setUploadImgUrl(str);
+      picItem.setUploadImgUrl(picPath);
 
       binding.uploadPicLayout.addView(picItem, layoutParams);
     }

@@ -90,8 +90,8 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
         adapter?.apply {
             Z0(statusLayout)
             X0(object : PageLoader<ListItem> {
-                override fun loadPage(i: Int, size: Int, callback: PageCallback<ListItem>) {
-                    recordPresenter?.loadRecords(i, size, callback)
+                override fun loadPage(pageNum: Int, size: Int, callback: PageCallback<ListItem>) {
+                    recordPresenter?.loadRecords(pageNum, size, callback)
                 }
             })
         }
