@@ -46,9 +46,9 @@ class GiftDetailActivity : BaseActivity(), StateListener {
     private lateinit var binding: ActivityGiftDetailBinding
     private lateinit var statusView: LayoutSwitcher
 
-    override fun onStateChanged(i: Int) {
+    override fun onStateChanged(state: Int) {
         // Only login-state values 1 and 2 trigger a reload; other values are ignored.
-        if (1 == i || 2 == i) {
+        if (1 == state || 2 == state) {
             loadGiftDetail()
         }
     }

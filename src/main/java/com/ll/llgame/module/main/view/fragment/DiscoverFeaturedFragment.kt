@@ -53,9 +53,9 @@ class DiscoverFeaturedFragment : BasePageFragment(), RecommendView, StateListene
     presenter = GameRecommendPresenter(this)
   }
 
-  override fun onStateChanged(i: Int) {
+  override fun onStateChanged(state: Int) {
     // Only login states 1 and 2 call adapter.a1(); any other state value is ignored.
-    if (i == 1 || i == 2) {
+    if (state == 1 || state == 2) {
       adapter.a1()
     }
   }

@@ -210,9 +210,9 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
     public void initWebView() {
         try {
             WebViewClient webViewClient = new WebViewClient() {
-                public void onPageFinished(WebView webView, String str) {
-                    super.onPageFinished(webView, str);
-                    Logger.info("MainShareFragment", "onPageFinished url " + str + " " + System.currentTimeMillis());
+                public void onPageFinished(WebView webView, String url) {
+                    super.onPageFinished(webView, url);
+                    Logger.info("MainShareFragment", "onPageFinished url " + url + " " + System.currentTimeMillis());
 
                     // onPageFinished also fires after a failed load. The loadError check keeps the
                     // error status visible in that case.
@@ -228,9 +228,9 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
 
                 // Hides the WebView and sets loadError so the following onPageFinished does not
                 // swap the page back in.
-                public void onReceivedError(WebView webView, int i, String str, String str2) {
-                    super.onReceivedError(webView, i, str, str2);
-                    Logger.error("MainShareFragment", "webview onReceivedError failingUrl " + str2);
+                public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    Logger.error("MainShareFragment", "webview onReceivedError failingUrl " + failingUrl);
                     pageController.setStatus(3);
 
                     if (binding.webView != null) {
@@ -239,16 +239,16 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
                     loadError = true;
                 }
 
-                public boolean shouldOverrideUrlLoading(WebView view, String str) {
-                    Logger.info("MainShareFragment", "shouldOverrideUrlLoading url " + str);
+                public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    Logger.info("MainShareFragment", "shouldOverrideUrlLoading url " + url);
                     ExWebView wv = binding.webView;
                     // When handleUrl returns true, the URL is consumed here and the WebView does
                     // not navigate.
-                    if (wv.handleUrl(str)) {
+                    if (wv.handleUrl(url)) {
                         return true;
                     }
 
-                    return super.shouldOverrideUrlLoading(view, str);
+                    return super.shouldOverrideUrlLoading(view, url);
                 }
             };
 
@@ -260,9 +260,9 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
                     syncTitle();
                 }
 
-                public void onProgressChanged(WebView webView, int i) {
-                    Logger.info("MainShareFragment", "onProgressChanged-----newProgress=" + i);
-                    super.onProgressChanged(webView, i);
+                public void onProgressChanged(WebView webView, int newProgress) {
+                    Logger.info("MainShareFragment", "onProgressChanged-----newProgress=" + newProgress);
+                    super.onProgressChanged(webView, newProgress);
                 }
 
                 // Returns an empty FrameLayout filling its parent (-1 is MATCH_PARENT) as the
@@ -285,19 +285,19 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
     }
 
     @Override
-    public void onParamCallback(String str, String str2) {
+    public void onParamCallback(String param, String callback) {
 
     }
 
     @Override
-    public void onSetViewTitle(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            binding.title.setText(str);
+    public void onSetViewTitle(String title) {
+        if (!TextUtils.isEmpty(title)) {
+            binding.title.setText(title);
         }
     }
 
     @Override
-    public void onTaskTypeRequest(String str) {
+    public void onTaskTypeRequest(String param) {
 
     }
 

@@ -151,10 +151,10 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
     }
 
     @Override
-    public void onPageSelected(int i) {
-        binding.categoryTab.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        binding.categoryTab.setCurrentTab(position);
 
-        Fragment fragment = pagerAdapter.getItem(i);
+        Fragment fragment = pagerAdapter.getItem(position);
         // The first selection of the recommend page in this mode is not reported, because
         // setupTabs already reported the opening page. recommendSkipped makes this happen once.
         if (WeeklyCardManager.Companion.getInstance().isEnabled() &&
@@ -163,7 +163,7 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
             recommendSkipped = true;
             return;
         }
-        String categoryName = tabInfos.get(i).getTitle();
+        String categoryName = tabInfos.get(position).getTitle();
         ReportManager.ReportBuilder builder = ReportManager.getInstance().createBuilder()
                 .withParam("categoryName",
                         categoryName);
@@ -184,12 +184,12 @@ public class MainDiscoverFragment extends BasePageFragment implements ViewPager.
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
