@@ -83,27 +83,27 @@ class GameDetailModuleTitleItemView(context: Context, attributeSet: AttributeSet
         }
     }
 
-    fun setIcon(i: Int) {
+    fun setIcon(resId: Int) {
         icon!!.visibility = VISIBLE
         num!!.visibility = GONE
-        icon!!.setImageResource(i)
+        icon!!.setImageResource(resId)
     }
 
     /**
      * Examples: 0 or -3 shows "0" and disables the item; 42 shows "42"; 150 shows "99+".
      */
-    fun setNum(i: Int) {
+    fun setNum(count: Int) {
         icon!!.visibility = GONE
         num!!.visibility = VISIBLE
-        if (i <= 0) {
+        if (count <= 0) {
             num!!.text = "0"
             // isClickable goes through the setClickable override, so this also recolors the text.
             isClickable = false
             return
         }
         isClickable = true
-        if (i <= 99) {
-            num!!.text = i.toString()
+        if (count <= 99) {
+            num!!.text = count.toString()
             return
         }
         val spannableString = SpannableString("99+")

@@ -64,11 +64,11 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), SoftV
 
         }
 
-        var num2=softDataEx?.statistic?.num
-        if(num2==null){
-            num2=0
+        var communityNum=softDataEx?.statistic?.num
+        if(communityNum==null){
+            communityNum=0
         }
-        binding.widgetGameDetailModuleTitleCommunity.setClickable(num2 > 0)
+        binding.widgetGameDetailModuleTitleCommunity.setClickable(communityNum > 0)
 
 
         var count=softData?.counter?.count
@@ -92,18 +92,18 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), SoftV
             )
         }
 
-        var num3=softData?.counter?.count
-        if(num3==null){
-            num3=0
+        var exchangeCount=softData?.counter?.count
+        if(exchangeCount==null){
+            exchangeCount=0
         }
-        binding.widgetGameDetailModuleTitleExchange.setClickable(num3 > 0)
+        binding.widgetGameDetailModuleTitleExchange.setClickable(exchangeCount > 0)
 
 
-        var num4=softData?.reply?.level
-        if(num4==null){
-            num4=0
+        var replyLevel=softData?.reply?.level
+        if(replyLevel==null){
+            replyLevel=0
         }
-        binding.widgetGameDetailModuleTitleActivity.setNum(num4)
+        binding.widgetGameDetailModuleTitleActivity.setNum(replyLevel)
         binding.widgetGameDetailModuleTitleActivity.setOnClickListener {
             // An empty or null label makes the click do nothing, including no report.
             if (!TextUtils.isEmpty(softData?.reply?.label)) {
@@ -125,11 +125,11 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), SoftV
         }
 
 
-        var num5=softData?.reply?.level
-        if(num5==null){
-            num5=0
+        var activityLevel=softData?.reply?.level
+        if(activityLevel==null){
+            activityLevel=0
         }
-        binding.widgetGameDetailModuleTitleActivity.setClickable(num5 > 0)
+        binding.widgetGameDetailModuleTitleActivity.setClickable(activityLevel > 0)
 
         // The chat listener is always attached. Its clickable state and icon depend only on attr
         // below.
