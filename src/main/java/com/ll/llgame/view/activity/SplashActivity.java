@@ -317,13 +317,13 @@ public class SplashActivity extends BaseActivity {
         // explained.
         long requestPermissionTime = PrefsStore.getLong("KEY_PERMISSION_GUIDE_SPLASH", 0L);
 
-        boolean b1 = !PermissionUtils.hasPermissions(SplashActivity.this,
+        boolean permissionsMissing = !PermissionUtils.hasPermissions(SplashActivity.this,
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // explain again at most once a day
         boolean isOneDayLeft =
             NetTimeUtils.getCurrentTime() - requestPermissionTime >= 86400000L;
 
-        if (b1 && isOneDayLeft) {
+        if (permissionsMissing && isOneDayLeft) {
           explainPermissions(requestPermissionTime == 0);
         } else {
           openMainDelayed();

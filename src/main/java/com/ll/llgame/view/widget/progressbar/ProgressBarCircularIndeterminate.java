@@ -88,9 +88,9 @@ public class ProgressBarCircularIndeterminate extends CustomView {
 		if(!isInEditMode())
 			bitmapHolder.drawCircle(getWidth() / 2, getHeight() / 2, innerRadius, eraser);
 
-		Paint paint3 = new Paint();
-		paint3.setAntiAlias(true);
-		canvas.drawBitmap(bitmap, 0, 0, paint3);
+		Paint bitmapPaint = new Paint();
+		bitmapPaint.setAntiAlias(true);
+		canvas.drawBitmap(bitmap, 0, 0, bitmapPaint);
 
 	}
 

@@ -25,11 +25,11 @@ class HolderSearchHotCategory(itemView: View) :
      * view without one does nothing.
      */
     override fun onClick(v: View) {
-        val obj = v.tag
-        if (obj != null && obj is SoftCategory) {
-            ViewJumpManager.cancelFollow(obj.id)
+        val category = v.tag
+        if (category != null && category is SoftCategory) {
+            ViewJumpManager.cancelFollow(category.id)
             ReportManager.getInstance().createBuilder()
-                    .withParam("categoryName", obj.name)
+                    .withParam("categoryName", category.name)
                     .send(1209)
         }
     }
