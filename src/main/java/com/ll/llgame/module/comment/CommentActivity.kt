@@ -150,8 +150,7 @@ class CommentActivity : BaseActivity() {
         builder.setGameId(gameId)
         val userInfo = UserInfoManager.getUserInfo()
         builder.setUin(userInfo.uin)
-        val userInfo1 = UserInfoManager.getUserInfo()
-        builder.setUserName(userInfo1.userName).setContent(content)
+        builder.setUserName(UserInfoManager.getUserInfo().userName).setContent(content)
 
         // A false result means no callback will run, so the dialog is cleared and the toast shown
         // here.

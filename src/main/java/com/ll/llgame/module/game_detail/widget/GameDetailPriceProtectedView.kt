@@ -260,8 +260,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
     }
 
     override fun getViewLayoutParams(): LinearLayout.LayoutParams {
-        var lp = LinearLayout.LayoutParams(-1, -1)
-        return lp
+        return LinearLayout.LayoutParams(-1, -1)
     }
 
     override fun getView(): View {
