@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.Window;
@@ -180,7 +181,7 @@ public class SplashActivity extends BaseActivity {
             });
         // Offsets 35–41 and 42–48 index the two bracketed titles in the literal above; change them
         // with the text.
-        spannableString.setSpan(cn, 35, 41, 18);
+        spannableString.setSpan(cn, 35, 41, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         LinkSpan privacyPolicy = new LinkSpan(
             getResources().getColor(R.color.common_blue), true,
@@ -196,7 +197,7 @@ public class SplashActivity extends BaseActivity {
                     "", false);
               }
             });
-        spannableString.setSpan(privacyPolicy, 42, 48, 18);
+        spannableString.setSpan(privacyPolicy, 42, 48, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView.setText(spannableString);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
       }
@@ -267,7 +268,7 @@ public class SplashActivity extends BaseActivity {
           }
         });
     // Offsets 13–19 and 20–26 index the two bracketed titles in this literal.
-    spannableString.setSpan(cn, 13, 19, 18);
+    spannableString.setSpan(cn, 13, 19, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
     LinkSpan privacyPolicy = new LinkSpan(
         getResources().getColor(R.color.common_blue), true,
@@ -283,7 +284,7 @@ public class SplashActivity extends BaseActivity {
                 "", false);
           }
         });
-    spannableString.setSpan(privacyPolicy, 20, 26, 18);
+    spannableString.setSpan(privacyPolicy, 20, 26, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     params.setContent(spannableString);
     params.setLinkable(true);
     params.setHideNegative(true);

@@ -2,6 +2,7 @@ package com.ll.llgame.module.game_detail.widget
 
 import android.content.Context
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.util.AttributeSet
@@ -107,9 +108,8 @@ class GameDetailModuleTitleItemView(context: Context, attributeSet: AttributeSet
             return
         }
         val spannableString = SpannableString("99+")
-        // Only the "+" (index 2 to 3) is set to 14dp, since true means dip units. 33 is
-        // SPAN_EXCLUSIVE_INCLUSIVE.
-        spannableString.setSpan(AbsoluteSizeSpan(14, true), 2, 3, 33)
+        // Only the "+" (index 2 to 3) is set to 14dp, since true means dip units.
+        spannableString.setSpan(AbsoluteSizeSpan(14, true), 2, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         num!!.text = spannableString
     }
 
