@@ -46,7 +46,7 @@ class GameDetailSubDetailAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>
 
     class IntroductionHolder(private val view: GameDetailIntroductionHolder) : BaseViewHolder<TextCard>(view) {
         init {
-            view.layoutParams = RecyclerView.LayoutParams(-1, -2)
+            view.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
         }
 
         override fun m(data: TextCard) {

@@ -43,9 +43,8 @@ class GameDetailExclusiveWelfareView: LinearLayout, SoftView {
 
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The card gets 10dp margins above and below
-        // and 15dp at each side.
-        val layoutParams = LayoutParams(-1,-2);
+        // The card gets 10dp margins above and below and 15dp at each side.
+        val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = ScreenUtils.dpToPxInt(context, 10f)
         layoutParams.bottomMargin = ScreenUtils.dpToPxInt(context, 10f)
         layoutParams.leftMargin = ScreenUtils.dpToPxInt(context, 15f)

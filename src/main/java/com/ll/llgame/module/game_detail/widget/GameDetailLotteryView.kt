@@ -29,7 +29,7 @@ class GameDetailLotteryView: LinearLayout, SoftView {
     }
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
-        val layoutParams = LayoutParams(-1, -2)
+        val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         layoutParams.bottomMargin = ScreenUtils.dpToPxInt(context, 10.0f)
         return layoutParams
     }

@@ -183,7 +183,7 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), SoftV
     }
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
-        val layoutParams = LayoutParams(-1, -2)
+        val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         layoutParams.topMargin = ScreenUtils.dpToPxInt(context, 0.0f)
         // Only the bottom margin is non-zero, 25dp.
         layoutParams.bottomMargin = ScreenUtils.dpToPxInt(context, 25.0f)

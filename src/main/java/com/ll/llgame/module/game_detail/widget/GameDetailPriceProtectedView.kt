@@ -260,7 +260,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
     }
 
     override fun getViewLayoutParams(): LinearLayout.LayoutParams {
-        return LinearLayout.LayoutParams(-1, -1)
+        return LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
     }
 
     override fun getView(): View {

@@ -30,8 +30,8 @@ class GameDetailRebateView : LinearLayout {
     /**
      * Row containers are 48dp and headers 32dp. The extra fourth row uses its own 30dp params.
      */
-    val rowParams = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPxInt(context, 48f))
-    val headerParams = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPxInt(context, 32f))
+    val rowParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 48f))
+    val headerParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 32f))
     private lateinit var firstColumn: LinearLayout
     private lateinit var secondColumn: LinearLayout
 
@@ -170,7 +170,7 @@ class GameDetailRebateView : LinearLayout {
             val rightBgDrawable = mContext.resources.getDrawable(R.drawable.bg_common_fafafab_bottom_right_round_card_10)
             desc.visibility = View.VISIBLE
             val item = info.itemsList[3]
-            val params = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPxInt(context, 30f))
+            val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 30f))
             firstColumn.addView(createRebateNameView(item.first, bgColor, leftBgDrawable), params)
             secondColumn.addView(createRebateContentView(item.second, bgColor, rightBgDrawable), params)
         }

@@ -26,7 +26,7 @@ class GameDetailRebatesView : LinearLayout, SoftView {
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
         // Full width, wrap-content height, with a 10dp gap below.
-        val lp = LinearLayout.LayoutParams(-1, -2)
+        val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         lp.bottomMargin = ScreenUtils.dpToPxInt(context, 10f)
         return lp
     }

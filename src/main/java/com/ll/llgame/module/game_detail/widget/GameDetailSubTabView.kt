@@ -40,7 +40,7 @@ class GameDetailSubTabView(context: Context) : LinearLayout(context), SoftView {
     override fun getView(): View = this
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
-        val layoutParams = LayoutParams(-1, -2)
+        val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         layoutParams.bottomMargin = ScreenUtils.dpToPxInt(context, 10f)
         return layoutParams
     }

@@ -39,7 +39,7 @@ class GameDetailTopDescView(context: Context) : FrameLayout(context), SoftView {
     override fun getView(): View = this
 
     override fun getViewLayoutParams(): ViewGroup.LayoutParams {
-        val layoutParams = LinearLayout.LayoutParams(-1, -2)
+        val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.bottomMargin = ScreenUtils.dpToPxInt(context, 15f)
         return layoutParams
     }

@@ -166,8 +166,8 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
 
     private fun createPlaceholderView(): View {
         val layout = RCRelativeLayout(context)
-        // -1 is MATCH_PARENT, so the image fills the rounded container.
-        val params = ViewGroup.LayoutParams(-1, -1)
+        // The image fills the rounded container.
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val imageView = CommonImageView(context)
         layout.addView(imageView, params)
         return layout

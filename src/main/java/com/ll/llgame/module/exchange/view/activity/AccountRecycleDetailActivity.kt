@@ -390,8 +390,8 @@ class AccountRecycleDetailActivity : BaseActivity(), DataView {
                 binding.consignmentContainer.removeView(consignmentBinding!!.root)
             }
         }
-        // -1/-1 is MATCH_PARENT, so the overlay covers the whole container.
-        val lp = ViewGroup.LayoutParams(-1, -1)
+        // The overlay covers the whole container.
+        val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.consignmentContainer.addView(consignmentBinding!!.root, lp)
     }
 

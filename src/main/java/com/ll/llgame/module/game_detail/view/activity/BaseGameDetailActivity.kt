@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.core.widget.NestedScrollView
@@ -452,8 +453,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
 
     override fun setCommunityMatchParentHeight() {
         val layoutParams = binding.communityRecyclerView.layoutParams
-        // -1 is MATCH_PARENT.
-        layoutParams.height = -1
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         binding.communityRecyclerView.layoutParams = layoutParams
     }
 

@@ -265,11 +265,10 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsB
                     super.onProgressChanged(webView, newProgress);
                 }
 
-                // Returns an empty FrameLayout filling its parent (-1 is MATCH_PARENT) as the
-                // video loading view.
+                // Returns an empty FrameLayout filling its parent as the video loading view.
                 public View getVideoLoadingProgressView() {
                     FrameLayout frameLayout = new FrameLayout(getContext());
-                    frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    frameLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return frameLayout;
                 }
             };
