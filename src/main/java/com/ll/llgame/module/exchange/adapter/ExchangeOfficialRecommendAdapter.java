@@ -21,8 +21,8 @@ import app.model2.ExchangeBuilder;
  */
 public class ExchangeOfficialRecommendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int TYPE_ITEM = 11001;
-    private static final int TYPE_MORE = 11002;
+    public static final int TYPE_ITEM = 11001;
+    public static final int TYPE_MORE = 11002;
 
     private final List<ExchangeBuilder> items;
 

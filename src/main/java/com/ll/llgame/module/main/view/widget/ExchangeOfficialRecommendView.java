@@ -77,13 +77,13 @@ public class ExchangeOfficialRecommendView extends FrameLayout {
         List<ExchangeBuilder> builderList = new ArrayList<>();
 
         for (OfficialRecommendItem item : itemList) {
-            builderList.add(new ExchangeBuilder().setModel(item).setType(11001));
+            builderList.add(new ExchangeBuilder().setModel(item).setType(ExchangeOfficialRecommendAdapter.TYPE_ITEM));
         }
 
-        // One trailing type 11002 entry follows the items, so the adapter holds items + 1 entries;
+        // One trailing TYPE_MORE entry follows the items, so the adapter holds items + 1 entries;
         // 3 items give 4 entries.
         if (builderList.size() > 0) {
-            builderList.add(new ExchangeBuilder().setType(11002));
+            builderList.add(new ExchangeBuilder().setType(ExchangeOfficialRecommendAdapter.TYPE_MORE));
         }
 
         ExchangeOfficialRecommendAdapter adapter = new ExchangeOfficialRecommendAdapter(builderList);
