@@ -137,7 +137,7 @@ open class BTCommonGameListItemView(
         val shouldShow = extra?.type == 1
         binding.commonWidgetGameListItemDiscount.apply {
             visibility = if (shouldShow) View.VISIBLE else View.GONE
-            updateFanliVisibility(shouldShow, 5)
+            updateFanliVisibility(shouldShow, DiscountLabelView.TYPE_NORMAL_V5)
         }
     }
 
@@ -264,7 +264,7 @@ open class BTCommonGameListItemView(
         if (discountFormat > 0) {
             // 折扣
             binding.commonWidgetGameListItemDiscount.visibility = View.VISIBLE
-            binding.commonWidgetGameListItemDiscount.bindDiscount(discountFormat, 5)
+            binding.commonWidgetGameListItemDiscount.bindDiscount(discountFormat, DiscountLabelView.TYPE_NORMAL_V5)
 
             // When bindDiscount leaves its label hidden, extraInfo decides visibility
             // instead.

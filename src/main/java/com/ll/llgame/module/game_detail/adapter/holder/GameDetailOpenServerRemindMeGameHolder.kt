@@ -8,6 +8,7 @@ import cards.OpenServerRemindItem
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.HolderGameDetailOpenServerRemindMeAiGameItemBinding
+import com.ll.llgame.module.common.view.widget.DiscountLabelView
 import app.core2.ViewJumpManager
 import app.event2.CloseBottomDialogEvent
 import app.gamelist.DiscountFormatter
@@ -97,7 +98,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
     val showFanli = data.softData?.extraInfo?.status == 1
     if (discount > 0) {
       binding.openServerRemindMeGameItemDiscount.visibility = View.VISIBLE
-      binding.openServerRemindMeGameItemDiscount.bindDiscount(discount, 6)
+      binding.openServerRemindMeGameItemDiscount.bindDiscount(discount, DiscountLabelView.TYPE_RECOMMEND)
 
       //判断打折标签是否展示，如果没展示，单独展示返利标签
       if (binding.openServerRemindMeGameItemDiscount.discountLabel.visibility == View.GONE) {
@@ -106,7 +107,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
         } else {
           View.GONE
         }
-        binding.openServerRemindMeGameItemDiscount.updateFanliVisibility(showFanli, 6)
+        binding.openServerRemindMeGameItemDiscount.updateFanliVisibility(showFanli, DiscountLabelView.TYPE_RECOMMEND)
       }
     } else {
       // With no discount, the view is shown only to carry the rebate tag.
@@ -115,7 +116,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
       } else {
         View.GONE
       }
-      binding.openServerRemindMeGameItemDiscount.updateFanliVisibility(showFanli, 6)
+      binding.openServerRemindMeGameItemDiscount.updateFanliVisibility(showFanli, DiscountLabelView.TYPE_RECOMMEND)
     }
 
     // Caps the name width once sizes are known. Example: root 1080 at density 3 loses 201 for

@@ -12,6 +12,7 @@ import app.listitem.DownloadItem2
 import app.util3.ViewMeasure
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.WidgetRecommendModuleBannerGameBinding
+import com.ll.llgame.module.common.view.widget.DiscountLabelView
 import android.content.Context
 
 class RecommendModuleBannerGame(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
@@ -43,7 +44,7 @@ class RecommendModuleBannerGame(context: Context, attributeSet: AttributeSet?) :
         // A discount badge appears only for a positive rating; zero or negative hides it.
         if (data.rating > 0) {
             binding.gameModuleBannerGameDiscount.visibility = View.VISIBLE
-            binding.gameModuleBannerGameDiscount.bindDiscount(data.rating, 1)
+            binding.gameModuleBannerGameDiscount.bindDiscount(data.rating, DiscountLabelView.TYPE_NORMAL)
         } else {
             binding.gameModuleBannerGameDiscount.visibility = View.GONE
         }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.util.ImageOptions;
 import com.ll.llgame.databinding.HolderMyNotificationBinding;
+import com.ll.llgame.module.common.view.widget.DiscountLabelView;
 import com.youqu.apk.R;
 
 import app.config3.AppConstants;
@@ -124,7 +125,7 @@ public class OpenGameNotificationHolder extends BaseViewHolder<NotificationItem>
         if (AppConstants.channel == ChannelType.PI_LiuLiu_APP) {
             if (gameItemData.getSoftData().hasDiscount()) {
                 binding.discountLabel.setVisibility(View.VISIBLE);
-                binding.discountLabel.bindDiscount(price, 1);
+                binding.discountLabel.bindDiscount(price, DiscountLabelView.TYPE_NORMAL);
             } else {
                 binding.discountLabel.setVisibility(View.GONE);
             }

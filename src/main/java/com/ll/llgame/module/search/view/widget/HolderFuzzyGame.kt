@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.HolderFuzzySearchGameBinding
 import com.ll.llgame.view.widget.download.DownloadProgressBar
+import com.ll.llgame.module.common.view.widget.DiscountLabelView
 import app.gamelist.DiscountFormatter
 import app.core2.ViewJumpManager
 import log.Logger
@@ -136,7 +137,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<SearchGameItem>(itemView)
         // label, which the check below handles.
         if (discount > 0) {
             binding.gameDiscount.visibility = View.VISIBLE
-            binding.gameDiscount.bindDiscount(discount, 3)
+            binding.gameDiscount.bindDiscount(discount, DiscountLabelView.TYPE_SEARCH)
             // 折扣标签未显示时，只按返利显示标签
             if (binding.gameDiscount.discountLabel.visibility == View.GONE) {
                 if (isHaveFanli) {
@@ -144,7 +145,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<SearchGameItem>(itemView)
                 } else {
                     binding.gameDiscount.visibility = View.GONE
                 }
-                binding.gameDiscount.updateFanliVisibility(isHaveFanli, 3)
+                binding.gameDiscount.updateFanliVisibility(isHaveFanli, DiscountLabelView.TYPE_SEARCH)
             }
         } else {
             // Without a discount the label is shown only for a fanli game.
@@ -153,7 +154,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<SearchGameItem>(itemView)
             } else {
                 binding.gameDiscount.visibility = View.GONE
             }
-            binding.gameDiscount.updateFanliVisibility(isHaveFanli, 3)
+            binding.gameDiscount.updateFanliVisibility(isHaveFanli, DiscountLabelView.TYPE_SEARCH)
         }
     }
 }

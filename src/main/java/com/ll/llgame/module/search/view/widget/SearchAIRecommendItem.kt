@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevio.basic_lib.util.ImageOptions
 import com.ll.llgame.databinding.WidgetSearchAiRecommendItemBinding
+import com.ll.llgame.module.common.view.widget.DiscountLabelView
 import app.gamelist.DiscountFormatter
 import app.core2.ViewJumpManager
 import messages.SoftData
@@ -63,7 +64,7 @@ class SearchAIRecommendItem(itemView: View) : RecyclerView.ViewHolder(itemView) 
             binding.gameDiscount.visibility = View.VISIBLE
             binding.gameDiscount.bindDiscount(
                 discount,
-                3,
+                DiscountLabelView.TYPE_SEARCH,
             )
             // If bindDiscount left the discount text hidden, the badge stays only for fan-li items
             // (fanliType 1). A null extraInfo counts as not fan-li.
@@ -71,14 +72,14 @@ class SearchAIRecommendItem(itemView: View) : RecyclerView.ViewHolder(itemView) 
                 binding.gameDiscount.visibility = if (isFanLi) View.VISIBLE else View.GONE
                 binding.gameDiscount.updateFanliVisibility(
                     isFanLi,
-                    3,
+                    DiscountLabelView.TYPE_SEARCH,
                 )
             }
         } else {
             binding.gameDiscount.visibility = if (isFanLi) View.VISIBLE else View.GONE
             binding.gameDiscount.updateFanliVisibility(
                 isFanLi,
-                3
+                DiscountLabelView.TYPE_SEARCH
             )
         }
 
