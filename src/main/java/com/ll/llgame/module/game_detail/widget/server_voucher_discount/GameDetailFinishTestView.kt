@@ -90,7 +90,7 @@ internal class GameDetailFinishTestView(context : Context) :
         // 1_699_833_600.
         stateGameTestIndicator.indicatorCode = DateUtils.getDayStartMillis(softDataEx!!.testFlightInfo.onlineTime * 1000L, "GMT+8:00") / 1000 - (2 * 24 * 60 * 60)
         infoList.add(stateGameTestIndicator)
-        testProgress?.setType(2)
+        testProgress?.setType(GameDetailGameTestProgressBar.FIXEDNODE)
         testProgress?.setData(infoList)
 
         testProgress?.setProgress(NetTimeUtils.getCurrentTime() /  1000L)
