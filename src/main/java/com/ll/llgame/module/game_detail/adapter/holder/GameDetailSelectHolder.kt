@@ -23,12 +23,12 @@ class GameDetailSelectHolder(itemView: View) : BaseViewHolder<RankCard>(itemView
             g!!.scores.entries.forEach {
                 rankList.add(it.key)
             }
-            val s = PopupSelectWindow(
+            val popup = PopupSelectWindow(
                 mContext,
                 rankList,
                 data.rankType!!
             )
-            s.withListener(selectListener)
+            popup.withListener(selectListener)
             // Horizontal offset is half the label width less 15.5dp, e.g. a 200px label at density
             // 2 gives 100 - 31 = 69px; the popup is also lifted 4dp.
             val offsetX =
@@ -38,7 +38,7 @@ class GameDetailSelectHolder(itemView: View) : BaseViewHolder<RankCard>(itemView
                 )
             val offsetY =
                 -ScreenUtils.dpToPxInt(mContext.applicationContext, 4.0f)
-            s.showAsDropDown(
+            popup.showAsDropDown(
                 binding.tvDefaultSelect,
                 offsetX, offsetY
             )
