@@ -685,11 +685,10 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
      */
     public final String getCurrentTabName() {
         int index = binding.mainViewPager.getCurrentItem();
-        String pageName = ((PageParams) TabConfig.instance.getConfig()
+        return TabConfig.instance.getConfig()
                 .getPages()
-                .get(index))
+                .get(index)
                 .getTitle();
-        return pageName;
     }
 
     /**
@@ -1020,9 +1019,9 @@ public class LLMainActivity extends BaseActivity implements StateListener, ViewP
             }
             collapseFloatBannerIfShown();
             ReportManager.getInstance().createBuilder().put("tabName",
-                    ((PageParams) TabConfig.instance.getConfig()
+                    TabConfig.instance.getConfig()
                             .getPages()
-                            .get(position))
+                            .get(position)
                             .getTitle())
                     .report(1028);
 
