@@ -61,7 +61,7 @@ class GameDetailActivityAndNoticeHolder(itemView: View) :
         val cornerRadius =
             ScreenUtils.spToPx(itemView.context.resources, 10f).toInt()
 
-        val tagDrawable = TagDrawable(itemView.context).apply {
+        return TagDrawable(itemView.context).apply {
             setBounds(0, 0, tagWidth, tagHeight)
             setCornerRadius(cornerRadius)
             setStartColor(Color.parseColor("#58BAFC"))
@@ -69,7 +69,6 @@ class GameDetailActivityAndNoticeHolder(itemView: View) :
             setText(tagName)
             setTextGravity(3)
         }
-        return tagDrawable
     }
 
     override fun m(data: DataCard?) {

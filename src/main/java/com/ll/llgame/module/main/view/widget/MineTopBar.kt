@@ -48,11 +48,10 @@ class MineTopBar @JvmOverloads constructor(
         val userInfo = UserInfoManager.getUserInfo()
         val userName = userInfo.nickName
         // A null or empty nickname shows placeholder text.
-        val userNick = if (TextUtils.isEmpty(userName))
+        return if (TextUtils.isEmpty(userName))
             "还没设置昵称呢"
         else
             userName
-        return userNick
     }
 
 
