@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ImageSpan
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.callback2.TagDrawable
@@ -67,7 +68,7 @@ class GameDetailActivityAndNoticeHolder(itemView: View) :
             setStartColor(Color.parseColor("#58BAFC"))
             setEndColor(Color.parseColor("#377DFF"))
             setText(tagName)
-            setTextGravity(3)
+            setTextGravity(Gravity.LEFT)
         }
     }
 
