@@ -48,7 +48,7 @@ public class HolderAccountGoods extends BaseViewHolder<DownloadGridItem> impleme
             public void onClick(View v) {
                 FavoriteManager.Companion.getInstance().removeFavorite(goodsId, 2);
                 ReportManager.getInstance().createBuilder()
-                        .addParam("appName", ((DownloadGridItem) g_3).getDownloadInfo().getSoftData().getBase().getAppName())
+                        .addParam("appName", g_3.getDownloadInfo().getSoftData().getBase().getAppName())
                         .report(2177);
             }
         });

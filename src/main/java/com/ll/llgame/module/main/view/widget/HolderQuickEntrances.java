@@ -58,7 +58,7 @@ public class HolderQuickEntrances extends BaseViewHolder<ItemListItem> {
             // right. A single entry takes only the first case, so it gets 15dp left and 8dp right.
             if (itemPosition == 0) {
                 outRect.set(ScreenUtils.dpToPxInt(f, 15), 0, ScreenUtils.dpToPxInt(f, 8), 0);
-            } else if (itemPosition == ((ItemListItem) g_3).getItems().size() - 1) {
+            } else if (itemPosition == g_3.getItems().size() - 1) {
                 outRect.set(0, 0, ScreenUtils.dpToPxInt(f, 15), 0);
             } else {
                 outRect.set(0, 0, ScreenUtils.dpToPxInt(f, 8), 0);

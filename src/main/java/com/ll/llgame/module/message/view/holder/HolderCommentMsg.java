@@ -43,7 +43,7 @@ public class HolderCommentMsg extends BaseViewHolder<CardItem> {
     contentView.setOnExpandListener(new ExpandableTextView.OnExpandListener() {
       @Override
       public void onExpand() {
-        ((CardItem) g_3).setSelected(true);
+        g_3.setSelected(true);
       }
     });
   }

@@ -49,9 +49,9 @@ public class MyAnswerHolder extends BaseViewHolder<AnswerItem> {
       @Override
       public void onClick(View view) {
         // Opens only when the post has a non-empty url.
-        if (((AnswerItem) g_3).getContent().getQaPost().getBase().getLabel().length() > 0) {
+        if (g_3.getContent().getQaPost().getBase().getLabel().length() > 0) {
           ViewJumpManager.openWebPageWithPreTitle(f,
-              "", ((AnswerItem) g_3).getContent().getQaPost().getBase().getLabel(), true);
+              "", g_3.getContent().getQaPost().getBase().getLabel(), true);
         }
       }
     });

@@ -53,10 +53,10 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
       @Override
       public void onClick(View view) {
         // Same condition as the bind, so clicks on a hidden or non-post item do nothing.
-        if (((TopicItem) g_3).getContent().getVersion() == 0 &&
-            ((TopicItem) g_3).getContent().getPostInfo() != null) {
+        if (g_3.getContent().getVersion() == 0 &&
+            g_3.getContent().getPostInfo() != null) {
           ViewJumpManager.openWebPageWithPreTitle(f,
-              "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getLabel(), true);
+              "", g_3.getContent().getPostInfo().getPost().getLabel(), true);
         }
       }
     });
@@ -85,7 +85,7 @@ public class MyPostHolder extends BaseViewHolder<TopicItem> {
         public boolean onClick() {
           // Reads the item bound at click time, not the post captured during the bind.
           ViewJumpManager.openWebPageWithPreTitle(f,
-              "", ((TopicItem) g_3).getContent().getPostInfo().getPost().getLabel(), true);
+              "", g_3.getContent().getPostInfo().getPost().getLabel(), true);
           return false;
         }
       });
