@@ -42,9 +42,9 @@ class GameDetailRebateView : LinearLayout {
         initViews()
     }
 
-    fun createRebateNameView(str: String, bgColor: Int, bgDrawable: Drawable?): View {
+    fun createRebateNameView(name: String, bgColor: Int, bgDrawable: Drawable?): View {
         val tv = TextView(mContext)
-        tv.text = str
+        tv.text = name
         tv.setTextColor(mContext.resources.getColor(R.color.common_5f6672))
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
         tv.height = ScreenUtils.dpToPxInt(context, 42f)
@@ -65,9 +65,9 @@ class GameDetailRebateView : LinearLayout {
         return tv
     }
 
-    fun createHeaderView(str: String, bgColor: Int, bgDrawable: Drawable?): View {
+    fun createHeaderView(title: String, bgColor: Int, bgDrawable: Drawable?): View {
         val tv = TextView(mContext)
-        tv.text = str
+        tv.text = title
         tv.setTextColor(mContext.resources.getColor(R.color.common_ca9e47))
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
         tv.height = ScreenUtils.dpToPxInt(context, 32f)
@@ -83,9 +83,9 @@ class GameDetailRebateView : LinearLayout {
         return tv
     }
 
-    fun createRebateContentView(str: String, bgColor: Int, bgDrawable: Drawable?): View {
+    fun createRebateContentView(content: String, bgColor: Int, bgDrawable: Drawable?): View {
         val tv = TextView(mContext)
-        tv.text = str
+        tv.text = content
         tv.setTextColor(mContext.resources.getColor(R.color.common_5f6672))
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
         tv.setBackgroundColor(bgColor)
