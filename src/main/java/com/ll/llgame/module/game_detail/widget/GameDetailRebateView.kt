@@ -30,8 +30,8 @@ class GameDetailRebateView : LinearLayout {
     /**
      * Row containers are 48dp and headers 32dp. The extra fourth row uses its own 30dp params.
      */
-    val rowParams = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPxInt(context, 48f))
-    val headerParams = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPxInt(context, 32f))
+    val rowParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 48f))
+    val headerParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 32f))
     private lateinit var firstColumn: LinearLayout
     private lateinit var secondColumn: LinearLayout
 
@@ -42,9 +42,9 @@ class GameDetailRebateView : LinearLayout {
         initViews()
     }
 
-    fun createRebateNameView(str: String, bgColor: Int, bgDrawable: Drawable?): View {
+    fun createRebateNameView(name: String, bgColor: Int, bgDrawable: Drawable?): View {
         val tv = TextView(mContext)
-        tv.text = str
+        tv.text = name
         tv.setTextColor(mContext.resources.getColor(R.color.common_5f6672))
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
         tv.height = ScreenUtils.dpToPxInt(context, 42f)
@@ -65,9 +65,9 @@ class GameDetailRebateView : LinearLayout {
         return tv
     }
 
-    fun createHeaderView(str: String, bgColor: Int, bgDrawable: Drawable?): View {
+    fun createHeaderView(title: String, bgColor: Int, bgDrawable: Drawable?): View {
         val tv = TextView(mContext)
-        tv.text = str
+        tv.text = title
         tv.setTextColor(mContext.resources.getColor(R.color.common_ca9e47))
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
         tv.height = ScreenUtils.dpToPxInt(context, 32f)
@@ -83,9 +83,9 @@ class GameDetailRebateView : LinearLayout {
         return tv
     }
 
-    fun createRebateContentView(str: String, bgColor: Int, bgDrawable: Drawable?): View {
+    fun createRebateContentView(content: String, bgColor: Int, bgDrawable: Drawable?): View {
         val tv = TextView(mContext)
-        tv.text = str
+        tv.text = content
         tv.setTextColor(mContext.resources.getColor(R.color.common_5f6672))
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
         tv.setBackgroundColor(bgColor)
@@ -170,7 +170,7 @@ class GameDetailRebateView : LinearLayout {
             val rightBgDrawable = mContext.resources.getDrawable(R.drawable.bg_common_fafafab_bottom_right_round_card_10)
             desc.visibility = View.VISIBLE
             val item = info.itemsList[3]
-            val params = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPxInt(context, 30f))
+            val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 30f))
             firstColumn.addView(createRebateNameView(item.first, bgColor, leftBgDrawable), params)
             secondColumn.addView(createRebateContentView(item.second, bgColor, rightBgDrawable), params)
         }

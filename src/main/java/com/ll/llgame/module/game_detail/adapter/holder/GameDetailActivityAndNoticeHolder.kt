@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ImageSpan
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.callback2.TagDrawable
@@ -61,15 +62,14 @@ class GameDetailActivityAndNoticeHolder(itemView: View) :
         val cornerRadius =
             ScreenUtils.spToPx(itemView.context.resources, 10f).toInt()
 
-        val tagDrawable = TagDrawable(itemView.context).apply {
+        return TagDrawable(itemView.context).apply {
             setBounds(0, 0, tagWidth, tagHeight)
             setCornerRadius(cornerRadius)
             setStartColor(Color.parseColor("#58BAFC"))
             setEndColor(Color.parseColor("#377DFF"))
             setText(tagName)
-            setTextGravity(3)
+            setTextGravity(Gravity.LEFT)
         }
-        return tagDrawable
     }
 
     override fun m(data: DataCard?) {
