@@ -1,7 +1,7 @@
 package app.gamedetail
 
 import android.view.View
-import app.callback.AttachListener
+import app.callback.GameExchangeTabPresenter
 import app.callback.RefreshListener
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -21,7 +21,7 @@ import messages.SoftData
  * Loads account-trade listings page by page for the game passed to onBind. Page 0 also drives the
  * view's refresh or finish state.
  */
-class AccountExchangePresenter : AttachListener {
+class AccountExchangePresenter : GameExchangeTabPresenter {
     private var mSoftData: SoftData? = null
     private var proxy: ExchangeViewProxy? = null
     /**

@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.view.fragment
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.AttachListener
+import app.callback.GameExchangeTabPresenter
 import app.callback.RefreshListener
 import app.core2.ViewJumpManager
 import app.event2.RefreshEvent
@@ -19,7 +19,7 @@ class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListen
     val adapter: GameDetailSubExchangeAdapter = GameDetailSubExchangeAdapter()
     override fun pageAdapter() = adapter
 
-    private lateinit var presenter: AttachListener
+    private lateinit var presenter: GameExchangeTabPresenter
     private lateinit var itemDecoration: RecyclerView.ItemDecoration
 
     /**

@@ -6,7 +6,7 @@ import messages.SoftData;
 /**
  * Presenter of the game-detail exchange tab. onStart detaches the view.
  */
-public interface AttachListener {
+public interface GameExchangeTabPresenter {
     void onAttach(RefreshListener view);
 
     void onBind(SoftData data);
