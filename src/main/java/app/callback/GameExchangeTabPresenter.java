@@ -7,7 +7,7 @@ import messages.SoftData;
  * Presenter of the game-detail exchange tab. onStart detaches the view.
  */
 public interface GameExchangeTabPresenter {
-    void onAttach(RefreshListener view);
+    void onAttach(GameExchangeTabView view);
 
     void onBind(SoftData data);
 

@@ -2,7 +2,7 @@ package app.gamedetail
 
 import android.view.View
 import app.callback.GameExchangeTabPresenter
-import app.callback.RefreshListener
+import app.callback.GameExchangeTabView
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ViewJumpManager
@@ -30,7 +30,7 @@ class AccountExchangePresenter : GameExchangeTabPresenter {
      */
     private var canTrade: Boolean = false
 
-    override fun onAttach(view: RefreshListener?) {
+    override fun onAttach(view: GameExchangeTabView?) {
         // The view is reached only through the proxy, so onStart can drop it. Responses that
         // arrive later then reach no view.
         proxy = ExchangeViewProxy().apply {
@@ -131,10 +131,10 @@ class AccountExchangePresenter : GameExchangeTabPresenter {
         this.canTrade = data!!.tradable
     }
 
-    class ExchangeViewProxy : RefreshListener {
-        private var view: RefreshListener? = null
+    class ExchangeViewProxy : GameExchangeTabView {
+        private var view: GameExchangeTabView? = null
 
-        fun setView(view: RefreshListener?) {
+        fun setView(view: GameExchangeTabView?) {
             this.view = view
         }
 

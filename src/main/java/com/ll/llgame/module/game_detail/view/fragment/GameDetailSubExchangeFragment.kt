@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.GameExchangeTabPresenter
-import app.callback.RefreshListener
+import app.callback.GameExchangeTabView
 import app.core2.ViewJumpManager
 import app.event2.RefreshEvent
 import app.gamedetail.AccountExchangePresenter
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListener {
+class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), GameExchangeTabView {
     val adapter: GameDetailSubExchangeAdapter = GameDetailSubExchangeAdapter()
     override fun pageAdapter() = adapter
 
