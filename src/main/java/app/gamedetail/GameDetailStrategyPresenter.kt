@@ -4,7 +4,7 @@ import android.view.View
 import api.request.ActivityRequests
 import api.request.ListRequests
 import app.callback.AttachView
-import app.callback.DispatchListener
+import app.callback.GameCommunityTabPresenter
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ActivityTracker
@@ -29,7 +29,7 @@ import messages.StrategyResponse
  * Builds the strategy tab by chaining three requests: strategies, then Q&A tags, then Q&A items.
  * Each step appends to items, and the last step delivers the list.
  */
-class GameDetailStrategyPresenter : DispatchListener {
+class GameDetailStrategyPresenter : GameCommunityTabPresenter {
     private var view: AttachView? = null
     /**
      * setSoftData must run before onDispatch, or access throws.

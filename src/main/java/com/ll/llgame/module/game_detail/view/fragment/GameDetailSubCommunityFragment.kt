@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.view.fragment
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.DispatchListener
+import app.callback.GameCommunityTabPresenter
 import app.callback.AttachView
 import app.util3.ScreenUtils
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubCommunityAdapter
@@ -20,7 +20,7 @@ class GameDetailSubCommunityFragment() : GameDetailSubBaseFragment(), AttachView
 
     private val adapter = GameDetailSubCommunityAdapter()
 
-    lateinit var presenter: DispatchListener
+    lateinit var presenter: GameCommunityTabPresenter
 
     override fun initView() {
         super.initView()

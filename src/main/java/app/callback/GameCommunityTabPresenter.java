@@ -7,7 +7,7 @@ import messages.SoftDataEx;
 /**
  * Presenter of the game-detail community tab. onStart detaches the view.
  */
-public interface DispatchListener {
+public interface GameCommunityTabPresenter {
     void onAttach(AttachView attachView);
 
     void setSoftData(SoftData softData);
