@@ -2,7 +2,7 @@ package app.gamedetail
 
 import api.request.ItemRequests
 import app.callback.FinishListener
-import app.callback.LoadListener
+import app.callback.GameCommentTabPresenter
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.config3.AppConstants
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
  * Builds one page of comment list items. On the first page in the PI_LiuLiu_APP channel, a board
  * request runs first, and its card goes ahead of the comments in the same list.
  */
-class GameDetailSubCommentPresenter : LoadListener {
+class GameDetailSubCommentPresenter : GameCommentTabPresenter {
     companion object {
         const val TAG = "GameDetailSubCommentPresenter"
         const val SORT_BY_TIME = "按时间"

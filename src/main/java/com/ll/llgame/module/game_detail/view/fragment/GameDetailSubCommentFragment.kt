@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.FinishListener
-import app.callback.LoadListener
+import app.callback.GameCommentTabPresenter
 import app.event2.CommentPostedEvent
 import app.gamedetail.GameDetailSubCommentPresenter
 import app.list.callback.PageCallback
@@ -26,7 +26,7 @@ class GameDetailSubCommentFragment() :
 
     private val adapter = GameDetailSubCommentAdapter()
 
-    lateinit var presenter : LoadListener
+    lateinit var presenter : GameCommentTabPresenter
 
     /**
      * Registered at construction and unregistered in onDestroy. The subscription spans from

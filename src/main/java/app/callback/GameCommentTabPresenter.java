@@ -7,7 +7,7 @@ import messages.SoftDataEx;
 /**
  * Presenter of the game-detail comment tab. onEvent attaches the view, onStart detaches it.
  */
-public interface LoadListener {
+public interface GameCommentTabPresenter {
     void onEvent(FinishListener finishListener);
 
     void setSoftData(SoftData softData);
