@@ -1,7 +1,7 @@
 package app.gamedetail
 
 import api.request.RangeRequests
-import app.callback.LoadAttachListener
+import app.callback.GameNewsTabPresenter
 import app.callback.PlayerProvider
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
@@ -16,7 +16,7 @@ import messages.SoftData
  * setSoftData must run before onLoad. softData is lateinit, so reading softData.id first throws
  * UninitializedPropertyAccessException.
  */
-class SoftDataPresenter : LoadAttachListener {
+class SoftDataPresenter : GameNewsTabPresenter {
 
     private lateinit var softData: SoftData
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import app.callback.LoadAttachListener
+import app.callback.GameNewsTabPresenter
 import app.callback.PlayerProvider
 import app.callback2.Liveness
 import app.core2.ViewJumpManager
@@ -20,7 +20,7 @@ class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), PlayerProvider {
     var adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
     override fun pageAdapter() = adapter
 
-    private lateinit var presenter: LoadAttachListener
+    private lateinit var presenter: GameNewsTabPresenter
 
     init {
         // The property initializer runs before this block. This replaces that adapter with one

@@ -6,7 +6,7 @@ import messages.SoftData;
 /**
  * Presenter of the game-detail news tab.
  */
-public interface LoadAttachListener {
+public interface GameNewsTabPresenter {
     void onAttach(PlayerProvider view);
 
     void setSoftData(SoftData softData);
