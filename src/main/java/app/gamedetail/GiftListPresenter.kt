@@ -3,7 +3,7 @@ package app.gamedetail
 import android.view.View
 import api.request.GiftRequests
 import app.callback.GiftListView
-import app.callback.LoadHandler
+import app.callback.GameGiftTabPresenter
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ActivityTracker
@@ -24,7 +24,7 @@ import welfare.gift.GiftPageItem
  * recharge gifts (rechargeType). Both add to the shared items list, and only the second request
  * passes it to the callback.
  */
-internal class GiftListPresenter : LoadHandler {
+internal class GiftListPresenter : GameGiftTabPresenter {
 
     private var softData: SoftData? = null
     private val items = ArrayList<ListItem>()

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.GiftListView
-import app.callback.LoadHandler
+import app.callback.GameGiftTabPresenter
 import app.event2.PageDataHolder
 import app.gamedetail.GiftListPresenter
 import app.list.callback.PageCallback
@@ -22,7 +22,7 @@ class GameDetailSubWelfareFragment : GameDetailSubBaseFragment(), GiftListView, 
     val adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
     override fun pageAdapter() = adapter
 
-    private lateinit var presenter: LoadHandler
+    private lateinit var presenter: GameGiftTabPresenter
     private var needRefresh: Boolean = false
 
     /**

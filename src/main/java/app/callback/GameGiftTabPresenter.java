@@ -6,7 +6,7 @@ import messages.SoftData;
 /**
  * Presenter of the game-detail welfare (gift) tab.
  */
-public interface LoadHandler {
+public interface GameGiftTabPresenter {
     void setSoftData(SoftData softData);
 
     void onLoad(int page, int pageSize, PageCallback<?> callback);
