@@ -1,7 +1,7 @@
 package app.gamedetail
 
 import android.text.TextUtils
-import app.callback.ControllerListener
+import app.callback.GameDetailPageView
 import app.callback.PlayerListener
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -22,8 +22,8 @@ import log.Logger
 /**
  * 游戏详情页 Presenter层
  */
-internal class GameDetailPresenter(view: ControllerListener?) : PlayerListener {
-    private val view: ControllerListener? = view
+internal class GameDetailPresenter(view: GameDetailPageView?) : PlayerListener {
+    private val view: GameDetailPageView? = view
     private val tag = "GameDetailPresenter"
     /**
      * softDataId and pkgName are the request keys, filled by onProgress and onError. Until then

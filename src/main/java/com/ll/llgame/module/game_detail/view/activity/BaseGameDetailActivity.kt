@@ -51,7 +51,7 @@ import app.openlist.GameDetailListener
 
 import app.report2.ReportManager
 
-import app.callback.ControllerListener
+import app.callback.GameDetailPageView
 import app.callback.GameDetailCallback
 import app.callback.PlayerListener
 import app.callback.RequestHandler
@@ -140,7 +140,7 @@ import java.util.Date
  * The base game detail page. Event handlers match a numeric event field against this game's id, so
  * only events for the current game open dialogs.
  */
-open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, GameDetailCallback,
+open class BaseGameDetailActivity : BaseActivity(), GameDetailPageView, Host, GameDetailCallback,
     GameDetailListener, Refreshable, StateListener {
 
     lateinit var binding: ActivityGameDetailBinding

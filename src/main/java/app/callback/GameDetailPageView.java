@@ -6,7 +6,7 @@ import messages.SoftDataEx;
 /**
  * View side of the game-detail page.
  */
-public interface ControllerListener {
+public interface GameDetailPageView {
     void showLoading();
 
     void hideLoading();
