@@ -2,7 +2,7 @@ package app.gamedetail
 
 import android.text.TextUtils
 import app.callback.GameDetailPageView
-import app.callback.PlayerListener
+import app.callback.GameDetailPagePresenter
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ActivityTracker
@@ -22,7 +22,7 @@ import log.Logger
 /**
  * 游戏详情页 Presenter层
  */
-internal class GameDetailPresenter(view: GameDetailPageView?) : PlayerListener {
+internal class GameDetailPresenter(view: GameDetailPageView?) : GameDetailPagePresenter {
     private val view: GameDetailPageView? = view
     private val tag = "GameDetailPresenter"
     /**

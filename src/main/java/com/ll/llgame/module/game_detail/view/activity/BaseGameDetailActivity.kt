@@ -53,7 +53,7 @@ import app.report2.ReportManager
 
 import app.callback.GameDetailPageView
 import app.callback.GameDetailCallback
-import app.callback.PlayerListener
+import app.callback.GameDetailPagePresenter
 import app.callback.RequestHandler
 
 import app.dialog.DialogParams
@@ -150,7 +150,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailPageView, Host, Ga
     private var appId: Long = 0
     private var appName: String? = null
     private var pkgName: String? = null
-    lateinit var presenter: PlayerListener
+    lateinit var presenter: GameDetailPagePresenter
 
     // 简介数据请求
     private var introductionPresenter: GameDetailBinder? = null
