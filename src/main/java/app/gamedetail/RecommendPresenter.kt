@@ -1,6 +1,6 @@
 package app.gamedetail
 
-import app.callback.FrameListener
+import app.callback.AccountExchangeListPresenter
 import app.callback.PlayerHolder
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
@@ -11,7 +11,7 @@ import app.listitem.DownloadGridItem
 import messages.ExchangeProto
 
 class RecommendPresenter(private val view: PlayerHolder)
-        : FrameListener {
+        : AccountExchangeListPresenter {
     override fun onFrame(id: Long, page: Int, pageSize: Int, pageCallback: PageCallback<*>) {
         // The unchecked cast assumes the page callback takes DownloadGridItem entries. A false
         // return means the request was not sent, which gets the same onStart call as a failed

@@ -9,7 +9,7 @@ import com.ll.llgame.module.game_detail.adapter.GameDetailSubExchangeAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.recycler.LinearDecoration
 import app.callback.PlayerHolder
-import app.callback.FrameListener
+import app.callback.AccountExchangeListPresenter
 import app.event2.RefreshEvent
 import app.callback2.Liveness
 import entity.ListItem
@@ -31,7 +31,7 @@ class GameAccountExchangeActivity: BaseActivity(), PlayerHolder {
      * Stays 0 unless the intent carries the extra; zero or negative finishes the activity.
      */
     private var softId: Long = 0
-    private var presenter: FrameListener? = null
+    private var presenter: AccountExchangeListPresenter? = null
     private var adapter: GameDetailSubExchangeAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,6 +5,6 @@ import app.list.callback.PageCallback;
 /**
  * Presenter of a game's account-exchange list.
  */
-public interface FrameListener {
+public interface AccountExchangeListPresenter {
     void onFrame(long id, int page, int pageSize, PageCallback<?> pageCallback);
 }
