@@ -1,7 +1,7 @@
 package app.gamedetail
 
 import app.callback.AccountExchangeListPresenter
-import app.callback.PlayerHolder
+import app.callback.AccountExchangeListView
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -10,7 +10,7 @@ import app.list.callback.PageCallback
 import app.listitem.DownloadGridItem
 import messages.ExchangeProto
 
-class RecommendPresenter(private val view: PlayerHolder)
+class RecommendPresenter(private val view: AccountExchangeListView)
         : AccountExchangeListPresenter {
     override fun onFrame(id: Long, page: Int, pageSize: Int, pageCallback: PageCallback<*>) {
         // The unchecked cast assumes the page callback takes DownloadGridItem entries. A false

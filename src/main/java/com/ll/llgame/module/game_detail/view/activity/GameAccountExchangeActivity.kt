@@ -8,7 +8,7 @@ import com.ll.llgame.databinding.ActivityGameAccountExchangeBinding
 import com.ll.llgame.module.game_detail.adapter.GameDetailSubExchangeAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.recycler.LinearDecoration
-import app.callback.PlayerHolder
+import app.callback.AccountExchangeListView
 import app.callback.AccountExchangeListPresenter
 import app.event2.RefreshEvent
 import app.callback2.Liveness
@@ -22,7 +22,7 @@ import app.list.callback.PageLoader
 import app.core2.ViewJumpManager
 import app.status.LayoutSwitcher
 
-class GameAccountExchangeActivity: BaseActivity(), PlayerHolder {
+class GameAccountExchangeActivity: BaseActivity(), AccountExchangeListView {
 
     private val binding by lazy {
         ActivityGameAccountExchangeBinding.inflate(layoutInflater)
