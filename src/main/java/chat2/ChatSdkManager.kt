@@ -28,7 +28,7 @@ import chatui.ChatUiCallback
 import chatui.ChatUiOptions
 import elderia.InviteNotificationFilter
 import observer.RevokeMessageObserver
-import manager.Location
+import manager.ChatLoginListener
 import com.veltevio.chat_lib.ui.view.GroupChatListView
 
 /**
@@ -48,7 +48,7 @@ class ChatSdkManager {
         private set
     var appKey: String? = null
         private set
-    val listeners = arrayListOf<Location>()
+    val listeners = arrayListOf<ChatLoginListener>()
     var isSdkConfigured = false
         private set
 
@@ -239,7 +239,7 @@ class ChatSdkManager {
     /**
      * Duplicates are not filtered, so an observer added twice is notified twice.
      */
-    fun addListener(observer: Location) {
+    fun addListener(observer: ChatLoginListener) {
         listeners.add(observer)
     }
 

@@ -29,7 +29,7 @@ import dispatch.ListCallback
 import dispatch.ResultCallback
 
 import chat2.ChatSdkManager
-import manager.Location
+import manager.ChatLoginListener
 import manager.NetworkObserver
 import manager.SessionObserver
 import manager.StatusObserver
@@ -50,7 +50,7 @@ class  GroupChatListView constructor(
     context: Context,
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs), ListCallback, SessionObserver,
-    NetworkObserver, Location, StatusObserver {
+    NetworkObserver, ChatLoginListener, StatusObserver {
 
     lateinit var binding: ViewGroupChatListBinding
         private set

@@ -3,6 +3,6 @@ package manager;
 /**
  * Hears the chat login result: 1 = logged in, 2 = failed.
  */
-public interface Location {
+public interface ChatLoginListener {
     void onUserStateChanged(int state);
 }
