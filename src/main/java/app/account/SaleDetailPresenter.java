@@ -16,7 +16,7 @@ import app.model2.FilterItem;
 import app.model2.GameRecordItem;
 import app.model2.StringPairItem;
 import app.presenter.DetailView;
-import app.presenter.ReceiveView;
+import app.presenter.PayAccountPresenter;
 import app.util3.AppInfo;
 import messages.ExchangeProto;
 import messages.MessageEnvelope;
@@ -32,7 +32,7 @@ import java.util.List;
  * Detail page presenter. Product detail, a first-envelope check and the pay list each use their
  * own request.
  */
-public class SaleDetailPresenter implements ReceiveView {
+public class SaleDetailPresenter implements PayAccountPresenter {
 
     // 详情页面代理
     private SaleDetailViewProxy proxy;

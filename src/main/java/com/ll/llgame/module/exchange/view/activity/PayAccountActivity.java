@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callback2.Liveness;
 import app.presenter.DetailView;
-import app.presenter.ReceiveView;
+import app.presenter.PayAccountPresenter;
 import app.core2.InstallCheckManager;
 import app.core2.ViewJumpManager;
 import app.dialog.DialogParams;
@@ -68,7 +68,7 @@ public class PayAccountActivity extends BasePayActivity implements
   public ActivityPayAccountBinding binding;
   public MessageEnvelope order;
   public PayAccountAdapter adapter;
-  public ReceiveView presenter;
+  public PayAccountPresenter presenter;
   public String orderNumber;
   /**
    * Set once the countdown event arrives. After that, CountBean events no longer change the pay

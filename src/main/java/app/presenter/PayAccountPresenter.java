@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * View contract; onItemsUpdated passes the changed ids with a string.
  */
-public interface ReceiveView {
+public interface PayAccountPresenter {
     void attachView(DetailView detailView);
 
     void onItemsUpdated(List<Integer> ids, String str);
