@@ -12,7 +12,7 @@ import app.list.callback.PageCallback;
 import entity.ListItem;
 import app.model2.GiftItem;
 import app.presenter.SubView;
-import app.presenter.TitledPageView;
+import app.presenter.PurchaseRecordPresenter;
 import app.util3.AppInfo;
 import app.util3.ToastUtils;
 import messages.ExchangeProto;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Presenter for the product list page and its title request.
  */
-public class ProductListPresenter implements TitledPageView {
+public class ProductListPresenter implements PurchaseRecordPresenter {
 
     private ProductListViewProxy proxy;
 

@@ -19,7 +19,7 @@ import app.dialog.DialogUtils;
 import app.event2.AccountCommentSuccessEvent;
 import app.model2.GiftItem;
 import app.presenter.SubView;
-import app.presenter.TitledPageView;
+import app.presenter.PurchaseRecordPresenter;
 import app.report2.ReportManager;
 
 import entity.ListItem;
@@ -37,7 +37,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
    * Lists the user's purchases. The presenter is created in setupHeader; it loads pages and
    * receives the title of an order being cancelled.
    */
-  public TitledPageView presenter;
+  public PurchaseRecordPresenter presenter;
 
   @Override
   public void onPageLazyStart() {
@@ -166,7 +166,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
     fragment.showCancelDialog(itemModel);
   }
 
-  public static TitledPageView presenterOf(PurchaseRecordFragment fragment) {
+  public static PurchaseRecordPresenter presenterOf(PurchaseRecordFragment fragment) {
     return fragment.presenter;
   }
 

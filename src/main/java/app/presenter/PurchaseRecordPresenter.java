@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.list.callback.PageCallback;
 
-public interface TitledPageView {
+public interface PurchaseRecordPresenter {
     void setTitle(String str);
 
     void attachView(SubView subView);
