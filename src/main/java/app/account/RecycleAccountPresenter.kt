@@ -11,7 +11,7 @@ import app.core2.ViewJumpManager
 import app.dialog.DialogUtils
 import app.event2.ToggleTextBean
 import app.game.requests.GameRequests
-import app.presenter.DialogView
+import app.presenter.AccountVerifyCodePresenter
 import app.presenter.PageView
 import app.util3.AppInfo
 import app.util3.StringUtils
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * PageView. bindPresenter must run before any request method, since each one dereferences
  * viewDelegate with !!.
  */
-class RecycleAccountPresenter : DialogView {
+class RecycleAccountPresenter : AccountVerifyCodePresenter {
 
     private var viewDelegate: RecycleViewDelegate? = null
 

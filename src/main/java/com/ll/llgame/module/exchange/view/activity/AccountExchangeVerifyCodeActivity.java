@@ -20,7 +20,7 @@ import app.callback2.Liveness;
 
 import app.account.RecycleAccountPresenter;
 
-import app.presenter.DialogView;
+import app.presenter.AccountVerifyCodePresenter;
 import app.presenter.PageView;
 
 import k9.h_2;
@@ -38,7 +38,7 @@ import app.util3.ToastUtils;
  */
 public class AccountExchangeVerifyCodeActivity extends BaseActivity implements PageView, View.OnClickListener {
 
-  public DialogView presenter;
+  public AccountVerifyCodePresenter presenter;
   public OfficialRecommendItem saleItem;
   public AccountUinInfo accountInfo;
   public int codeType;

@@ -3,7 +3,7 @@ package app.presenter;
 import messages.AccountUinInfo;
 import messages.OfficialRecommendItem;
 
-public interface DialogView {
+public interface AccountVerifyCodePresenter {
 
     void showDialog(AccountUinInfo dialogInfo, String str);
 
