@@ -13,7 +13,7 @@ import app.event2.DeleteSearchHistoryEvent
 import app.game.requests.GameRequests
 import app.listitem.DownloadGridItem
 import app.presenter.ListView2
-import app.presenter.TaskView
+import app.presenter.AccountSearchPresenter
 import ads.ServiceRequester
 import com.chad.library.adapter.base.model.BaseData
 import com.youqu.apk.R
@@ -36,7 +36,7 @@ import searchitem.NoDataItem
  * Keeps the exchange search history in PrefsStore as a JSON array of at most 10 strings, newest
  * first, and builds the search page list.
  */
-class AccountExchangeSearchPresenter : TaskView {
+class AccountExchangeSearchPresenter : AccountSearchPresenter {
     private var view: ListView2? = null
     private var historyList: CopyOnWriteArrayList<String?>? = null
     private var historyHeader: ListItem? = null

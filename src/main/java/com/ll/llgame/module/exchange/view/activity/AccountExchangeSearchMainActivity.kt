@@ -16,7 +16,7 @@ import app.list.callback.PageLoader
 import entity.ListItem
 import app.mine.SortPopupWindow
 import app.presenter.ListView2
-import app.presenter.TaskView
+import app.presenter.AccountSearchPresenter
 import app.report2.ReportManager
 import app.status.StatusLayout
 import app.util3.AppInfo
@@ -35,7 +35,7 @@ import util.KeyboardUtil
 
 class AccountExchangeSearchMainActivity : BaseActivity(), ListView2 {
     private lateinit var binding: AccountExchangeSearchMainActivityBinding
-    private lateinit var presenter: TaskView
+    private lateinit var presenter: AccountSearchPresenter
 
     private var hotWordAdapter: SearchHotWordAdapter? = null
     private var resultAdapter: SearchExchangeAccountResultListAdapter? = null

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface TaskView {
+public interface AccountSearchPresenter {
 
     void showText(String str);
 
