@@ -8,7 +8,7 @@ import entity.ListItem;
 import java.util.List;
 
 /**
- * View contract; onItemsUpdated passes the changed ids with a string.
+ * Presenter of the account pay screen; onItemsUpdated passes the changed ids with a string.
  */
 public interface PayAccountPresenter {
     void attachView(DetailView detailView);
