@@ -7,7 +7,7 @@ import app.callback2.Liveness;
  */
 public interface ResultProvider {
 	/**
-	 * Read by ResultListener.onEvent implementations, which receive this provider.
+	 * Read by CategoryListPresenter.onEvent implementations, which receive this provider.
 	 */
 	public Liveness getResult();
 }

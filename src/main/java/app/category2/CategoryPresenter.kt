@@ -9,11 +9,11 @@ import app.category.CategoryModel
 import app.category.QuickEntranceModel
 import app.list.callback.PageCallback
 import entity.ListItem
-import callback.ResultListener
+import callback.CategoryListPresenter
 import callback.ResultProvider
 import messages.UserInfoResponse
 
-internal class CategoryPresenter : ResultListener {
+internal class CategoryPresenter : CategoryListPresenter {
     internal class ViewProxy : ResultProvider {
 
         private var view: ResultProvider? = null

@@ -6,7 +6,7 @@ import com.ll.llgame.databinding.ActivityCategoryBinding
 import com.ll.llgame.module.category.adapter.CategoryAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
-import callback.ResultListener
+import callback.CategoryListPresenter
 import callback.ResultProvider
 import entity.ListItem
 import app.event2.CloseCategoryEvent
@@ -21,7 +21,7 @@ import app.status.StatusLayout
 
 class CategoryActivity : BaseActivity(), ResultProvider {
     private lateinit var binding: ActivityCategoryBinding
-    private lateinit var presenter: ResultListener
+    private lateinit var presenter: CategoryListPresenter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCategoryBinding.inflate(layoutInflater)

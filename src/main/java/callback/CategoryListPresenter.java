@@ -5,7 +5,7 @@ import app.list.callback.PageCallback;
 /**
  * 请求结果监听接口
  */
-public interface ResultListener {
+public interface CategoryListPresenter {
 	public void onRequest(PageCallback<?> onRequest);
 	/**
 	 * Receives a provider whose getResult supplies the Liveness result.
