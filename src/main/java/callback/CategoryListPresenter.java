@@ -10,5 +10,5 @@ public interface CategoryListPresenter {
 	/**
 	 * Receives a provider whose getResult supplies the Liveness result.
 	 */
-	public void onEvent(ResultProvider onEvent);
+	public void onEvent(CategoryListView onEvent);
 }

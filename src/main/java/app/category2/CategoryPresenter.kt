@@ -10,15 +10,15 @@ import app.category.QuickEntranceModel
 import app.list.callback.PageCallback
 import entity.ListItem
 import callback.CategoryListPresenter
-import callback.ResultProvider
+import callback.CategoryListView
 import messages.UserInfoResponse
 
 internal class CategoryPresenter : CategoryListPresenter {
-    internal class ViewProxy : ResultProvider {
+    internal class ViewProxy : CategoryListView {
 
-        private var view: ResultProvider? = null
+        private var view: CategoryListView? = null
 
-        fun setView(view: ResultProvider?){
+        fun setView(view: CategoryListView?){
             this.view = view
         }
 
@@ -31,7 +31,7 @@ internal class CategoryPresenter : CategoryListPresenter {
 
     private var view: ViewProxy? = null
 
-    override fun onEvent(view: ResultProvider) {
+    override fun onEvent(view: CategoryListView) {
         this.view = ViewProxy()
         this.view!!.setView(view)
     }

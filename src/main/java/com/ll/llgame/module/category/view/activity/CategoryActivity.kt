@@ -7,7 +7,7 @@ import com.ll.llgame.module.category.adapter.CategoryAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.youqu.apk.R
 import callback.CategoryListPresenter
-import callback.ResultProvider
+import callback.CategoryListView
 import entity.ListItem
 import app.event2.CloseCategoryEvent
 import app.callback2.Liveness
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.category2.CategoryPresenter
 import app.status.StatusLayout
 
-class CategoryActivity : BaseActivity(), ResultProvider {
+class CategoryActivity : BaseActivity(), CategoryListView {
     private lateinit var binding: ActivityCategoryBinding
     private lateinit var presenter: CategoryListPresenter
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import app.callback2.Liveness;
 /**
  * 提供结果接口
  */
-public interface ResultProvider {
+public interface CategoryListView {
 	/**
 	 * Read by CategoryListPresenter.onEvent implementations, which receive this provider.
 	 */
