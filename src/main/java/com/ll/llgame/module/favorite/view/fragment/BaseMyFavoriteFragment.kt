@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
 import app.callback5.ConfigProvider
-import app.callback5.ResultCallback
+import app.callback5.FavoriteListPresenter
 import app.event2.LevelBean
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
@@ -89,7 +89,7 @@ abstract class BaseMyFavoriteFragment : BasePageFragment(), ConfigProvider {
         })
     }
 
-    abstract fun createDataLoader() : ResultCallback
+    abstract fun createDataLoader() : FavoriteListPresenter
 
     abstract fun getEmptyText() : String
 

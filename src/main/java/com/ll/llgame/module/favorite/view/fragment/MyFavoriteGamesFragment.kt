@@ -1,13 +1,13 @@
 package com.ll.llgame.module.favorite.view.fragment
 
-import app.callback5.ResultCallback
+import app.callback5.FavoriteListPresenter
 import presenter2.FavoriteGamePresenter
 
 /**
  * @brief 游戏的关注界面
  */
 class MyFavoriteGamesFragment : BaseMyFavoriteFragment() {
-    override fun createDataLoader(): ResultCallback {
+    override fun createDataLoader(): FavoriteListPresenter {
         return FavoriteGamePresenter(this)
     }
 

@@ -1,13 +1,13 @@
 package com.ll.llgame.module.favorite.view.fragment
 
-import app.callback5.ResultCallback
+import app.callback5.FavoriteListPresenter
 import presenter2.CommunitySecondPresenter
 
 /**
  * @brief 攻略的收藏界面
  */
 class MyFavoriteStrategyFragment : BaseMyFavoriteFragment() {
-    override fun createDataLoader(): ResultCallback {
+    override fun createDataLoader(): FavoriteListPresenter {
         return CommunitySecondPresenter(this)
     }
 

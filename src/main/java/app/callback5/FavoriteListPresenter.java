@@ -2,7 +2,7 @@ package app.callback5;
 
 import app.list.callback.PageCallback;
 
-public interface ResultCallback {
+public interface FavoriteListPresenter {
 
     /**
      * Single-method interface, usable as a lambda.
