@@ -5,14 +5,14 @@ import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import app.callback5.ConfigProvider
+import app.callback5.FavoriteListView
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.info2.StatusInfoItem
 import app.list.callback.PageCallback
 import messages.Chapter
 
-class CommunityFirstPresenter(mView: ConfigProvider) : BasePresenter(mView) {
+class CommunityFirstPresenter(mView: FavoriteListView) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // Passes 1 as the third argument of sendScoreList; the sibling community presenters pass 2
         // and 3.

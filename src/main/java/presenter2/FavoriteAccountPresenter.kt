@@ -5,7 +5,7 @@ import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import app.callback5.ConfigProvider
+import app.callback5.FavoriteListView
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
@@ -16,7 +16,7 @@ import messages.FavoriteResponse
  * Loads the favourite-account list page by page and turns each returned account into a two-span
  * holder item.
  */
-class FavoriteAccountPresenter(mView: ConfigProvider) : BasePresenter(mView) {
+class FavoriteAccountPresenter(mView: FavoriteListView) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // requestType3 returning false means no request went out, so onStart is called at once and
         // the page is not left waiting.

@@ -5,7 +5,7 @@ import entity.ListItem
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import app.callback5.ConfigProvider
+import app.callback5.FavoriteListView
 import app.core2.ActivityTracker
 import app.dialog.DialogUtils
 import app.list.callback.PageCallback
@@ -18,7 +18,7 @@ import messages.FavoriteResponse
 /**
  * Loads the favourite-game list page by page as two-column game items.
  */
-class FavoriteGamePresenter(mView: ConfigProvider) : BasePresenter(mView) {
+class FavoriteGamePresenter(mView: FavoriteListView) : BasePresenter(mView) {
     override fun onResult(index: Int, pageSize: Int, callback: PageCallback<*>) {
         // When requestType1 sends nothing, a no-network toast is shown before onStart is called.
         if (!ServiceRequester.instance.requestType1(index, pageSize, LifecycleProtoCallback(GameCallback(callback), view.provide()))) {

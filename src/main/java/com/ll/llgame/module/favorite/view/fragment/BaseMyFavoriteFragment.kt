@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
-import app.callback5.ConfigProvider
+import app.callback5.FavoriteListView
 import app.callback5.FavoriteListPresenter
 import app.event2.LevelBean
 import app.list.callback.PageCallback
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shared favorites list; each subclass supplies its loader, empty-list text and the type number
  * that favorite-change events are matched against.
  */
-abstract class BaseMyFavoriteFragment : BasePageFragment(), ConfigProvider {
+abstract class BaseMyFavoriteFragment : BasePageFragment(), FavoriteListView {
 
     private lateinit var binding: FragmentCommonListBinding
     private lateinit var adapter: MyFavoriteAdapter

@@ -2,7 +2,7 @@ package app.callback5;
 
 import app.callback2.Liveness;
 
-public interface ConfigProvider {
+public interface FavoriteListView {
     /**
      * Single-method interface, usable as a lambda.
      */
