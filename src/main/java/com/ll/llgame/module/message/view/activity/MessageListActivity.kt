@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
-import app.callbacks.ResultListener
+import app.callbacks.MessageListPresenter
 import app.callbacks.TaskHandle
 import app.callbacks.TaskProvider
 import app.list.callback.PageLoader
@@ -17,7 +17,7 @@ import entity.ListItem
 
 /**
  * A list of the message centre: the title bar over one paged list, its adapter and page loaders
- * given by the screen (the forum and message presenters answer ResultListener.onResult, the
+ * given by the screen (the forum and message presenters answer MessageListPresenter.onResult, the
  * comment presenter is a page loader itself). The screen is the task their requests live as long
  * as; while a message is being marked read the loading dialog shows.
  */
@@ -57,8 +57,8 @@ abstract class MessageListActivity : BaseActivity(), TaskHandle, TaskProvider {
         }
     }
 
-    /** A presenter that answers through ResultListener, as a page loader. */
-    fun loader(presenter: ResultListener): PageLoader<ListItem> {
+    /** A presenter that answers through MessageListPresenter, as a page loader. */
+    fun loader(presenter: MessageListPresenter): PageLoader<ListItem> {
         return PageLoader { page, pageSize, callback -> presenter.onResult(page, pageSize, callback) }
     }
 

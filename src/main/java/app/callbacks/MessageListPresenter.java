@@ -5,7 +5,7 @@ import app.list.callback.PageCallback;
 /**
  * 结果监听器
  */
-public interface ResultListener {
+public interface MessageListPresenter {
 
     /**
      * The result's element type isn't fixed here, so listeners receive a wildcard page callback.
