@@ -27,7 +27,7 @@ import app.model2.ShareItem;
 import app.model2.ShareHeaderItem;
 import app.model2.TextPairItem;
 import app.net.HttpUtils;
-import app.presenter.DownloadPresenter;
+import app.presenter.AccountDetailPagePresenter;
 import app.presenter.ResultView;
 import app.report2.ReportManager;
 import executor.ThreadPool;
@@ -55,7 +55,7 @@ import java.util.List;
  * Loads the account detail page as list items plus recommendations, config and cancel or bargain
  * actions; all view output goes through ViewProxy so it can be dropped after onDestroy.
  */
-public class AccountDetailPresenter  implements DownloadPresenter {
+public class AccountDetailPresenter  implements AccountDetailPagePresenter {
     public ViewProxy view;
 
     /**

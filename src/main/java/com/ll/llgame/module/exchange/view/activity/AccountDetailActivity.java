@@ -43,7 +43,7 @@ import app.event2.ClickVipTipsEvent;
 import app.list.callback.PageCallback;
 import app.list.callback.PageLoader;
 import app.model2.GameRecordItem;
-import app.presenter.DownloadPresenter;
+import app.presenter.AccountDetailPagePresenter;
 import app.presenter.ResultView;
 import app.report2.ReportManager;
 import app.share.ShareManager;
@@ -97,7 +97,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultView {
      * this listing went off shelf.
      */
     public long orderNumber;
-    public DownloadPresenter presenter;
+    public AccountDetailPagePresenter presenter;
 
     /**
      * Set to false when opened with jump source 2. It gates the locked dialog and is passed to

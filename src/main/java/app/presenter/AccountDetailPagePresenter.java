@@ -3,7 +3,7 @@ package app.presenter;
 import app.list.callback.PageCallback;
 import entity.ListItem;
 
-public interface DownloadPresenter {
+public interface AccountDetailPagePresenter {
 
     void cancelTask(long id);
 
