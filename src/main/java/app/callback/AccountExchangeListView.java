@@ -3,5 +3,5 @@ package app.callback;
 /**
  * View side of a game's account-exchange list.
  */
-public interface AccountExchangeListView extends PlayerProvider {
+public interface AccountExchangeListView extends LivenessProvider {
 }

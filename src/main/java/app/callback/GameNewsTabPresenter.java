@@ -7,7 +7,7 @@ import messages.SoftData;
  * Presenter of the game-detail news tab.
  */
 public interface GameNewsTabPresenter {
-    void onAttach(PlayerProvider view);
+    void onAttach(LivenessProvider view);
 
     void setSoftData(SoftData softData);
 

@@ -8,6 +8,6 @@ import guess.GuessGameEntry;
 /**
  * View side of the game-detail introduction: gets the "guess you like" games when they arrive.
  */
-public interface ItemsProvider extends PlayerProvider {
+public interface ItemsProvider extends LivenessProvider {
     void onItems(ArrayList<GuessGameEntry> gameList);
 }

@@ -2,7 +2,7 @@ package app.gamedetail
 
 import api.request.RangeRequests
 import app.callback.GameNewsTabPresenter
-import app.callback.PlayerProvider
+import app.callback.LivenessProvider
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -20,7 +20,7 @@ class SoftDataPresenter : GameNewsTabPresenter {
 
     private lateinit var softData: SoftData
 
-    private var view: PlayerProvider? = null
+    private var view: LivenessProvider? = null
 
     override fun onLoad(index: Int, size: Int, callback: PageCallback<*>) {
         // view is null until onAttach, and then a null player is passed. A false return is handled
@@ -30,7 +30,7 @@ class SoftDataPresenter : GameNewsTabPresenter {
         }
     }
 
-    override fun onAttach(view: PlayerProvider) {
+    override fun onAttach(view: LivenessProvider) {
         this.view = view
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import app.callback.GameNewsTabPresenter
-import app.callback.PlayerProvider
+import app.callback.LivenessProvider
 import app.callback2.Liveness
 import app.core2.ViewJumpManager
 import app.gamedetail.SoftDataPresenter
@@ -16,7 +16,7 @@ import cards.DataCard
 import com.ll.llgame.module.game_detail.adapter.GameDetailWelfareAdapter
 import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration
 
-class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), PlayerProvider {
+class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), LivenessProvider {
     var adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
     override fun pageAdapter() = adapter
 

@@ -5,6 +5,6 @@ import app.callback2.Liveness;
 /**
  * A view that supplies the Liveness its requests are bound to.
  */
-public interface PlayerProvider {
+public interface LivenessProvider {
     Liveness getPlayer();
 }
