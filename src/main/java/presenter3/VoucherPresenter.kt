@@ -6,7 +6,7 @@ import app.callback2.ProtoResult
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData
 import com.ll.llgame.view.widget.AnchorIndicator
 import app.game.list.AnchorView
-import app.game.list.GameListView
+import app.game.list.GameVoucherPresenter
 import entity.ListItem
 import app.listitem.MoreItem
 import app.list.callback.PageCallback
@@ -20,7 +20,7 @@ import app.util3.ScreenUtils
 /**
  * 代金券列表 presenter，按代金券类型分组，每个类型生成一个标题项和一个锚点标签
  */
-class VoucherPresenter(view: AnchorView) : GameListView {
+class VoucherPresenter(view: AnchorView) : GameVoucherPresenter {
     private val mView = view
     protected var mSoftData: SoftData? = null
 

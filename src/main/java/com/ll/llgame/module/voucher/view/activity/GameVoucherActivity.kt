@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
 import app.core2.ViewJumpManager
 import app.game.list.AnchorView
-import app.game.list.GameListView
+import app.game.list.GameVoucherPresenter
 import presenter3.VoucherPresenter
 import app.list.callback.PageLoader
 import entity.ListItem
@@ -25,7 +25,7 @@ import messages.SoftData
 
 class GameVoucherActivity : BaseActivity(), AnchorView, StateListener {
     private lateinit var binding: ActivityGameVoucherBinding
-    private lateinit var presenter: GameListView
+    private lateinit var presenter: GameVoucherPresenter
     private lateinit var adapter: VoucherAdapter
     private lateinit var layoutManager: LinearLayoutManager// 布局管理
     private var gameId = 0L// 游戏id

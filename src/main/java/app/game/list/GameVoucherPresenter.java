@@ -7,7 +7,7 @@ import messages.SoftData;
 /**
  * Loads the list of one game (by its id) for a list screen; the game's SoftData is given first.
  */
-public interface GameListView {
+public interface GameVoucherPresenter {
     void setSoftData(SoftData softData);
 
     void loadItems(long id, PageCallback<ListItem> callback);
