@@ -8,10 +8,10 @@ import chat.TaskStatus
 import uikit.NimUIKit
 import com.veltevio.chat_lib.R
 import dispatch.GroupInfoView
-import dispatch.ListenerRegistry
+import dispatch.AnnouncementAndRulesPresenter
 import messages.MessageOptions
 
-class GroupInfoPresenter(private val view: GroupInfoView) : ListenerRegistry {
+class GroupInfoPresenter(private val view: GroupInfoView) : AnnouncementAndRulesPresenter {
 
 
     /**

@@ -19,7 +19,7 @@ import com.veltevio.chat_lib.R
 import com.veltevio.chat_lib.adapter.AnnouncementAndRuleAdapter
 import com.veltevio.chat_lib.databinding.ViewAnnouncementAndRulesBinding
 import dispatch.GroupInfoView
-import dispatch.ListenerRegistry
+import dispatch.AnnouncementAndRulesPresenter
 import log.Logger
 
 /**
@@ -27,7 +27,7 @@ import log.Logger
  */
 class AnnouncementAndRulesView(context: Context) : FrameLayout(context), GroupInfoView {
 
-    private lateinit var presenter: ListenerRegistry
+    private lateinit var presenter: AnnouncementAndRulesPresenter
 
     private lateinit var binding: ViewAnnouncementAndRulesBinding
 

@@ -3,9 +3,9 @@ package dispatch;
 import app.status2.TaskStatusListener;
 
 /**
- * Registers and removes task status listeners by id.
+ * Presenter of a group's announcement (addListener) and rules (removeListener), by group id.
  */
-public interface ListenerRegistry {
+public interface AnnouncementAndRulesPresenter {
 
     /**
      * Registers a listener for task status updates.
