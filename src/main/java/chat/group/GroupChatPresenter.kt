@@ -13,7 +13,7 @@ import chat.ChatMessage
 import chat2.UnreadAnnouncementManager
 import com.veltevio.chat_lib.R
 import dispatch.ItemEvents
-import dispatch.RangeCallback
+import dispatch.GroupChatSessionPresenter
 import log.Logger
 import messages.MessageOptions
 
@@ -21,7 +21,7 @@ import messages.MessageOptions
  * Turns chat request results into ItemEvents calls. A false return from ChatRequestSender means
  * the request was not sent, which shows the no-network toast.
  */
-class GroupChatPresenter(private val view: ItemEvents) : RangeCallback {
+class GroupChatPresenter(private val view: ItemEvents) : GroupChatSessionPresenter {
     /**
      * Set by updateRange and read when a notice item is clicked, so a click reports the game of
      * the latest updateRange, not the one that built the item.

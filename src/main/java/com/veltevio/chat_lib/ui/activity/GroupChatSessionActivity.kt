@@ -42,7 +42,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import dispatch.ItemEvents
-import dispatch.RangeCallback
+import dispatch.GroupChatSessionPresenter
 import imagechoose.ImageChooseResult
 import media.AttachmentFile
 import prefs.PrefsStore
@@ -52,7 +52,7 @@ class GroupChatSessionActivity : AppCompatActivity(), ItemEvents, RedPackageCall
     FavoriteCallback {
     lateinit var binding: ChatGroupSessionActivityBinding
     private var gameId: Long = 0
-    lateinit var presenter: RangeCallback
+    lateinit var presenter: GroupChatSessionPresenter
     private var showAnnouncement = false
     private var sessionView: ChatSessionView? = null
     private var notifyList: MutableList<ChatMessage>? = null

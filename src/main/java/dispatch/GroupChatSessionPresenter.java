@@ -3,9 +3,9 @@ package dispatch;
 import attachment.RedPackageMessage;
 
 /**
- * Callback for ranged dispatch updates.
+ * Presenter of the group chat session screen.
  */
-public interface RangeCallback {
+public interface GroupChatSessionPresenter {
 
     /**
      * Updates the tracked range.
