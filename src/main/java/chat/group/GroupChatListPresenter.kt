@@ -7,7 +7,7 @@ import app.list.callback.PageCallback
 import chat.TeamItem
 import chat2.UnreadAnnouncementManager
 import dispatch.ListCallback
-import dispatch.ResultCallback
+import dispatch.GroupListPresenter
 import entity.ListItem
 import messages.MessageOptions
 
@@ -15,7 +15,7 @@ import messages.MessageOptions
  * Loads the group chat list of one kind (0 all, 1 followed games, 2 played games) from the chat
  * server and gives it to the list's page callback, one TeamItem per group.
  */
-class GroupChatListPresenter(private val view: ListCallback) : ResultCallback {
+class GroupChatListPresenter(private val view: ListCallback) : GroupListPresenter {
 
     override fun onResult2(code: Int, result: PageCallback<*>) {
         @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,7 @@ import app.teamcallback.TeamChangeCallback
 import app.teamcallback.TeamMemberCallback
 
 import dispatch.ListCallback
-import dispatch.ResultCallback
+import dispatch.GroupListPresenter
 
 import chat2.ChatSdkManager
 import manager.ChatLoginListener
@@ -66,7 +66,7 @@ class  GroupChatListView constructor(
      */
     private var listType = 0
 
-    private var presenter: ResultCallback
+    private var presenter: GroupListPresenter
     private var networkObserver: TeamChangeCallback =
         TeamListObserver(this)
     private var statusObserver: TeamMemberCallback =

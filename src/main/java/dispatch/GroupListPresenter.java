@@ -3,9 +3,9 @@ package dispatch;
 import app.list.callback.PageCallback;
 
 /**
- * Callback for dispatch operation results.
+ * Presenter of the group chat list: loads the groups of one kind of list.
  */
-public interface ResultCallback {
+public interface GroupListPresenter {
 
     /**
      * @param code result code
