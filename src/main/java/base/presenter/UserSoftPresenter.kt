@@ -17,7 +17,7 @@ import messages.UserSoftData
 /**
  * Loads a page of the user's software into list items that report a click.
  */
-class UserSoftPresenter(private val view: ModelSupplier) : DataCallback {
+class UserSoftPresenter(private val view: ModelSupplier) : UserGameListPresenter {
     override fun loadPage(pageIndex: Int, type: Int, callback: PageCallback<*>) {
         if (!ProductRequest.sendProductRequest(
                 pageIndex, type,

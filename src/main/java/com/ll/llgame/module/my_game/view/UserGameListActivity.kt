@@ -9,7 +9,7 @@ import app.callback2.Liveness
 import app.status.LayoutSwitcher
 import app.util3.AppInfo
 import app.util3.ScreenUtils
-import base.presenter.DataCallback
+import base.presenter.UserGameListPresenter
 import base.presenter.ModelSupplier
 import base.presenter.UserSoftPresenter
 import com.ll.llgame.databinding.ActivityUserGameListBinding
@@ -23,7 +23,7 @@ import com.youqu.apk.R
 class UserGameListActivity : BaseActivity(), ModelSupplier {
 
     private lateinit var binding: ActivityUserGameListBinding
-    private lateinit var mPresenter: DataCallback
+    private lateinit var mPresenter: UserGameListPresenter
 
     private fun initComponents() {
         // The presenter comes first because the page callback set in initView reads mPresenter,

@@ -2,7 +2,7 @@ package base.presenter;
 
 import app.list.callback.PageCallback;
 
-public interface DataCallback {
+public interface UserGameListPresenter {
 
     /**
      * Requests a page starting at offset; the outcome is reported through callback.
