@@ -7,7 +7,7 @@ import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.list.callback.PageCallback
 import app.listing.AnchorView
-import app.listing.ResultCallback
+import app.listing.AnchorListPresenter
 import app.listitem.MoreItem
 import app.report2.ReportManager
 import app.util3.AppInfo
@@ -26,7 +26,7 @@ import welfare.gift.GiftPageItem
  * Builds one sectioned gift list per game. Each known gift type gets a header row and an anchor
  * that points at its section.
  */
-internal class GiftListPresenter(val view: AnchorView?) : ResultCallback {
+internal class GiftListPresenter(val view: AnchorView?) : AnchorListPresenter {
 
     var gameInfo: SoftData? = null
 

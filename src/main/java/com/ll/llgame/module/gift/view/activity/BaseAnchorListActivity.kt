@@ -8,7 +8,7 @@ import app.callback2.Liveness
 import app.list.callback.PageCallback
 import app.list.callback.PageLoader
 import app.listing.AnchorView
-import app.listing.ResultCallback
+import app.listing.AnchorListPresenter
 import app.status.LayoutSwitcher
 import app.status.StatusLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,7 +36,7 @@ abstract class BaseAnchorListActivity : BaseActivity(), AnchorView {
 
     private lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: BaseQuickAdapter<*, *>
-    private lateinit var presenter: ResultCallback
+    private lateinit var presenter: AnchorListPresenter
 
     private var pendingScroll = false
     private var scrollTarget: Int = 0
@@ -124,7 +124,7 @@ abstract class BaseAnchorListActivity : BaseActivity(), AnchorView {
         initListener()
     }
 
-    abstract fun createPresenter(): ResultCallback
+    abstract fun createPresenter(): AnchorListPresenter
 
     abstract fun createAdapter(): BaseQuickAdapter<*, *>
 

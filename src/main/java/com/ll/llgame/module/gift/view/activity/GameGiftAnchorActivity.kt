@@ -12,7 +12,7 @@ import entity.ListItem
 import app.util3.ScreenUtils
 import app.core2.ViewJumpManager
 import app.gift.GiftListPresenter
-import app.listing.ResultCallback
+import app.listing.AnchorListPresenter
 import welfare.gift.GiftMoreData
 
 class GameGiftAnchorActivity : BaseAnchorListActivity() {
@@ -84,7 +84,7 @@ class GameGiftAnchorActivity : BaseAnchorListActivity() {
         })
     }
 
-    override fun createPresenter(): ResultCallback {
+    override fun createPresenter(): AnchorListPresenter {
         val presenter = GiftListPresenter(this)
         // softData is already filled here, because readIntentExtras runs before initRecyclerView.
         presenter.gameInfo = softData

@@ -2,7 +2,7 @@ package app.listing;
 
 import app.list.callback.PageCallback;
 
-public interface ResultCallback {
+public interface AnchorListPresenter {
 
   /**
    * Receives the detail id and type and the downloadBy value with the paging callback.
