@@ -33,7 +33,7 @@ import community.PostVipPriceItem
 import model.QaPostData
 import gamedata.WelfareItem
 
-class WelfareListPresenter : LoadableCallback {
+class WelfareListPresenter : GameDetailWelfarePresenter {
     private var host: SoftData? = null
     var view: Refreshable? = null
     /**

@@ -93,7 +93,7 @@ import app.gamedetail.GiftPresenter
 
 import app.gamelist.DiscountFormatter
 
-import app.lifecycle.LoadableCallback
+import app.lifecycle.GameDetailWelfarePresenter
 import app.lifecycle.Refreshable
 import app.lifecycle.WelfareListPresenter
 
@@ -160,7 +160,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailPageView, Host, Ga
     private var openServerAdapter: GameOpenServerAdapter? = null
 
     // 社区数据请求
-    private var communityPresenter: LoadableCallback? = null
+    private var communityPresenter: GameDetailWelfarePresenter? = null
     private var communityAdapter: CommunityListAdapter? = null
 
     private var startWhenRequestSuccess = false
