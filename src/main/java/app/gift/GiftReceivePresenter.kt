@@ -4,13 +4,13 @@ import gamedata.GameDataRequests
 import api.request.GiftRequests
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
-import app.listing.ClickReporter
+import app.listing.GiftDetailPresenter
 import app.listing.SoftDetailView
 import messages.GameGiftProto
 import messages.GameProto
 import welfare.gift.GiftInfoHolder
 
-internal class GiftReceivePresenter(private val view: SoftDetailView) : ClickReporter {
+internal class GiftReceivePresenter(private val view: SoftDetailView) : GiftDetailPresenter {
 
     /**
      * Sends the gift code, then shows the first returned gift in a GiftInfoHolder. Every failure,

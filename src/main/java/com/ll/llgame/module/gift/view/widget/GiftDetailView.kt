@@ -11,7 +11,7 @@ import com.ll.llgame.databinding.ViewGiftDetailBinding
 import com.ll.llgame.databinding.ViewRebateGiftBinding
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.youqu.apk.R
-import app.listing.ClickReporter
+import app.listing.GiftDetailPresenter
 import app.listing.SoftDetailView
 import welfare.gift.GiftInfoHolder
 import messages.GiftInfo
@@ -33,7 +33,7 @@ class GiftDetailView(context: Context) : FrameLayout(context), SoftDetailView {
 
     private lateinit var binding: ViewGiftDetailBinding
     private lateinit var statusView: LayoutSwitcher
-    private lateinit var presenter: ClickReporter
+    private lateinit var presenter: GiftDetailPresenter
     private var giftType: Int = 6601
     private var sourceId: Long = 0
     private var giftCode: String = ""
