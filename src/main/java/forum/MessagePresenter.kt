@@ -6,7 +6,7 @@ import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.callbacks.MessageListPresenter
-import app.callbacks.TaskHandle
+import app.callbacks.MessageListView
 import app.core2.ActivityTracker
 import app.core2.MessageManager
 import app.dialog.DialogUtils
@@ -28,7 +28,7 @@ import ui.item.UnreadItem
  * Shared message logic. Subclasses set messageType, which picks the row class (0 header, 3 list, 4
  * grid) and the read-state handling below.
  */
-abstract class MessagePresenter(val view: TaskHandle) : MessageListPresenter {
+abstract class MessagePresenter(val view: MessageListView) : MessageListPresenter {
     abstract val messageType: Int
 
     //分页加载当前类型的消息

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.Liveness
 import app.callbacks.MessageListPresenter
-import app.callbacks.TaskHandle
+import app.callbacks.MessageListView
 import app.callbacks.TaskProvider
 import app.list.callback.PageLoader
 import app.status.StatusLayout
@@ -21,7 +21,7 @@ import entity.ListItem
  * comment presenter is a page loader itself). The screen is the task their requests live as long
  * as; while a message is being marked read the loading dialog shows.
  */
-abstract class MessageListActivity : BaseActivity(), TaskHandle, TaskProvider {
+abstract class MessageListActivity : BaseActivity(), MessageListView, TaskProvider {
 
     lateinit var adapter: BaseQuickAdapter<ListItem, *>
 

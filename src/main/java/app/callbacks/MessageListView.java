@@ -3,9 +3,9 @@ package app.callbacks;
 import app.callback2.Liveness;
 
 /**
- * Pairs lifecycle controls with access to the Liveness the handle drives.
+ * View side of a message-centre list: its loading dialog, redraw and the Liveness requests follow.
  */
-public interface TaskHandle {
+public interface MessageListView {
 
     Liveness getTask();
 
