@@ -1,8 +1,8 @@
 package app.gamedetail
 
 import android.view.View
-import app.callback.AttachListener
-import app.callback.RefreshListener
+import app.callback.GameExchangeTabPresenter
+import app.callback.GameExchangeTabView
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
 import app.core2.ViewJumpManager
@@ -21,7 +21,7 @@ import messages.SoftData
  * Loads account-trade listings page by page for the game passed to onBind. Page 0 also drives the
  * view's refresh or finish state.
  */
-class AccountExchangePresenter : AttachListener {
+class AccountExchangePresenter : GameExchangeTabPresenter {
     private var mSoftData: SoftData? = null
     private var proxy: ExchangeViewProxy? = null
     /**
@@ -30,7 +30,7 @@ class AccountExchangePresenter : AttachListener {
      */
     private var canTrade: Boolean = false
 
-    override fun onAttach(view: RefreshListener?) {
+    override fun onAttach(view: GameExchangeTabView?) {
         // The view is reached only through the proxy, so onStart can drop it. Responses that
         // arrive later then reach no view.
         proxy = ExchangeViewProxy().apply {
@@ -131,10 +131,10 @@ class AccountExchangePresenter : AttachListener {
         this.canTrade = data!!.tradable
     }
 
-    class ExchangeViewProxy : RefreshListener {
-        private var view: RefreshListener? = null
+    class ExchangeViewProxy : GameExchangeTabView {
+        private var view: GameExchangeTabView? = null
 
-        fun setView(view: RefreshListener?) {
+        fun setView(view: GameExchangeTabView?) {
             this.view = view
         }
 

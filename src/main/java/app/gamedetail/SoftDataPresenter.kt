@@ -1,8 +1,8 @@
 package app.gamedetail
 
 import api.request.RangeRequests
-import app.callback.LoadAttachListener
-import app.callback.PlayerProvider
+import app.callback.GameNewsTabPresenter
+import app.callback.LivenessProvider
 import app.callback2.LifecycleProtoCallback
 import app.callback2.ProtoCallback
 import app.callback2.ProtoResult
@@ -16,11 +16,11 @@ import messages.SoftData
  * setSoftData must run before onLoad. softData is lateinit, so reading softData.id first throws
  * UninitializedPropertyAccessException.
  */
-class SoftDataPresenter : LoadAttachListener {
+class SoftDataPresenter : GameNewsTabPresenter {
 
     private lateinit var softData: SoftData
 
-    private var view: PlayerProvider? = null
+    private var view: LivenessProvider? = null
 
     override fun onLoad(index: Int, size: Int, callback: PageCallback<*>) {
         // view is null until onAttach, and then a null player is passed. A false return is handled
@@ -30,7 +30,7 @@ class SoftDataPresenter : LoadAttachListener {
         }
     }
 
-    override fun onAttach(view: PlayerProvider) {
+    override fun onAttach(view: LivenessProvider) {
         this.view = view
     }
 

@@ -26,10 +26,10 @@ import app.teamcallback.TeamChangeCallback
 import app.teamcallback.TeamMemberCallback
 
 import dispatch.ListCallback
-import dispatch.ResultCallback
+import dispatch.GroupListPresenter
 
 import chat2.ChatSdkManager
-import manager.Location
+import manager.ChatLoginListener
 import manager.NetworkObserver
 import manager.SessionObserver
 import manager.StatusObserver
@@ -50,7 +50,7 @@ class  GroupChatListView constructor(
     context: Context,
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs), ListCallback, SessionObserver,
-    NetworkObserver, Location, StatusObserver {
+    NetworkObserver, ChatLoginListener, StatusObserver {
 
     lateinit var binding: ViewGroupChatListBinding
         private set
@@ -66,7 +66,7 @@ class  GroupChatListView constructor(
      */
     private var listType = 0
 
-    private var presenter: ResultCallback
+    private var presenter: GroupListPresenter
     private var networkObserver: TeamChangeCallback =
         TeamListObserver(this)
     private var statusObserver: TeamMemberCallback =

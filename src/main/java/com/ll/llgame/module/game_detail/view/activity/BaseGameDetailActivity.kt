@@ -52,9 +52,9 @@ import app.openlist.GameDetailListener
 
 import app.report2.ReportManager
 
-import app.callback.ControllerListener
+import app.callback.GameDetailPageView
 import app.callback.GameDetailCallback
-import app.callback.PlayerListener
+import app.callback.GameDetailPagePresenter
 import app.callback.RequestHandler
 
 import app.dialog.DialogParams
@@ -94,7 +94,7 @@ import app.gamedetail.GiftPresenter
 
 import app.gamelist.DiscountFormatter
 
-import app.lifecycle.LoadableCallback
+import app.lifecycle.GameDetailWelfarePresenter
 import app.lifecycle.Refreshable
 import app.lifecycle.WelfareListPresenter
 
@@ -141,7 +141,7 @@ import java.util.Date
  * The base game detail page. Event handlers match a numeric event field against this game's id, so
  * only events for the current game open dialogs.
  */
-open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, GameDetailCallback,
+open class BaseGameDetailActivity : BaseActivity(), GameDetailPageView, Host, GameDetailCallback,
     GameDetailListener, Refreshable, StateListener {
 
     lateinit var binding: ActivityGameDetailBinding
@@ -151,7 +151,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
     private var appId: Long = 0
     private var appName: String? = null
     private var pkgName: String? = null
-    lateinit var presenter: PlayerListener
+    lateinit var presenter: GameDetailPagePresenter
 
     // 简介数据请求
     private var introductionPresenter: GameDetailBinder? = null
@@ -161,7 +161,7 @@ open class BaseGameDetailActivity : BaseActivity(), ControllerListener, Host, Ga
     private var openServerAdapter: GameOpenServerAdapter? = null
 
     // 社区数据请求
-    private var communityPresenter: LoadableCallback? = null
+    private var communityPresenter: GameDetailWelfarePresenter? = null
     private var communityAdapter: CommunityListAdapter? = null
 
     private var startWhenRequestSuccess = false

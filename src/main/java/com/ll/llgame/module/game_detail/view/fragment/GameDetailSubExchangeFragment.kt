@@ -3,8 +3,8 @@ package com.ll.llgame.module.game_detail.view.fragment
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.AttachListener
-import app.callback.RefreshListener
+import app.callback.GameExchangeTabPresenter
+import app.callback.GameExchangeTabView
 import app.core2.ViewJumpManager
 import app.event2.RefreshEvent
 import app.gamedetail.AccountExchangePresenter
@@ -15,11 +15,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), RefreshListener {
+class GameDetailSubExchangeFragment : GameDetailSubBaseFragment(), GameExchangeTabView {
     val adapter: GameDetailSubExchangeAdapter = GameDetailSubExchangeAdapter()
     override fun pageAdapter() = adapter
 
-    private lateinit var presenter: AttachListener
+    private lateinit var presenter: GameExchangeTabPresenter
     private lateinit var itemDecoration: RecyclerView.ItemDecoration
 
     /**

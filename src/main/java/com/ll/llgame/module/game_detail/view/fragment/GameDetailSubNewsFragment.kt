@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import app.callback.LoadAttachListener
-import app.callback.PlayerProvider
+import app.callback.GameNewsTabPresenter
+import app.callback.LivenessProvider
 import app.callback2.Liveness
 import app.core2.ViewJumpManager
 import app.gamedetail.SoftDataPresenter
@@ -16,11 +16,11 @@ import cards.DataCard
 import com.ll.llgame.module.game_detail.adapter.GameDetailWelfareAdapter
 import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration
 
-class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), PlayerProvider {
+class GameDetailSubNewsFragment : GameDetailSubBaseFragment(), LivenessProvider {
     var adapter: GameDetailWelfareAdapter = GameDetailWelfareAdapter()
     override fun pageAdapter() = adapter
 
-    private lateinit var presenter: LoadAttachListener
+    private lateinit var presenter: GameNewsTabPresenter
 
     init {
         // The property initializer runs before this block. This replaces that adapter with one

@@ -6,8 +6,8 @@ import messages.SoftData;
 /**
  * Presenter of the game-detail news tab.
  */
-public interface LoadAttachListener {
-    void onAttach(PlayerProvider view);
+public interface GameNewsTabPresenter {
+    void onAttach(LivenessProvider view);
 
     void setSoftData(SoftData softData);
 

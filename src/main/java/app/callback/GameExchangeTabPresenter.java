@@ -6,8 +6,8 @@ import messages.SoftData;
 /**
  * Presenter of the game-detail exchange tab. onStart detaches the view.
  */
-public interface AttachListener {
-    void onAttach(RefreshListener view);
+public interface GameExchangeTabPresenter {
+    void onAttach(GameExchangeTabView view);
 
     void onBind(SoftData data);
 
