@@ -65,7 +65,7 @@ public final class GameRequests  extends RequestBuilder {
      */
     public static final boolean sendSlotRequest(int type, int code, ProtoCallback callback) {
          IntPair6 intPair = IntPair6.newBuilder().setFirst(type).setSecond(code).build();
-        ExchangeProto packet = ExchangeProto.newBuilder().setType((int)0).setIntPair6(intPair).setCode(5).build();
+        ExchangeProto packet = ExchangeProto.newBuilder().setType(0).setIntPair6(intPair).setCode(5).build();
         byte[] dataCodec = packet.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523,dataCodec).toBytes();
         ProtoRequest instance = ProtoRequest.getInstance();
@@ -91,7 +91,7 @@ public final class GameRequests  extends RequestBuilder {
      */
     public static final boolean sendStringIntRequest(String type,int index,String label,ProtoCallback callback) {
         NamedItem intPair = NamedItem.newBuilder().setName(type).setId(index).setLabel(label).build();
-        ExchangeProto packet = ExchangeProto.newBuilder().setType((int)0).setNamedItem(intPair).setCode(53).build();
+        ExchangeProto packet = ExchangeProto.newBuilder().setType(0).setNamedItem(intPair).setCode(53).build();
         byte[] dataCodec = packet.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523,dataCodec).toBytes();
         ProtoRequest instance = ProtoRequest.getInstance();
@@ -103,7 +103,7 @@ public final class GameRequests  extends RequestBuilder {
      */
     public static final boolean sendLongRequest(long data, ProtoCallback callback) {
         LongBox intPair = LongBox.newBuilder().setValue(data).build();
-        ExchangeProto packet = ExchangeProto.newBuilder().setType((int)0).setLongBox(intPair).setCode(37).build();
+        ExchangeProto packet = ExchangeProto.newBuilder().setType(0).setLongBox(intPair).setCode(37).build();
         byte[] dataCodec = packet.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523,dataCodec).toBytes();
         ProtoRequest instance = ProtoRequest.getInstance();
@@ -115,7 +115,7 @@ public final class GameRequests  extends RequestBuilder {
      */
     public static final boolean sendLongValueRequest(long value, ProtoCallback callback) {
         LongValue longValue = LongValue.newBuilder().setValue(value).build();
-        ExchangeProto proto = ExchangeProto.newBuilder().setLongValue(longValue).setType((int)0).setCode(19).build();
+        ExchangeProto proto = ExchangeProto.newBuilder().setLongValue(longValue).setType(0).setCode(19).build();
         byte[] dataCodec = proto.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523, dataCodec).toBytes();
         ProtoRequest instance = ProtoRequest.getInstance();
@@ -128,7 +128,7 @@ public final class GameRequests  extends RequestBuilder {
      */
     public static final boolean sendStringHolderRequest(String category, ProtoCallback callback) {
         StringHolder stringHolder = StringHolder.newBuilder().setValue(category).build();
-        ExchangeProto proto = ExchangeProto.newBuilder().setType((int)0).setStringHolder(stringHolder).setCode(25).build();
+        ExchangeProto proto = ExchangeProto.newBuilder().setType(0).setStringHolder(stringHolder).setCode(25).build();
         byte[] dataCodec = proto.toByteArray();
         byte[] result = RequestBuilder.buildRawRequest(1523,dataCodec).toBytes();
         ProtoRequest instance = ProtoRequest.getInstance();
