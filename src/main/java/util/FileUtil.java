@@ -19,7 +19,7 @@ import log.Logger;
 public class FileUtil {
 
     /**
-     * 删除文件夹下的内容，遇到删除失败即停止；总是返回false
+     * 删除文件夹及其下的内容，遇到删除失败即停止；全部删除成功才返回true
      */
     public static boolean deleteDirectory(String path) {
         // 传入的是路径
@@ -31,7 +31,7 @@ public class FileUtil {
 
         File dirFile = new File(path);
         if (dirFile.exists() && dirFile.isDirectory()) {
-            boolean flag;
+            boolean flag = true;
 
             // 这里是删除dir下的所有文件
             File[] files = dirFile.listFiles();
@@ -48,6 +48,7 @@ public class FileUtil {
                         break;
                 }
             }
+            return flag && dirFile.delete();
         }
 
         return false;

@@ -46,6 +46,7 @@ import app.core2.InstalledAppManager;
 import app.core2.PackageStateManager;
 import app.core2.ViewJumpManager;
 import app.picker.SortKey;
+import app.storage.StoragePaths;
 import download2.DownloadManager;
 import download2.DownloadTask;
 import download2.ListenerRegistry;
@@ -164,13 +165,19 @@ public class GameDownloadTest {
         manager.findViewById(R.id.download_main_tab_download).performClick();
         settle();
 
+        // what the task left in its temp folder: two folders, each with a file
+        File temp = new File(StoragePaths.downloadsPath + ((DownloadProgressBar) card(board, "Bubble Pop").findViewById(R.id.common_widget_game_list_item_btn)).packageName + "temp/");
+        for (String entry : new String[]{"a/1", "b/1"}) {
+            new File(temp, entry).getParentFile().mkdirs();
+            new File(temp, entry).createNewFile();
+        }
         View row = withText(screen, "Bubble Pop");
         while (row.findViewById(R.id.gp_game_download_main_item_close) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.gp_game_download_main_item_close).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick(); // 删除
-        waitFor(() -> !texts(screen).contains("Bubble Pop"));
+        waitFor(() -> !texts(screen).contains("Bubble Pop") && !temp.exists());
         assertTrue(texts(screen).contains("Dragon Quest Online"));
         assertEquals(1, DownloadManager.getInstance().getTasks().size());
         manager.finish();
