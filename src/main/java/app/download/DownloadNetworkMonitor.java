@@ -299,13 +299,13 @@ public class DownloadNetworkMonitor implements EventListener {
         for (int i = 0; i < stoppedTaskIds.size(); i++) {
             DownloadUtils.restartDownload(stoppedTaskIds.get(i), false);
             try {
-                PrefsStore.remove("KEY_WIFI_STOP_TASK_PRE_" + pendingTasks.get(i).getName());
+                PrefsStore.remove("KEY_WIFI_STOP_TASK_PRE_" + stoppedTaskIds.get(i));
+                pendingTasks.remove(pendingTaskIds.indexOf(stoppedTaskIds.get(i)));
+                pendingTaskIds.remove(stoppedTaskIds.get(i));
             } catch (IndexOutOfBoundsException ex) {
                 ex.printStackTrace();
             }
         }
-        pendingTasks.clear();
-        pendingTaskIds.clear();
     }
 
 }

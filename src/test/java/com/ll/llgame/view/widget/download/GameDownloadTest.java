@@ -23,9 +23,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.ll.llgame.view.activity.DialogActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
 import com.youqu.apk.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +45,10 @@ import java.util.function.BooleanSupplier;
 
 import app.core2.InstallCheckManager;
 import app.core2.InstalledAppManager;
+import app.core2.NetworkMonitor;
 import app.core2.PackageStateManager;
 import app.core2.ViewJumpManager;
+import app.event2.RetryBean;
 import app.picker.SortKey;
 import app.storage.StoragePaths;
 import download2.DownloadManager;
@@ -211,6 +215,44 @@ public class GameDownloadTest {
         assertEquals("更新", ((DownloadProgressBar) row.findViewById(R.id.gp_game_download_main_item_download_pb)).actionButton.getText().toString());
         manager.finish();
         page.finish();
+    }
+
+    @Test
+    public void goingOnOverMobileDataLeavesAnEarlierStoppedDownloadToWifi() throws Exception {
+        network(NetworkMonitor.NETWORK_WIFI); // the app hears the phone is on Wi-Fi
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(1).performClick(); // 排行榜
+        settle();
+        View board = TabConfig.instance.getConfig().getPages().get(1).getFragment().getView();
+        DownloadProgressBar bubble = card(board, "Bubble Pop").findViewById(R.id.common_widget_game_list_item_btn);
+        bubble.actionButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.download_select_original).performClick();
+        waitFor(() -> bubble.progressBar.getProgress() > 0);
+        network(NetworkMonitor.NETWORK_MOBILE); // Bubble Pop stops; not over mobile data: 取消
+        next(DialogActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_neg).performClick();
+        DownloadProgressBar dragon = card(board, "Dragon Quest Online").findViewById(R.id.common_widget_game_list_item_btn);
+        dragon.actionButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.download_select_original).performClick();
+        next(DialogActivity.class); // Dragon Quest Online over mobile data: 继续
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick();
+        waitFor(() -> dragon.progressBar.getProgress() > 0);
+        network(NetworkMonitor.NETWORK_NONE); // Dragon Quest Online stops; over mobile data again: 继续
+        network(NetworkMonitor.NETWORK_MOBILE);
+        next(DialogActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.gp_game_dialog_btn_pos).performClick();
+        network(NetworkMonitor.NETWORK_WIFI); // Bubble Pop goes on
+        waitFor(() -> !"继续".contentEquals(bubble.actionButton.getText()));
+    }
+
+    /** The phone on another network (none, Wi-Fi or mobile data), as the app's NetworkMonitor tells the app. */
+    static void network(int state) throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(state == NetworkMonitor.NETWORK_NONE ? null : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                state == NetworkMonitor.NETWORK_WIFI ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        RetryBean change = new RetryBean();
+        change.setRetryCount(state);
+        EventBus.getDefault().post(change);
+        settle();
     }
 
     @Test
