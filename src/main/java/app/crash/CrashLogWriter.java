@@ -40,6 +40,10 @@ public class CrashLogWriter extends CrashLogWriterBase {
                     bFileWriter.append(content);
                     bFileWriter.flush();
                     bFileWriter.close();
+                    resp.setSavedSuccessfully(true);
+                    if (CrashReporter.responseListener != null) {
+                        CrashReporter.responseListener.onDataSaved(resp);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                     resp.setException(e);
@@ -55,10 +59,6 @@ public class CrashLogWriter extends CrashLogWriterBase {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                    }
-                    resp.setSavedSuccessfully(true);
-                    if (CrashReporter.responseListener != null) {
-                        CrashReporter.responseListener.onDataSaved(resp);
                     }
                 }
             }
