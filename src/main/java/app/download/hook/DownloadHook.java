@@ -194,7 +194,7 @@ public class DownloadHook extends SessionHandler {
                     }
                     //上报数据
                     Logger.log("DownloadHook", "数据上报:" + json.toString());
-                    HttpPoster.postRequest("http://sapi.gamecenter.example/android_collect.php", "data=" + json.toString());
+                    HttpPoster.postRequest("https://sapi.gamecenter.example/android_collect.php", "data=" + json.toString());
                 }
             } else {
                 Logger.log("DownloadHook", "文件MD5获取失败");
