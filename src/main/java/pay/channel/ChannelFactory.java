@@ -23,6 +23,7 @@ public class ChannelFactory {
 			h = new AlipayPay();
 			break;
 		case 1024:
+		case 8192:
 			h = new GPPribeTra();
 			break;
 		case 2048:

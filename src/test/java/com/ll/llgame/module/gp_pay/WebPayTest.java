@@ -176,6 +176,17 @@ public class WebPayTest {
     }
 
     @Test
+    public void pribeTraAlipayChannelPaysThroughItsHandler() throws Exception {
+        logIn(server);
+        PayOrder[] placed = new PayOrder[1];
+        PayResult[] paid = new PayResult[1];
+        pay(8192, placed, paid).join(10000);
+
+        assertEquals(1001, paid[0].code); // the PribeTra handler pays only from the recharge screen
+        assertEquals(2, server.store.order(placed[0].subject).optInt("state"));
+    }
+
+    @Test
     public void noOrderWhenLoggedOutOrPriceless() throws Exception {
         order(30f);
         UserInfoManager.resetUserInfo();
