@@ -106,7 +106,7 @@ public final class SoftDetailModel extends ListItem {
      */
     public final void bind(SoftData softData) {
         this.softData = softData;
-        String text = softData.getBase().getUrl();
+        String text = softData.getBase().getAppName();
         this.appName = text;
         text = softData.getBase().getParent().getUrl();
         this.iconUrl = text;
