@@ -89,7 +89,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
             }
             3 -> {
                 hide()
-                val appName = softData!!.base.url
+                val appName = softData!!.base.appName
                 val pkgName = softData!!.base.pkgName
                 showPriceProtectionDialog(appName, pkgName)
             }
