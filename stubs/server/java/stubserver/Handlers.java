@@ -317,7 +317,7 @@ final class Handlers {
         PostImage pack = PostImage.newBuilder().setSize(game.optLong("size")).build(); // the package's size, where the intro sheet reads it
         SoftBase softBase = SoftBase.newBuilder().setAppName(game.optString("name")).setPackageName(game.optString("pkg"))
                 .setThumbnail(icon).setIcon(icon).setParent(icon).setExtra(pack).setTarget(pack).setVersionName(game.optString("version")).setHash(game.optString("version")) // the version the install check waits for
-                .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon"))) // the cards load their icon from here
+                .setDeveloper(messages.Developer.newBuilder().setName(base + game.optString("icon")))
                 .setUrl(game.optString("name")) // the app reads the shown name as base.url, the download as packageFile.url
                 .setPackageFile(messages.PackageFile.newBuilder().setUrl(base + "/download/" + game.optString("pkg") + ".apk")
                         .setPackageName(game.optString("pkg")).setSize(game.optLong("size"))

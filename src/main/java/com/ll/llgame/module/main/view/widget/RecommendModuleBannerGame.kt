@@ -36,7 +36,7 @@ class RecommendModuleBannerGame(context: Context, attributeSet: AttributeSet?) :
         }
 
         binding.gameModuleBannerGameName.text = data.appName
-        binding.gameModuleBannerGameIcon.setImage(data.developerName, ImageOptions.getDefault())
+        binding.gameModuleBannerGameIcon.setImage(data.softData.base.thumbnail.url, ImageOptions.getDefault())
 
         binding.gameModuleBannerGameDownload.bindTask(data.softData)
         binding.gameModuleBannerGameDownload.setClickListener(data.progressState)
