@@ -111,7 +111,7 @@ class GameBoardPresenter : GameBoardVotingPresenter {
                                     .withParam("gameBoardName", gameBoardName)
                                     .withParam(
                                         "appName",
-                                        item.llxSoftData!!.base.url
+                                        item.llxSoftData!!.base.appName
                                     ).withParam(
                                         "pkgName",
                                         item.llxSoftData!!.base.pkgName
