@@ -51,7 +51,7 @@ class GameListPresenter : GameListContract {
                         res.zenlaNoList.forEach { soft ->
                             items += DownloadItem(soft).setClickListener(View.OnClickListener {
                                 ReportManager.getInstance().createBuilder()
-                                    .withParam("appName", soft.base.url)
+                                    .withParam("appName", soft.base.appName)
                                     .withParam("pkgName", soft.base.packageName)
                                     .withParam("title", holder!!.getPageTitle())
                                     .withParam("categoryName", CategoryManager.instance.getShortName(cid))
@@ -68,7 +68,7 @@ class GameListPresenter : GameListContract {
                                 }
                                 if(eventId != -1) {
                                     ReportManager.getInstance().createBuilder()
-                                        .withParam("appName", soft.base.url)
+                                        .withParam("appName", soft.base.appName)
                                         .withParam("pkgName", soft.base.packageName)
                                         .withParam("title", holder!!.getPageTitle())
                                         .withParam("categoryName", CategoryManager.instance.getShortName(cid))
