@@ -126,13 +126,14 @@ class GiftDetailActivity : BaseActivity(), StateListener {
                     override fun onProgress(now: Int, total: Int) {}
 
                     override fun onFailure(result: ProtoResult) {
-                        // No body gives status 4. A body with an error message only shows a toast
-                        // and keeps the current status. Any other body gives status 3. The status
+                        // No body gives status 4. A body with an error message shows a toast over
+                        // the content layout. Any other body gives status 3. The status
                         // click listener retries on both 3 and 4.
                         val errorResponse = result.body ?: return statusView.setStatus(4)
 
                         val giftResponse = errorResponse as GameGiftProto
                         if (!TextUtils.isEmpty(giftResponse.errorMessage)) {
+                            statusView.swapViews()
                             ToastUtils.showToast(giftResponse.errorMessage)
                         } else {
                             statusView.setStatus(3)
