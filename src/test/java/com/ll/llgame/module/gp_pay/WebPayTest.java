@@ -10,6 +10,7 @@ import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.texts;
 import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +113,7 @@ public class WebPayTest {
         WebPageShadow web = Shadow.extract(page.get().webView);
         assertEquals(System.getProperty("llgame.server") + "/pay/web/" + order.optString("orderNo"), web.url);
         assertTrue(web.page, web.page.contains("折扣充值") && web.page.contains("¥24.00") && web.page.contains("待支付"));
-        assertTrue(page.get().isFinishing()); // the page closes once loaded
+        assertFalse(page.get().isFinishing()); // the page stays open to be scanned
         page.pause().stop().destroy();
         settle();
 

@@ -102,8 +102,6 @@ public class PayQrWebActivity extends SimpleWebViewActivity {
   @Override
   public void onTitleReceived(String title) {
     super.onTitleReceived(title);
-    // The screen closes once the page reports a title.
-    finish();
   }
 
   @Override
