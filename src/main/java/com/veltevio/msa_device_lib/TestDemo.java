@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.json.JSONException;
@@ -22,6 +23,11 @@ public class TestDemo extends Activity {
         super.onCreate(savedInstanceState);
         Button button = new Button(this);
         final TextView textView = new TextView(this);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(button);
+        layout.addView(textView);
+        setContentView(layout);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
