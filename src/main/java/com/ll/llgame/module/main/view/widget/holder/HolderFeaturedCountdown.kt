@@ -13,6 +13,7 @@ import app.util3.NetTimeUtils
 class HolderFeaturedCountdown(itemView: View) : BaseViewHolder<FeaturedCountdownData>(itemView) {
 
     private var started: Boolean = false
+    private var countDown: CountDownTimer? = null
 
     val binding = HolderFeaturedCountdownBinding.bind(itemView)
 
@@ -24,13 +25,24 @@ class HolderFeaturedCountdown(itemView: View) : BaseViewHolder<FeaturedCountdown
 
     init {
         binding.featuredUsage.setOnClickListener(JumpClickListener(itemView))
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!started && g != null) m(g)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDown?.cancel()
+                started = false
+            }
+        })
     }
 
     override fun m(data: FeaturedCountdownData) {
         super.m(data)
 
-        // The timer starts only once per holder. Later binds return here, so they neither restart
-        // it nor refresh the title, description or tips.
+        // The timer starts once while the row is attached (detaching cancels it, and attaching
+        // again starts it anew). Later binds return here, so they neither restart it nor refresh
+        // the title, description or tips.
         if (started) {
             return
         }
@@ -44,7 +56,7 @@ class HolderFeaturedCountdown(itemView: View) : BaseViewHolder<FeaturedCountdown
         // ms. If that time has passed, the value is zero or negative and CountDownTimer goes
         // straight to onFinish.
         val countDownMillis = endTime - NetTimeUtils.getCurrentTime()
-        val countDown = object:CountDownTimer(countDownMillis, 1000L) {
+        countDown = object:CountDownTimer(countDownMillis, 1000L) {
             override fun onFinish() {
                 cancel()
                 e.a1()
@@ -64,7 +76,7 @@ class HolderFeaturedCountdown(itemView: View) : BaseViewHolder<FeaturedCountdown
                 binding.featuredSecond.text = second.toString()
             }
         }
-        countDown.start()
+        countDown?.start()
 
         binding.featuredTitle.text = WeeklyCardManager.getInstance().name
         binding.featuredDesc.text = WeeklyCardManager.getInstance().desc
