@@ -144,12 +144,14 @@ class  GroupChatListView constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        UnreadAnnouncementManager.instance.addSessionObserver(this)
         if (initialized) {
             registerListeners()
         }
     }
 
     override fun onDetachedFromWindow() {
+        UnreadAnnouncementManager.instance.removeSessionObserver(this)
         if (listenersRegistered) {
             AppContext.registerNetworkListener(networkObserver, false)
             AppContext.registerStatusListener(statusObserver, false)
