@@ -145,6 +145,7 @@ class  GroupChatListView constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         UnreadAnnouncementManager.instance.addSessionObserver(this)
+        if (!ChatSdkManager.instance.listeners.contains(this)) ChatSdkManager.instance.addListener(this)
         if (initialized) {
             registerListeners()
         }
@@ -152,6 +153,7 @@ class  GroupChatListView constructor(
 
     override fun onDetachedFromWindow() {
         UnreadAnnouncementManager.instance.removeSessionObserver(this)
+        ChatSdkManager.instance.listeners.remove(this)
         if (listenersRegistered) {
             AppContext.registerNetworkListener(networkObserver, false)
             AppContext.registerStatusListener(statusObserver, false)
