@@ -120,6 +120,7 @@ class SimpleIndicator(
 
         setupViewPager(items, viewPager, fm)
 
+        removeAllViews()
         indicatorDataList.forEachIndexed { index, indicatorData ->
             addIndicatorItem(indicatorData, index)
         }

@@ -13,8 +13,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ll.llgame.module.common.view.widget.SimpleIndicator;
 import com.ll.llgame.module.favorite.view.FollowButton;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.youqu.apk.R;
@@ -30,6 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.core2.ViewJumpManager;
+import app.event2.PageWrapper;
 import app.util3.DateUtils;
 import module.game_detail.GameDetailActivity;
 import stubserver.StubServer;
@@ -93,5 +96,16 @@ public class MainMineFragmentTest {
         then.set(Calendar.YEAR, then.get(Calendar.YEAR) - 4);
         then.set(Calendar.DAY_OF_YEAR, day);
         assertEquals(DateUtils.yearFormat.format(then.getTime()), DateUtils.formatSmartDate(then.getTimeInMillis() / 1000));
+    }
+
+    @Test
+    public void theMineTabsSetAgainShowOnce() throws Exception {
+        ((ViewGroup) main.findViewById(R.id.main_tab_indicator)).getChildAt(4).performClick();
+        settle();
+        SimpleIndicator indicator = main.findViewById(R.id.mine_tab_indicator);
+        List<PageWrapper> pages = List.of(new PageWrapper("正在玩", new Fragment()),
+                new PageWrapper("已预约", new Fragment()), new PageWrapper("已关注", new Fragment()));
+        indicator.setIndicatorData(pages, main.findViewById(R.id.mine_tab_view_pager), null, null);
+        assertEquals(3, indicator.getChildCount());
     }
 }
