@@ -152,12 +152,12 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<DataItem>(itemView)
     }
 
     override fun m(data: DataItem?) {
-        // An item without soft data returns before super.m and before any view update, so the row
-        // keeps what it showed before.
+        // mData takes the new item first, so the taps act on it. An item without soft data then
+        // returns before any view update, and its taps do nothing.
+        super.m(data)
         if (data?.data == null) {
             return
         }
-        super.m(data)
         binding.apply {
             mineGameListItemIcon.setImage(data.data!!.soft.base.thumbnail.url, ImageOptions.defaultOptions())
             mineGameListItemName.text = data.data!!.soft.base.url
