@@ -44,7 +44,7 @@ class GameDetailPriceProtectedView : FrameLayout, FullLifecycleView {
     private var protectionChecked: Boolean = false
     private var alwaysShowDialog: Boolean = false
     private var isShowing = false
-    private lateinit var popupContainer: FrameLayout
+    private val popupContainer: FrameLayout by lazy { LayoutInflater.from(context).inflate(R.layout.view_game_detail_popup, this, true) as FrameLayout }
     override fun isActive(): Boolean {
         return visibility == View.VISIBLE
     }
