@@ -2593,7 +2593,20 @@ public final class Config extends k9.g_2
     private messages.Metrics metrics_ =
         messages.Metrics.DEFAULT_INSTANCE;
     public ConfigBuilder mergeMetrics(messages.Metrics value) {
-      metrics_ = value;
+      if (((bitField0_ & 0x00001000) == 0x00001000) &&
+          metrics_ != messages.Metrics.DEFAULT_INSTANCE) {
+        // Metrics has no builder: the fields set in value replace those held, the others stay.
+        messages.Metrics merged = new messages.Metrics(true);
+        merged.presenceBits = metrics_.presenceBits | value.presenceBits;
+        merged.firstSeen = (value.presenceBits & 0x01) != 0 ? value.firstSeen : metrics_.firstSeen;
+        merged.lastSeen = (value.presenceBits & 0x02) != 0 ? value.lastSeen : metrics_.lastSeen;
+        merged.total = (value.presenceBits & 0x04) != 0 ? value.total : metrics_.total;
+        merged.failed = (value.presenceBits & 0x08) != 0 ? value.failed : metrics_.failed;
+        merged.skipped = (value.presenceBits & 0x10) != 0 ? value.skipped : metrics_.skipped;
+        metrics_ = merged;
+      } else {
+        metrics_ = value;
+      }
       bitField0_ |= 0x00001000;
       return this;
     }

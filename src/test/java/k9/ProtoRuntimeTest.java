@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import messages.Config;
 import messages.IncomeRecord;
 import messages.IncomeTarget;
 import messages.Info;
 import messages.IntMessage;
 import messages.LoginTokenRequest;
+import messages.Metrics;
 import messages.PacketType;
 import messages.Record3;
 import messages.Record4;
@@ -120,5 +122,17 @@ public class ProtoRuntimeTest {
     assertEquals(42, IntMessage.PARSER.c(parsed.getData()).getValue());
     assertArrayEquals(wire, parsed.k());
     assertFalse(parsed.getData().isEmpty());
+  }
+
+  @Test
+  public void configMergeFromMergesMetrics() throws Exception {
+    // the builder holds firstSeen 5, the other Config brings total 7: both stay
+    Metrics first = Metrics.PARSER.a(bytes(8, 5));
+    Metrics second = Metrics.PARSER.a(bytes(24, 7));
+    Metrics merged = Config.newBuilder().mergeMetrics(first)
+        .mergeFrom(Config.newBuilder().mergeMetrics(second).buildPartial())
+        .buildPartial().getMetrics();
+    assertEquals(5L, merged.getFirstSeen());
+    assertEquals(7, merged.getTotal());
   }
 }
