@@ -1,5 +1,6 @@
 package listitem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import entity.ListItem;
@@ -8,7 +9,7 @@ import messages.UserSoftData;
 /** The "my games" row of the mine tab: the games the user has played (view type 3008). */
 public class MineTabUserGameItem extends ListItem {
 
-    private List<UserSoftData> items;
+    private List<UserSoftData> items = new ArrayList<>();
 
     @Override
     public int getItemType() {
