@@ -185,13 +185,13 @@ public class ShareManager {
         // This changes the caller's ShareInfo object, which the share actions later read through
         // this manager.
         shareInfo.setShareTo(to);
-        // Step 1 prepares the thumbnail and step 2 the full image. Items arrive on the main
-        // thread, so both run there in that order before onComplete calls startShare.
+        // Step 1 prepares the thumbnail and step 2 the full image. Both run in that order on an io
+        // thread; onComplete then calls startShare on the main thread.
         Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> emitter) throws Throwable {
-                emitter.onNext(1);// 保存图片
-                emitter.onNext(2);// 下载图片
+                saveImage();// 保存图片
+                downloadImage();// 下载图片
                 emitter.onComplete(); // 告诉观察者事件已处理完成
             }
         }).subscribeOn(Schedulers.io())
@@ -206,11 +206,6 @@ public class ShareManager {
 
                     @Override
                     public void onNext(Integer aInteger) {
-                        if (aInteger == 1) {
-                            saveImage();
-                        } else {
-                            downloadImage();
-                        }
                     }
 
                     @Override

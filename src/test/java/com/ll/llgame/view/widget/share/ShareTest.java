@@ -6,6 +6,7 @@ import static com.ll.llgame.AppTestSupport.startStubServer;
 import static com.ll.llgame.AppTestSupport.stopStubServer;
 import static com.ll.llgame.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,5 +73,20 @@ public class ShareTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), channel).performClick();
         settle();
         assertEquals(link, ShareManager.getInstance().getShareInfo().getTargetUrl());
+    }
+
+    /** The share's pictures are made off the main thread: the thumbnail is ready while the main looper stands. */
+    @Test
+    public void sharePicturesAreMadeOffTheMainThread() throws Exception {
+        ViewJumpManager.INSTANCE.openAccountDetailById(9001);
+        Activity account = next();
+        account.findViewById(R.id.iv_title_right).performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信好友").performClick();
+        for (int i = 0; i < 50 && ShareManager.getInstance().getShareInfo().getThumbPath() == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull(ShareManager.getInstance().getShareInfo().getThumbPath());
+        settle();
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
 }
