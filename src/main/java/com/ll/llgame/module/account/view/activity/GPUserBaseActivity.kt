@@ -479,9 +479,9 @@ open class GPUserBaseActivity : BaseActivity() {
 
 
     protected fun uploadUserInfo(file: File?, nickName: String?, sex: Int, checkType: Int) {
-        // Only nickname and sex go into this request. The file is passed on only to
-        // onUserInfoSaved, where it selects the success toast.
-        showLoading(AccountRequest.INSTANCE.uploadUserInfo(null, nickName, sex, object : ProtoCallback {
+        // The file, nickname and sex go into this request. The file also selects the success
+        // toast in onUserInfoSaved.
+        showLoading(AccountRequest.INSTANCE.uploadUserInfo(file, nickName, sex, object : ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
                 dismissLoading()
                 if (protoResult.body == null) {
