@@ -93,8 +93,8 @@ class ChatSdkManager {
         this.webViewDelegate = webViewDelegate
         this.appKey = appKey
         this.setDebugMode(debug)
-        // A blank sdkAppId leaves the URLs unchanged and isSdkConfigured false. Each call appends
-        // another appid query to both URLs.
+        // A blank sdkAppId leaves the URLs unchanged and isSdkConfigured false. setDebugMode has just
+        // reset both URLs, so each call appends one appid query.
         if (!TextUtils.isEmpty(sdkAppId)) {
             EndpointConfig.instance.apply {
                 chatUrl += "?appid=$sdkAppId"
