@@ -135,7 +135,7 @@ object ViewJumpManager {
 
     @JvmStatic
     fun cancelFollow(id: Long) {
-        // Only forwards the id to CategoryManager.selectCategory; no page is started.
+        // CategoryManager.selectCategory loads the category, then opens it on the main screen.
         CategoryManager.instance.selectCategory(id)
     }
 
